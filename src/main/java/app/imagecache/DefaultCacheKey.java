@@ -1,0 +1,7 @@
+package app.imagecache;
+
+/**
+ * Key subtype with no fields of its own, unlike SizedCacheKey.
+ */
+public final class DefaultCacheKey extends com.bumptech.glide.c_2 {
+}

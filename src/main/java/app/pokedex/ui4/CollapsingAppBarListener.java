@@ -1,0 +1,44 @@
+package app.pokedex.ui4;
+
+import appbar.OffsetChangedListener;
+
+import com.welbetec.pokedex.view.CustomAppBarLayout;
+import com.google.android.material.appbar.AppBarLayout;
+
+public final class CollapsingAppBarListener implements OffsetChangedListener {
+
+    public final CustomAppBarLayout owner;
+
+    public CollapsingAppBarListener(CustomAppBarLayout owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public final void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
+        int absOffset = Math.abs(verticalOffset);
+        int totalScrollRange = appBarLayout.getTotalScrollRange();
+
+        // verticalOffset is 0 when fully expanded and negative as the bar collapses. Collapsed
+        // means its magnitude equals the scroll range. With a range of 0 and an offset of 0, this
+        // branch fires instead of onExpanded.
+        if (absOffset - totalScrollRange == 0) {
+            AppBarOffsetCallbacks callbacks = owner.onStateChangeListener;
+            if (callbacks != null) {
+                callbacks.onCollapsed();
+            }
+        } else if (verticalOffset == 0) {
+            AppBarOffsetCallbacks callbacks = owner.onStateChangeListener;
+            if (callbacks != null) {
+                callbacks.onExpanded();
+            }
+        }
+
+        AppBarOffsetCallbacks onStateChangeListener = owner.onStateChangeListener;
+        if (onStateChangeListener != null) {
+            // For example, a range of 200 and an offset of -50 give 0.25. A range of 0 gives 0/0,
+            // which is NaN.
+            float scrollFraction = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
+            onStateChangeListener.onOffsetProgress(scrollFraction);
+        }
+    }
+}

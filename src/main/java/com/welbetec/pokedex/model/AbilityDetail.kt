@@ -1,0 +1,13 @@
+package com.welbetec.pokedex.model
+
+/**
+ * Here id is a String, while AbilityData uses an Int id.
+ */
+data class AbilityDetail(
+    val id: String,
+    val name: String,
+    val flavorText: String,
+    val pokemon: List<PokemonBasicPreview>,
+    val thirdPartyEffect: String,
+    val thirdPartyInfo: List<String>,
+)

@@ -1,0 +1,12 @@
+package com.welbetec.pokedex.model
+
+/**
+ * Uses typed PokemonType and DamageClass, unlike the raw String/Int fields elsewhere.
+ */
+data class MoveListItem(
+    val id: Int,
+    val name: String,
+    val type: PokemonType,
+    val damageClass: DamageClass,
+    val power: String
+)

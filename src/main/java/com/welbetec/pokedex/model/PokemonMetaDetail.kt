@@ -1,0 +1,9 @@
+package com.welbetec.pokedex.model
+
+import unnamed.JsonName
+
+/**
+ * Every field has a default, so construction needs no arguments.
+ */
+data class PokemonMetaDetail
+    (@JsonName("dex_id") val dexId: Int = 0,val name:String="", val form: String? = null,val competitive: PokemonCompetitive=PokemonCompetitive())

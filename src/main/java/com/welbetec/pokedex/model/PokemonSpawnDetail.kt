@@ -1,0 +1,10 @@
+package com.welbetec.pokedex.model
+
+/**
+ * Both counts default to null; only the pokemon list is required.
+ */
+data class PokemonSpawnDetail(
+    val respawnTime: Int? = null,
+    val spawnsInRadius: Int?=null,
+    val pokemon: List<SpawnPokemon>
+)

@@ -1,0 +1,20 @@
+package com.welbetec.pokedex.model
+
+import unnamed.TranslationRepository
+
+data class ShopItem(
+    val name: String,
+    val price: String,
+    val id: Int,
+    val imageId: String
+) {
+    fun getDisplayName(): String {
+        return TranslationRepository.instance.getItemName(id) ?: name
+    }
+
+    fun getImageUrl(): String {
+        // The escaped dollar is literal, so name "potion" gives
+        // "images/items/dream-world/$potion.webp".
+        return "images/items/dream-world/\$${name}.webp"
+    }
+}

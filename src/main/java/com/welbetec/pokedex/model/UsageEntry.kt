@@ -1,0 +1,6 @@
+package com.welbetec.pokedex.model
+
+/**
+ * Every field has a default, so an entry can be built without arguments.
+ */
+data class UsageEntry(val id: Int = 0, val usage: Double = 0.0)

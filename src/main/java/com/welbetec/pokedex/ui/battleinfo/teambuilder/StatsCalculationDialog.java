@@ -1,0 +1,101 @@
+package com.welbetec.pokedex.ui.battleinfo.teambuilder;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+
+import androidx.lifecycle.e1_2;
+import androidx.lifecycle.w0_2;
+
+import com.welbetec.pokedex.view.StatsCalculationView;
+
+import common.LazyFactory;
+
+import app.handlers.FragmentClickListener;
+import app.handlers.PairClickListener;
+
+import core.LazyHandle;
+import core.LazyMode;
+
+import coroutines.CoroutineLauncher;
+
+import app.dispatch.DelegatingInvoker;
+import app.dispatch.LazyStoreOwnerLambda;
+
+import java.util.List;
+
+import jvm.ClassReferences;
+import jvm.ClassToken;
+import jvm.NullChecks;
+
+import app.teambuilder.StatsCalculationCoroutine;
+import app.teambuilder.StatsSliderListener;
+import app.teambuilder.TeamBuilderSwitchFunction;
+
+import app.pokedex.viewmodel.ListViewModel;
+
+/**
+ * Dialog for stat calculation backed by a ListViewModel. The public fields start null and are
+ * never assigned in this class.
+ */
+public final class StatsCalculationDialog
+extends Hilt_StatsCalculationDialog {
+    public List baseStats;
+    public List evValues;
+    public List ivValues;
+    public Integer level;
+    public Integer natureId;
+    public final e1_2 viewModel$delegate;
+    public StatsSliderListener state;
+    public List moves;
+
+    public StatsCalculationDialog() {
+        StatsCalculationDialog statsCalculationDialog = this;
+        TeamBuilderSwitchFunction ownerProducer = new TeamBuilderSwitchFunction(0, statsCalculationDialog);
+        LazyHandle lazy = LazyFactory.lazy(LazyMode.NONE, new TeamBuilderSwitchFunction(1, ownerProducer));
+        ClassToken classToken = ClassReferences.of(ListViewModel.class);
+        LazyStoreOwnerLambda lazyStoreOwnerLambda = new LazyStoreOwnerLambda(lazy, 28);
+        LazyStoreOwnerLambda lazyStoreOwnerLambda2 = new LazyStoreOwnerLambda(lazy, 29);
+        DelegatingInvoker extrasProducer = new DelegatingInvoker(12, statsCalculationDialog, lazy);
+        this.viewModel$delegate = new e1_2(classToken, lazyStoreOwnerLambda, extrasProducer, lazyStoreOwnerLambda2);
+    }
+
+    @Override
+    public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        NullChecks.checkParameter("inflater", inflater);
+        // No binding object is kept. Views are found by id in onViewCreated, so btn_back,
+        // btn_confirm and stats_calculation_view must exist in this layout, or a null view is
+        // dereferenced.
+        return inflater.inflate(com.welbetec.pokedex.sino.R.layout.pokedex_layout_dialog_stats_calculation, container, false);
+    }
+
+    @Override
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        NullChecks.checkParameter("view", view);
+        StatsCalculationView statsCalculationView = (StatsCalculationView) view.findViewById(com.welbetec.pokedex.sino.R.id.stats_calculation_view);
+        // The collector and the confirm listener receive the same StatsCalculationView instance.
+        StatsCalculationCoroutine statsCalculationCoroutine = new StatsCalculationCoroutine(this, statsCalculationView, null, 1);
+        CoroutineLauncher.launch(w0_2.g(this), null, statsCalculationCoroutine, 3);
+        ((ListViewModel) this.viewModel$delegate.getValue()).loadData();
+        ImageButton backButton = (ImageButton) view.findViewById(com.welbetec.pokedex.sino.R.id.btn_back);
+        StatsCalculationDialog statsCalculationDialog = this;
+        FragmentClickListener fragmentClickListener = new FragmentClickListener(10, statsCalculationDialog);
+        backButton.setOnClickListener(fragmentClickListener);
+        ImageButton confirmButton = (ImageButton) view.findViewById(com.welbetec.pokedex.sino.R.id.btn_confirm);
+        PairClickListener pairClickListener = new PairClickListener(3, statsCalculationView, statsCalculationDialog);
+        confirmButton.setOnClickListener(pairClickListener);
+    }
+
+    @Override
+    public final ImageView getIndicatorView() {
+        // Returns null when this.S is null, where MoveSelectionDialog throws instead.
+        View view = this.S;
+        if (view != null) {
+            return (ImageView) view.findViewById(com.welbetec.pokedex.sino.R.id.iv_indicator);
+        }
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package com.welbetec.pokedex.ui.commoninfo.lzainteractivemap;
+
+import com.welbetec.pokedex.model.ShopItem;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Keeps the nested List<ShopItem> value type at runtime for Gson deserialization.
+ */
+public final class LzaInteractiveMapViewModel$loadMarkerDetail$2$detail$type$5
+        extends TypeToken<Map<String, ? extends List<? extends ShopItem>>> {
+}

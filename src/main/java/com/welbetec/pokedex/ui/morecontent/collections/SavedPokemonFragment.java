@@ -1,0 +1,88 @@
+package com.welbetec.pokedex.ui.morecontent.collections;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.welbetec.pokedex.controller.HideBottomNaviFragment;
+import com.welbetec.pokedex.model.SavedPokemon;
+
+import java.util.ListIterator;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import unnamed.PreferenceReader;
+import unnamed.PrefsProvider;
+import unnamed.SavedPokemonContent;
+import unnamed.SwitchingSuspendLambda;
+import unnamed.bq1;
+import unnamed.ge2;
+import unnamed.ke4;
+import unnamed.qb0;
+import unnamed.rr0;
+import unnamed.tu1;
+import unnamed.vh5;
+import unnamed.xq0;
+import unnamed.xw0;
+
+/**
+ * Screen for the saved list. savedPokemon is created once per fragment instance, and
+ * saveSavedPokemon writes it to preferences.
+ */
+public final class SavedPokemonFragment extends HideBottomNaviFragment {
+    public final ke4 savedPokemon;
+
+    public SavedPokemonFragment() {
+        super();
+        this.savedPokemon = new ke4();
+    }
+
+    @Override
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        final ComposeView composeView = new ComposeView(this.requireContext(), null, 6, 0);
+        composeView.setContent(new qb0(2090616110, true, new SavedPokemonContent(this, composeView, (byte) 0)));
+        return composeView;
+    }
+
+    @Override
+    public final void onViewCreated(final View view, final Bundle savedInstanceState) {
+        // Starts the suspend work once the view exists, so that work runs only after the Compose
+        // content from onCreateView is in place.
+        final ge2 scope = vh5.t(this);
+        final rr0 dispatcher = xw0.a;
+        bq1.H(scope, xq0.i, null, new SwitchingSuspendLambda(this, null, (byte) 19), 2);
+    }
+
+    /**
+     * Rebuilds the whole JSON array from the current list and overwrites "SAVED_POKEMON", keeping
+     * list order. Each entry becomes {"id", "index", "isPined"}, and those keys must match
+     * whatever reads the value back. An empty list stores "[]".
+     */
+    public final void saveSavedPokemon() {
+        try {
+            final JSONArray jsonArray = new JSONArray();
+            final ListIterator iterator = this.savedPokemon.listIterator();
+            while (true) {
+                final tu1 stateIterator = (tu1) iterator;
+                if (!stateIterator.hasNext()) {
+                    break;
+                }
+                final SavedPokemon savedPokemon = (SavedPokemon) stateIterator.next();
+                jsonArray.put(new JSONObject().put("id", savedPokemon.getId()).put("index", savedPokemon.getIndex()).put("isPined", savedPokemon.isPined()));
+            }
+            final String json = jsonArray.toString();
+            PreferenceReader.putString(PrefsProvider.INSTANCE, "SAVED_POKEMON", json);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows a checked exception without wrapping it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Closeable handle that reports openness and compiles SQL into Statement objects.
+ */
+package unnamed;
+
+public interface ScrollEvent extends AutoCloseable {
+  boolean isOpen();
+
+  Statement compileStatement(String sql);
+}

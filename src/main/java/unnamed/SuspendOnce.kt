@@ -1,0 +1,8 @@
+package unnamed
+
+class SuspendOnce {
+    suspend fun run() {
+        // Every call fails with NullPointerException; nothing else is done.
+        throw NullPointerException()
+    }
+}
