@@ -193,9 +193,9 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Call
                 return Unit.INSTANCE;
             case 7:
                 ((PrivacyConsentAllowedMessage) obj).getClass();
-                HostActivity hostActivity = (MainActivity) this.receiver;
+                BaseActivity hostActivity = (MainActivity) this.receiver;
                 Integer pendingId4 = MainActivity.pendingDeepLinkId;
-                FragmentStack fragmentStack = hostActivity.fragmentStack();
+                FragmentManagerRef fragmentStack = hostActivity.getSupportFragmentManager();
                 FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentStack);
                 PreferenceReader consentPrefs = PokedexPrefs.INSTANCE;
                 consentPrefs.getClass();

@@ -33,7 +33,7 @@ class SettingsActionListener(val fragment: SettingsFragment, val actionId: Byte)
             1.toByte() -> {
                 // The stored preference is the negation of the tapped item's checked value. The
                 // matching list entry is then replaced so the row shows the same value.
-                PokedexPrefs.store.setBoolean("SHOW_IMAGES_IN_SILHOUETTE", !item.checked)
+                PokedexPrefs.INSTANCE.setBoolean("SHOW_IMAGES_IN_SILHOUETTE", !item.checked)
                 // indexOf matches by equality. If the item is no longer in state, it returns -1
                 // and the get below throws.
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
@@ -45,28 +45,28 @@ class SettingsActionListener(val fragment: SettingsFragment, val actionId: Byte)
             }
             2.toByte() -> {
                 // Same toggle pattern as branch 1, for a different preference key.
-                PokedexPrefs.store.setBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", !item.checked)
+                PokedexPrefs.INSTANCE.setBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
                 val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             3.toByte() -> {
-                PokedexPrefs.store.setBoolean("SHOW_COMPACT_VIEW", !item.checked)
+                PokedexPrefs.INSTANCE.setBoolean("SHOW_COMPACT_VIEW", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
                 val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             4.toByte() -> {
-                PokedexPrefs.store.setBoolean("SHOW_ALL_MOVES_IN_TEAM_EDITING", !item.checked)
+                PokedexPrefs.INSTANCE.setBoolean("SHOW_ALL_MOVES_IN_TEAM_EDITING", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
                 val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             5.toByte() -> {
-                PokedexPrefs.store.setBoolean("SHOW_STATS_AS_RADAR_CHART", !item.checked)
+                PokedexPrefs.INSTANCE.setBoolean("SHOW_STATS_AS_RADAR_CHART", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
                 val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
 

@@ -4,17 +4,18 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
-import callbacks.BottomSheetStateCallback
-import com.bumptech.glide.GlideContextHolder
 import com.welbetec.pokedex.sino.R
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import coordinator.CoordinatorLayoutParams
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.binding.adapters.DisplayUtils
+import android.content.Context
+import unnamed.BundleUtils
+import unnamed.PeekSheetListener
 
 /**
  * Base for full-height bottom sheets that peek at half the screen height, starting collapsed or
- * expanded according to getStartState.
+ * expanded according to getSheetMode.
  */
 abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
 
@@ -26,7 +27,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     override fun onStart() {
         super.onStart()
         getIndicatorView()?.setImageResource(
-            if (getStartState() == 0) {
+            if (getSheetMode() == 0) {
                 R.drawable.pokedex_ic_indicator
             } else {
                 R.drawable.pokedex_ic_indicator_downward
@@ -36,14 +37,14 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
         if (sheet != null) {
             sheet.layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT
             (view?.parent as? View)?.let { parent ->
-                ((parent.layoutParams as CoordinatorLayoutParams).behavior as BottomSheetBehavior<*>).apply {
-                    val contextReference = GlideContextHolder.contextReference
+                ((parent.layoutParams as CoordinatorLayout.LayoutParams).behavior as BottomSheetBehavior<*>).apply {
+                    val contextReference = BundleUtils.contextRef
                     // Half the screen height, so a 2400 px screen gives a 1200 px peek.
-                    peekHeight = DisplayUtils.getScreenHeight(contextReference?.get()) / 2
+                    peekHeight = DisplayUtils.getScreenHeight(contextReference?.get() as Context?) / 2
                     addBottomSheetCallback(
-                        BottomSheetStateCallback(3, this@BaseBottomSheetDialogFragment)
+                        PeekSheetListener(this@BaseBottomSheetDialogFragment, 0)
                     )
-                    state = if (getStartState() == 0) {
+                    state = if (getSheetMode() == 0) {
                         BottomSheetBehavior.STATE_COLLAPSED
                     } else {
                         BottomSheetBehavior.STATE_EXPANDED
@@ -56,7 +57,7 @@ abstract class BaseBottomSheetDialogFragment : BottomSheetDialogFragment() {
     /**
      * Defaults to 0, so subclasses start collapsed unless they override this.
      */
-    open fun getStartState(): Int = 0
+    open fun getSheetMode(): Int = 0
 
     abstract fun getIndicatorView(): ImageView?
 }

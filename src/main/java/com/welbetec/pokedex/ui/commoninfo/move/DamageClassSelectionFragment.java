@@ -15,7 +15,7 @@ import unnamed.qb0;
 
 public final class DamageClassSelectionFragment extends BaseBottomSheetDialogFragment {
     @Override
-    public final ImageView getDragHandle() {
+    public final ImageView getIndicatorView() {
         // Returns null, so this sheet supplies no drag handle view of its own.
         return null;
     }

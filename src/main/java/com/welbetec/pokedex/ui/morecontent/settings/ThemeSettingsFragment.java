@@ -19,7 +19,7 @@ import unnamed.ThemeModeClickListener;
 public final class ThemeSettingsFragment extends SettingsFragment {
   @Override
   public final ArrayList getSettingItems() {
-    PreferenceReader preferences = PokedexPrefs.preferences;
+    PreferenceReader preferences = PokedexPrefs.INSTANCE;
     String selectedThemeKey = preferences.getString("SELECTED_THEME_MODE", "");
     Iterator themeModeIterator = ThemeMode.themeModes.iterator();
     ThemeMode selectedTheme;

@@ -1,0 +1,52 @@
+package com.welbetec.pokedex.controller;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+/**
+ * A dialog that shows a title and a text (getContent, or getMessage under its other name) with one
+ * button that closes it.
+ */
+public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
+    public TextView titleView;
+    public TextView contentView;
+
+    public BaseTipsDialogFragment() {
+    }
+
+    public abstract String getTitle();
+
+    public String getContent() {
+        return getMessage();
+    }
+
+    public String getMessage() {
+        return "";
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        Context context = inflater.getContext();
+        int padding = (int) (24 * context.getResources().getDisplayMetrics().density);
+        LinearLayout root = new LinearLayout(context);
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.setPadding(padding, padding, padding, padding);
+        titleView = new TextView(context);
+        titleView.setText(getTitle());
+        root.addView(titleView);
+        contentView = new TextView(context);
+        contentView.setText(getContent());
+        root.addView(contentView);
+        Button ok = new Button(context);
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(v -> dismiss());
+        root.addView(ok);
+        return root;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
+ * name these callers read it by.
+ */
+public final class AppPrefs {
+    public static final PreferenceReader prefs = new PreferenceReader("pokedex_core_data");
+
+    private AppPrefs() {
+    }
+}

@@ -1,0 +1,124 @@
+// Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: the state of a bottom
+// sheet (collapsed at its peek height, expanded, hidden...) and the callbacks told of each change.
+// Nothing is drawn or animated: a state set is the state reached.
+package com.google.android.material.bottomsheet;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import java.util.ArrayList;
+
+import unnamed.SheetStateCallback;
+
+public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behavior<V> {
+    public static final int STATE_DRAGGING = 1;
+    public static final int STATE_SETTLING = 2;
+    public static final int STATE_EXPANDED = 3;
+    public static final int STATE_COLLAPSED = 4;
+    public static final int STATE_HIDDEN = 5;
+    public static final int STATE_HALF_EXPANDED = 6;
+    public static final int PEEK_HEIGHT_AUTO = -1;
+
+    private final ArrayList<SheetStateCallback> callbacks = new ArrayList<>();
+    private int state = STATE_COLLAPSED;
+    private int peekHeight = PEEK_HEIGHT_AUTO;
+    private boolean hideable;
+    private boolean skipCollapsed;
+    private boolean draggable = true;
+    private boolean fitToContents = true;
+    private View sheet;
+
+    public BottomSheetBehavior() {
+    }
+
+    public BottomSheetBehavior(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    /** The behaviour of a sheet view, from its CoordinatorLayout params (set there if absent). */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> BottomSheetBehavior<V> from(V view) {
+        ViewGroup.LayoutParams params = view.getLayoutParams();
+        if (!(params instanceof CoordinatorLayout.LayoutParams)) {
+            throw new IllegalArgumentException("The view is not a child of CoordinatorLayout");
+        }
+        CoordinatorLayout.LayoutParams lp = (CoordinatorLayout.LayoutParams) params;
+        if (!(lp.getBehavior() instanceof BottomSheetBehavior)) {
+            if (lp.getBehavior() != null) throw new IllegalArgumentException("The view is not associated with BottomSheetBehavior");
+            lp.setBehavior(new BottomSheetBehavior<V>());
+        }
+        BottomSheetBehavior<V> behavior = (BottomSheetBehavior<V>) lp.getBehavior();
+        behavior.sheet = view;
+        return behavior;
+    }
+
+    public void addBottomSheetCallback(SheetStateCallback callback) {
+        if (!callbacks.contains(callback)) callbacks.add(callback);
+    }
+
+    public void removeBottomSheetCallback(SheetStateCallback callback) {
+        callbacks.remove(callback);
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public void setState(int newState) {
+        if (newState == STATE_DRAGGING || newState == STATE_SETTLING) {
+            throw new IllegalArgumentException("STATE_" + (newState == STATE_DRAGGING ? "DRAGGING" : "SETTLING") + " should not be set externally.");
+        }
+        if (newState == STATE_HIDDEN && !hideable) return;
+        if (newState == STATE_COLLAPSED && skipCollapsed && hideable) newState = STATE_HIDDEN;
+        if (state == newState) return;
+        state = newState;
+        if (sheet != null) {
+            sheet.setVisibility(newState == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+        }
+        for (SheetStateCallback c : new ArrayList<>(callbacks)) c.onStateChanged(sheet, newState);
+    }
+
+    public int getPeekHeight() {
+        return peekHeight;
+    }
+
+    public void setPeekHeight(int peekHeight) {
+        this.peekHeight = peekHeight;
+    }
+
+    public boolean isHideable() {
+        return hideable;
+    }
+
+    public void setHideable(boolean hideable) {
+        this.hideable = hideable;
+    }
+
+    public boolean getSkipCollapsed() {
+        return skipCollapsed;
+    }
+
+    public void setSkipCollapsed(boolean skipCollapsed) {
+        this.skipCollapsed = skipCollapsed;
+    }
+
+    public boolean isDraggable() {
+        return draggable;
+    }
+
+    public void setDraggable(boolean draggable) {
+        this.draggable = draggable;
+    }
+
+    public boolean isFitToContents() {
+        return fitToContents;
+    }
+
+    public void setFitToContents(boolean fitToContents) {
+        this.fitToContents = fitToContents;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for androidx.lifecycle.ViewModelLazy (renamed; the code's fullest name for it): the view
+// model of a class, got on first getValue() from the owner's store through the factory, then kept.
+package unnamed;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.internal.Producers;
+
+public class ViewModelDelegate implements kotlin.Lazy<Object> {
+    public final Object viewModelClass;
+    public final Object storeProducer;
+    public final Object factoryProducer;
+    public final Object extrasProducer;
+    private ViewModel cached;
+
+    /**
+     * viewModelClass: a Class, KClass or class info. storeProducer gives the store (or its owner),
+     * factoryProducer the factory, extrasProducer the creation extras (each may be null).
+     */
+    public ViewModelDelegate(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.viewModelClass = viewModelClass;
+        this.storeProducer = storeProducer;
+        this.factoryProducer = factoryProducer;
+        this.extrasProducer = extrasProducer;
+    }
+
+    public ViewModelDelegate(Object viewModelClass, Object storeProducer, Object factoryProducer) {
+        this(viewModelClass, storeProducer, factoryProducer, null);
+    }
+
+    @Override
+    public Object getValue() {
+        ViewModel vm = cached;
+        if (vm != null) return vm;
+        Object storeOrOwner = Producers.call(storeProducer);
+        ModelStore store = storeOrOwner instanceof ModelStore ? (ModelStore) storeOrOwner
+                : ((ViewModelStoreOwner) storeOrOwner).getViewModelStore();
+        ViewModelFactory factory = null;
+        if (factoryProducer != null) factory = (ViewModelFactory) Producers.call(factoryProducer);
+        if (factory == null && storeOrOwner instanceof HasDefaultViewModelProviderFactory) {
+            factory = ((HasDefaultViewModelProviderFactory) storeOrOwner).getDefaultViewModelProviderFactory();
+        }
+        if (factory == null) factory = ViewModelFactory.NEW_INSTANCE;
+        Object extras = extrasProducer != null ? Producers.call(extrasProducer) : storeOrOwner;
+        Scheduler provider = new Scheduler(store, extras, factory);
+        Class<?> c = Producers.javaClassOf(viewModelClass);
+        vm = provider.getViewModel(c, Scheduler.DEFAULT_KEY + ":" + c.getCanonicalName());
+        cached = vm;
+        return vm;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
+    }
+}
