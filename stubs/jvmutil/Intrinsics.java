@@ -1,0 +1,8 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under the name jvmutil.Intrinsics (another copy of
+// the same checks); it holds no code of its own, see xg.Intrinsics.
+package jvmutil;
+
+public final class Intrinsics extends xg.Intrinsics {
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines' withContext under the short name unnamed.bq1: P runs a suspend block
+// in the given context (such as a dispatcher) and returns its result, or COROUTINE_SUSPENDED and resumes
+// the caller with it later.
+package unnamed;
+
+public final class bq1 {
+    private bq1() {
+    }
+
+    public static Object P(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
+        return hh.y_2.withContext(context, block, continuation);
+    }
+}

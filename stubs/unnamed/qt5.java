@@ -1,0 +1,12 @@
+// Stand-in for kotlin.ResultKt under the short name unnamed.qt5: N rethrows the failure a resumed
+// continuation was handed.
+package unnamed;
+
+public final class qt5 {
+    private qt5() {
+    }
+
+    public static void N(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
