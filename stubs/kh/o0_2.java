@@ -3,4 +3,7 @@
 package kh;
 
 public interface o0_2 extends kotlinx.coroutines.flow.StateFlow<Object> {
+    @Override
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }
