@@ -176,7 +176,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         initViewModel(savedInstanceState);
         BundleUtils.activityRef = new WeakReference<>(this);
         Map languages = LocaleNames.localeNames;
-        PreferenceReader appPrefs = PokedexPrefs.prefs;
+        PreferenceReader appPrefs = PokedexPrefs.INSTANCE;
         // A missing preference reads as "default", which maps to the device locale.
         String localeCode = appPrefs.getString("SELECTED_LOCALE", "default");
         Language appLanguage = LanguageParser.parse(localeCode);
@@ -334,7 +334,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // off. For example, 19 sessions never prompts.
         if (!reviewPrefs.getBoolean("USER_HAS_REVIEWED", false)
                 && PreferenceReader.getInt(reviewPrefs, "USER_SESSION_COUNT", 0) >= 20
-                && !PokedexPrefs.prefs.isShowImagesInSilhouette()) {
+                && !PokedexPrefs.INSTANCE.isShowImagesInSilhouette()) {
             ReviewAction reviewCompletedEvent = new ReviewAction((byte) 19);
 
             Context applicationContext = getApplicationContext();

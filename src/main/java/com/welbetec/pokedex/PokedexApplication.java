@@ -42,7 +42,7 @@ public final class PokedexApplication extends BasePokedexApplication {
     public final void onCreate() {
         super.onCreate();
         // This gives a static access point to the application without holding a strong reference.
-        BundleUtils.applicationRef = new WeakReference<>(this);
+        BundleUtils.contextRef = new WeakReference<>(this);
         PreferenceReader reader = SupportPreferences.preferences;
         // This is a one-way migration. A recorded purchase marks the user as supported, and
         // nothing here ever clears that flag.

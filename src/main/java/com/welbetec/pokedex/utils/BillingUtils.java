@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import unnamed.AcknowledgeListener;
 import unnamed.AcknowledgeParams;
 import unnamed.AppSettings;
-import unnamed.BillingConnection;
+import unnamed.BillingClientImpl;
 import unnamed.Callback1;
 import unnamed.PurchaseAction;
 import unnamed.PurchaseCallback;
@@ -23,7 +23,7 @@ import unnamed.SettingsReader;
 
 public final class BillingUtils {
 
-    public static BillingConnection billingClient;
+    public static BillingClientImpl billingClient;
 
     public static boolean initialized = false;
 

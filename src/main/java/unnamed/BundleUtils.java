@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.lang.ref.Reference;
+
+/**
+ * Static access points to the running application and the current main activity, held weakly so
+ * neither is kept alive by them.
+ */
+public final class BundleUtils {
+    public static Reference contextRef;
+    public static Reference activityRef;
+
+    private BundleUtils() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Play Billing's AcknowledgePurchaseResponseListener.
+package unnamed;
+
+public interface AcknowledgeResponseListener {
+    void onAcknowledgePurchaseResponse(BillingOutcome outcome);
+}

@@ -1,0 +1,30 @@
+// Stands in for kotlin's error helpers (require/check failures) and, by its kind tag, small
+// callbacks the app hands to libraries. Kind 6 is the billing purchases listener: each purchase
+// the store reports goes to BillingUtils.processPurchase.
+package unnamed;
+
+import com.welbetec.pokedex.utils.BillingUtils;
+
+import java.util.List;
+
+public final class CoroutineErrors implements PurchasesUpdatedListener {
+    public final byte kind;
+
+    public CoroutineErrors(byte kind) {
+        this.kind = kind;
+    }
+
+    public static void reportInvalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    @Override
+    public void onPurchasesUpdated(BillingOutcome outcome, List<PurchaseInfo> purchases) {
+        if (outcome.code != 0 || purchases == null) {
+            return;
+        }
+        for (PurchaseInfo purchase : purchases) {
+            BillingUtils.processPurchase(purchase, null);
+        }
+    }
+}

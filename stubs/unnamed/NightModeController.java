@@ -1,0 +1,33 @@
+// Stands in for AppCompatDelegate's default night mode (setDefaultNightMode): -1 follows the
+// system, 1 is light (no), 2 is dark (yes). Setting it changes the application's configuration's
+// night bits.
+package unnamed;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+
+public final class NightModeController {
+    public static int mode = -100;
+
+    private NightModeController() {
+    }
+
+    public static void setMode(int newMode) {
+        if (mode == newMode) {
+            return;
+        }
+        mode = newMode;
+        Application app = ActivityThread.currentApplication();
+        if (app == null || newMode == -1) {
+            return;
+        }
+        Resources res = app.getResources();
+        Configuration conf = new Configuration(res.getConfiguration());
+        int night = newMode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        conf.uiMode = (conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
+        res.updateConfiguration(conf, res.getDisplayMetrics());
+    }
+}

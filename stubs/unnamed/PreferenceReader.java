@@ -1,0 +1,63 @@
+// Stands in for the Kotpref-style preference model the app's settings objects extend: one named
+// SharedPreferences file, opened on first use from the application context.
+package unnamed;
+
+import android.app.ActivityThread;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.lang.ref.Reference;
+
+public class PreferenceReader {
+    public final String name;
+    private SharedPreferences preferences;
+
+    public PreferenceReader(String name) {
+        this.name = name;
+    }
+
+    /** The file, opened from the application the app registered, or the running one. */
+    public SharedPreferences getPreferences() {
+        if (preferences == null) {
+            Context context = null;
+            Reference ref = BundleUtils.contextRef;
+            if (ref != null) {
+                context = (Context) ref.get();
+            }
+            if (context == null) {
+                context = ActivityThread.currentApplication();
+            }
+            preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+        }
+        return preferences;
+    }
+
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return getPreferences().getBoolean(key, defaultValue);
+    }
+
+    public void putBoolean(String key, boolean value) {
+        getPreferences().edit().putBoolean(key, value).apply();
+    }
+
+    /** Writes a boolean at once; true when it was stored. */
+    public boolean flag(String key, boolean value) {
+        return getPreferences().edit().putBoolean(key, value).commit();
+    }
+
+    public String getString(String key, String defaultValue) {
+        return getPreferences().getString(key, defaultValue);
+    }
+
+    public static void putString(PreferenceReader reader, String key, String value) {
+        reader.getPreferences().edit().putString(key, value).apply();
+    }
+
+    public static int getInt(PreferenceReader reader, String key, int defaultValue) {
+        return reader.getPreferences().getInt(key, defaultValue);
+    }
+
+    public static int getIntOrDefault(PreferenceReader reader, String key, int defaultValue) {
+        return getInt(reader, key, defaultValue);
+    }
+}

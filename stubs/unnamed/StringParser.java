@@ -1,0 +1,47 @@
+// Stands in for Kotlin's string helpers (kotlin.text.StringsKt): String.toIntOrNull().
+package unnamed;
+
+public final class StringParser {
+    private StringParser() {
+    }
+
+    /** The decimal int the whole string spells, or null (empty, stray character, overflow). */
+    public static Integer parseIntOrNull(String text) {
+        int length = text.length();
+        if (length == 0) {
+            return null;
+        }
+        int start = 0;
+        boolean negative = false;
+        char first = text.charAt(0);
+        if (first == '-' || first == '+') {
+            if (length == 1) {
+                return null;
+            }
+            negative = first == '-';
+            start = 1;
+        }
+        long value = 0;
+        for (int i = start; i < length; i++) {
+            int digit = Character.digit(text.charAt(i), 10);
+            if (digit < 0) {
+                return null;
+            }
+            value = value * 10 + digit;
+            if (value > (long) Integer.MAX_VALUE + 1) {
+                return null;
+            }
+        }
+        if (negative) {
+            value = -value;
+        }
+        if (value > Integer.MAX_VALUE || value < Integer.MIN_VALUE) {
+            return null;
+        }
+        return (int) value;
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return parseIntOrNull(text);
+    }
+}
