@@ -1,0 +1,64 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.welbetec.pokedex.model.BattleMeta;
+import com.welbetec.pokedex.model.ChampionsBattleMode;
+import com.welbetec.pokedex.model.PokemonMetaDetail;
+import com.welbetec.pokedex.service.ChampionsMetaService;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The Champions meta repository against the local meta source, through services built as the app builds them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = android.app.Application.class)
+public class ChampionsMetaRepositoryTest {
+    private LocalServices services;
+    private ChampionsMetaRepository repository;
+
+    private static ChampionsMetaService service() {
+        ServiceBuilder builder = new ServiceBuilder();
+        builder.baseUrl("https://meta-storage.example/champions-meta/");
+        builder.addConverterFactory(new JsonConverterFactory(new JsonParser()));
+        return builder.build().create(ChampionsMetaService.class);
+    }
+
+    @Before
+    public void setUp() throws Exception {
+        services = LocalServices.start();
+        repository = new ChampionsMetaRepository(service(), service(), Dispatchers.getIO());
+    }
+
+    @After
+    public void tearDown() {
+        services.close();
+    }
+
+    @Test
+    public void battleMetaIsReadFromTheSource() throws Exception {
+        BattleMeta meta = (BattleMeta) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository.fetchBattleMeta(ChampionsBattleMode.Doubles, continuation));
+        assertEquals(2, meta.getPokemonUsage().size());
+        assertEquals(727, meta.getPokemonUsage().get(0).getDexId());
+        assertEquals("Local sample", meta.getSeason().getName());
+    }
+
+    @Test
+    public void missingPokemonDetailIsNullAfterBothHostsAnswer404() throws Exception {
+        int before = services.requests.get();
+        PokemonMetaDetail detail = (PokemonMetaDetail) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, continuation) -> repository.fetchPokemonDetail(new PokemonDetailKey(ChampionsBattleMode.Singles, 25), continuation));
+        assertNull(detail);
+        // The active host failed, so the other host was tried too.
+        assertEquals(2, services.requests.get() - before);
+    }
+}
