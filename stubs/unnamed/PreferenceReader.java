@@ -60,4 +60,33 @@ public class PreferenceReader {
     public static int getIntOrDefault(PreferenceReader reader, String key, int defaultValue) {
         return getInt(reader, key, defaultValue);
     }
+
+    public int getInt(String key, int defaultValue) {
+        return getPreferences().getInt(key, defaultValue);
+    }
+
+    public void setBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public void putInt(String key, int value) {
+        getPreferences().edit().putInt(key, value).apply();
+    }
+
+    public static void write(PreferenceReader reader, String key, String value) {
+        putString(reader, key, value);
+    }
+
+    /** The stored string, or null when there is none. */
+    public static String read(PreferenceReader reader, String key) {
+        return reader.getString(key, null);
+    }
+
+    public static int readInt(PreferenceReader reader, String key, int defaultValue) {
+        return getInt(reader, key, defaultValue);
+    }
+
+    public static void putInt(PreferenceReader reader, String key, int value) {
+        reader.putInt(key, value);
+    }
 }

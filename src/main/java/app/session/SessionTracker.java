@@ -4,8 +4,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
-import prefs.Preferences;
-import prefs.PreferencesHolder;
+import unnamed.AppPreferences;
+import unnamed.PreferenceReader;
 
 import xg.k_2;
 
@@ -46,10 +46,10 @@ public final class SessionTracker implements Application.ActivityLifecycleCallba
     public final void onActivityStarted(Activity activity) {
         k_2.e("activity", activity);
         // Every started activity counts as one more user session.
-        PreferencesHolder instance = PreferencesHolder.INSTANCE;
+        AppPreferences instance = AppPreferences.preferences;
         // A missing key reads as 0, so the first start stores 1. Returning to a stopped activity
         // starts it again and adds another 1.
-        Preferences.putInt(instance, "USER_SESSION_COUNT", Preferences.getInt(instance, "USER_SESSION_COUNT", 0) + 1);
+        PreferenceReader.putInt(instance, "USER_SESSION_COUNT", PreferenceReader.getInt(instance, "USER_SESSION_COUNT", 0) + 1);
     }
 
     @Override
