@@ -46,7 +46,7 @@ public class ChampionsMetaRepositoryTest {
     @Test
     public void battleMetaIsReadFromTheSource() throws Exception {
         BattleMeta meta = (BattleMeta) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> repository.fetchBattleMeta(ChampionsBattleMode.Doubles, continuation));
+                (scope, continuation) -> repository.fetchBattleMeta(ChampionsBattleMode.DOUBLES, continuation));
         assertEquals(2, meta.getPokemonUsage().size());
         assertEquals(727, meta.getPokemonUsage().get(0).getDexId());
         assertEquals("Local sample", meta.getSeason().getName());
@@ -56,7 +56,7 @@ public class ChampionsMetaRepositoryTest {
     public void missingPokemonDetailIsNullAfterBothHostsAnswer404() throws Exception {
         int before = services.requests.get();
         PokemonMetaDetail detail = (PokemonMetaDetail) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> repository.fetchPokemonDetail(new PokemonDetailKey(ChampionsBattleMode.Singles, 25), continuation));
+                (scope, continuation) -> repository.fetchPokemonDetail(new PokemonDetailKey(ChampionsBattleMode.SINGLES, 25), continuation));
         assertNull(detail);
         // The active host failed, so the other host was tried too.
         assertEquals(2, services.requests.get() - before);

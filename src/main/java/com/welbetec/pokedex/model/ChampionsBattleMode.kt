@@ -1,16 +1,16 @@
 package com.welbetec.pokedex.model
 
 /**
- * The battle formats the Champions meta source reports on. The route names the format in
- * navigation arguments and in the meta source's paths.
+ * The Champions battle formats the meta screens show, each with the route name it travels under
+ * in navigation arguments and service paths.
  */
 enum class ChampionsBattleMode(val route: String) {
-    Singles("singles"),
-    Doubles("doubles");
+    SINGLES("singles"),
+    DOUBLES("doubles");
 
     companion object {
-        /** The mode with this route; a missing or unknown route gives Singles. */
-        fun fromRoute(route: String?): ChampionsBattleMode =
-            entries.firstOrNull { it.route == route } ?: Singles
+        /** An unknown or missing route gives SINGLES. */
+        @JvmStatic
+        fun fromRoute(route: String?): ChampionsBattleMode = entries.firstOrNull { it.route == route } ?: SINGLES
     }
 }
