@@ -12,7 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import kotlin.jvm.internal.Intrinsics;
+import xg.Intrinsics;
 
 /**
  * Every row inflates the same layout from getLayoutId(), whatever the viewType.

@@ -1,0 +1,53 @@
+// Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children
+// may carry a Behavior in their layout params.
+package androidx.coordinatorlayout.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public class CoordinatorLayout extends FrameLayout {
+    public CoordinatorLayout(Context context) { this(context, null); }
+    public CoordinatorLayout(Context context, AttributeSet attrs) { this(context, attrs, 0); }
+    public CoordinatorLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    @Override
+    public LayoutParams generateLayoutParams(AttributeSet attrs) { return new LayoutParams(getContext(), attrs); }
+
+    @Override
+    protected LayoutParams generateDefaultLayoutParams() { return new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT); }
+
+    @Override
+    protected ViewGroup.LayoutParams generateLayoutParams(ViewGroup.LayoutParams p) { return new LayoutParams(p); }
+
+    @Override
+    protected boolean checkLayoutParams(ViewGroup.LayoutParams p) { return p instanceof LayoutParams; }
+
+    /** What a child does when its neighbours move or scroll. */
+    public abstract static class Behavior<V extends View> {
+        public Behavior() {}
+        public Behavior(Context context, AttributeSet attrs) {}
+
+        public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) { return false; }
+        public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) { return false; }
+        public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) { return false; }
+    }
+
+    /** Marks a view class with its default behaviour. */
+    public interface AttachedBehavior {
+        Behavior getBehavior();
+    }
+
+    public static class LayoutParams extends FrameLayout.LayoutParams {
+        private Behavior behavior;
+
+        public LayoutParams(int width, int height) { super(width, height); }
+        public LayoutParams(Context c, AttributeSet attrs) { super(c, attrs); }
+        public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
+
+        public Behavior getBehavior() { return behavior; }
+        public void setBehavior(Behavior behavior) { this.behavior = behavior; }
+    }
+}

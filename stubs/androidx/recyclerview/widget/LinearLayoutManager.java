@@ -1,0 +1,52 @@
+// Stand-in for androidx.recyclerview.widget.LinearLayoutManager: rows in a vertical (1) or
+// horizontal (0) line; RecyclerView does the placing.
+package androidx.recyclerview.widget;
+
+import android.content.Context;
+import android.view.View;
+
+public class LinearLayoutManager extends RecyclerView.LayoutManager {
+    public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
+    public static final int VERTICAL = RecyclerView.VERTICAL;
+    int orientation;
+    boolean reverseLayout;
+
+    public LinearLayoutManager(int orientation) { this.orientation = orientation; }
+    public LinearLayoutManager(Context context) { this(VERTICAL); }
+    public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        this(orientation);
+        this.reverseLayout = reverseLayout;
+    }
+
+    public int getOrientation() { return orientation; }
+    public void setOrientation(int orientation) { this.orientation = orientation; requestLayout(); }
+
+    @Override public boolean canScrollHorizontally() { return orientation == HORIZONTAL; }
+    @Override public boolean canScrollVertically() { return orientation == VERTICAL; }
+
+    /** First item whose view is at least partly inside the list. */
+    public int findFirstVisibleItemPosition() {
+        for (int i = 0; i < getChildCount(); i++) if (visible(getChildAt(i), false)) return getPosition(getChildAt(i));
+        return RecyclerView.NO_POSITION;
+    }
+    public int findFirstCompletelyVisibleItemPosition() {
+        for (int i = 0; i < getChildCount(); i++) if (visible(getChildAt(i), true)) return getPosition(getChildAt(i));
+        return RecyclerView.NO_POSITION;
+    }
+    public int findLastVisibleItemPosition() {
+        for (int i = getChildCount() - 1; i >= 0; i--) if (visible(getChildAt(i), false)) return getPosition(getChildAt(i));
+        return RecyclerView.NO_POSITION;
+    }
+    public int findLastCompletelyVisibleItemPosition() {
+        for (int i = getChildCount() - 1; i >= 0; i--) if (visible(getChildAt(i), true)) return getPosition(getChildAt(i));
+        return RecyclerView.NO_POSITION;
+    }
+
+    private boolean visible(View v, boolean completely) {
+        int size = orientation == HORIZONTAL ? getWidth() : getHeight();
+        int start = orientation == HORIZONTAL ? v.getLeft() : v.getTop();
+        int end = orientation == HORIZONTAL ? v.getRight() : v.getBottom();
+        if (size == 0) return true;
+        return completely ? start >= 0 && end <= size : end > 0 && start < size;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout: a FrameLayout (no collapsing animation).
+package com.google.android.material.appbar;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class CollapsingToolbarLayout extends FrameLayout {
+    public CollapsingToolbarLayout(Context context) { this(context, null); }
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs) { this(context, attrs, 0); }
+    public CollapsingToolbarLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the short-named ItemTouchHelper (j6.u_2).
+package j6;
+
+import androidx.recyclerview.widget.ItemTouchHelper;
+
+public class u_2 extends ItemTouchHelper {
+    public u_2(ItemTouchHelper.Callback callback) {
+        super(callback);
+    }
+}
