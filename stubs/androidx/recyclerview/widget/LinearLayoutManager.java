@@ -18,6 +18,11 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this.reverseLayout = reverseLayout;
     }
 
+    /** From XML: vertical unless the attributes say otherwise. */
+    public LinearLayoutManager(Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        this(attrs == null ? VERTICAL : attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", VERTICAL));
+    }
+
     public int getOrientation() { return orientation; }
     public void setOrientation(int orientation) { this.orientation = orientation; requestLayout(); }
 

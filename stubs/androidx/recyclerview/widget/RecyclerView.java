@@ -120,9 +120,11 @@ public class RecyclerView extends ViewGroup {
     public void m0(int position) { scrollToPosition(position); }
 
     public void smoothScrollToPosition(int position) {
-        setScrollState(SCROLL_STATE_SETTLING);
-        scrollToPosition(position);
-        setScrollState(SCROLL_STATE_IDLE);
+        if (layoutManager != null) {
+            layoutManager.B0(this, position);
+        } else {
+            scrollToPosition(position);
+        }
     }
     public void o0(int position) { smoothScrollToPosition(position); }
 
@@ -392,8 +394,34 @@ public class RecyclerView extends ViewGroup {
         public int getWidth() { return recyclerView == null ? 0 : recyclerView.getWidth(); }
         public int getHeight() { return recyclerView == null ? 0 : recyclerView.getHeight(); }
         public void scrollToPosition(int position) { if (recyclerView != null) recyclerView.scrollToPosition(position); }
-        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) { recyclerView.scrollToPosition(position); }
+        public void smoothScrollToPosition(RecyclerView recyclerView, State state, int position) {
+            LinearSmoothScroller scroller = new LinearSmoothScroller(recyclerView.getContext());
+            scroller.targetPosition = position;
+            startSmoothScroll(scroller);
+        }
+        /** Short name of smoothScrollToPosition (the state is not passed). */
+        public void B0(RecyclerView recyclerView, int position) { smoothScrollToPosition(recyclerView, new State(), position); }
+
+        /** Runs the scroller: the list settles at its target position. */
+        public void startSmoothScroll(SmoothScroller scroller) {
+            if (recyclerView == null) return;
+            scroller.recyclerView = recyclerView;
+            recyclerView.setScrollState(SCROLL_STATE_SETTLING);
+            recyclerView.scrollToPosition(scroller.targetPosition);
+            recyclerView.setScrollState(SCROLL_STATE_IDLE);
+        }
+        /** Short name of startSmoothScroll. */
+        public void C0(SmoothScroller scroller) { startSmoothScroll(scroller); }
         public void requestLayout() { if (recyclerView != null) recyclerView.requestLayout(); }
+    }
+
+    /** Scrolls a list to targetPosition. */
+    public abstract static class SmoothScroller {
+        public int targetPosition = NO_POSITION;
+        RecyclerView recyclerView;
+
+        public void setTargetPosition(int position) { targetPosition = position; }
+        public int getTargetPosition() { return targetPosition; }
     }
 
     public static class State {
