@@ -5,7 +5,7 @@ package a5;
 import android.view.View;
 
 public abstract class i_2 extends unnamed.BindingBase2 {
-    public i_2(int localFieldCount, View root, c_2 bindingComponent) {
+    public i_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
     }
 }
