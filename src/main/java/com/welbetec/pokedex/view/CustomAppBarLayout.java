@@ -7,15 +7,15 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import java.util.ArrayList;
 
-import unnamed.OffsetChangeAdapter;
-import unnamed.StateChangeListener;
+import app.pokedex.ui4.AppBarOffsetCallbacks;
+import app.pokedex.ui4.CollapsingAppBarListener;
 
 /**
- * App bar that registers an OffsetChangeAdapter on itself at construction. enabled starts true.
+ * App bar that registers a CollapsingAppBarListener on itself at construction. enabled starts true.
  */
 public final class CustomAppBarLayout extends AppBarLayout {
 
-    public StateChangeListener onStateChangeListener;
+    public AppBarOffsetCallbacks onStateChangeListener;
 
     public boolean enabled;
 
@@ -34,7 +34,7 @@ public final class CustomAppBarLayout extends AppBarLayout {
 
         this.enabled = true;
 
-        final OffsetChangeAdapter listener = new OffsetChangeAdapter(this);
+        final CollapsingAppBarListener listener = new CollapsingAppBarListener(this);
 
         // Reuses the existing listener list or creates one when it is null. The adapter is added
         // at most once.
@@ -49,16 +49,16 @@ public final class CustomAppBarLayout extends AppBarLayout {
 
     // Bit 2 of the mask drops the attribute set; the default style is always 0.
     public CustomAppBarLayout(Context context, AttributeSet attrs, int defaultsMask, int unused) {
-        // The listener is registered before any StateChangeListener is set, so
+        // The listener is registered before any AppBarOffsetCallbacks is set, so
         // onStateChangeListener can still be null then.
         this(context, (defaultsMask & 2) != 0 ? null : attrs, 0);
     }
 
-    public final StateChangeListener getOnStateChangeListener() {
+    public final AppBarOffsetCallbacks getOnStateChangeListener() {
         return onStateChangeListener;
     }
 
-    public final void setOnStateChangeListener(StateChangeListener onStateChangeListener) {
+    public final void setOnStateChangeListener(AppBarOffsetCallbacks onStateChangeListener) {
         this.onStateChangeListener = onStateChangeListener;
     }
 }
