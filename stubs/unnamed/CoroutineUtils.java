@@ -1,0 +1,23 @@
+// Stand-in for the app's grab-bag helper class unnamed.CoroutineUtils; the view part: dp to
+// pixel conversions by the display density. Other parts add their members here.
+package unnamed;
+
+import android.content.Context;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {}
+
+    /** dp to whole pixels, rounded to nearest. */
+    public static int dpToPx(Context context, float dp) {
+        return Math.round(dpToPixels(context, dp));
+    }
+
+    public static int dpToPxInt(Context context, int dp) {
+        return dpToPx(context, (float) dp);
+    }
+
+    /** dp to (fractional) pixels. */
+    public static float dpToPixels(Context context, float dp) {
+        return dp * context.getResources().getDisplayMetrics().density;
+    }
+}

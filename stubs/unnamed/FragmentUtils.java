@@ -1,0 +1,11 @@
+// Stand-in for the helper class unnamed.FragmentUtils; the view part: unexpectedBranch, for a
+// when without a matching branch. Other parts add their members here.
+package unnamed;
+
+public final class FragmentUtils {
+    private FragmentUtils() {}
+
+    public static void unexpectedBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+}
