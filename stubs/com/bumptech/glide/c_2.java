@@ -1,0 +1,33 @@
+// Stand-in for the short-named helper class com.bumptech.glide.c_2; the collection helpers:
+// E = listOf(one), F = listOf(several), H = arrayListOf(several), x = lastIndex,
+// R = throwIndexOverflow. Other parts add their members here.
+package com.bumptech.glide;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public final class c_2 {
+    private c_2() {}
+
+    public static List E(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static List F(Object[] elements) {
+        return elements.length == 0 ? Collections.emptyList() : Collections.unmodifiableList(Arrays.asList(elements));
+    }
+
+    public static ArrayList H(Object[] elements) {
+        return new ArrayList(Arrays.asList(elements));
+    }
+
+    public static int x(List list) {
+        return list.size() - 1;
+    }
+
+    public static void R() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
