@@ -1,0 +1,38 @@
+// Stand-in for Kotlin's Intrinsics and collection builders used from Java (kotlin.jvm.internal.Intrinsics
+// areEqual/compare, kotlin.collections.mapOf, kotlin.enums.enumEntries).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ObjectUtils {
+    private ObjectUtils() { }
+
+    /** The constants of an enum, in declaration order, as a read-only list. */
+    public static <E> Enumeration2<E> enumEntries(E[] values) {
+        return new Enumeration2<>(values);
+    }
+
+    /** A map holding the given pairs in order; a later pair with the same key wins. */
+    @SafeVarargs
+    public static <K, V> Map<K, V> mapOf(BundleValue<? extends K, ? extends V>... pairs) {
+        Map<K, V> map = new LinkedHashMap<>();
+        for (BundleValue<? extends K, ? extends V> pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+}
