@@ -48,7 +48,7 @@ public final class TeamQueryTask implements wg.c_2 {
                         // Rewinds the statement so the same rows can be stepped again once the map
                         // is built.
                         _stmt.reset();
-                        teamPokemonDao.__fetchRelationshipTeamPokemonAsappPokedexModelTeamPokemon(connection, pokemonByTeam);
+                        teamPokemonDao.loadPokemonByCreatorIds(connection, pokemonByTeam);
                         // Only the first row is read; with no row, kind 0 throws instead of
                         // returning null.
                         if (_stmt.c0()) {

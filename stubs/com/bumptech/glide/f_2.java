@@ -1,0 +1,16 @@
+// Stand-in for androidx.sqlite's SQLite.execSQL(connection, sql) under the short name the code
+// uses: prepares the statement, steps it once and closes it.
+package com.bumptech.glide;
+
+public final class f_2 {
+    private f_2() { }
+
+    public static void z(u6.a_2 connection, String sql) {
+        u6.c_2 statement = connection.m0(sql);
+        try {
+            statement.c0();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.collection.LongSparseArray: values keyed by long, kept in key order
+// (j size, g key at, k value at, d get, f index of key, h put, b clear).
+package s;
+
+import android.util.LongSparseArray;
+
+public class q_2 {
+    private final LongSparseArray<Object> map;
+
+    public q_2(Integer initialCapacity) {
+        map = new LongSparseArray<>(initialCapacity == null ? 10 : initialCapacity);
+    }
+
+    public int j() {
+        return map.size();
+    }
+
+    public long g(int index) {
+        return map.keyAt(index);
+    }
+
+    public Object k(int index) {
+        return map.valueAt(index);
+    }
+
+    public Object d(long key) {
+        return map.get(key);
+    }
+
+    public int f(long key) {
+        return map.indexOfKey(key);
+    }
+
+    public void h(long key, Object value) {
+        map.put(key, value);
+    }
+
+    public void b() {
+        map.clear();
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for androidx.room.EntityDeleteOrUpdateAdapter: u gives the DELETE or UPDATE statement,
+// k binds one entity to it, H runs it for an entity and answers how many rows changed. The static
+// D and p are Room's getColumnIndexOrThrow and getColumnIndex on a statement's result columns.
+package we;
+
+public abstract class r_2 {
+    public abstract String u();
+
+    public abstract void k(u6.c_2 statement, Object entity);
+
+    public final int H(u6.a_2 connection, Object entity) {
+        if (entity == null) return 0;
+        u6.c_2 statement = connection.m0(u());
+        try {
+            k(statement, entity);
+            statement.c0();
+        } finally {
+            statement.close();
+        }
+        return changes(connection);
+    }
+
+    public static int changes(u6.a_2 connection) {
+        u6.c_2 statement = connection.m0("SELECT changes()");
+        try {
+            statement.c0();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
+
+    /** getColumnIndex: the column's position, or -1 when the result has no such column. */
+    public static int p(u6.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) return i;
+        }
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) return i;
+        }
+        return -1;
+    }
+
+    /** getColumnIndexOrThrow */
+    public static int D(u6.c_2 statement, String name) {
+        int index = p(statement, name);
+        if (index >= 0) return index;
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}

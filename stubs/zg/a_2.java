@@ -1,0 +1,39 @@
+// Stand-in for kotlin.ResultKt's helpers under a short name: O rethrows the failure a resumed
+// continuation was handed.
+package zg;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void O(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    // Members below added for the Room stand-in (androidx.room.Room.databaseBuilder and
+    // androidx.room.util.TableInfo.read).
+
+    /** databaseBuilder(context, klass, name) */
+    public static k6.r_2 o(android.content.Context context, Class<?> klass, String name) {
+        return new k6.r_2(context, klass, name);
+    }
+
+    /** TableInfo.read(connection, table): the table's columns as SQLite reports them. */
+    public static p6.i_2 J(u6.a_2 connection, String tableName) {
+        java.util.LinkedHashMap<String, p6.f_2> columns = new java.util.LinkedHashMap<>();
+        u6.c_2 statement = connection.m0("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            while (statement.c0()) {
+                String name = statement.l(1);
+                String type = statement.l(2);
+                boolean notNull = statement.getLong(3) != 0;
+                String defaultValue = statement.isNull(4) ? null : statement.l(4);
+                int pk = (int) statement.getLong(5);
+                columns.put(name, new p6.f_2(name, type, notNull, pk, defaultValue, 2));
+            }
+        } finally {
+            statement.close();
+        }
+        return new p6.i_2(tableName, columns, new java.util.LinkedHashSet<>(), new java.util.LinkedHashSet<>());
+    }
+}
