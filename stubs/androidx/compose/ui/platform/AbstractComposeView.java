@@ -1,0 +1,85 @@
+// Stand-in for androidx.compose.ui.platform.AbstractComposeView: a view that composes its
+// Content (the code overrides it as a(changed, composer)) once attached to a window, and shows
+// the emitted node tree as plain Android views (see unnamed.LayoutNode), rebuilt after each
+// composition.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import unnamed.ComposeRoot;
+import unnamed.LayoutNode;
+
+public abstract class AbstractComposeView extends FrameLayout {
+    protected final ComposeRoot composition = new ComposeRoot();
+    protected Object viewCompositionStrategy;
+    private boolean started;
+
+    public AbstractComposeView(Context context) {
+        this(context, null, 0);
+    }
+
+    public AbstractComposeView(Context context, AttributeSet attrs) {
+        this(context, attrs, 0);
+    }
+
+    public AbstractComposeView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        composition.setParentLocals(unnamed.AndroidLocals.forView(this));
+        composition.setOnComposed(this::showTree);
+    }
+
+    /** The content: what the code overrides as Content(composer, changed). */
+    public void a(int changed, unnamed.Composer composer) {
+    }
+
+    /** Composes now if not yet composed (also done on attach). */
+    public void createComposition() {
+        if (!started) {
+            started = true;
+            composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                a((Integer) ch, (unnamed.Composer) c);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        createComposition();
+    }
+
+    public void disposeComposition() {
+        composition.dispose();
+        started = false;
+        removeAllViews();
+    }
+
+    public void setViewCompositionStrategy(Object strategy) {
+        this.viewCompositionStrategy = strategy;
+    }
+
+    public boolean getHasComposition() {
+        return started;
+    }
+
+    /** The root of the emitted node tree. */
+    public LayoutNode getRootNode() {
+        return composition.rootNode;
+    }
+
+    public ComposeRoot getComposeRoot() {
+        return composition;
+    }
+
+    protected void showTree() {
+        removeAllViews();
+        for (LayoutNode child : composition.rootNode.children) {
+            View v = child.toView(getContext());
+            addView(v);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Compose's Android composition locals (LocalContext, LocalConfiguration, LocalView,
+// LocalDensity, LocalLifecycleOwner ... in AndroidCompositionLocals): a ComposeView provides each
+// from itself; the other local names the code reads point at these objects.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class AndroidLocals {
+    public static final ComposeLocal LOCAL_CONTEXT = new ComposeLocal();
+    public static final ComposeLocal LOCAL_CONFIGURATION = new ComposeLocal();
+    public static final ComposeLocal LOCAL_VIEW = new ComposeLocal();
+    public static final ComposeLocal LOCAL_RESOURCES = new ComposeLocal();
+    public static final ComposeLocal LOCAL_LIFECYCLE_OWNER = new ComposeLocal();
+    public static final ComposeLocal LOCAL_DENSITY = new ComposeLocal();
+    public static final ComposeLocal context = LOCAL_CONTEXT;
+    public static final ComposeLocal localContext = LOCAL_CONTEXT;
+
+    private AndroidLocals() {
+    }
+
+    /** The locals a ComposeView provides: its context, configuration, resources, itself, its density. */
+    public static ComposeLocals forView(View view) {
+        Context c = view.getContext();
+        java.util.HashMap<Object, Object> m = new java.util.HashMap<>();
+        m.put(LOCAL_CONTEXT, c);
+        m.put(LOCAL_CONFIGURATION, c.getResources().getConfiguration());
+        m.put(LOCAL_RESOURCES, c.getResources());
+        m.put(LOCAL_VIEW, view);
+        m.put(LOCAL_DENSITY, c.getResources().getDisplayMetrics().density);
+        Object owner = c;
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof android.app.Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        m.put(LOCAL_LIFECYCLE_OWNER, owner);
+        return new ComposeLocals(m);
+    }
+}

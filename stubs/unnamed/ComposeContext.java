@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under the name ComposeContext (see UiComposer).
+package unnamed;
+
+public class ComposeContext extends UiComposer {
+}

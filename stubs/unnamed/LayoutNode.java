@@ -1,0 +1,149 @@
+// Stand-in for Compose's LayoutNode (androidx.compose.ui.node.LayoutNode): one node of the tree a
+// composition emits. It keeps what the node setters give it (measure policy, modifier, locals,
+// key hash) plus what the text and image stand-ins put in, and turns itself into plain Android
+// views: text as TextView, image as ImageView, row/column as LinearLayout, anything else as
+// FrameLayout, a click or toggle element of its modifier as a click listener. No measuring.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LayoutNode {
+    public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, IMAGE = 4, VIEW = 5;
+
+    /** The constructor the composables hand to createNode. */
+    public static final NodeFactory CONSTRUCTOR = new NodeFactory();
+
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public int kind = BOX;
+    public Object measurePolicy;
+    public Object modifier;
+    public Object locals;
+    public int compositeKeyHash;
+    public CharSequence text;
+    public Object textStyle;
+    public int imageRes;
+    public android.graphics.Bitmap bitmap;
+    public android.graphics.drawable.Drawable drawable;
+    public String contentDescription;
+    public View view;
+    public Object interopFactory;
+
+    public LayoutNode() {
+    }
+
+    public LayoutNode(int kind) {
+        this.kind = kind;
+    }
+
+    public void insertChild(LayoutNode child) {
+        child.parent = this;
+        children.add(child);
+    }
+
+    public void setMeasurePolicy(Object policy) {
+        this.measurePolicy = policy;
+        if (kind == BOX || kind == ROW || kind == COLUMN) {
+            kind = policy instanceof LayoutKind ? ((LayoutKind) policy).layoutKind() : BOX;
+        }
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
+    /** The click or toggle element of this node's modifier, or null. */
+    public ClickableModifier clickable() {
+        List<Object> parts = new ArrayList<>();
+        ComposeModifier.collect(modifier, parts);
+        for (Object p : parts) {
+            if (p instanceof ClickableModifier) return (ClickableModifier) p;
+        }
+        return null;
+    }
+
+    /** All text of this subtree, one entry per text node, in order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collectTexts(out);
+        return out;
+    }
+
+    private void collectTexts(List<String> out) {
+        if (kind == TEXT && text != null) out.add(text.toString());
+        for (LayoutNode c : children) c.collectTexts(out);
+    }
+
+    /** Builds the Android views for this node and its children. */
+    public View toView(Context context) {
+        View v;
+        switch (kind) {
+            case TEXT: {
+                TextView tv = new TextView(context);
+                tv.setText(text);
+                v = tv;
+                break;
+            }
+            case IMAGE: {
+                ImageView iv = new ImageView(context);
+                if (bitmap != null) iv.setImageBitmap(bitmap);
+                else if (drawable != null) iv.setImageDrawable(drawable);
+                else if (imageRes != 0) {
+                    try {
+                        iv.setImageResource(imageRes);
+                    } catch (RuntimeException ignored) {
+                        // a resource this build does not hold: the image stays empty
+                    }
+                }
+                iv.setContentDescription(contentDescription);
+                v = iv;
+                break;
+            }
+            case VIEW: {
+                if (view == null && interopFactory != null) {
+                    view = (View) ComposeCalls.call(interopFactory, context);
+                }
+                if (view != null && view.getParent() instanceof ViewGroup) {
+                    ((ViewGroup) view.getParent()).removeView(view);
+                }
+                v = view != null ? view : new FrameLayout(context);
+                break;
+            }
+            case ROW:
+            case COLUMN: {
+                LinearLayout ll = new LinearLayout(context);
+                ll.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                v = ll;
+                break;
+            }
+            default:
+                v = new FrameLayout(context);
+                break;
+        }
+        if (v instanceof ViewGroup && kind != VIEW) {
+            for (LayoutNode c : children) {
+                ((ViewGroup) v).addView(c.toView(context));
+            }
+        }
+        final ClickableModifier click = clickable();
+        if (click != null) {
+            v.setClickable(true);
+            v.setOnClickListener(view -> click.click());
+        }
+        return v;
+    }
+
+    /** A measure policy that tells which kind of layout it stands for. */
+    public interface LayoutKind {
+        int layoutKind();
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's node constructor (ComposeUiNode.Constructor / LayoutNode.Constructor): the
+// function createNode calls to make a new LayoutNode.
+package unnamed;
+
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+    @Override
+    public Object invoke() {
+        return new LayoutNode();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RecomposeScopeImpl: what endRestartGroup returns (see RestartScopeBase).
+package unnamed;
+
+public class RecomposeScopeImpl extends RestartScopeBase {
+    public RecomposeScopeImpl(ComposeRoot root) {
+        super(root);
+    }
+}
