@@ -1,7 +1,7 @@
 // Stands in for the promotion service (the Azure function behind AzureService): a small HTTP server
 // on 127.0.0.1 that answers POST /api/PocketGalleryFeatures?code=... with a JSON Boolean, whether
-// the feature promotion is on. The system property pokedex.promotion.baseUrl points the app's
-// AzureService at it (see start()); no run reaches an outside address.
+// the feature promotion is on. start() points the service stand-in (ServiceClient, through its
+// system property pokedex.services.origin) at it, so no run reaches an outside address.
 package localserver;
 
 import com.google.gson.JsonObject;
@@ -17,9 +17,6 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 
 public final class PromotionServer {
-    /** The setting that holds the base URL the app's AzureService is built with. */
-    public static final String BASE_URL_PROPERTY = "pokedex.promotion.baseUrl";
-
     private final boolean promotionOn;
     private HttpServer server;
 
@@ -28,13 +25,13 @@ public final class PromotionServer {
         this.promotionOn = promotionOn;
     }
 
-    /** Starts on a free port of 127.0.0.1, sets the base URL property, and returns the base URL. */
+    /** Starts on a free port of 127.0.0.1, points the services' origin at it, and returns its base URL. */
     public synchronized String start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0);
         server.createContext("/api/PocketGalleryFeatures", this::handle);
         server.start();
         String baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
-        System.setProperty(BASE_URL_PROPERTY, baseUrl);
+        System.setProperty(unnamed.ServiceClient.ORIGIN_PROPERTY, baseUrl);
         return baseUrl;
     }
 
@@ -42,7 +39,7 @@ public final class PromotionServer {
         if (server != null) {
             server.stop(0);
             server = null;
-            System.clearProperty(BASE_URL_PROPERTY);
+            System.clearProperty(unnamed.ServiceClient.ORIGIN_PROPERTY);
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's @Body: a parameter sent as the JSON request body.
+// Stands in for the request body parameter, sent as JSON (Retrofit's @Body).
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's @POST: the path, under the service's base URL, that a service method posts to.
+// Stands in for the relative path of a POST call (Retrofit's @POST).
 package unnamed;
 
 import java.lang.annotation.ElementType;

@@ -1,25 +1,18 @@
-// Stand-in for Retrofit's Response<T>: an answer's status code and its body converted from JSON.
+// Stands in for Retrofit's Response: the HTTP status and the converted body of a successful call.
 package unnamed;
 
-public final class HttpResponse {
-    private final int code;
-    private final Object body;
+public final class HttpResponse<T> {
+    public final int code;
+    public final String message;
+    public final T body;
 
-    public HttpResponse(int code, Object body) {
+    public HttpResponse(int code, String message, T body) {
         this.code = code;
+        this.message = message;
         this.body = body;
-    }
-
-    public int code() {
-        return code;
     }
 
     public boolean isSuccessful() {
         return code >= 200 && code < 300;
-    }
-
-    /** The converted body; null when the answer was not successful. */
-    public Object body() {
-        return body;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Retrofit's @Query: a parameter sent as a query parameter of that name.
+// Stands in for a query parameter (Retrofit's @Query).
 package unnamed;
 
 import java.lang.annotation.ElementType;

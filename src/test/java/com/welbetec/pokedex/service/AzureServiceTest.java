@@ -1,8 +1,6 @@
 package com.welbetec.pokedex.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.concurrent.CountDownLatch;
@@ -18,6 +16,7 @@ import unnamed.Callback3;
 import unnamed.HttpCall;
 import unnamed.HttpResponse;
 import unnamed.ServiceBuilder;
+import unnamed.ServiceStatusException;
 
 /** The promotion service, asked through the app's AzureService and PromotionRequest, answered by the local server. */
 public class AzureServiceTest {
@@ -28,14 +27,13 @@ public class AzureServiceTest {
         server.stop();
     }
 
-    private HttpResponse ask(String key) throws Exception {
-        server.start();
-        AzureService service = new ServiceBuilder()
-                .baseUrl(System.getProperty(PromotionServer.BASE_URL_PROPERTY)).build().create(AzureService.class);
+    /** The response, or the failure when the service refuses the request. */
+    private Object ask(String key) throws Exception {
+        AzureService service = new ServiceBuilder().baseUrl(server.start()).build().create(AzureService.class);
         HttpCall<Boolean> call = service.isPromotionAllowed(key, new PromotionRequest());
         assertEquals("127.0.0.1", call.request().url().host());
         CountDownLatch done = new CountDownLatch(1);
-        AtomicReference<HttpResponse> answer = new AtomicReference<>();
+        AtomicReference<Object> answer = new AtomicReference<>();
         call.enqueue(new Callback3() {
             @Override
             public void onResponse(HttpCall c, HttpResponse response) {
@@ -45,6 +43,7 @@ public class AzureServiceTest {
 
             @Override
             public void onFailure(HttpCall c, Throwable t) {
+                answer.set(t);
                 done.countDown();
             }
         });
@@ -54,15 +53,14 @@ public class AzureServiceTest {
 
     @Test
     public void promotionIsAllowedForTheDefaultRequest() throws Exception {
-        HttpResponse response = ask("key");
+        HttpResponse response = (HttpResponse) ask("key");
         assertTrue(response.isSuccessful());
-        assertEquals(Boolean.TRUE, response.body());
+        assertEquals(Boolean.TRUE, response.body);
     }
 
     @Test
     public void aRequestWithoutKeyIsRefused() throws Exception {
-        HttpResponse response = ask(null);
-        assertFalse(response.isSuccessful());
-        assertNull(response.body());
+        ServiceStatusException refused = (ServiceStatusException) ask("");
+        assertEquals(400, refused.code);
     }
 }
