@@ -35,9 +35,9 @@ public final class FilterFragmentFactory implements ClickAction {
         final PokedexFragment fragment = this.fragment;
         switch (type) {
             default: {
-                // filterType must hold a value, because name() on null throws. It is stored as the
+                // filterTypeFlow must hold a value, because name() on null throws. It is stored as the
                 // enum name, so the reader has to parse it by name.
-                final FilterType value = (FilterType) fragment.getViewModel().filterType.getValue();
+                final FilterType value = (FilterType) fragment.getViewModel().filterTypeFlow.getValue();
                 final Bundle bundle = new Bundle();
                 bundle.putString("CURRENT_FILTER_TYPE", value.name());
                 final BaseFragment filterFragment = new FilterFragment();
@@ -45,7 +45,7 @@ public final class FilterFragmentFactory implements ClickAction {
                 return filterFragment;
             }
             case 0: {
-                final FilterType value = (FilterType) fragment.getViewModel().filterType.getValue();
+                final FilterType value = (FilterType) fragment.getViewModel().filterTypeFlow.getValue();
                 final Bundle bundle = new Bundle();
                 bundle.putString("CURRENT_FILTER_TYPE", value.name());
                 final BaseFragment filterFragment = new FilterFragment();
@@ -53,9 +53,9 @@ public final class FilterFragmentFactory implements ClickAction {
                 return filterFragment;
             }
             case 1: {
-                // pokeTypes must be non-null. It is sent as a JSON array string of enum names in
+                // typesFlow must hold a list. It is sent as a JSON array string of enum names in
                 // list order, and an empty list gives "[]".
-                final List<PokemonType> types = (List<PokemonType>) fragment.getViewModel().pokeTypes.getValue();
+                final List<PokemonType> types = (List<PokemonType>) fragment.getViewModel().typesFlow.getValue();
                 final Bundle bundle = new Bundle();
                 final JSONArray array = new JSONArray();
                 for (final PokemonType pokemonType : types) {
@@ -68,8 +68,8 @@ public final class FilterFragmentFactory implements ClickAction {
             }
             case 2: {
                 // Both values must be set, because unboxing null throws NullPointerException.
-                final int selectedPos = ((Number) fragment.getViewModel().sortPosition.getValue()).intValue();
-                final boolean ascending = (Boolean) fragment.getViewModel().ascending.getValue();
+                final int selectedPos = ((Number) fragment.getViewModel().statFlow.getValue()).intValue();
+                final boolean ascending = (Boolean) fragment.getViewModel().ascendingFlow.getValue();
                 final Bundle bundle = new Bundle();
                 bundle.putInt("SELECTED_POS", selectedPos);
                 bundle.putBoolean("IS_ASCENDING", ascending);

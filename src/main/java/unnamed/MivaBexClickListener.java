@@ -5,7 +5,7 @@ import android.view.View;
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.MivaBexDialogFragment;
 
 /**
- * Id 0 runs the billing callback when one is set. Any other id only closes the dialog.
+ * Id 0 runs the confirm action when one is set. Any other id only closes the dialog.
  */
 public final class MivaBexClickListener implements View.OnClickListener {
     public final byte id;
@@ -21,7 +21,7 @@ public final class MivaBexClickListener implements View.OnClickListener {
         MivaBexDialogFragment mivaBexDialogFragment = this.fragment;
         switch (this.id) {
             case 0:
-                SupportCallback callback = mivaBexDialogFragment.billingManager;
+                MivaBexBinding callback = mivaBexDialogFragment.binding;
                 if (callback != null) {
                     callback.invoke();
                 }

@@ -28,17 +28,17 @@ public final class SortClickListener implements View.OnClickListener {
                 sortFragment.close();
                 return;
             case 1:
-                // The current key and order are posted before closing. Type 0 closes without
+                // The position and direction are posted before closing. Type 0 closes without
                 // posting anything.
-                MessageBus.getInstance().post(new UpdateSortMessage(sortFragment.sortKey, sortFragment.sortOrder));
+                MessageBus.getInstance().post(new UpdateSortMessage(sortFragment.selectedPosition, sortFragment.isAscending));
                 sortFragment.close();
                 return;
             case 2:
-                sortFragment.onSortKeyClick();
+                sortFragment.highlightAscend();
                 return;
-            // Every type other than 0, 1 and 2 toggles sort order.
+            // Every type other than 0, 1 and 2 picks the descending order.
             default:
-                sortFragment.onSortOrderClick();
+                sortFragment.highlightDescend();
                 return;
         }
     }

@@ -107,7 +107,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 coroutine
             }
             3 -> TaskCoroutine(captured as ItemNameListModel, completion, 3)
-            4 -> TaskCoroutine(captured as RefreshableListModel, completion, 4)
+            4 -> TaskCoroutine(captured as PokedexListViewModel, completion, 4)
             5 -> {
                 val coroutine = TaskCoroutine(secondCapture as CoroutineContext, captured as Flow, completion, 5)
                 // For kind 5, the value is the producer scope, which is read back at state 0.
@@ -511,15 +511,15 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         throw e
                     }
                 } else {
-                    val model: RefreshableListModel
+                    val model: PokedexListViewModel
                     if (state == 1) {
-                        model = secondCapture as RefreshableListModel
+                        model = secondCapture as PokedexListViewModel
                         mutex = firstCapture as Mutex
                         CoroutineUtils.throwOnFailure(result)
                     } else if (state == 0) {
                         CoroutineUtils.throwOnFailure(result)
-                        model = thirdCapture as RefreshableListModel
-                        val lock = model.mutex
+                        model = thirdCapture as PokedexListViewModel
+                        val lock = model.loadMutex
                         mutex = lock
                         firstCapture = mutex
                         secondCapture = model
@@ -532,14 +532,14 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val reloaded = try {
-                        // The model is emptied and all its settings reset under the mutex, before
-                        // the reload starts.
-                        model.entries.clear()
-                        model.resetState()
-                        model.resetFilters()
-                        model.resetSorting()
-                        model.resetSelection()
-                        val context = model.ioContext
+                        // The list is emptied and rebuilt under the mutex (region, keyword, types,
+                        // sort), before the reload starts.
+                        model.filteredDexes.clear()
+                        model.applyRegionFilter()
+                        model.filterByKeyword()
+                        model.filterByTypes()
+                        model.sortByStat()
+                        val context = model.ioScope
                         val block = DispatchedBlock(model, null, 13)
                         firstCapture = mutex
                         // State 2 needs only the mutex, so the model reference is dropped.

@@ -323,7 +323,7 @@ public final class MainFragment extends BaseFragment {
             try {
                 DialogCallback content = new DialogCallback((byte) 9);
                 FeaturePromoDialogFragment dialog = new FeaturePromoDialogFragment();
-                dialog.callback = content;
+                dialog.promoContent = content;
                 // The flag covers a dialog not yet created. setCancelable covers one that already
                 // exists.
                 dialog.cancelable = false;
