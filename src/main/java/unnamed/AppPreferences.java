@@ -1,12 +1,14 @@
 package unnamed;
 
 /**
- * The user's app state: purchase, review and session count flags.
+ * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
+ * name these callers read it by.
  */
-public final class AppPreferences extends PreferenceReader {
-    public static final AppPreferences preferences = new AppPreferences("pokedex_user_data");
+public final class AppPreferences {
+    public static final PreferenceReader preferences = new PreferenceReader("pokedex_core_data");
 
-    public AppPreferences(String name) {
-        super(name);
+    public static final PreferenceReader store = new PreferenceReader("pokedex_core_data");
+
+    private AppPreferences() {
     }
 }

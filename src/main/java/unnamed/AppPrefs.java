@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * Another name for the user's app state, read through AppPreferences.
+ * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
+ * name these callers read it by.
  */
 public final class AppPrefs {
-    public static final PreferenceReader prefs = AppPreferences.preferences;
+    public static final PreferenceReader prefs = new PreferenceReader("pokedex_core_data");
 
     private AppPrefs() {
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * The supporter flag ("USER_HAS_SUPPORTED_GOOGLE_PLAY"), kept in its own preferences file.
+ * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
+ * name these callers read it by.
  */
-public final class SupportPreferences extends PreferenceReader {
-    public static final SupportPreferences preferences = new SupportPreferences("pokedex_support_data");
+public final class SupportPreferences {
+    public static final PreferenceReader preferences = new PreferenceReader("pokedex_core_data");
 
-    public SupportPreferences(String name) {
-        super(name);
+    private SupportPreferences() {
     }
 }
