@@ -85,4 +85,8 @@ public class PreferenceReader {
     public static int readInt(PreferenceReader reader, String key, int defaultValue) {
         return getInt(reader, key, defaultValue);
     }
+
+    public static void putInt(PreferenceReader reader, String key, int value) {
+        reader.putInt(key, value);
+    }
 }
