@@ -15,44 +15,28 @@ public class Scheduler {
 
     public final ModelStore store;
     public final ViewModelFactory factory;
-    /** The creation extras, or a producer of them, or an owner that has them. */
-    public final Object extrasSource;
+    public final ViewModelExtras extras;
 
-    public Scheduler(ModelStore store, Object extrasSource, ViewModelFactory factory) {
+    public Scheduler(ModelStore store, ViewModelFactory factory, ViewModelExtras extras) {
         this.store = store;
-        this.extrasSource = extrasSource;
         this.factory = factory;
+        this.extras = extras != null ? extras : ViewModelExtras.EMPTY;
     }
 
     public Scheduler(ModelStore store, ViewModelFactory factory) {
-        this(store, null, factory);
+        this(store, factory, ViewModelExtras.EMPTY);
     }
 
     public Scheduler(ViewModelStoreOwner owner) {
-        this(owner.getViewModelStore(), owner,
-                owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                        : ViewModelFactory.NEW_INSTANCE);
+        this(owner, owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : ViewModelFactory.NEW_INSTANCE);
     }
 
     public Scheduler(ViewModelStoreOwner owner, ViewModelFactory factory) {
-        this(owner.getViewModelStore(), owner, factory);
-    }
-
-    private ViewModelExtras extras() {
-        Object source = extrasSource;
-        if (source == null) return ViewModelExtras.EMPTY;
-        if (source instanceof ViewModelExtras) return (ViewModelExtras) source;
-        if (source instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) source).getDefaultViewModelCreationExtras();
-        }
-        if (source instanceof ViewModelStoreOwner) return ViewModelExtras.EMPTY;
-        Object produced = Producers.call(source);
-        if (produced instanceof ViewModelExtras) return (ViewModelExtras) produced;
-        if (produced instanceof HasDefaultViewModelProviderFactory) {
-            return ((HasDefaultViewModelProviderFactory) produced).getDefaultViewModelCreationExtras();
-        }
-        return ViewModelExtras.EMPTY;
+        this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : ViewModelExtras.EMPTY);
     }
 
     /** The view model of this class (a Class, KClass or class info) kept under key. */
@@ -61,9 +45,9 @@ public class Scheduler {
         Class<? extends ViewModel> c = (Class<? extends ViewModel>) Producers.javaClassOf(modelClass);
         ViewModel existing = store.get(key);
         if (c.isInstance(existing)) return existing;
-        ViewModelExtras extras = new ViewModelExtras(extras());
-        extras.set(ViewModelExtras.VIEW_MODEL_KEY, key);
-        ViewModel created = factory.create(c, extras);
+        ViewModelExtras withKey = new ViewModelExtras(extras);
+        withKey.set(ViewModelExtras.VIEW_MODEL_KEY, key);
+        ViewModel created = factory.create(c, withKey);
         store.put(key, created);
         return created;
     }

@@ -42,8 +42,13 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
             factory = ((HasDefaultViewModelProviderFactory) storeOrOwner).getDefaultViewModelProviderFactory();
         }
         if (factory == null) factory = ViewModelFactory.NEW_INSTANCE;
-        Object extras = extrasProducer != null ? Producers.call(extrasProducer) : storeOrOwner;
-        Scheduler provider = new Scheduler(store, extras, factory);
+        ViewModelExtras extras = ViewModelExtras.EMPTY;
+        if (extrasProducer != null) {
+            extras = (ViewModelExtras) Producers.call(extrasProducer);
+        } else if (storeOrOwner instanceof HasDefaultViewModelProviderFactory) {
+            extras = ((HasDefaultViewModelProviderFactory) storeOrOwner).getDefaultViewModelCreationExtras();
+        }
+        Scheduler provider = new Scheduler(store, factory, extras);
         Class<?> c = Producers.javaClassOf(viewModelClass);
         vm = provider.getViewModel(c, Scheduler.DEFAULT_KEY + ":" + c.getCanonicalName());
         cached = vm;

@@ -13,55 +13,55 @@ public final class DependencyContainer extends PokedexListenerBase {
      * Always the same instance as this.
      */
     public final DependencyContainer self = this;
-    public final DependencyProvider dependency1;
-    public final DependencyProvider dependency2;
-    public final DependencyProvider dependency3;
-    public final DependencyProvider dependency0;
-    public final DependencyProvider dependency5;
-    public final DependencyProvider dependency4;
-    public final DependencyProvider dependency6;
-    public final DependencyProvider dependency7;
-    public final DependencyProvider dependency9;
-    public final DependencyProvider dependency8;
-    public final DependencyProvider dependency10;
-    public final DependencyProvider dependency11;
-    public final DependencyProvider dependency12;
-    public final DependencyProvider dependency13;
-    public final DependencyProvider dependency14;
-    public final DependencyProvider dependency15;
-    public final DependencyProvider dependency16;
-    public final DependencyProvider dependency17;
-    public final DependencyProvider dependency18;
-    public final DependencyProvider dependency20;
-    public final DependencyProvider dependency19;
+    public final DependencyProvider firstMetaServiceProvider;
+    public final DependencyProvider secondMetaServiceProvider;
+    public final DependencyProvider dispatcherProvider;
+    public final DependencyProvider championsMetaRepositoryProvider;
+    public final DependencyProvider assetReaderProvider;
+    public final DependencyProvider moveRepositoryProvider;
+    public final DependencyProvider itemRepositoryProvider;
+    public final DependencyProvider abilityRepositoryProvider;
+    public final DependencyProvider pokedexDataBaseProvider;
+    public final DependencyProvider pokedexLoaderProvider;
+    public final DependencyProvider battleDataRepositoryProvider;
+    public final DependencyProvider moveFlagRepositoryProvider;
+    public final DependencyProvider pokemonDetailLoaderProvider;
+    public final DependencyProvider eggGroupRepositoryProvider;
+    public final DependencyProvider summaryRepositoryProvider;
+    public final DependencyProvider natureLoaderProvider;
+    public final DependencyProvider encounterRepositoryProvider;
+    public final DependencyProvider secondaryDispatcherProvider;
+    public final DependencyProvider modelRepositoryProvider;
+    public final DependencyProvider teamBuilderDataBaseProvider;
+    public final DependencyProvider detailFlowHolderProvider;
 
     public DependencyContainer(AppComponent component, AppModule module) {
         this.component = component;
         this.module = module;
         // Providers receive this container before the constructor finishes. A provider that reads
         // a later provider field during construction sees null. Each id must stay unique and match
-        // its field's number.
-        this.dependency1 = ExceptionUtils.provider(this,1);
-        this.dependency2 = ExceptionUtils.provider(this,2);
-        this.dependency3 = ExceptionUtils.provider(this,3);
-        this.dependency0 = ExceptionUtils.provider(this,0);
-        this.dependency5 = ExceptionUtils.provider(this,5);
-        this.dependency4 = ExceptionUtils.provider(this,4);
-        this.dependency6 = ExceptionUtils.provider(this,6);
-        this.dependency7 = ExceptionUtils.provider(this,7);
-        this.dependency9 = ExceptionUtils.provider(this,9);
-        this.dependency8 = ExceptionUtils.provider(this,8);
-        this.dependency10 = ExceptionUtils.provider(this,10);
-        this.dependency11 = ExceptionUtils.provider(this,11);
-        this.dependency12 = ExceptionUtils.provider(this,12);
-        this.dependency13 = ExceptionUtils.provider(this,13);
-        this.dependency14 = ExceptionUtils.provider(this,14);
-        this.dependency15 = ExceptionUtils.provider(this,15);
-        this.dependency16 = ExceptionUtils.provider(this,16);
-        this.dependency17 = ExceptionUtils.provider(this,17);
-        this.dependency18 = ExceptionUtils.provider(this,18);
-        this.dependency20 = ExceptionUtils.provider(this,20);
-        this.dependency19 = ExceptionUtils.provider(this,19);
+        // its field's case in DependencyProvider.
+        this.firstMetaServiceProvider = ExceptionUtils.provider(this,1);
+        this.secondMetaServiceProvider = ExceptionUtils.provider(this,2);
+        this.dispatcherProvider = ExceptionUtils.provider(this,3);
+        this.championsMetaRepositoryProvider = ExceptionUtils.provider(this,0);
+        this.assetReaderProvider = ExceptionUtils.provider(this,5);
+        this.moveRepositoryProvider = ExceptionUtils.provider(this,4);
+        this.itemRepositoryProvider = ExceptionUtils.provider(this,6);
+        this.abilityRepositoryProvider = ExceptionUtils.provider(this,7);
+        this.pokedexDataBaseProvider = ExceptionUtils.provider(this,9);
+        this.pokedexLoaderProvider = ExceptionUtils.provider(this,8);
+        this.battleDataRepositoryProvider = ExceptionUtils.provider(this,10);
+        this.moveFlagRepositoryProvider = ExceptionUtils.provider(this,11);
+        this.pokemonDetailLoaderProvider = ExceptionUtils.provider(this,12);
+        this.eggGroupRepositoryProvider = ExceptionUtils.provider(this,13);
+        this.summaryRepositoryProvider = ExceptionUtils.provider(this,14);
+        this.natureLoaderProvider = ExceptionUtils.provider(this,15);
+        this.encounterRepositoryProvider = ExceptionUtils.provider(this,16);
+        this.secondaryDispatcherProvider = ExceptionUtils.provider(this,17);
+        this.modelRepositoryProvider = ExceptionUtils.provider(this,18);
+        this.teamBuilderDataBaseProvider = ExceptionUtils.provider(this,20);
+        this.detailFlowHolderProvider = ExceptionUtils.provider(this,19);
     }
 
 }

@@ -129,7 +129,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ComponentManager viewModelComponent = getComponentManager();
         ComponentBuilder componentBuilder = viewModelComponent.componentBuilder;
         ActivityScope activityScope = componentBuilder.scope;
-        MainActivity owner = componentBuilder.activity;
+        MainActivity owner = (MainActivity) componentBuilder.activity;
         ViewModelSupplier ownerSupplier = new ViewModelSupplier(owner, (byte) 0);
         ModelStore store = activityScope.getViewModelStore();
         SavedStateFactory factory = ProviderFactories.createFactory(activityScope);
