@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
- * name these callers read it by.
+ * The app's preferences (PokedexPrefs.INSTANCE, the "pokedex_core_data" file) under the
+ * name these callers read them by.
  */
 public final class AppPrefs {
-    public static final PreferenceReader prefs = new PreferenceReader("pokedex_core_data");
+    public static final PokedexPrefs prefs = PokedexPrefs.INSTANCE;
 
     private AppPrefs() {
     }

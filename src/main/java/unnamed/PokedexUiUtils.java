@@ -189,7 +189,7 @@ public abstract class PokedexUiUtils {
 		return ImageHeaderParser.ImageType.UNKNOWN;
 	}
 
-	public static boolean isFragmentGetContextFixEnabled(Context context) {
+	public static boolean isFragmentGetContextFixDisabled(Context context) {
 		((GeneratedComponent) (FragmentContextFixEntryPoint) ComponentHelpers.getEntryPoint(context, FragmentContextFixEntryPoint.class)).getClass();
 		// With the empty set, the size check passes and the method returns true.
 		Set set = Collections.EMPTY_SET;
