@@ -372,6 +372,14 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
     public void onSaveInstanceState(Bundle outState) {
     }
 
+    public void onActivityCreated(Bundle savedInstanceState) {
+        mark();
+    }
+
+    public void onViewStateRestored(Bundle savedInstanceState) {
+        mark();
+    }
+
     /** Offered a back press; the base passes it to the child fragments. True when handled. */
     public boolean dispatchBackPressed() {
         return childFragmentManager != null && childFragmentManager.handleBackPressed();
@@ -398,6 +406,19 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         state = ATTACHED;
     }
 
+    public final void performCreate(Bundle savedInstanceState) {
+        savedState = savedInstanceState;
+        performCreate();
+    }
+
+    public final void performActivityCreated(Bundle savedInstanceState) {
+        onActivityCreated(savedInstanceState);
+    }
+
+    public final void restoreViewState(Bundle savedInstanceState) {
+        if (view != null) onViewStateRestored(savedInstanceState);
+    }
+
     protected void performCreate() {
         onCreate(savedState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -420,6 +441,8 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         }
         state = VIEW_CREATED;
         getChildFragmentManager().dispatchState(VIEW_CREATED);
+        performActivityCreated(savedState);
+        restoreViewState(savedState);
     }
 
     protected void performStart() {

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The generated injector of the app's activities; the component implements it.
+ */
+public interface ActivityInjector {
+}
