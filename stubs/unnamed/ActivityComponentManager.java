@@ -29,6 +29,14 @@ public class ActivityComponentManager implements GeneratedComponentHolder {
         return component();
     }
 
+    public final Object getComponent() {
+        return component();
+    }
+
+    public final Object getGeneratedComponent() {
+        return component();
+    }
+
     private Object createComponent() {
         Activity activity = fragment.getActivity();
         if (activity == null) {

@@ -1,6 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelProvider (renamed): gets the view model of a class from
 // a store, making it with the factory the first time and keeping it under its key.
-// Also holds attach(lifecycle, observer), which ties an observer to a lifecycle.
+// Also holds attach(lifecycle, observer), which ties an observer to a lifecycle, and, for the
+// dialog that uses the same name for its view binding, the views of that layout.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -37,6 +38,23 @@ public class Scheduler {
         this(owner.getViewModelStore(), factory, owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : ViewModelExtras.EMPTY);
+    }
+
+    /** The views of the move selection dialog's layout, for the dialog that names its binding so. */
+    public android.view.View root;
+    public android.view.View indicator;
+    public android.view.View filterView;
+    public android.view.View recyclerView;
+    public android.view.View searchBarView;
+
+    public Scheduler(android.view.View root, android.view.View indicator, android.view.View filterView,
+                     android.view.View recyclerView, android.view.View searchBarView) {
+        this((ModelStore) null, (ViewModelFactory) null, ViewModelExtras.EMPTY);
+        this.root = root;
+        this.indicator = indicator;
+        this.filterView = filterView;
+        this.recyclerView = recyclerView;
+        this.searchBarView = searchBarView;
     }
 
     /** The view model of this class (a Class, KClass or class info) kept under key. */

@@ -1,5 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy (renamed; the code's fullest name for it): the view
 // model of a class, got on first getValue() from the owner's store through the factory, then kept.
+// The type damage screen uses the same name for its view binding, so the class also holds the
+// views of that layout.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -27,6 +29,25 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
 
     public ViewModelDelegate(Object viewModelClass, Object storeProducer, Object factoryProducer) {
         this(viewModelClass, storeProducer, factoryProducer, null);
+    }
+
+    /** The views of the type damage layout, for the screen that names its binding so. */
+    public android.view.View root;
+    public android.view.View attackerFilter;
+    public android.view.View defenderFilter;
+    public android.view.View attackerTypes;
+    public android.view.View defenderTypes;
+    public android.view.View resultView;
+
+    public ViewModelDelegate(android.view.View root, android.view.View attackerFilter, android.view.View defenderFilter,
+                             android.view.View attackerTypes, android.view.View defenderTypes, android.view.View resultView) {
+        this(null, null, null, null);
+        this.root = root;
+        this.attackerFilter = attackerFilter;
+        this.defenderFilter = defenderFilter;
+        this.attackerTypes = attackerTypes;
+        this.defenderTypes = defenderTypes;
+        this.resultView = resultView;
     }
 
     @Override

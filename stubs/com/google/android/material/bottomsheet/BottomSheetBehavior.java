@@ -1,6 +1,8 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: the state of a bottom
 // sheet (collapsed at its peek height, expanded, hidden...) and the callbacks told of each change.
-// Nothing is drawn or animated: a state set is the state reached.
+// Nothing is drawn or animated: a state set is the state reached. Short names from another build
+// of the library: x = addBottomSheetCallback, T = setState, O = setExpandedOffset,
+// P = setFitToContents.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
@@ -30,6 +32,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     private boolean skipCollapsed;
     private boolean draggable = true;
     private boolean fitToContents = true;
+    private int expandedOffset;
     private View sheet;
 
     public BottomSheetBehavior() {
@@ -120,5 +123,29 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     public void setFitToContents(boolean fitToContents) {
         this.fitToContents = fitToContents;
+    }
+
+    public int getExpandedOffset() {
+        return expandedOffset;
+    }
+
+    public void setExpandedOffset(int offset) {
+        this.expandedOffset = offset;
+    }
+
+    public void x(SheetStateCallback callback) {
+        addBottomSheetCallback(callback);
+    }
+
+    public void T(int newState) {
+        setState(newState);
+    }
+
+    public void O(int offset) {
+        setExpandedOffset(offset);
+    }
+
+    public void P(boolean fitToContents) {
+        setFitToContents(fitToContents);
     }
 }

@@ -179,7 +179,7 @@ public final class MoveSelectionDialog extends Hilt_MoveSelectionDialog {
     }
 
     @Override
-    public final int getSelectionMode() {
+    public final int getSheetMode() {
         return 1;
     }
 }
