@@ -104,7 +104,7 @@ public final class y_2 {
     }
 
     /** A launched coroutine: its own scope and the completion of its block. */
-    public static class StandaloneCoroutine implements unnamed.ph0, unnamed.vj0, unnamed.CoroutineScope {
+    public static class StandaloneCoroutine implements unnamed.ph0, unnamed.vj0, unnamed.CoroutineScope, unnamed.CoroutineContinuation, unnamed.ResumableContinuation2 {
         public final CompletableJob job;
         private final CoroutineContext context;
 
@@ -120,8 +120,8 @@ public final class y_2 {
         }
 
         @Override
-        public CoroutineContext getContext() {
-            return context;
+        public unnamed.ExecutionContext getContext() {
+            return unnamed.ExecutionContext.Of.of(context);
         }
 
         void start(final Object block) {

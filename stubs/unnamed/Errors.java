@@ -1,0 +1,20 @@
+// Stand-in for Kotlin's error(), check() and require() failures under the name unnamed.Errors:
+// illegalState and fail throw IllegalStateException, requireFailed IllegalArgumentException.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.Unit under the name unnamed.UnitValue: the one value a function with no result
+// returns.
+package unnamed;
+
+public final class UnitValue {
+    public static final UnitValue INSTANCE = new UnitValue();
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}
