@@ -1,0 +1,12 @@
+// Stand-in for dagger.hilt.EntryPoints under the short name unnamed.c12 (see EntryPointAccessor): C gives
+// the component of a holder (the application), seen as the entry point interface asked for.
+package unnamed;
+
+public final class c12 {
+    private c12() {
+    }
+
+    public static Object C(Object holder, Class<?> entryPoint) {
+        return EntryPointAccessor.getEntryPoint(entryPoint, holder);
+    }
+}
