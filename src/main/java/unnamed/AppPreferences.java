@@ -2,13 +2,14 @@ package unnamed;
 
 /**
  * The app's preferences: the same "pokedex_core_data" file that PokedexPrefs reads, under the
- * name these callers read it by.
+ * names these callers read it by.
  */
-public final class AppPreferences {
-    public static final PreferenceReader preferences = new PreferenceReader("pokedex_core_data");
+public final class AppPreferences extends PreferenceReader {
+    public static final AppPreferences preferences = new AppPreferences("pokedex_core_data");
 
-    public static final PreferenceReader store = new PreferenceReader("pokedex_core_data");
+    public static final AppPreferences store = preferences;
 
-    private AppPreferences() {
+    public AppPreferences(String name) {
+        super(name);
     }
 }

@@ -1,6 +1,7 @@
 package app.pokedex
 
 import app.binding.adapters.DisplayUtils
+import com.welbetec.pokedex.model.EvolutionChain
 import cache.DexCache
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken

@@ -1,0 +1,19 @@
+// Stand-in for the short-named holder com.bumptech.glide.d_2; the data part: a_3, the reference to
+// the application context that the asset readers open files through. It reads the reference the
+// application stores in BundleUtils.contextRef when it starts. Other parts add their members.
+package com.bumptech.glide;
+
+import java.lang.ref.Reference;
+import java.lang.ref.WeakReference;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static Reference a_3 = new WeakReference<Object>(null) {
+        @Override
+        public Object get() {
+            Reference ref = unnamed.BundleUtils.contextRef;
+            return ref == null ? null : ref.get();
+        }
+    };
+}
