@@ -16,4 +16,7 @@ public final class d_2 {
             return ref == null ? null : ref.get();
         }
     };
+
+    /** The current activity, for strings in its language; no one stores it under this name yet. */
+    public static Reference b;
 }

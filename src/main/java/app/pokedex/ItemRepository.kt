@@ -73,7 +73,7 @@ class ItemRepository {
                         val versionId = versionDetails.optInt(j)
                         // Slot 7 of the translation cache holds the version names table, loaded on first use.
                         val cache = synchronized(TranslationCache) {
-                            val cache = TranslationCache.cache
+                            val cache = TranslationCache.resourceCache
                             if (cache[7] == null) {
                                 cache[7] = JSONObject(DisplayUtils.loadAssetText(DataFile.VersionNames.path))
                             }

@@ -6,10 +6,11 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import org.json.JSONException
 import org.json.JSONObject
+import app.binding.adapters.DisplayUtils.loadAssetText
 
 internal object TranslationCache {
     // One lazily filled slot per data file
-    private val resourceCache = DataFile.entries.mapTo(ArrayList<JSONObject?>()) { null }
+    val resourceCache = DataFile.entries.mapTo(ArrayList<JSONObject?>()) { null }
     private val pokemonNames = mutableMapOf<Int, String>()
     private val unusedNames = mutableMapOf<Int, String>()
     private val moveNames = mutableMapOf<Int, String>()
