@@ -50,7 +50,7 @@ class CommonInfoLoader {
                 Terrain(
                     id = key.toInt(),
                     name = name,
-                    description = desc
+                    desc = desc
                 )
             )
         }
@@ -95,7 +95,7 @@ class CommonInfoLoader {
 
                     statusMoves.add(
                         MoveStatus(
-                            moveId = moveId,
+                            id = moveId,
                             name = translatedName,
                             accuracy = accuracyValue
                         )
@@ -112,8 +112,8 @@ class CommonInfoLoader {
                 Status(
                     id = key.toInt(),
                     name = name,
-                    description = desc,
-                    moves = statusMoves
+                    desc = desc,
+                    extras = statusMoves
                 )
             )
         }
@@ -143,7 +143,7 @@ class CommonInfoLoader {
                 Weather(
                     id = key.toInt(),
                     name = name,
-                    description = desc
+                    desc = desc
                 )
             )
         }

@@ -90,10 +90,10 @@ class MoveDataSource {
                 listedMoves.add(
                     MovePreview(
                         id = moveId,
-                        levelOrMachineId = levelOrMachine,
+                        learnAtLevel = levelOrMachine,
                         name = TranslationCache.getMoveName(moveId.toString()) ?: "Error",
                         power = moveDetail.optString("power"),
-                        moveType = PokemonType.getType(moveDetail.optString("type")),
+                        type = PokemonType.getType(moveDetail.optString("type")),
                         damageClass = DamageClass.getDamageClass(moveDetail.optInt("damageClass")),
                         versionGroup = VersionGroup.getVersionGroup(versionGroupIdInt),
                         learnMethod = learnMethod

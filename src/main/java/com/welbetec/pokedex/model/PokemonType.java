@@ -280,6 +280,12 @@ public enum PokemonType {
         return ENTRIES;
     }
 
+    public static PokemonType getType(final String input) { return Companion.getType(input); }
+
+    public static List<String> computeAttackedList(final List<String> defendingTypeIds) { return Companion.computeAttackedList(defendingTypeIds); }
+
+    public static List<String> computeAttackingList(final List<String> defendingTypeIds) { return Companion.computeAttackingList(defendingTypeIds); }
+
     /**
      * Gets the HTML hex color code that represents the Pokémon type.
      */

@@ -39,6 +39,10 @@ public enum Stats {
         return ENTRIES;
     }
 
+    public static Stats getByPosition(final int position) { return Companion.getByPosition(position); }
+
+    public static Stats getByNickName(final String statName) { return Companion.getByNickName(statName); }
+
     public final int getPosition() {
         return position;
     }

@@ -56,6 +56,8 @@ public enum TerastalType {
         return ENTRIES;
     }
 
+    public static TerastalType getById(final int type) { return Companion.getById(type); }
+
     /**
      * Gets the type id.
      */

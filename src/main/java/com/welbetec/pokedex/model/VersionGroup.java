@@ -60,6 +60,8 @@ public enum VersionGroup {
         return ENTRIES;
     }
 
+    public static VersionGroup getVersionGroup(final Integer id) { return Companion.getVersionGroup(id); }
+
     public final int getId() {
         return id;
     }
