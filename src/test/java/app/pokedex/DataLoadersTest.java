@@ -1,0 +1,96 @@
+package app.pokedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.welbetec.pokedex.model.LearnMethod;
+import com.welbetec.pokedex.model.MovePreview;
+import com.welbetec.pokedex.model.MoveStatus;
+import com.welbetec.pokedex.model.PokemonDetailItem;
+import com.welbetec.pokedex.model.PokemonDex;
+import com.welbetec.pokedex.model.Status;
+import com.welbetec.pokedex.model.VersionGroup;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import unnamed.BundleUtils;
+
+/** The loaders reading the bundled assets, as the view models call them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DataLoadersTest {
+    @Before
+    public void startLikeTheApplication() {
+        // PokedexApplication.onCreate stores itself here; the asset readers open files through it.
+        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
+    }
+
+    @Test
+    public void pokedexListLoadsTheSpeciesFromTheAssetInDexOrderWithTheirNames() throws Exception {
+        PokedexRepository repository = new PokedexRepository();
+        List<PokemonDex> all = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getAllPokemon(c));
+        assertEquals(7, all.size());
+        assertEquals("Bulbasaur", all.get(0).getName());
+        assertEquals(Arrays.asList("grass", "poison"), all.get(0).getTypes());
+        assertEquals(Arrays.asList(78, 84, 78, 109, 85, 100), all.get(2).getStats());
+        assertEquals(351, all.get(6).getIndex());
+
+        // All forms: the regular list with the mega and form-changing entries, gigantamax left out.
+        List<PokemonDex> forms = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getAllForms(c));
+        List<Integer> ids = new ArrayList<>();
+        for (PokemonDex dex : forms) ids.add(dex.getId());
+        assertEquals(Arrays.asList(1, 4, 6, 10034, 7, 25, 133, 351, 10013), ids);
+    }
+
+    @Test
+    public void detailItemJoinsTheDexEntryWithItsDetailAssetAndTranslations() throws Exception {
+        PokedexRepository repository = new PokedexRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getAllPokemon(c));
+        PokemonDetailLoader loader = new PokemonDetailLoader();
+        PokemonDetailItem charizard = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.createDetailItem(6, c));
+        assertEquals("Charizard", charizard.getPokemonDex().getName());
+        assertEquals("Flame Pokémon", charizard.getGenus());
+        assertEquals(Arrays.asList("66"), charizard.getAbilities());
+        assertEquals(Arrays.asList(10034, 10196), charizard.getVarieties());
+        assertEquals(905, charizard.getWeight());
+    }
+
+    @Test
+    public void learnsetGivesLevelsAndTheMachineLabelOfEachVersionGroup() throws Exception {
+        MoveDataSource source = new MoveDataSource();
+        List<MovePreview> moves = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> source.loadMovePreviews(25, c));
+        MovePreview thunderboltSv = null, thunderboltSm = null, quickAttack = null;
+        for (MovePreview move : moves) {
+            if (move.getId() == 85 && move.getVersionGroup() == VersionGroup.SV) thunderboltSv = move;
+            if (move.getId() == 85 && move.getVersionGroup() == VersionGroup.SM) thunderboltSm = move;
+            if (move.getId() == 98) quickAttack = move;
+        }
+        assertEquals("TM126", thunderboltSv.getLearnAtLevel());
+        assertEquals("TM24", thunderboltSm.getLearnAtLevel());
+        assertEquals(LearnMethod.MACHINE, thunderboltSv.getLearnMethod());
+        assertEquals("Quick Attack", quickAttack.getName());
+        assertEquals("1", quickAttack.getLearnAtLevel());
+    }
+
+    @Test
+    public void statusesListTheMovesThatCauseThem() throws Exception {
+        CommonInfoLoader loader = new CommonInfoLoader();
+        List<Status> statuses = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.loadStatuses(c));
+        assertEquals(2, statuses.size());
+        assertEquals("Poison", statuses.get(0).getName());
+        MoveStatus move = (MoveStatus) statuses.get(0).getExtras().get(0);
+        assertEquals("Poison Powder", move.getName());
+        assertEquals("75", move.getAccuracy());
+        assertTrue(statuses.get(1).getDesc().startsWith("The Pokémon loses more HP"));
+    }
+}
