@@ -1,6 +1,7 @@
 // Stand-in for the short-named helper class com.bumptech.glide.c_2; the collection helpers:
 // E = listOf(one), F = listOf(several), H = arrayListOf(several), x = lastIndex,
-// R = throwIndexOverflow. Other parts add their members here.
+// R = throwIndexOverflow; also the base class of the image cache keys (app.imagecache). Other
+// parts add their members here.
 package com.bumptech.glide;
 
 import java.util.ArrayList;
@@ -8,8 +9,8 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    public c_2() {}
 
     public static List E(Object element) {
         return Collections.singletonList(element);
