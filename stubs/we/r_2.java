@@ -49,4 +49,15 @@ public abstract class r_2 {
         if (index >= 0) return index;
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    /**
+     * Data binding's TextViewBindingAdapter.setText under the short name U: sets the text only
+     * when it differs from what the view shows (null and empty count as the same).
+     */
+    public static void U(android.widget.TextView view, CharSequence text) {
+        CharSequence old = view.getText();
+        if (text == old || (text == null && old.length() == 0)) return;
+        if (text != null && old != null && text.toString().contentEquals(old)) return;
+        view.setText(text);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout: a FrameLayout (no collapsing animation).
+// Stand-in for com.google.android.material.appbar.CollapsingToolbarLayout: a FrameLayout (no collapsing
+// animation) that keeps the title it is given.
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -9,4 +10,10 @@ public class CollapsingToolbarLayout extends FrameLayout {
     public CollapsingToolbarLayout(Context context) { this(context, null); }
     public CollapsingToolbarLayout(Context context, AttributeSet attrs) { this(context, attrs, 0); }
     public CollapsingToolbarLayout(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    private CharSequence title;
+
+    public void setTitle(CharSequence title) { this.title = title; }
+
+    public CharSequence getTitle() { return title; }
 }
