@@ -44,4 +44,14 @@ public final class StringParser {
     public static Integer toIntOrNull(String text) {
         return parseIntOrNull(text);
     }
+
+    /** Kotlin's String.startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
+
+    /** Kotlin's String.replace(oldValue, newValue): every occurrence, case kept. */
+    public static String replace(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

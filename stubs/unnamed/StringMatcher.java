@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's string helpers (kotlin.text.StringsKt) under the name
+// unnamed.StringMatcher: isBlank, contains. Other parts add their members here.
+package unnamed;
+
+public final class StringMatcher {
+    private StringMatcher() {}
+
+    /** True when the text is empty or only whitespace. */
+    public static boolean isBlank(CharSequence text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) return false;
+        }
+        return true;
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other) {
+        return text.toString().contains(other);
+    }
+}
