@@ -4,7 +4,9 @@
 // and when a variable or an observed flow changes it posts a rebind that runs executeBindings.
 // Generated bindings override either the descriptive member or its short name; each defaults to
 // the other (c = executeBindings, g = invalidateAll, f = hasPendingBindings, o = setVariable,
-// j = onFieldChange, l = requestRebind, a = notifyPropertyChanged, n = setRootTag, i = mapBindings).
+// j = onFieldChange, l = requestRebind, a = notifyPropertyChanged, n = setRootTag, i = mapBindings;
+// in a second short set a = executeBindings, d = hasPendingBindings, m = setVariable,
+// h = onFieldChange, j = requestRebind, g = notifyPropertyChanged).
 package app.databinding;
 
 import android.os.Build;
@@ -73,19 +75,23 @@ public abstract class ViewDataBinding {
     // ---- the members generated bindings fill in (descriptive name and short name) ----
 
     public void executeBindings() { c(); }
-    public void c() { executeBindings(); }
+    public void c() { a(); }
+    public void a() { executeBindings(); }
 
     public void invalidateAll() { g(); }
     public void g() { invalidateAll(); }
 
     public boolean hasPendingBindings() { return f(); }
-    public boolean f() { return hasPendingBindings(); }
+    public boolean f() { return d(); }
+    public boolean d() { return hasPendingBindings(); }
 
     public boolean setVariable(int variableId, Object value) { return o(variableId, value); }
-    public boolean o(int variableId, Object value) { return setVariable(variableId, value); }
+    public boolean o(int variableId, Object value) { return m(variableId, value); }
+    public boolean m(int variableId, Object value) { return setVariable(variableId, value); }
 
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) { return j(localFieldId, fieldId, object); }
-    public boolean j(int localFieldId, int fieldId, Object object) { return onFieldChange(localFieldId, fieldId, object); }
+    public boolean j(int localFieldId, int fieldId, Object object) { return h(localFieldId, fieldId, object); }
+    public boolean h(int localFieldId, int fieldId, Object object) { return onFieldChange(localFieldId, fieldId, object); }
 
     // ---- the runtime ----
 
@@ -98,6 +104,7 @@ public abstract class ViewDataBinding {
         handler.post(rebindRunnable);
     }
     public final void l() { requestRebind(); }
+    public final void j() { requestRebind(); }
 
     /** Runs executeBindings now when something is pending (not re-entrantly). */
     public void executePendingBindings() {
@@ -117,6 +124,7 @@ public abstract class ViewDataBinding {
     /** Called when a bindable property changes; no property listeners are kept. */
     public void notifyPropertyChanged(int fieldId) {}
     public final void a(int fieldId) { notifyPropertyChanged(fieldId); }
+    public final void g(int fieldId) { notifyPropertyChanged(fieldId); }
 
     public void setLifecycleOwner(Object lifecycleOwner) {
         mLifecycleOwner = lifecycleOwner;
