@@ -1,5 +1,5 @@
 // Stands in for the Kotpref-style preference model the app's settings objects extend: one named
-// SharedPreferences file, opened on first use from the application context.
+// SharedPreferences file, opened from the application context.
 package unnamed;
 
 import android.app.ActivityThread;
@@ -11,23 +11,27 @@ import java.lang.ref.Reference;
 public class PreferenceReader {
     public final String name;
     private SharedPreferences preferences;
+    private Context preferencesContext;
 
     public PreferenceReader(String name) {
         this.name = name;
     }
 
-    /** The file, opened from the application the app registered, or the running one. */
+    /**
+     * The file, opened from the running application (or the one the app registered); opened again
+     * when the application is another one, as between tests.
+     */
     public SharedPreferences getPreferences() {
-        if (preferences == null) {
-            Context context = null;
+        Context context = ActivityThread.currentApplication();
+        if (context == null) {
             Reference ref = BundleUtils.contextRef;
             if (ref != null) {
                 context = (Context) ref.get();
             }
-            if (context == null) {
-                context = ActivityThread.currentApplication();
-            }
+        }
+        if (preferences == null || context != preferencesContext) {
             preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
+            preferencesContext = context;
         }
         return preferences;
     }
