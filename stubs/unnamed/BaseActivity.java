@@ -127,6 +127,10 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
 
     @Override
     public void onBackPressed() {
+        if (resourceManager != null && resourceManager.hasEnabledCallbacks()) {
+            resourceManager.onBackPressed();
+            return;
+        }
         if (!fragments.handleBackPressed()) super.onBackPressed();
     }
 
@@ -134,5 +138,17 @@ public class BaseActivity extends Activity implements LifecycleOwner, ViewModelS
     public View onCreateView(View parent, String name, Context context, AttributeSet attrs) {
         View v = fragmentInflater.onCreateView(parent, name, context, attrs);
         return v != null ? v : super.onCreateView(parent, name, context, attrs);
+    }
+
+    private Resource resourceManager;
+
+    /** The back-press dispatcher (androidx's getOnBackPressedDispatcher). */
+    public final Resource getResourceManager() {
+        if (resourceManager == null) {
+            resourceManager = new Resource(this, () -> {
+                if (!fragments.handleBackPressed()) BaseActivity.super.onBackPressed();
+            });
+        }
+        return resourceManager;
     }
 }
