@@ -7,7 +7,11 @@ import kotlin.reflect.KClass;
 public final class ClassReferenceFactory {
     private ClassReferenceFactory() { }
 
-    public static KClass of(Class<?> klass) {
-        return Reflection.getOrCreateKotlinClass(klass);
+    public static ClassInfo of(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo forClass(Class<?> klass) {
+        return new ClassInfo(klass);
     }
 }
