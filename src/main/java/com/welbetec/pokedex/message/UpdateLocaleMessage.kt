@@ -1,6 +1,4 @@
 package com.welbetec.pokedex.message
 
-import unnamed.Language
-
-/** The user chose another display language; the activity stores it and restarts. */
-class UpdateLocaleMessage(val locale: Language)
+/** The display language picked in the settings; the activity stores it and rebuilds itself. */
+data class UpdateLocaleMessage(val locale: unnamed.Language)
