@@ -15,12 +15,7 @@ import java.util.Objects;
 
 public class ComposerImpl {
     /** The marker an empty slot holds (Composer.Empty); every marker name the code uses points here. */
-    public static final Object EMPTY = new Object() {
-        @Override
-        public String toString() {
-            return "Empty";
-        }
-    };
+    public static final Object EMPTY = new EmptySlot();
 
     public boolean inserting = true;
     public boolean S = true;

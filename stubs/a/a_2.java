@@ -1,0 +1,19 @@
+// Stand-in for Compose's LazyColumn under a.a_2: a runs the list's content to collect its items
+// and composes all of them (no laziness) inside a column node.
+package a;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void a(Object modifier, Object state, Object contentPadding, Object reverseLayout, Object composer,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content,
+                         Object changed, Object changed1, Object userScrollEnabled) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier instanceof r1.q_2 ? modifier : null);
+        f0.j_2 scope = new f0.j_2();
+        unnamed.ComposeCalls.call(content, scope);
+        scope.composeAll(c);
+        c.endNode();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose scope extensions under a2.e_2: h LazyListScope.item, B stickyHeader,
+// D RowScope/ColumnScope weight (a layout hint).
+package a2;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void h(Object scope, Object content) {
+        ((f0.j_2) scope).item(content);
+    }
+
+    public static void B(Object scope, Object content) {
+        ((f0.j_2) scope).stickyHeader(content);
+    }
+
+    public static r1.q_2 D(Object scope, Object weight) {
+        return r1.n_2.a.b(new r1.q_2.Hint("weight", weight));
+    }
+}

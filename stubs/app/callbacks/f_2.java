@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty marker under app.callbacks.f_2.
+package app.callbacks;
+
+public class f_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement under d0.e_2 (no placing is done, so only its name is kept).
+package d0;
+
+public class e_2 {
+    public final String name;
+    public final Object space;
+
+    public e_2(String name, Object space) {
+        this.name = name;
+        this.space = space;
+    }
+}

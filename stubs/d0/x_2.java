@@ -1,0 +1,11 @@
+// Stand-in for a Compose size modifier element (FillElement and the like) under d0.x_2: a layout
+// hint, not shown.
+package d0;
+
+public class x_2 implements r1.Modifier {
+    public final String name;
+
+    public x_2(String name) {
+        this.name = name;
+    }
+}

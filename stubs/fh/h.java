@@ -1,0 +1,11 @@
+// Stand-in for Compose's TextUnit helpers under fh.h: u is Int.sp (the stand-in keeps the number).
+package fh;
+
+public final class h {
+    private h() {
+    }
+
+    public static long u(int value) {
+        return value;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Composer.Empty: the one marker an unwritten slot holds. It has each of
+// the marker type names the code compares with.
+package unnamed;
+
+public final class EmptySlot extends app.callbacks.f_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}
