@@ -2,7 +2,7 @@
 // the marker type names the code compares with.
 package unnamed;
 
-public final class EmptySlot extends app.callbacks.f_2 {
+public final class EmptySlot extends EmptySentinel {
     @Override
     public String toString() {
         return "Empty";

@@ -1,0 +1,36 @@
+// Stand-in for Compose's rememberComposableLambda under the name ComposableLambda2 (its callers
+// use several member names for it).
+package unnamed;
+
+public final class ComposableLambda2 {
+    private ComposableLambda2() {
+    }
+
+    public static ComposableLambda3 rememberComposableLambda(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 remember(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 composableLambda(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 create(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 of(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 A(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+}

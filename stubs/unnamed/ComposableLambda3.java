@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposableLambdaImpl under the name ComposableLambda3 (see ComposableLambdaBase).
+package unnamed;
+
+public class ComposableLambda3 extends ComposableLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public ComposableLambda3(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        return call(p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3) {
+        return call(p1, p2, p3);
+    }
+
+    /** rememberComposableLambda: the lambda kept at this place, given the current block. */
+    public static ComposableLambda3 remember(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof ComposableLambda3) {
+            ((ComposableLambda3) v).update(block);
+            return (ComposableLambda3) v;
+        }
+        ComposableLambda3 lambda = new ComposableLambda3(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableState under the name StateHolder3 (see ComposeState).
+package unnamed;
+
+public interface StateHolder3 {
+    Object getValue();
+
+    void setValue(Object value);
+}

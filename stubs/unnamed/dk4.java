@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's String.toLongOrNull under the short name dk4 (A).
+package unnamed;
+
+public final class dk4 {
+    private dk4() {
+    }
+
+    public static Long A(String s) {
+        try {
+            return Long.parseLong(s);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for ComposeUiNode.Companion's setters and the snapshot equality policies under the
+// short name kr1: n/o/p/q set a node's modifier, locals, measure policy and key hash; C is the
+// structural equality policy.
+package unnamed;
+
+public class kr1 implements ComposeState.StatePolicy {
+    public static final tb0 n = new tb0(q2.e_2.MODIFIER);
+    public static final tb0 o = new tb0(q2.e_2.LOCALS);
+    public static final tb0 p = new tb0(q2.e_2.MEASURE_POLICY);
+    public static final tb0 q = new tb0(q2.e_2.KEY_HASH);
+    public static final kr1 C = new kr1(ComposeState.STRUCTURAL);
+
+    public final int kind;
+
+    public kr1(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int policyKind() {
+        return kind;
+    }
+}
