@@ -49,4 +49,12 @@ public abstract class r_2 {
         if (index >= 0) return index;
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
+
+    // Members below added for the Compose stand-in.
+
+    /** Compose's colorResource(id): the colour read from the composition's context (ARGB in a long). */
+    public static long o(int id, Object composer) {
+        android.content.Context c = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.AndroidLocals.LOCAL_CONTEXT);
+        return c.getResources().getColor(id, c.getTheme()) & 0xFFFFFFFFL;
+    }
 }

@@ -1,0 +1,13 @@
+// Stand-in for Compose's RoundedCornerShape under j0.d_2 (its corner sizes, not drawn).
+package j0;
+
+public class d_2 {
+    public final float topStart, topEnd, bottomEnd, bottomStart;
+
+    public d_2(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        this.topStart = topStart;
+        this.topEnd = topEnd;
+        this.bottomEnd = bottomEnd;
+        this.bottomStart = bottomStart;
+    }
+}
