@@ -1,5 +1,6 @@
 // Stand-in for kotlin.ResultKt's helpers under a short name: O rethrows the failure a resumed
-// continuation was handed.
+// continuation was handed. (One name, several shapes: also Compose's stringResource as M, and
+// Room helpers.)
 package zg;
 
 public final class a_2 {
@@ -35,5 +36,11 @@ public final class a_2 {
             statement.close();
         }
         return new p6.i_2(tableName, columns, new java.util.LinkedHashSet<>(), new java.util.LinkedHashSet<>());
+    }
+
+    /** Compose's stringResource(id): the string, read from the composition's context. */
+    public static String M(int id, Object composer) {
+        android.content.Context c = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.AndroidLocals.LOCAL_CONTEXT);
+        return c.getResources().getString(id);
     }
 }
