@@ -6,6 +6,8 @@ import android.graphics.RectF;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.pokedex.filters.FilterItem;
+
 import com.welbetec.pokedex.CurrentUpdatesFragment;
 import com.welbetec.pokedex.message.FilterMessage;
 import com.welbetec.pokedex.message.FilterType;
@@ -673,8 +675,8 @@ public final class ComposeLambda implements BinaryComposable {
             case 21:
                 {
                     BottomSheetDialogFragment fragment = (FilterFragment) target;
-                    FilterOption option = (FilterOption) second;
-                    FilterType type = option.type;
+                    FilterItem option = (FilterItem) second;
+                    FilterType type = option.filterType;
                     // A null filter type posts nothing and leaves the fragment as it is. Otherwise
                     // the message is posted before X().
                     if (type != null) {

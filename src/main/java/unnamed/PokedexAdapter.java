@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import app.pokedex.ui3.SelectableItem;
+
 import com.welbetec.pokedex.model.LearnMethod;
 import com.welbetec.pokedex.model.MovePreview;
 import com.welbetec.pokedex.sino.R;
@@ -25,7 +27,7 @@ import java.util.Set;
 /**
  * The viewType field picks one of seven row kinds and fixes the element and listener types: 0
  * AppIconSelection, 1 BundleValue with a CapsuleGroupView, 2 MoveFilterItem, 3 MovePreviewItem, 4
- * RadioEntry, 5 RadioOption, any other value Integer sprite ids. It is separate from the per-row
+ * SelectableItem, 5 RadioOption, any other value Integer sprite ids. It is separate from the per-row
  * viewType passed to onCreateViewHolder.
  */
 public class PokedexAdapter extends RecyclerAdapter {
@@ -83,7 +85,7 @@ public class PokedexAdapter extends RecyclerAdapter {
                 ((MovePreviewItem) list.get(position)).getClass();
                 return 1;
             case 4:
-                if (((RadioEntry) list.get(position)).isSection()) {
+                if (((SelectableItem) list.get(position)).isSelectable()) {
                     return 0;
                 }
                 return 1;
@@ -354,7 +356,7 @@ public class PokedexAdapter extends RecyclerAdapter {
         if (list == null || !list.isEmpty()) {
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                if (((RadioEntry) it.next()).isSection()) {
+                if (((SelectableItem) it.next()).isSelectable()) {
                     hasSection = true;
                     break;
                 }
@@ -363,7 +365,7 @@ public class PokedexAdapter extends RecyclerAdapter {
         if (!hasSection) {
             isFirst = position == 0;
             isLast = position == list.size() - 1;
-        } else if (((RadioEntry) list.get(position)).isSection()) {
+        } else if (((SelectableItem) list.get(position)).isSelectable()) {
             isFirst = false;
             isLast = false;
         } else {
@@ -380,7 +382,7 @@ public class PokedexAdapter extends RecyclerAdapter {
                     PokedexUtils.throwIndexOverflow();
                     throw null;
                 }
-                Integer sectionIndex = ((RadioEntry) next).isSection() ? Integer.valueOf(index) : null;
+                Integer sectionIndex = ((SelectableItem) next).isSelectable() ? Integer.valueOf(index) : null;
                 if (sectionIndex != null) {
                     sectionIndices.add(sectionIndex);
                 }
@@ -455,20 +457,20 @@ public class PokedexAdapter extends RecyclerAdapter {
             }
         }
         if (textView2 != null) {
-            textView2.setText(((RadioEntry) list.get(position)).getName());
+            textView2.setText(((SelectableItem) list.get(position)).getName());
         }
         if (textView2 != null) {
             // Selected rows are accent; otherwise headers use pokedex_text and entries
             // pokedex_text_strong.
-            if (((RadioEntry) list.get(position)).isSelected()) {
+            if (((SelectableItem) list.get(position)).isRemovable()) {
                 textView2.setTextColor(textView2.getContext().getColor(R.color.pokedex_color_accent));
             } else {
-                textView2.setTextColor(textView2.getContext().getColor(((RadioEntry) list.get(position)).isSection() ? R.color.pokedex_text : R.color.pokedex_text_strong));
+                textView2.setTextColor(textView2.getContext().getColor(((SelectableItem) list.get(position)).isSelectable() ? R.color.pokedex_text : R.color.pokedex_text_strong));
             }
         }
         ImageView imageView = holder.checkIcon;
         if (imageView != null) {
-            imageView.setSelected(((RadioEntry) list.get(position)).isSelected());
+            imageView.setSelected(((SelectableItem) list.get(position)).isRemovable());
             if (imageView.isSelected()) {
                 imageView.setImageTintList(ColorStateList.valueOf(imageView.getContext().getColor(R.color.pokedex_color_accent)));
             } else {
@@ -476,7 +478,7 @@ public class PokedexAdapter extends RecyclerAdapter {
             }
         }
         // Section headers get no click listener from this bind.
-        if (!((RadioEntry) list.get(position)).isSection()) {
+        if (!((SelectableItem) list.get(position)).isSelectable()) {
             View clickArea = holder.clickArea;
             if (clickArea != null) {
                 clickArea.setOnClickListener(new PositionClickListener(this, position, (byte) 6));

@@ -79,10 +79,10 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             th4 filterTypeFlow = null;
             th4 selectedTypesFlow = null;
             if (viewModel != null) {
-                sortReversedFlow = viewModel.sortReversed;
-                sortIndexFlow = viewModel.sortIndex;
-                filterTypeFlow = viewModel.filterType;
-                selectedTypesFlow = viewModel.selectedTypes;
+                sortReversedFlow = viewModel.ascendingFlow;
+                sortIndexFlow = viewModel.statFlow;
+                filterTypeFlow = viewModel.filterTypeFlow;
+                selectedTypesFlow = viewModel.typesFlow;
             }
             // Local field ids 0 to 5 must match the cases in h() and the bit each onChange method
             // sets.
@@ -114,7 +114,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         if ((dirtyFlags & 196L) != 0) {
             th4 pokemonListFlow = null;
             if (viewModel != null) {
-                pokemonListFlow = viewModel.pokemonList;
+                pokemonListFlow = viewModel.sourceState;
             }
             ce5.f0(this, 2, pokemonListFlow);
             if (pokemonListFlow != null) {
@@ -125,7 +125,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         if ((dirtyFlags & 224L) != 0) {
             th4 keywordFlow = null;
             if (viewModel != null) {
-                keywordFlow = viewModel.keyword;
+                keywordFlow = viewModel.keywordFlow;
             }
             ce5.f0(this, 5, keywordFlow);
             if (keywordFlow != null) {

@@ -15,7 +15,7 @@ import org.json.JSONArray;
  * steps then narrow or reorder it in place.
  */
 public final class PokedexListViewModel extends BaseViewModel {
-   public final PokedexRepository repository;
+   public final PokedexLoader repository;
    public final DispatcherContext ioScope;
    public final DispatcherContext computeScope;
    public final MutableStateHolder sourceFlow;
@@ -32,7 +32,7 @@ public final class PokedexListViewModel extends BaseViewModel {
    public final MutableStateHolder keywordFlow;
    public final CoroutineMutex loadMutex;
 
-   public PokedexListViewModel(PokedexRepository repository, DispatcherContext ioScope, DispatcherContext computeScope) {
+   public PokedexListViewModel(PokedexLoader repository, DispatcherContext ioScope, DispatcherContext computeScope) {
       super();
       try {
          this.repository = repository;

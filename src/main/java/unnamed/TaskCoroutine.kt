@@ -532,13 +532,13 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         return null
                     }
                     val reloaded = try {
-                        // The list is emptied and rebuilt under the mutex (region, keyword, types,
-                        // sort), before the reload starts.
+                        // The model's lists are all emptied under the mutex, before the reload
+                        // starts.
+                        model.allDexes.clear()
+                        model.category12List.clear()
+                        model.category13List.clear()
+                        model.category14List.clear()
                         model.filteredDexes.clear()
-                        model.applyRegionFilter()
-                        model.filterByKeyword()
-                        model.filterByTypes()
-                        model.sortByStat()
                         val context = model.ioScope
                         val block = DispatchedBlock(model, null, 13)
                         firstCapture = mutex

@@ -6,6 +6,8 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.pokedex.filters.FilterItem;
+
 import com.welbetec.pokedex.controller.SingleSelectionFragment;
 import com.welbetec.pokedex.message.FilterType;
 import com.welbetec.pokedex.sino.R;
@@ -14,7 +16,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.ComposeLambda;
-import unnamed.FilterItem;
 import unnamed.PokedexAdapter;
 import unnamed.TranslationRepository;
 
@@ -45,7 +46,7 @@ public final class FilterFragment extends SingleSelectionFragment {
             if (regionFilter.isRegion()) {
                 // A translated region name takes precedence, and the string resource is used only
                 // when no translation is available.
-                String regionName = TranslationRepository.instance.getRegionName(regionFilter.getRegionId());
+                String regionName = TranslationRepository.INSTANCE.getRegionName(regionFilter.getRegionId());
                 if (regionName == null) {
                     Context context = requireContext();
                     Integer stringRes = regionFilter.getStringRes();
