@@ -5,6 +5,7 @@ package unnamed;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonElement;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Type;
@@ -32,11 +33,31 @@ public final class JsonParser {
         return gson.fromJson(json, type);
     }
 
-    public <T> T fromJson(String json, Class<T> type) {
+    public <T> T fromJson(Class<T> type, String json) {
+        return gson.fromJson(json, type);
+    }
+
+    public <T> T fromJsonType(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public Object parse(String json, Type type) {
+        return gson.fromJson(json, type);
+    }
+
+    public Object parse(Class<?> type, String json) {
         return gson.fromJson(json, type);
     }
 
     public String toJson(Object value) {
         return gson.toJson(value);
+    }
+
+    public static JsonElement parseString(String json) {
+        return com.google.gson.JsonParser.parseString(json);
+    }
+
+    public <T> T fromJson(String json, Class<T> type) {
+        return gson.fromJson(json, type);
     }
 }
