@@ -184,4 +184,9 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
         }
         super.performDestroyView();
     }
+
+    /** dismissInternal under its own name (MivaBexClickListener). */
+    public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
+        X(allowStateLoss, fromOnDismiss);
+    }
 }
