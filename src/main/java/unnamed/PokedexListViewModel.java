@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.pokedex.viewmodel.DexStatComparator;
+
 import com.welbetec.pokedex.message.FilterType;
 import com.welbetec.pokedex.model.PokemonDex;
 import com.welbetec.pokedex.model.PokemonType;
@@ -192,7 +194,7 @@ public final class PokedexListViewModel extends BaseViewModel {
       } else {
          // Sorts first and then tags each dex with the stat, so every item shows the stat it was
          // sorted by.
-         ListSorting.sortWith(dexes, new StatComparator(stat, ascending));
+         ListSorting.sortWith(dexes, new DexStatComparator(stat, ascending));
          int size = dexes.size();
 
          for (int index = 0; index < size; ++index) {
