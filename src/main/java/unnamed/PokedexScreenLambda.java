@@ -34,7 +34,7 @@ public final class PokedexScreenLambda implements zm1 {
                 // case offered as skippable.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     qh4 state = he4.d(fragment.getViewModel().sourceState, composer);
-                    fd2 listState = fragment.rememberLazyListState = gd2.a(composer);
+                    fd2 listState = fragment.listScroller = gd2.a(composer);
                     h13 connection = gq1.C(composer);
                     List sinoDexes = (List) state.getValue();
                     Object callback = composer.P();
