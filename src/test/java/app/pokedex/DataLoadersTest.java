@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +34,11 @@ public class DataLoadersTest {
     public void startLikeTheApplication() {
         // PokedexApplication.onCreate stores itself here; the asset readers open files through it.
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetTheApplication() {
+        BundleUtils.contextRef = null;
     }
 
     @Test
