@@ -83,6 +83,8 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         availableContext = this;
         for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
+        // The kept store is only handed back until the activity resumes, so it is taken now.
+        getViewModelStore();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         fragments.dispatchState(BaseFragment2.CREATED);
     }
