@@ -188,6 +188,14 @@ public class NavController {
         }
         if (entry.arguments != null) fragment.setArguments(new Bundle(entry.arguments));
         if ("dialog".equals(entry.destination.navigatorName)) {
+            // A dialog closed by the user takes its entry (and any above it) off the back stack.
+            fragment.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+                if (event != androidx.lifecycle.Lifecycle.Event.ON_DESTROY) return;
+                int index = state.backStack.indexOf(entry);
+                if (index < 0) return;
+                while (state.backStack.size() > index) popEntry(false);
+                notifyChanged();
+            });
             ((DialogFragment) fragment).show(fragmentManager, entry.id);
             return;
         }

@@ -82,9 +82,9 @@ public class NavHostFragment extends BaseFragment2 {
         }
     }
 
+    /** Back goes to the controller, which pops its destination and the child fragment with it. */
     @Override
     public boolean dispatchBackPressed() {
-        if (super.dispatchBackPressed()) return true;
         return navController != null && navController.popBackStack();
     }
 }
