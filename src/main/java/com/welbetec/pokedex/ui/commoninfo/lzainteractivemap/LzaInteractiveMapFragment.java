@@ -9,11 +9,11 @@ import android.widget.ImageButton;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
-import unnamed.BaseFragment;
+import unnamed.BaseFragment2;
 import unnamed.BottomSheetState;
 import unnamed.ClassReferenceFactory;
 import unnamed.CoroutineUtils;
-import unnamed.FragmentManager;
+import unnamed.FragmentManagerRef;
 import unnamed.FragmentTransactionHelper;
 import unnamed.KClass;
 import unnamed.LzaInteractiveMapCollector;
@@ -106,7 +106,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
       // has already recreated it, and adding another would stack a second sheet.
       if (savedInstanceState == null) {
          this.filterSheet = new MapFilterSheetFragment();
-         FragmentManager fragmentManager = this.getChildFragmentManager();
+         FragmentManagerRef fragmentManager = this.getChildFragmentManager();
          fragmentManager.getClass();
          FragmentTransactionHelper transaction = new FragmentTransactionHelper(fragmentManager);
          MapFilterSheetFragment filterSheet = this.filterSheet;
@@ -122,7 +122,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
       } else {
          // Anything other than the sheet in the container leaves filterSheet null, and no listener
          // is set.
-         BaseFragment existing = this.getChildFragmentManager().findFragmentById(com.welbetec.pokedex.sino.R.id.fragment_container);
+         BaseFragment2 existing = this.getChildFragmentManager().findFragmentById(com.welbetec.pokedex.sino.R.id.fragment_container);
          MapFilterSheetFragment restoredSheet;
          if (existing instanceof MapFilterSheetFragment) {
             restoredSheet = (MapFilterSheetFragment) existing;
