@@ -48,6 +48,9 @@ import java.util.WeakHashMap;
 import okhttp3.MultipartBody;
 
 public abstract class PokedexComposables {
+  /** How far the bottom navigation moves down to hide; set from the layout of its row. */
+  public static float bottomNavigationHiddenOffset;
+
 
   public static ImageVector icon;
 

@@ -248,7 +248,7 @@ public final class MainFragment extends BaseFragment {
             BottomNavigationIsland bottomNavigationView3 = bindingBlurView2.bottomNavigationView;
             MainFragmentBinding bindingBlurView3 = this.binding;
             bindingBlurView3.getClass();
-            bottomNavigationView3.setupBlur(bindingBlurView3.bottomNavigationBlurTarget, bottomNavigationView2.isHardwareAccelerated());
+            bottomNavigationView3.updateBlur(bindingBlurView3.bottomNavigationBlurTarget, bottomNavigationView2.isHardwareAccelerated());
         } else {
             bottomNavigationView2.addOnAttachStateChangeListener(new AttachStateListener(bottomNavigationView2, this, (byte) 1));
         }
