@@ -4,7 +4,8 @@
 // library (z/y = onAttach, A = onCreate, B = onCreateView, C = onDestroy, D = onDestroyView,
 // F = onGetLayoutInflater, H = onPause, I = onResume, K = onStart, L = onStop, M = onViewCreated,
 // l = getContext, S = requireContext, Q = requireActivity, k = getParentFragmentManager,
-// f = getDefaultViewModelProviderFactory, V = startActivity; the field L is the "super called" flag
+// f = getDefaultViewModelProviderFactory, V = startActivity, U = setArguments, T = requireView,
+// n = getParentFragmentManager; the field L is the "super called" flag
 // that superCalled also names, and the field l the arguments). Each plain-named callback calls its
 // short name, whose base version does the work, so an override under either name takes effect.
 package unnamed;
@@ -82,6 +83,10 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
     public void setArguments(Bundle args) {
         this.arguments = args;
         this.l = args;
+    }
+
+    public final void U(Bundle args) {
+        setArguments(args);
     }
 
     public final Bundle getArguments() {
@@ -193,6 +198,10 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         return fragmentManager;
     }
 
+    public final FragmentManagerRef n() {
+        return getParentFragmentManager();
+    }
+
     public final FragmentManagerRef k() {
         return getParentFragmentManager();
     }
@@ -206,6 +215,10 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
 
     public final View getView() {
         return view;
+    }
+
+    public final View T() {
+        return requireView();
     }
 
     public final View requireView() {

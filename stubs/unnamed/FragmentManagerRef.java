@@ -2,6 +2,8 @@
 // fragments through transactions, keeps the back stack, and moves each fragment through its
 // lifecycle (attach, create, view, start, resume and back down) with the activity or the parent
 // fragment that hosts it. A fragment's manager for its own children is a FragmentManagerRef too.
+// It also passes fragment results: a result set under a key goes to the listener for that key
+// once its owner is started, or waits for it.
 package unnamed;
 
 import android.app.Activity;
@@ -22,6 +24,8 @@ public class FragmentManagerRef {
     }
 
     public final FragmentStore fragmentStore = new FragmentStore();
+    public final java.util.Map<String, ResultListenerEntry> resultListeners = new java.util.HashMap<>();
+    public final java.util.Map<String, android.os.Bundle> pendingResults = new java.util.HashMap<>();
     /** The activity hosting this manager (top-level), or null for a child manager. */
     public final Activity activity;
     /** The fragment whose children this manager holds, or null. */
@@ -91,6 +95,49 @@ public class FragmentManagerRef {
 
     public final boolean isStateSaved() {
         return false;
+    }
+
+    // ---- fragment results ----
+
+    public static boolean isLoggingEnabled(int level) {
+        return android.util.Log.isLoggable("FragmentManager", level);
+    }
+
+    public final void setFragmentResult(String key, android.os.Bundle result) {
+        ResultListenerEntry entry = resultListeners.get(key);
+        if (entry != null && entry.lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            entry.onResult(result);
+        } else {
+            pendingResults.put(key, result);
+        }
+    }
+
+    public final void clearFragmentResult(String key) {
+        pendingResults.remove(key);
+    }
+
+    public final void setFragmentResultListener(String key, androidx.lifecycle.LifecycleOwner owner, BundleCallback listener) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == androidx.lifecycle.Lifecycle.State.DESTROYED) return;
+        androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_START) {
+                android.os.Bundle stored = pendingResults.remove(key);
+                if (stored != null) listener.restoreState(stored);
+            }
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                ResultListenerEntry current = resultListeners.get(key);
+                if (current != null && current.listener == listener) resultListeners.remove(key);
+            }
+        };
+        ResultListenerEntry old = resultListeners.put(key, new ResultListenerEntry(lifecycle, listener, observer));
+        if (old != null) old.removeObserver();
+        lifecycle.addObserver(observer);
+    }
+
+    /** setFragmentResultListener for the one key the code listens on ("statsCalcResult"), under
+     * its short name. */
+    public final void d0(androidx.lifecycle.LifecycleOwner owner, BundleCallback listener) {
+        setFragmentResultListener("statsCalcResult", owner, listener);
     }
 
     // ---- transactions ----

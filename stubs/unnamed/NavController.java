@@ -138,6 +138,11 @@ public class NavController {
         return popBackStack();
     }
 
+    /** popBackStack under the name some callers use. */
+    public final boolean goBack() {
+        return popBackStack();
+    }
+
     /** Goes back one destination; false when only the start destination is left. */
     public boolean popBackStack() {
         if (state.backStack.size() <= 1) return false;

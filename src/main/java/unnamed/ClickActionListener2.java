@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
+
 import com.welbetec.pokedex.message.PokemonTypeMessage;
 import com.welbetec.pokedex.model.FlowInteger;
 import com.welbetec.pokedex.model.NatureItem;
@@ -177,15 +179,15 @@ public final class ClickActionListener2 implements View.OnClickListener {
             BaseBundle arguments = fragment.l;
             // isAttacker is true when l is null or lacks the key.
             bundle.putBoolean("isAttacker", arguments != null ? arguments.getBoolean("isAttacker", true) : defaultAttacker);
-            FragmentHost host = fragment.n();
+            FragmentManagerRef host = fragment.n();
             ResultListenerEntry entry = (ResultListenerEntry) host.resultListeners.get("statsCalcResult");
             // deliver now when the listener is at least started, otherwise keep the result pending
-            if (entry != null && entry.lifecycle.getCurrentState().compareTo(LifecycleState.STARTED) >= 0) {
+            if (entry != null && entry.lifecycle.getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
                entry.onResult(bundle);
             } else {
                host.pendingResults.put("statsCalcResult", bundle);
             }
-            if (FragmentHost.isLoggingEnabled(2)) {
+            if (FragmentManagerRef.isLoggingEnabled(2)) {
                Objects.toString(bundle);
             }
             try {

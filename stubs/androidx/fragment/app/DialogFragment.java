@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.DialogFragment: a fragment shown in a dialog. show() adds it
 // to a manager; its view becomes the dialog's content, the dialog shows while the fragment is
 // started, and dismissing the dialog removes the fragment. X() and X(boolean, boolean) are dismiss
-// and dismissInternal under their short names.
+// and dismissInternal under their short names, as W() is dismiss and c0 show.
 package androidx.fragment.app;
 
 import android.app.Dialog;
@@ -91,6 +91,14 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
 
     public void dismissAllowingStateLoss() {
         X(true, false);
+    }
+
+    public void W() {
+        dismiss();
+    }
+
+    public void c0(FragmentManagerRef manager, String tag) {
+        show(manager, tag);
     }
 
     /** dismiss under its short name. */
