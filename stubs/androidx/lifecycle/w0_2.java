@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.ViewModelKt under its short name w0_2: i(viewModel) is the view
+// model's viewModelScope.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class w0_2 {
+    private w0_2() {
+    }
+
+    public static CoroutineScope i(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}
