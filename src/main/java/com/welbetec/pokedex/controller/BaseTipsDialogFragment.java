@@ -9,9 +9,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import unnamed.SuspendFunction2;
+
 /**
- * A dialog that shows a title and a text (getContent, or getMessage under its other name) with one
- * button that closes it.
+ * A dialog that shows a title and a text (getContent, or getMessage under its other name), then
+ * any composed content the dialog gives (getComposeContent), with one button that closes it.
  */
 public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
     public TextView titleView;
@@ -30,6 +34,10 @@ public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
         return "";
     }
 
+    public SuspendFunction2 getComposeContent() {
+        return null;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
@@ -43,6 +51,12 @@ public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
         contentView = new TextView(context);
         contentView.setText(getContent());
         root.addView(contentView);
+        SuspendFunction2 composeContent = getComposeContent();
+        if (composeContent != null) {
+            ComposeView composeView = new ComposeView(context);
+            composeView.setContent(composeContent);
+            root.addView(composeView);
+        }
         Button ok = new Button(context);
         ok.setText(android.R.string.ok);
         ok.setOnClickListener(v -> dismiss());
