@@ -23,14 +23,14 @@ import java.util.concurrent.atomic.AtomicReference
 class ChampionsMetaRepository(
     private val primaryService: ChampionsMetaService,
     private val fallbackService: ChampionsMetaService,
-    private val dispatcher: CoroutineDispatcher,
+    val dispatcher: CoroutineDispatcher,
 ) {
     private val metaCache = ConcurrentHashMap<ChampionsBattleMode, CacheEntry>()
     private val detailCache = ConcurrentHashMap<PokemonDetailKey, CacheEntry>()
     private val rawCache = ConcurrentHashMap<Any, CacheEntry>()
     private val pendingCache = ConcurrentHashMap<Any, CacheEntry>()
-    private val useFallbackHost = AtomicReference(false)
-    private val initialized = AtomicBoolean(false)
+    val circuitOpen = AtomicReference(false)
+    val probeStarted = AtomicBoolean(false)
 
     /**
      * Load and cache aggregated battle meta for [mode], and cache a detail entry for
@@ -96,7 +96,7 @@ class ChampionsMetaRepository(
      * and a success on the active host leaves the choice as it is.
      */
     private suspend fun <T> runWithHostFallback(block: suspend (ChampionsMetaService) -> T): T {
-        val activeHost = if (useFallbackHost.get()) fallbackService else primaryService
+        val activeHost = if (circuitOpen.get()) fallbackService else primaryService
         return try {
             block(activeHost)
         } catch (primaryError: Exception) {
@@ -108,7 +108,7 @@ class ChampionsMetaRepository(
                 val result = block(alternateHost)
                 // This also switches back to the primary service when the fallback was active and
                 // failed.
-                useFallbackHost.set(alternateHost === fallbackService)
+                circuitOpen.set(alternateHost === fallbackService)
                 result
             } catch (alternateError: Exception) {
                 Log.e("ChampionsMetaRepo", "Both Champions hosts failed", alternateError)
