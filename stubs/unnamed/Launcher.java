@@ -11,4 +11,9 @@ public final class Launcher {
     public static int m(Context context, float dp) {
         return Math.round(dp * context.getResources().getDisplayMetrics().density);
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

@@ -1,6 +1,4 @@
 package com.welbetec.pokedex.message
 
-import unnamed.ThemeMode
-
-/** The user chose another theme; the activity stores its code and restarts. */
-class UpdateThemeMessage(val theme: ThemeMode)
+/** The theme mode picked in the settings; the activity stores it and rebuilds itself. */
+data class UpdateThemeMessage(val theme: unnamed.ThemeMode)
