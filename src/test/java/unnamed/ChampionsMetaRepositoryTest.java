@@ -26,8 +26,12 @@ public class ChampionsMetaRepositoryTest {
     private ChampionsMetaRepository repository;
 
     private static ChampionsMetaService service() {
+        return service("https://meta-storage.example/champions-meta/");
+    }
+
+    private static ChampionsMetaService service(String baseUrl) {
         ServiceBuilder builder = new ServiceBuilder();
-        builder.baseUrl("https://meta-storage.example/champions-meta/");
+        builder.baseUrl(baseUrl);
         builder.addConverterFactory(new JsonConverterFactory(new JsonParser()));
         return builder.build().create(ChampionsMetaService.class);
     }
@@ -60,5 +64,19 @@ public class ChampionsMetaRepositoryTest {
         assertNull(detail);
         // The active host failed, so the other host was tried too.
         assertEquals(2, services.requests.get() - before);
+    }
+
+    @Test
+    public void aFallbackThatAnswersBecomesTheActiveHost() throws Exception {
+        ChampionsMetaRepository repo = new ChampionsMetaRepository(
+                service("https://meta-storage.example/moved-away/"), service(), Dispatchers.getIO());
+        BuildersKt.runBlocking(Dispatchers.getIO(), (scope, c) -> repo.fetchBattleMeta(ChampionsBattleMode.SINGLES, c));
+        assertEquals(Boolean.TRUE, repo.getCircuitOpen().get());
+        int before = services.requests.get();
+        BattleMeta again = (BattleMeta) BuildersKt.runBlocking(Dispatchers.getIO(),
+                (scope, c) -> repo.fetchBattleMeta(ChampionsBattleMode.SINGLES, c));
+        // The fallback is asked first now, so one request is enough.
+        assertEquals(1, services.requests.get() - before);
+        assertEquals(445, again.getPokemonUsage().get(0).getDexId());
     }
 }
