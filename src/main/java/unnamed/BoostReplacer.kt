@@ -5,7 +5,7 @@ import com.welbetec.pokedex.model.DamageCalcPokemon
 class BoostReplacer(
     private val index: Int,
     private val value: Int,
-) : Callback1 {
+) : Callback1<Any?> {
     /**
      * Replaces one boost on a copy. An index outside boosts throws.
      */

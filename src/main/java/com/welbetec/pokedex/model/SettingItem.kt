@@ -13,5 +13,5 @@ data class SettingItem(
     val iconType: IconType,
     var checked: Boolean = false,
     val drawable: Int? = null,
-    val onClickMethod: Callback1? = null
+    val onClickMethod: Callback1<Any?>? = null
 )
