@@ -20,4 +20,14 @@ public final class CoroutineUtils {
     public static float dpToPixels(Context context, float dp) {
         return dp * context.getResources().getDisplayMetrics().density;
     }
+
+    /** kotlin.ResultKt.throwOnFailure: rethrows the failure a resumed continuation was handed. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** kotlinx launch(scope, block): starts the suspend block in the scope (see hh.y_2). */
+    public static kotlinx.coroutines.Job launch(Object scope, Object block) {
+        return hh.y_2.launch(scope, null, block);
+    }
 }

@@ -1,0 +1,25 @@
+// Stand-in for androidx.lifecycle's viewModelScope under the name unnamed.CoroutineScopes:
+// viewModelScope, getViewModelScope and scopeOf give the view model's scope (cancelled when the view
+// model is cleared, on the main looper), as this copy's CoroutineScope.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+public final class CoroutineScopes {
+    private CoroutineScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return scope::getCoroutineContext;
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return viewModelScope(viewModel);
+    }
+}
