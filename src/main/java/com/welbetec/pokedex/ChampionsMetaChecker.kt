@@ -41,13 +41,13 @@ class ChampionsMetaChecker(
         if (label == 0) {
             qt5.N(result)
             try {
-                val repository = (c12.C(application, PokedexApplication.AppEntryPoint::class.java) as DependencyContainer)
+                val repository = (c12.C(application, PokedexApplication.ApplicationMarker::class.java) as DependencyContainer)
                     .championsMetaRepositoryProvider.get() as ChampionsMetaRepository
                 // Set before launching, so a later resume of this object takes the label 1 branch.
                 label = 1
                 val run = bq1.P(
                     repository.dispatcher,
-                    BackgroundActionCoroutine(repository, null, 1.toByte()),
+                    BackgroundActionCoroutine(repository, 1.toByte()),
                     this,
                 )
                 // Any result other than COROUTINE_SUSPENDED means the action finished at once, so
