@@ -56,10 +56,10 @@ class EncounterRepository(val assetLoader: AssetReader) {
                 // games are de-duplicated, and locations without a name read like Location 12.
                 val byLocation = encounters.groupBy { it.locationId }
                 GameGroupEncounters(
-                    gameGroupKey = groupKey,
-                    gameGroupName = groupName,
+                    groupKey = groupKey,
+                    groupName = groupName,
                     generation = generation,
-                    locations = byLocation.map { (locId, recs) ->
+                    encounters = byLocation.map { (locId, recs) ->
                         LocationEncounter(
                             locationId = locId,
                             locationName = locations[groupKey]?.get(locId.toString())?.let { it[currentLang] ?: it["en"] } ?: "Location $locId",
@@ -69,7 +69,7 @@ class EncounterRepository(val assetLoader: AssetReader) {
                             games = recs.flatMap { it.games }.distinct(),
                         )
                     }.sortedBy { it.locationId },
-                    isModern = modernGroupKeys.contains(groupKey),
+                    isExpandedByDefault = modernGroupKeys.contains(groupKey),
                 )
             }
         }

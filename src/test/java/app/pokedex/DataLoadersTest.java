@@ -3,7 +3,6 @@ package app.pokedex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 import com.welbetec.pokedex.model.LearnMethod;
 import com.welbetec.pokedex.model.MovePreview;
 import com.welbetec.pokedex.model.MoveStatus;
@@ -23,11 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.welbetec.pokedex.model.GameGroupEncounters;
+import unnamed.AssetReader;
 import unnamed.BundleUtils;
+import unnamed.EncounterRepository;
+import unnamed.PokedexContext;
 
 /** The loaders reading the bundled assets, as the view models call them. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@Config(application = PokedexContext.class)
 public class DataLoadersTest {
     @Before
     public void startLikeTheApplication() {
@@ -92,5 +95,18 @@ public class DataLoadersTest {
         assertEquals("Poison Powder", move.getName());
         assertEquals("75", move.getAccuracy());
         assertTrue(statuses.get(1).getDesc().startsWith("The Pokémon loses more HP"));
+    }
+
+    @Test
+    public void encountersAreGroupedByGameWithTheirLocationNamesAndLevels() throws Exception {
+        EncounterRepository repository = new EncounterRepository(new AssetReader(RuntimeEnvironment.getApplication()));
+        List<GameGroupEncounters> groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEncounters(25, c));
+        assertEquals(1, groups.size());
+        assertEquals("Red / Blue / Yellow", groups.get(0).getGroupName());
+        assertEquals("Viridian Forest", groups.get(0).getEncounters().get(0).getLocationName());
+        assertEquals("Lv.3-5", groups.get(0).getEncounters().get(0).getLevelDisplay());
+        // A species without an encounter file has no groups.
+        List<GameGroupEncounters> none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEncounters(1, c));
+        assertEquals(0, none.size());
     }
 }
