@@ -72,8 +72,8 @@ class TypeEffectivenessViewModel(
     private suspend fun buildEffectivenessPreviews(
         attackingTypes: List<PokemonType>
     ): List<PokemonEffectivenessPreview> {
-        // The returned list is changed in place by removeAll below.
-        val dex = repository.getAllPokemon()
+        // The returned list is a copy that removeAll below changes.
+        val dex = repository.getAllPokemon().toMutableList()
 
         // The removals add up. A pokemon survives only if no attacking type scores above
         // defaultMultiplier against it.
@@ -106,7 +106,7 @@ class TypeEffectivenessViewModel(
                     e_2.J(efficiency)
                 )
             }
-            .sortedWith(compareBy { e_2.I(it.efficiency) })
+            .sortedWith(compareBy { e_2.I(it.effectiveness) })
     }
 
     private suspend fun buildAdvancePreviews(
@@ -115,7 +115,7 @@ class TypeEffectivenessViewModel(
         // Only Valid previews count. If none are Valid, nothing is removed and every efficiency
         // stays -1.
         val considerations = advances.filter { it.state == State.Valid }
-        val dex = repository.getAllPokemon()
+        val dex = repository.getAllPokemon().toMutableList()
 
         // A pokemon is kept only if it reaches at least doubleMultiplier against every valid duel.
         considerations.forEach { duel ->
@@ -148,7 +148,7 @@ class TypeEffectivenessViewModel(
                     e_2.J(efficiency)
                 )
             }
-            .sortedWith(compareByDescending { e_2.I(it.efficiency) })
+            .sortedWith(compareByDescending { e_2.I(it.effectiveness) })
     }
 
     /**
