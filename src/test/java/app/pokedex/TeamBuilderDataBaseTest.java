@@ -1,6 +1,8 @@
 package app.pokedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
@@ -9,6 +11,8 @@ import com.welbetec.pokedex.model.Team;
 import com.welbetec.pokedex.model.TeamPokemon;
 import com.welbetec.pokedex.model.TeamWithPokemonList;
 import com.welbetec.pokedex.repository.TeamBuilderDataBase;
+import android.database.sqlite.SQLiteDatabase;
+import com.welbetec.pokedex.repository.PokedexDataBase;
 import java.util.Arrays;
 import org.junit.After;
 import org.junit.Before;
@@ -79,6 +83,42 @@ public class TeamBuilderDataBaseTest {
             throw new AssertionError("a deleted team was found");
         } catch (IllegalStateException expected) {
             // TeamQueryTask kind 0 throws when no row matches
+        }
+    }
+
+    @Test
+    public void versionOneFileIsMigratedAndKeepsItsMembers() {
+        database.close();
+        Application context = RuntimeEnvironment.getApplication();
+        context.deleteDatabase("teamBuilder");
+        // A file as schema version 1 left it: TeamPokemon without isRare.
+        SQLiteDatabase old = context.openOrCreateDatabase("teamBuilder", 0, null);
+        old.execSQL("CREATE TABLE `Team` (`teamId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `teamName` TEXT NOT NULL)");
+        old.execSQL("CREATE TABLE `TeamPokemon` (`teamPokemonId` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `teamCreatorId` INTEGER NOT NULL, `pokemonId` INTEGER NOT NULL, `pokemonName` TEXT NOT NULL, `pokeballId` INTEGER NOT NULL, `abilityId` INTEGER NOT NULL, `natureId` INTEGER NOT NULL, `terastalId` INTEGER NOT NULL, `itemId` INTEGER NOT NULL, `moveIds` TEXT NOT NULL, `strengths` TEXT NOT NULL, `basePoints` TEXT NOT NULL, `ivs` TEXT NOT NULL, `level` INTEGER NOT NULL, `gender` INTEGER NOT NULL)");
+        old.execSQL("INSERT INTO Team VALUES (1, 'Old team')");
+        old.execSQL("INSERT INTO TeamPokemon VALUES (1, 1, 25, 'Pikachu', 0, 9, 1, 13, -1, '[85]', '[35]', '[0]', '[31]', 50, 0)");
+        old.setVersion(1);
+        old.close();
+
+        database = (TeamBuilderDataBase) zg.a_2.o(context, TeamBuilderDataBase.class, "teamBuilder")
+                .a(TeamBuilderDataBase.MIGRATION_1_2).b();
+        dao = database.teamDao().dao;
+        TeamWithPokemonList read = DbUtil.execute(dao.database, new TeamQueryTask(1L, dao, 0), true, false);
+        assertEquals("Old team", read.getTeam().getTeamName());
+        assertEquals(Arrays.asList(85), read.getTeamPokemonList().get(0).getMoveIds());
+        assertEquals(false, read.getTeamPokemonList().get(0).isRare());
+    }
+
+    @Test
+    public void pokedexDataBaseIsBuiltOnceWithItsTable() {
+        Application context = RuntimeEnvironment.getApplication();
+        PokedexDataBase first = DatabaseProvider.providePokedexDataBase(null, context);
+        assertSame(first, DatabaseProvider.providePokedexDataBase(null, context));
+        u6.c_2 statement = first.getConnection().m0("SELECT name FROM sqlite_master WHERE type = 'table' AND name = 'pokemon_dex'");
+        try {
+            assertTrue(statement.c0());
+        } finally {
+            statement.close();
         }
     }
 }
