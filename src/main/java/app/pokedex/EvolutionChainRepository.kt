@@ -24,7 +24,7 @@ class EvolutionChainRepository {
         return getEvolutionChain(DexCache.pokemonChainIds[id])
     }
 
-    private suspend fun loadEvolutionChains() = mutex.withLock {
+    suspend fun loadEvolutionChains() = mutex.withLock {
         val allJson = DisplayUtils.loadAssetText("pokedex/pokemon-evolution-chains.json")
         // The anonymous subclass keeps the Map type arguments that erasure would drop, so Gson
         // turns the JSON's string keys into Int.
@@ -35,7 +35,7 @@ class EvolutionChainRepository {
         }
     }
 
-    private suspend fun loadPokemonChainMap() = mutex.withLock {
+    suspend fun loadPokemonChainMap() = mutex.withLock {
         val allJson = DisplayUtils.loadAssetText("pokedex/pokemon-evolution-map.json")
         val mapType = object : TypeToken<Map<Int, Int>>() {}.type
         DexCache.pokemonChainIds.let {

@@ -23,6 +23,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import com.welbetec.pokedex.model.ChainLink;
+import com.welbetec.pokedex.model.EvolutionChain;
 import com.welbetec.pokedex.model.GameGroupEncounters;
 import unnamed.AssetReader;
 import unnamed.BundleUtils;
@@ -114,5 +116,16 @@ public class DataLoadersTest {
         // A species without an encounter file has no groups.
         List<GameGroupEncounters> none = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getEncounters(1, c));
         assertEquals(0, none.size());
+    }
+
+    @Test
+    public void evolutionChainIsFoundThroughTheSpeciesMap() throws Exception {
+        EvolutionChainRepository repository = new EvolutionChainRepository();
+        EvolutionChain chain = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.getPokemonChainId(6, c));
+        ChainLink charmeleon = chain.getChain().getEvolvesTo().get(0);
+        assertEquals("charmander", chain.getChain().getSpecies().getName());
+        assertEquals(Integer.valueOf(16), charmeleon.getEvolutionDetails().get(0).getMinLevel());
+        assertEquals("level-up", charmeleon.getEvolutionDetails().get(0).getTrigger().getName());
+        assertEquals(6, charmeleon.getEvolvesTo().get(0).getSpecies().getId());
     }
 }
