@@ -11,6 +11,8 @@ public final class BundleValue<A, B> implements Serializable {
     public BundleValue(A first, B second) {
         this.first = first;
         this.second = second;
+        this.key = first;
+        this.value = second;
     }
 
     public A getFirst() {
@@ -46,4 +48,8 @@ public final class BundleValue<A, B> implements Serializable {
     public String toString() {
         return "(" + first + ", " + second + ")";
     }
+
+    /** The same two values under the names a key/value entry reads them by. */
+    public final A key;
+    public final B value;
 }
