@@ -60,4 +60,12 @@ public abstract class r_2 {
         if (text != null && old != null && text.toString().contentEquals(old)) return;
         view.setText(text);
     }
+
+    // Members below added for the Compose stand-in.
+
+    /** Compose's colorResource(id): the colour read from the composition's context (ARGB in a long). */
+    public static long o(int id, Object composer) {
+        android.content.Context c = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.AndroidLocals.LOCAL_CONTEXT);
+        return c.getResources().getColor(id, c.getTheme()) & 0xFFFFFFFFL;
+    }
 }
