@@ -17,4 +17,11 @@ public final class e_2 {
     public static r1.q_2 D(Object scope, Object weight) {
         return r1.n_2.a.b(new r1.q_2.Hint("weight", weight));
     }
+
+    /** Appends the value and the closing text, and gives the whole string (a data class's toString). */
+    public static String v(StringBuilder sb, Object value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }
