@@ -37,7 +37,7 @@ object DisplayUtils {
         return "file:///android_asset/images/official-artwork/$dexNumber.webp"
     }
 
-    fun getSpritePath(dexNumber: Int): String {
+    @JvmStatic fun getSpritePath(dexNumber: Int): String {
         return "file:///android_asset/images/sprites/$dexNumber.webp"
     }
 
@@ -65,7 +65,7 @@ object DisplayUtils {
      * Returns 2 without a context. Screens up to 7 inches diagonal get 2 columns in portrait and 2
      * to 4 by width in landscape; larger screens use the width thresholds alone.
      */
-    fun getColumnCountForDevice(context: Context?): Int {
+    @JvmStatic fun getColumnCountForDevice(context: Context?): Int {
         if (context == null) {
             return 2
         }
@@ -132,7 +132,7 @@ object DisplayUtils {
         return DEFAULT_VALUE
     }
 
-    fun getScreenWidth(context: Context?): Int {
+    @JvmStatic fun getScreenWidth(context: Context?): Int {
         if (context == null)
             return DEFAULT_VALUE
         val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
@@ -160,7 +160,7 @@ object DisplayUtils {
      * readLines drops the line terminators, so lines are joined with no separator. A missing
      * context or any exception gives an empty string.
      */
-    fun loadAssetText(path: String): String {
+    @JvmStatic fun loadAssetText(path: String): String {
         val builder = StringBuilder()
         try {
             val context = com.bumptech.glide.d_2.a_3?.get() as Context?
