@@ -2,7 +2,7 @@
 // hint, not shown.
 package d0;
 
-public class x_2 implements r1.Modifier {
+public class x_2 implements unnamed.AnyModifier {
     public final String name;
 
     public x_2(String name) {

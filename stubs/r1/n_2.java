@@ -3,7 +3,7 @@ package r1;
 
 import java.util.List;
 
-public final class n_2 implements Modifier {
+public final class n_2 implements unnamed.AnyModifier {
     public static final n_2 a = new n_2();
 
     private n_2() {

@@ -7,13 +7,11 @@ import java.util.List;
 public interface q_2 extends unnamed.ComposeModifier {
     /** then */
     default q_2 b(q_2 other) {
-        if (other == null || other == n_2.a) return this;
-        if (this == n_2.a) return other;
-        return new Combined(this, other);
+        return unnamed.ModifierChain.join(this, other);
     }
 
     /** Two modifiers joined, outer first. */
-    final class Combined implements Modifier {
+    final class Combined implements unnamed.AnyModifier {
         public final Object outer;
         public final Object inner;
 
@@ -30,7 +28,7 @@ public interface q_2 extends unnamed.ComposeModifier {
     }
 
     /** A layout-only element (padding, size, weight, ...): kept in the chain, not shown. */
-    final class Hint implements Modifier {
+    final class Hint implements unnamed.AnyModifier {
         public final String name;
         public final Object[] values;
 

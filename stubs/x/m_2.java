@@ -47,7 +47,7 @@ public final class m_2 {
     }
 
     /** A click element that is also one of the r1 modifier names. */
-    public static final class Clickable extends unnamed.ClickableModifier implements r1.Modifier {
+    public static final class Clickable extends unnamed.ClickableModifier implements unnamed.AnyModifier {
         public Clickable(Object onClick, boolean enabled) {
             super(onClick, enabled);
         }

@@ -1,0 +1,7 @@
+// Stand-in helper: the type of the modifier objects the Compose stand-in makes. It has every
+// modifier name the code uses (r1.q_2, r1.Modifier, UiModifier ...), so a chain made under one
+// name can be passed where the code names it another way.
+package unnamed;
+
+public interface AnyModifier extends r1.Modifier, UiModifier, or2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the androidx.compose.ui.Alignment constants under the short name d31.
+package unnamed;
+
+public final class d31 {
+    public static final ht E = new ht("BottomCenter"), h_2 = new ht("TopStart"), i = new ht("TopCenter"),
+            l = new ht("Center"), m = new ht("TopStart"), q = new ht("CenterVertically"), r = new ht("Start"),
+            t = new ht("CenterHorizontally"), u = new ht("CenterHorizontally"), v = new ht("End");
+
+    private d31() {
+    }
+}

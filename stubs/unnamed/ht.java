@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Alignment under the short name ht (only its name; nothing is placed).
+package unnamed;
+
+public class ht {
+    public final String name;
+
+    public ht(String name) {
+        this.name = name;
+    }
+}

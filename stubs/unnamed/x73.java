@@ -1,0 +1,11 @@
+// Stand-in for Compose's key-hash Updater call under the short name x73: s sets the node's key hash.
+package unnamed;
+
+public final class x73 {
+    private x73() {
+    }
+
+    public static void s(int keyHash, Object composer, Object setter, Object composer2) {
+        ((ComposerImpl) composer).apply(keyHash, setter);
+    }
+}
