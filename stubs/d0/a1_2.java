@@ -2,7 +2,7 @@
 // weight and align, see a2.e_2).
 package d0;
 
-public class a1_2 {
+public class a1_2 implements unnamed.AnyModifier {
     public a1_2() {
     }
 }

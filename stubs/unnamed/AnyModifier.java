@@ -3,5 +3,5 @@
 // name can be passed where the code names it another way.
 package unnamed;
 
-public interface AnyModifier extends r1.Modifier, UiModifier, or2 {
+public interface AnyModifier extends r1.Modifier, UiModifier, or2, q2.w0_2 {
 }

@@ -1,0 +1,19 @@
+// Stand-in for the short-named helper class u.x_2; the part data classes use: f, one step of a
+// data class's hashCode. Other parts add their members here.
+package u;
+
+public final class x_2 {
+    private x_2() {}
+
+    /** (hash + the string's hash code) times multiplier. */
+    public static int f(String value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    // Member below added for the Compose stand-in.
+
+    /** Sets the node's key hash with the setter, then runs the block after the setters. */
+    public static void k(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        ((unnamed.ComposerImpl) composer).apply(keyHash, setter);
+    }
+}

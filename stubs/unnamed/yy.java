@@ -1,0 +1,12 @@
+// Stand-in for Compose's updateChangedFlags under the short name yy (C): the flags as given (the
+// stand-in skips nothing).
+package unnamed;
+
+public final class yy {
+    private yy() {
+    }
+
+    public static int C(int flags) {
+        return flags;
+    }
+}
