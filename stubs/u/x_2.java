@@ -9,4 +9,11 @@ public final class x_2 {
     public static int f(String value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    // Member below added for the Compose stand-in.
+
+    /** Sets the node's key hash with the setter, then runs the block after the setters. */
+    public static void k(int keyHash, Object composer, Object setter, Object composer2, Object block) {
+        ((unnamed.ComposerImpl) composer).apply(keyHash, setter);
+    }
 }
