@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.pokedex.ui4.CapsuleDismissItem;
+
 import com.welbetec.pokedex.message.FilterType;
 import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
@@ -151,7 +153,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             unchanged = true;
             int size = selectedTypes.size();
             for (int index = 0; index < size; index++) {
-                if (selectedTypes.get(index) != ((CapsuleItem) items.get(index + 2)).type) {
+                if (selectedTypes.get(index) != ((CapsuleDismissItem) items.get(index + 2)).pokemonType) {
                     unchanged = false;
                     break;
                 }
@@ -162,15 +164,15 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             // then adapter.f() is called.
             r70.q0(items, new ItemPredicates((byte) 5));
             for (PokemonType type : selectedTypes) {
-                items.add(new CapsuleItem(0, null, type, 22));
+                items.add(new CapsuleDismissItem(0, null, type, 22));
             }
             ar3 adapter = capsuleList.getAdapter();
             if (adapter != null) {
                 adapter.f();
             }
         }
-        ((CapsuleItem) items.get(1)).selectedIndex = sortIndex;
-        ((CapsuleItem) items.get(1)).checked = sortReversed;
+        ((CapsuleDismissItem) items.get(1)).sortPosition = sortIndex;
+        ((CapsuleDismissItem) items.get(1)).isAscending = sortReversed;
         // The sort capsule at index 1 takes sortIndex and sortReversed on every pass, even when
         // the type capsules are unchanged.
         ar3 adapter = capsuleList.getAdapter();
@@ -178,7 +180,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             adapter.g(1);
         }
 
-        CapsuleItem filterCapsule = (CapsuleItem) items.get(0);
+        CapsuleDismissItem filterCapsule = (CapsuleDismissItem) items.get(0);
         String title;
         // This relies on the declaration order of FilterType. Reordering its constants changes
         // which filters use a string resource and which use a region name. For ordinals 10 to 14
@@ -199,7 +201,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
                 title = RegionRepository.INSTANCE.getRegionName(filterType.getRegionId());
                 break;
         }
-        filterCapsule.title = title;
+        filterCapsule.filterText = title;
         ar3 titleAdapter = capsuleList.getAdapter();
         if (titleAdapter != null) {
             titleAdapter.g(0);

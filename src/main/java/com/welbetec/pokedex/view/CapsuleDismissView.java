@@ -12,9 +12,10 @@ import com.welbetec.pokedex.sino.R;
 
 import java.util.ArrayList;
 
+import app.pokedex.ui4.CapsuleDismissAdapter;
+import app.pokedex.ui4.CapsuleDismissItem;
+
 import unnamed.CollectionsHelper;
-import unnamed.DismissAdapter;
-import unnamed.DismissItem;
 import unnamed.SuspendFunction2;
 
 /**
@@ -24,7 +25,7 @@ import unnamed.SuspendFunction2;
 public final class CapsuleDismissView extends RelativeLayout {
 
     public final RecyclerView recyclerView;
-    public final ArrayList<DismissItem> items;
+    public final ArrayList<CapsuleDismissItem> items;
 
     public SuspendFunction2 onItemClickedMethod;
 
@@ -54,15 +55,15 @@ public final class CapsuleDismissView extends RelativeLayout {
         // items is filled before the adapter is created with this view, so it already holds both
         // entries when the adapter is attached.
         items = CollectionsHelper.arrayListOf(
-                new DismissItem[]
+                new CapsuleDismissItem[]
                         {
-                                new DismissItem(
+                                new CapsuleDismissItem(
                                         2,
                                         context.getString(R.string.pokedex_national_pokedex),
                                         null,
                                         28
                                 ),
-                                new DismissItem(
+                                new CapsuleDismissItem(
                                         1,
                                         null,
                                         null,
@@ -71,7 +72,7 @@ public final class CapsuleDismissView extends RelativeLayout {
                         }
         );
 
-        final DismissAdapter adapter = new DismissAdapter(this);
+        final CapsuleDismissAdapter adapter = new CapsuleDismissAdapter(this);
         recyclerView.setAdapter(adapter);
     }
 
