@@ -1,9 +1,9 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name unnamed.SuspendFunction2: a function of two
 // arguments (a suspend lambda takes its receiver and its continuation). Its users call it as invoke,
-// onItemClick (position, item) or apply (key, value); all run invoke.
+// onItemClick (position, item), apply (key, value) or, as a wg.Function2, d; all run invoke.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ig.c_2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ig.c_2, wg.Function2 {
     @Override
     Object invoke(Object p1, Object p2);
 

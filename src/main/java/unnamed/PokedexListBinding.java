@@ -142,7 +142,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         // The capsule row is hidden only for the national dex with the capsule setting off, no
         // selected types and sortIndex -1. The setting is read only when filterType matches.
         capsuleView.setVisibility(filterType == FilterType.NATIONAL_POKEDEX
-                && !SettingsStore.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
+                && !PokedexPrefs.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
                 && selectedTypes.isEmpty() && sortIndex == -1 ? View.GONE : View.VISIBLE);
 
         // The first two capsules are fixed; the rest mirror the selected types
@@ -212,7 +212,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         pr listAdapter;
         // The compact view defaults to true, which gives the grid adapter. An adapter of the right
         // kind is reused, so a settings change takes effect on the next pokemonList rebind.
-        if (!SettingsStore.INSTANCE.getBoolean("SHOW_COMPACT_VIEW", true)) {
+        if (!PokedexPrefs.INSTANCE.getBoolean("SHOW_COMPACT_VIEW", true)) {
             if (recyclerView.getAdapter() != null && recyclerView.getAdapter() instanceof PokemonListAdapter) {
                 listAdapter = (PokemonListAdapter) recyclerView.getAdapter();
             } else {
@@ -245,7 +245,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
     if ((dirtyFlags & 218L) != 0) {
         View appBar = this.appBar;
         if (filterType == FilterType.NATIONAL_POKEDEX
-                && !SettingsStore.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
+                && !PokedexPrefs.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
                 && selectedTypes.isEmpty() && sortIndex == -1) {
             appBar.getLayoutParams().height = (int) appBar.getResources()
                     .getDimension(R.dimen.pokedex_app_bar_without_capsule);

@@ -17,7 +17,7 @@ import com.welbetec.pokedex.model.Stats;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.view.CapsuleDismissView;
 
-import preferences.PreferenceStore;
+import unnamed.PokedexPrefs;
 
 import recycler.RecyclerAdapter;
 import recycler.RecyclerViewHolder;
@@ -156,7 +156,7 @@ public final class CapsuleDismissAdapter extends RecyclerAdapter {
                 if (cardContainer != null) {
                     // This preference defaults to true, so the national capsule stays visible
                     // unless the key is stored as false.
-                    boolean isShowNationalPokedexCap = PreferenceStore.instance.getBoolean(
+                    boolean isShowNationalPokedexCap = PokedexPrefs.INSTANCE.getBoolean(
                             "SHOW_NATIONAL_POKEDEX_CAPSULE",
                             true
                     );

@@ -9,12 +9,12 @@ import androidx.cardview.widget.CardView;
 
 import com.welbetec.pokedex.sino.R;
 
-import j6.i1_2;
+import recycler.RecyclerViewHolder;
 
 /**
  * Looks up the capsule's views once, when the holder is created.
  */
-public final class CapsuleViewHolder extends i1_2 {
+public final class CapsuleViewHolder extends RecyclerViewHolder {
     public final CardView cardContainer;
     public final ImageView dismissIcon;
     public final TextView itemName;
