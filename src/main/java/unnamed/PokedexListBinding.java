@@ -10,6 +10,8 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.pokedex.ui4.CapsuleDismissItem;
+
 import com.welbetec.pokedex.message.FilterType;
 import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
@@ -140,7 +142,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         // The capsule row is hidden only for the national dex with the capsule setting off, no
         // selected types and sortIndex -1. The setting is read only when filterType matches.
         capsuleView.setVisibility(filterType == FilterType.NATIONAL_POKEDEX
-                && !SettingsStore.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
+                && !PokedexPrefs.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
                 && selectedTypes.isEmpty() && sortIndex == -1 ? View.GONE : View.VISIBLE);
 
         // The first two capsules are fixed; the rest mirror the selected types
@@ -151,7 +153,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             unchanged = true;
             int size = selectedTypes.size();
             for (int index = 0; index < size; index++) {
-                if (selectedTypes.get(index) != ((CapsuleItem) items.get(index + 2)).type) {
+                if (selectedTypes.get(index) != ((CapsuleDismissItem) items.get(index + 2)).pokemonType) {
                     unchanged = false;
                     break;
                 }
@@ -162,15 +164,15 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             // then adapter.f() is called.
             r70.q0(items, new ItemPredicates((byte) 5));
             for (PokemonType type : selectedTypes) {
-                items.add(new CapsuleItem(0, null, type, 22));
+                items.add(new CapsuleDismissItem(0, null, type, 22));
             }
             ar3 adapter = capsuleList.getAdapter();
             if (adapter != null) {
                 adapter.f();
             }
         }
-        ((CapsuleItem) items.get(1)).selectedIndex = sortIndex;
-        ((CapsuleItem) items.get(1)).checked = sortReversed;
+        ((CapsuleDismissItem) items.get(1)).sortPosition = sortIndex;
+        ((CapsuleDismissItem) items.get(1)).isAscending = sortReversed;
         // The sort capsule at index 1 takes sortIndex and sortReversed on every pass, even when
         // the type capsules are unchanged.
         ar3 adapter = capsuleList.getAdapter();
@@ -178,7 +180,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             adapter.g(1);
         }
 
-        CapsuleItem filterCapsule = (CapsuleItem) items.get(0);
+        CapsuleDismissItem filterCapsule = (CapsuleDismissItem) items.get(0);
         String title;
         // This relies on the declaration order of FilterType. Reordering its constants changes
         // which filters use a string resource and which use a region name. For ordinals 10 to 14
@@ -199,7 +201,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
                 title = RegionRepository.INSTANCE.getRegionName(filterType.getRegionId());
                 break;
         }
-        filterCapsule.title = title;
+        filterCapsule.filterText = title;
         ar3 titleAdapter = capsuleList.getAdapter();
         if (titleAdapter != null) {
             titleAdapter.g(0);
@@ -210,7 +212,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         pr listAdapter;
         // The compact view defaults to true, which gives the grid adapter. An adapter of the right
         // kind is reused, so a settings change takes effect on the next pokemonList rebind.
-        if (!SettingsStore.INSTANCE.getBoolean("SHOW_COMPACT_VIEW", true)) {
+        if (!PokedexPrefs.INSTANCE.getBoolean("SHOW_COMPACT_VIEW", true)) {
             if (recyclerView.getAdapter() != null && recyclerView.getAdapter() instanceof PokemonListAdapter) {
                 listAdapter = (PokemonListAdapter) recyclerView.getAdapter();
             } else {
@@ -243,7 +245,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
     if ((dirtyFlags & 218L) != 0) {
         View appBar = this.appBar;
         if (filterType == FilterType.NATIONAL_POKEDEX
-                && !SettingsStore.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
+                && !PokedexPrefs.INSTANCE.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true)
                 && selectedTypes.isEmpty() && sortIndex == -1) {
             appBar.getLayoutParams().height = (int) appBar.getResources()
                     .getDimension(R.dimen.pokedex_app_bar_without_capsule);

@@ -47,7 +47,7 @@ class ChampionsMetaChecker(
                 label = 1
                 val run = bq1.P(
                     repository.dispatcher,
-                    BackgroundActionCoroutine(repository, null, 1.toByte()),
+                    BackgroundActionCoroutine(repository, 1.toByte()),
                     this,
                 )
                 // Any result other than COROUTINE_SUSPENDED means the action finished at once, so
