@@ -84,6 +84,12 @@ public abstract class a_2 implements mg.c_2, java.io.Serializable {
         }
     }
 
+    /** Throws a checked exception unchanged, as Kotlin code may. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
     @Override
     public String toString() {
         return "Continuation at " + getClass().getName();

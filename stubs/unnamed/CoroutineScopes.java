@@ -1,13 +1,13 @@
 // Stand-in for androidx.lifecycle's viewModelScope under the name unnamed.CoroutineScopes:
 // viewModelScope, getViewModelScope and scopeOf give the view model's scope (cancelled when the view
-// model is cleared, on the main looper), as this copy's CoroutineScope.
+// model is cleared, on the main looper), as this copy's CoroutineScope. The code extends it as a base.
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class CoroutineScopes {
-    private CoroutineScopes() {
+public class CoroutineScopes {
+    protected CoroutineScopes() {
     }
 
     public static CoroutineScope viewModelScope(ViewModel viewModel) {
