@@ -46,10 +46,10 @@ class ItemRepository {
                         items += Item(
                             id = id.toInt(),
                             image = image,
-                            dreamWorldImage = dreamWorldImage,
+                            artwork = dreamWorldImage,
                             name = name,
                             description = description,
-                            versions = emptyMap(),
+                            heldByPokemon = emptyMap(),
                             attributes = emptyList(),
                             category = 0
                         )
@@ -79,7 +79,7 @@ class ItemRepository {
                             }
                             cache
                         }
-                        val language = LanguageSettings.getLanguageCode()
+                        val language = LanguageSettings.getSelectedLanguageCode()
                         // optString returns an empty string when the language is missing, and that
                         // empty name is still added as a version. Null only comes when the version
                         // id itself is absent.
@@ -154,10 +154,10 @@ class ItemRepository {
             Item(
                 id = id.toInt(),
                 image = image,
-                dreamWorldImage = dreamWorldImage,
+                artwork = dreamWorldImage,
                 name = name,
                 description = description,
-                versions = groupByVersion(pokemonsPreviewInfo),
+                heldByPokemon = groupByVersion(pokemonsPreviewInfo),
                 attributes = attributes,
                 category = category
             )

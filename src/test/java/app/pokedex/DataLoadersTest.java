@@ -26,6 +26,7 @@ import org.robolectric.annotation.Config;
 import com.welbetec.pokedex.model.ChainLink;
 import com.welbetec.pokedex.model.EvolutionChain;
 import com.welbetec.pokedex.model.GameGroupEncounters;
+import com.welbetec.pokedex.model.Item;
 import unnamed.AssetReader;
 import unnamed.BundleUtils;
 import unnamed.EncounterRepository;
@@ -127,5 +128,17 @@ public class DataLoadersTest {
         assertEquals(Integer.valueOf(16), charmeleon.getEvolutionDetails().get(0).getMinLevel());
         assertEquals("level-up", charmeleon.getEvolutionDetails().get(0).getTrigger().getName());
         assertEquals(6, charmeleon.getEvolvesTo().get(0).getSpecies().getId());
+    }
+
+    @Test
+    public void itemListsWhoHoldsItPerVersion() throws Exception {
+        PokedexRepository pokedex = new PokedexRepository();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> pokedex.getAllPokemon(c));
+        ItemRepository repository = new ItemRepository();
+        Item lightBall = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.loadItem("213", c));
+        assertEquals("Light Ball", lightBall.getName());
+        assertEquals(Arrays.asList("Gold", "Silver"), new ArrayList<>(lightBall.getHeldByPokemon().keySet()));
+        assertEquals("Pikachu", lightBall.getHeldByPokemon().get("Gold").get(0).getName());
+        assertEquals("file:///android_asset/images/items/light-ball.webp", lightBall.getImage());
     }
 }
