@@ -1,6 +1,6 @@
 /*
  * Lists the terastal types: the eighteen regular ones plus STELLAR, each with an icon drawable and
- * an id. Display names come from TranslationRepository by id, except STELLAR's, which comes from a
+ * an id. Display names come from TranslationCache by id, except STELLAR's, which comes from a
  * string resource.
  */
 package com.welbetec.pokedex.model;
@@ -14,7 +14,7 @@ import java.lang.ref.Reference;
 import unnamed.BundleUtils;
 import unnamed.Enumeration2;
 import unnamed.ObjectUtils;
-import unnamed.TranslationRepository;
+import app.binding.adapters.TranslationCache;
 
 public enum TerastalType {
     /**
@@ -74,16 +74,16 @@ public enum TerastalType {
 
     /**
      * Returns the display name. STELLAR is handled separately, and every other id is passed to
-     * TranslationRepository.getTypeName.
+     * TranslationCache.getTypeName.
      */
     public final String getTranslation() {
         if (id == STELLAR.id) {
             // Stellar has its own string resource; an empty string is used while no context is held.
-            final Reference contextReference = BundleUtils.contextReference;
+            final Reference contextReference = BundleUtils.contextRef;
             final Context context = (contextReference != null) ? (Context) contextReference.get() : null;
             return (context != null) ? context.getString(R.string.pokedex_terastal_stellar) : "";
         }
-        return TranslationRepository.INSTANCE.getTypeName(id);
+        return TranslationCache.INSTANCE.getTypeName(id);
     }
 
     public static final class Companion {
