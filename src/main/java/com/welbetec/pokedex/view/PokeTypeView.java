@@ -22,7 +22,7 @@ import com.welbetec.pokedex.sino.R;
 import java.util.List;
 
 import unnamed.CoroutineUtils;
-import unnamed.TranslationRepository;
+import app.binding.adapters.TranslationCache;
 import unnamed.ViewStyleables;
 
 /**
@@ -109,7 +109,7 @@ public final class PokeTypeView extends RelativeLayout {
     }
     
     if (typeText != null) {
-      typeText.setText(TranslationRepository.INSTANCE.getTypeName(type.getId()));
+      typeText.setText(TranslationCache.INSTANCE.getTypeName(type.getId()));
     }
     
     if (iconView != null) {
