@@ -9,4 +9,11 @@ public final class c12 {
     public static Object C(Object holder, Class<?> entryPoint) {
         return EntryPointAccessor.getEntryPoint(entryPoint, holder);
     }
+
+    // Member below added for PathCommand (Kotlin's copyOf).
+
+    /** float[].copyOf(newSize) */
+    public static float[] u(float[] array, int newSize) {
+        return java.util.Arrays.copyOf(array, newSize);
+    }
 }
