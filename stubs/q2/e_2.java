@@ -25,8 +25,11 @@ public class e_2 implements wg.e_2 {
             case LOCALS:
                 n.locals = value;
                 break;
-            default:
+            case KEY_HASH:
                 n.compositeKeyHash = value instanceof Integer ? (Integer) value : 0;
+                break;
+            default:
+                // density, layout direction and the like: nothing is measured, so nothing to keep
                 break;
         }
         return ig.n_2.a;

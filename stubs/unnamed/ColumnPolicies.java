@@ -1,0 +1,15 @@
+// Stand-in for Compose's columnMeasurePolicy under the name ColumnPolicies.
+package unnamed;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnPolicy();
+    }
+}

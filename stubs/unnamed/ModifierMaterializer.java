@@ -1,0 +1,15 @@
+// Stand-in for Compose's materializeModifier and clip under the name ModifierMaterializer.
+package unnamed;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static AnyModifier materialize(Object composer, Object modifier) {
+        return ModifierChain.join(modifier == null ? EmptyModifier.INSTANCE : modifier, null);
+    }
+
+    public static AnyModifier clip(Object modifier, Object shape) {
+        return ModifierHints.add(modifier, "clip", shape);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for ComposeUiNode.Companion's setters under the name NodeSetters (see q2.e_2).
+package unnamed;
+
+public final class NodeSetters {
+    public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(q2.e_2.MEASURE_POLICY);
+    public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(q2.e_2.LOCALS);
+    public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
+    public static final NodeSetter SET_KEY_HASH = new NodeSetter(q2.e_2.KEY_HASH);
+    public static final NodeSetter SET_MODIFIER = new NodeSetter(q2.e_2.MODIFIER);
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+    public static final kr1 structuralPolicy = kr1.C;
+
+    private NodeSetters() {
+    }
+}

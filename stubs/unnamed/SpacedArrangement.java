@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement (its space, not applied).
+package unnamed;
+
+public class SpacedArrangement extends jl {
+    public SpacedArrangement(float space, Object alignment) {
+        super(space, alignment);
+    }
+}
