@@ -35,4 +35,11 @@ public final class ObjectUtils {
     public static int compare(int a, int b) {
         return Integer.compare(a, b);
     }
+
+    // Member below added for the Compose stand-in.
+
+    /** Compose's Color(argb): the colour as ARGB in a long. */
+    public static long color(long argb) {
+        return argb & 0xFFFFFFFFL;
+    }
 }

@@ -1,0 +1,33 @@
+// Stand-in for Material3's MaterialTheme under the name ComposeUtils (applyColorScheme, and the
+// same wrapper under pokedexTheme and screen): provides the colour scheme and runs the content.
+package unnamed;
+
+public final class ComposeUtils {
+    /** The colour scheme local (MaterialTheme.colorScheme). */
+    public static final ComposeLocal LOCAL_COLORS = new ComposeLocal();
+
+    private ComposeUtils() {
+    }
+
+    public static void applyColorScheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+                                        int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (colorScheme != null) {
+            c.startProviders(new Object[]{LOCAL_COLORS.provides(colorScheme)});
+            ComposeCalls.call(content, c, 0);
+            c.endProviders();
+        } else {
+            ComposeCalls.call(content, c, 0);
+        }
+    }
+
+    public static void pokedexTheme(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+                                    int changed, int defaults) {
+        applyColorScheme(colorScheme, shapes, typography, content, composer, changed, defaults);
+    }
+
+    public static void screen(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
+                              int changed, int defaults) {
+        applyColorScheme(colorScheme, shapes, typography, content, composer, changed, defaults);
+    }
+}
