@@ -1,5 +1,7 @@
 package unnamed;
 
+import app.pokedex.ui4.CapsuleDismissItem;
+
 import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexFragment;
 
@@ -8,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 /**
- * Mode 0 composes the list screen. Every other mode handles a FilterEvent.
+ * Mode 0 composes the list screen. Every other mode handles a click on a capsule of the app bar.
  */
 public final class PokedexScreenLambda implements zm1 {
     public final byte mode;
@@ -51,7 +53,7 @@ public final class PokedexScreenLambda implements zm1 {
                 return unit;
             }
             default: {
-                FilterEvent filterEvent = (FilterEvent) obj2;
+                CapsuleDismissItem filterEvent = (CapsuleDismissItem) obj2;
                 PokemonType pokemonType = filterEvent.pokemonType;
                 if (pokemonType != null) {
                     PokedexListViewModel viewModel = fragment.getViewModel();
@@ -68,15 +70,16 @@ public final class PokedexScreenLambda implements zm1 {
                     } while (!typesFlow.h(current, updated));
                     viewModel.refresh();
                 }
-                Integer sort = filterEvent.sort;
+                Integer sort = filterEvent.sortPosition;
                 // Any sort other than null or -1 resets sorting to -1. For example, sort 2
                 // triggers setSort(-1, true), while null or -1 does nothing.
                 if ((sort == null || sort.intValue() != -1 ? sort : none) != null) {
                     fragment.getViewModel().setSort(-1, true);
                 }
-                if (filterEvent.openFilter != null) {
-                    // Any non-null openFilter opens the filter through a fragment action.
-                    FragmentUtils.run(fragment, new PokedexFragmentAction(fragment, (byte) 3));
+                if (filterEvent.filterText != null) {
+                    // The filter capsule (the one with a filter text) opens the filter through a
+                    // fragment action.
+                    FragmentUtils.run(fragment, new FilterFragmentFactory(fragment, (byte) 3));
                 }
                 return unit;
             }
