@@ -215,4 +215,13 @@ public final class ServiceClient {
             return new ServiceCall(request, bodyType);
         }
     }
+
+    /**
+     * A plain URL (for code that opens java.net connections itself) with its scheme, host and port
+     * replaced by the configured local origin; with no origin set it fails with an IOException,
+     * so no run reaches the address the code names.
+     */
+    public static java.net.URL localUrl(String url) throws IOException {
+        return local(new Request.Builder().url(url).build()).url().url();
+    }
 }

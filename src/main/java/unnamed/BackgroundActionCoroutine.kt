@@ -44,7 +44,7 @@ class BackgroundActionCoroutine(
                     // probe and read whatever openCircuit holds, even while the probe is still
                     // running.
                     try {
-                        val conn = URL("https://meta-storage.example/champions-meta/" + "battle_meta.json")
+                        val conn = ServiceClient.localUrl("https://meta-storage.example/champions-meta/" + "battle_meta.json")
                             .openConnection() as HttpURLConnection
                         // HEAD fetches only the status line and headers, with no body.
                         conn.requestMethod = "HEAD"

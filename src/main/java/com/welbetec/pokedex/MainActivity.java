@@ -477,7 +477,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         // This is the only super.onCreate call, so setupSystemBars must run exactly once per
         // onCreate, before anything that needs the base activity created.
         super.onCreate(savedInstanceState);
-        int defaultStyle = TaggedHelper.defaultStyle;
+        int defaultStyle = TaggedHelper.defaultSizeClass;
         try {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

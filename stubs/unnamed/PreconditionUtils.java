@@ -1,0 +1,23 @@
+// Stand-in for dagger.hilt.internal.Preconditions (and Kotlin's check()) under the name
+// unnamed.PreconditionUtils: checkState, checkCondition and check throw IllegalStateException with the
+// message when the condition is false.
+package unnamed;
+
+public final class PreconditionUtils {
+    private PreconditionUtils() {
+    }
+
+    public static void checkState(boolean condition, String message, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(args.length == 0 ? message : String.format(message, args));
+        }
+    }
+
+    public static void checkCondition(boolean condition, String message, Object... args) {
+        checkState(condition, message, args);
+    }
+
+    public static void check(boolean condition, String message, Object... args) {
+        checkState(condition, message, args);
+    }
+}
