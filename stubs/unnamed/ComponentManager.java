@@ -37,6 +37,11 @@ public class ComponentManager implements GeneratedComponentHolder {
                     + (app == null ? null : app.getClass()));
         }
         Object appComponent = ((GeneratedComponentHolder) app).generatedComponent();
+        // The app's component (DependencyContainer) makes no activity components itself; the
+        // application that holds it does.
+        if (!(appComponent instanceof ActivityComponentSource) && app instanceof ActivityComponentSource) {
+            return ((ActivityComponentSource) app).activityComponent(activity);
+        }
         if (!(appComponent instanceof ActivityComponentSource)) {
             throw new IllegalStateException("The application component makes no activity components: " + appComponent.getClass());
         }

@@ -6,4 +6,8 @@ public class FragmentComponentHolder extends ActivityComponentManager {
     public FragmentComponentHolder(BaseFragment2 fragment) {
         super(fragment);
     }
+
+    public static android.app.Activity unwrap(android.content.Context context) {
+        return unwrapActivity(context);
+    }
 }

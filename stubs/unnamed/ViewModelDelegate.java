@@ -1,7 +1,9 @@
 // Stand-in for androidx.lifecycle.ViewModelLazy (renamed; the code's fullest name for it): the view
 // model of a class, got on first getValue() from the owner's store through the factory, then kept.
 // The type damage screen uses the same name for its view binding, so the class also holds the
-// views of that layout.
+// views of that layout. The data-list screens use it as their window-insets builder (Insetter's
+// builder, renamed): new ViewModelDelegate(view), setup()/attach(), the extra paddingRect, then
+// getInsets()/createInsetsHandler() for the view's insets listener.
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -79,5 +81,37 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
     @Override
     public boolean isInitialized() {
         return cached != null;
+    }
+
+    // ---- window-insets builder role ----
+
+    /** The view whose padding follows the window insets. */
+    public android.view.View insetsTarget;
+    /** Extra padding added on top of the view's own and the insets' (null until set). */
+    public android.graphics.Rect paddingRect;
+    /** The window-inset types whose bottom goes into the bottom padding (0 until setup). */
+    public int bottomInsetTypes;
+
+    public ViewModelDelegate(android.view.View insetsTarget) {
+        this(null, null, null, null);
+        this.insetsTarget = insetsTarget;
+    }
+
+    /** The list's bottom padding follows the navigation bar, so its last rows can scroll above it. */
+    public final void setup() {
+        bottomInsetTypes = android.view.WindowInsets.Type.navigationBars();
+    }
+
+    /** setup under the other name the code calls. */
+    public final void attach() {
+        setup();
+    }
+
+    public final PaddingInsets getInsets() {
+        return new PaddingInsets(insetsTarget, bottomInsetTypes, paddingRect);
+    }
+
+    public final InsetsHandler createInsetsHandler() {
+        return new InsetsHandler(insetsTarget, bottomInsetTypes, paddingRect);
     }
 }

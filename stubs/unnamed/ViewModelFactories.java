@@ -21,6 +21,18 @@ public final class ViewModelFactories {
         return getFragmentFactory(fragment, delegate);
     }
 
+    public static ViewModelFactory createHiltFactory(BaseFragment2 fragment, ViewModelFactory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelFactory wrapFactory(BaseFragment2 fragment, ViewModelFactory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
+
+    public static ViewModelFactory wrap(BaseFragment2 fragment, ViewModelFactory delegate) {
+        return getFragmentFactory(fragment, delegate);
+    }
+
     public static ViewModelFactory getActivityFactory(Activity activity, ViewModelFactory delegate) {
         return wrap(activity, delegate);
     }

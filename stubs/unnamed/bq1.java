@@ -10,4 +10,15 @@ public final class bq1 {
     public static Object P(kotlin.coroutines.CoroutineContext context, Object block, kotlin.coroutines.Continuation<?> continuation) {
         return hh.y_2.withContext(context, block, continuation);
     }
+
+    // Member below added for the Hilt fragments (FragmentGetContextFix.isFragmentGetContextFixDisabled).
+
+    /**
+     * Whether a detached Hilt fragment keeps answering getContext: read through the app component's
+     * FragmentContextFixEntryPoint; the app binds no flag, and with none bound the fix is disabled.
+     */
+    public static boolean E(android.content.Context context) {
+        ComponentHelpers.getEntryPoint(context, FragmentContextFixEntryPoint.class);
+        return true;
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories under the short
+// name unnamed.pd2: p(fragment, factory) is ViewModelFactories.getFragmentFactory.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+
+public final class pd2 {
+    private pd2() {
+    }
+
+    public static z75 p(BaseFragment2 fragment, ViewModelFactory delegate) {
+        ViewModelFactory factory = ViewModelFactories.getFragmentFactory(fragment, delegate);
+        if (factory instanceof z75) return (z75) factory;
+        return new z75() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, ViewModelExtras extras) {
+                return factory.create(modelClass, extras);
+            }
+        };
+    }
+}
