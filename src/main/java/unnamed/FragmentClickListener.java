@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.View;
+
+import com.welbetec.pokedex.ui.morecontent.collections.BaseCollectionFragment;
+import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
+
+/**
+ * A click that acts on the screen or dialog it was made for; the kind picks the action.
+ * Kind 1: a collection screen's tips button shows the swipe guide (full layout) over it.
+ * Kind 14: the swipe guide's "yes" button closes the guide.
+ */
+public final class FragmentClickListener implements View.OnClickListener {
+    public final Object owner;
+    public final byte kind;
+
+    public FragmentClickListener(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.kind) {
+            case 1: {
+                BaseCollectionFragment fragment = (BaseCollectionFragment) this.owner;
+                // A failure to show the guide is logged and not passed on.
+                try {
+                    new SwipeGuideDialog().show(fragment.getChildFragmentManager(),
+                            ClassReferenceFactory.of(fragment.getClass()).getSimpleName());
+                } catch (Exception e) {
+                    Log.e("ExtensionUtils", "displayDialogFragment failed", e);
+                }
+                return;
+            }
+            case 14:
+                ((SwipeGuideDialog) this.owner).dismiss();
+                return;
+            default:
+                throw new AssertionError(this.kind);
+        }
+    }
+}
