@@ -2,7 +2,7 @@
 // a few of the short names (P, S, V, h, l0, p), which are declared here.
 package unnamed;
 
-public class Composer extends ComposeContext {
+public class Composer extends app.callbacks.ComposeScope {
     /** rememberedValue */
     public Object P() {
         return rememberedValue();

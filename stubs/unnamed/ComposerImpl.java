@@ -1,6 +1,6 @@
 // Stand-in for Compose's composer (androidx.compose.runtime.ComposerImpl), the fullest of the
-// composer names the code uses (Composer, UiComposer, ComposeContext, sn1, d1.s_2 and
-// app.callbacks.s_2 extend it and add their short names). No compiler plugin runs, so:
+// composer names the code uses (UiComposer, ComposeContext, app.callbacks.ComposeScope, Composer,
+// sn1, d1.s_2 and app.callbacks.s_2 extend it and add their own member names). No compiler plugin runs, so:
 // - every composable body runs on each composition (shouldExecute is always true, nothing skips);
 // - remembered values are kept by their position in the group structure (a tree of groups, each a
 //   list of slots: values and child groups, matched again by position and key);
@@ -76,7 +76,7 @@ public class ComposerImpl {
         nodes.push(rootNode);
         rootNode.children.clear();
         compoundKeyHash = 0;
-        T = 0;
+        syncKeyHash();
         frames.push(new Frame(rootGroup, false, false, 0));
     }
 
@@ -99,6 +99,12 @@ public class ComposerImpl {
         }
         forgotten.clear();
         rootGroup = new Group(0);
+    }
+
+    /** Copies the key hash into the fields the other composer names read it from. */
+    protected void syncKeyHash() {
+        compositeKeyHash = compoundKeyHash;
+        T = compoundKeyHash;
     }
 
     public ComposeRoot getRoot() {
@@ -126,8 +132,7 @@ public class ComposerImpl {
         parent.cursor++;
         int saved = compoundKeyHash;
         compoundKeyHash = Integer.rotateLeft(compoundKeyHash, 3) ^ (key == null ? 0 : key.hashCode());
-        compositeKeyHash = compoundKeyHash;
-        T = compoundKeyHash;
+        syncKeyHash();
         frames.push(new Frame(g, node, restart, saved));
         return g;
     }
@@ -137,8 +142,7 @@ public class ComposerImpl {
         trim(f);
         if (f.node && nodes.size() > 1) nodes.pop();
         compoundKeyHash = f.savedHash;
-        compositeKeyHash = compoundKeyHash;
-        T = compoundKeyHash;
+        syncKeyHash();
         return f;
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for Compose's Composer under the name UiComposer: the same composer as ComposerImpl
 // (the instance a composition makes is the last of the chain ComposerImpl <- UiComposer <-
-// ComposeContext <- Composer <- sn1 <- d1.s_2 <- app.callbacks.s_2, so it is each of them).
+// ComposeContext <- app.callbacks.ComposeScope <- Composer <- sn1 <- d1.s_2 <- app.callbacks.s_2,
+// so it is each of them).
 package unnamed;
 
 public class UiComposer extends ComposerImpl {
