@@ -152,4 +152,11 @@ public final class ClassInfo implements KClass<Object> {
     public String toString() {
         return kotlinClass.toString();
     }
+
+    // Member below added for xg.Reflection's callers.
+
+    /** The simple name under the short name c. */
+    public String c() {
+        return getSimpleName();
+    }
 }

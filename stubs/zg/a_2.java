@@ -43,4 +43,11 @@ public final class a_2 {
         android.content.Context c = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.AndroidLocals.LOCAL_CONTEXT);
         return c.getResources().getString(id);
     }
+
+    // Member below added for the coroutine runtime.
+
+    /** kotlin.ResultKt.createFailure: the failure value a continuation is resumed with. */
+    public static Object n(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }
