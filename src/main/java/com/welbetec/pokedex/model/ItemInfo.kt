@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import unnamed.TranslationRepository
+import app.binding.adapters.TranslationCache
 
 data class ItemInfo(val itemId: Int, val tableId: Int, val name: String, val imageId: String) {
 
@@ -8,7 +8,7 @@ data class ItemInfo(val itemId: Int, val tableId: Int, val name: String, val ima
      * Uses the translated name, falling back to name when the lookup returns null.
      */
     fun getDisplayName(): String {
-        return TranslationRepository.getItemName(itemId) ?: name
+        return TranslationCache.getItemName(itemId.toString()) ?: name
     }
     fun getImageUrl(): String {
         return "webapps/JalnoRel/lumiosecity_images/itemdex/sprites/za/th/$imageId.webp"

@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import unnamed.TranslationRepository
+import app.binding.adapters.TranslationCache
 
 data class RoguePokemonDetail(
     val id : Int,
@@ -9,7 +9,7 @@ data class RoguePokemonDetail(
 ){
     fun getDisplayName(): String {
         // Returns an empty string when the repository has no name for this id.
-        return TranslationRepository.getPokemonName(id) ?: ""
+        return TranslationCache.getPokemonName(id) ?: ""
     }
 
     fun getImageUrl(): String {

@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import unnamed.TranslationRepository
+import app.binding.adapters.TranslationCache
 
 data class ShopItem(
     val name: String,
@@ -9,7 +9,7 @@ data class ShopItem(
     val imageId: String
 ) {
     fun getDisplayName(): String {
-        return TranslationRepository.instance.getItemName(id) ?: name
+        return TranslationCache.getItemName(id.toString()) ?: name
     }
 
     fun getImageUrl(): String {
