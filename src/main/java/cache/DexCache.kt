@@ -33,6 +33,16 @@ object DexCache {
     @JvmField
     val machineData = LinkedHashMap<VersionGroup, JSONObject>()
 
+    /**
+     * The form-changing entries grouped by the dex index of their species (a live view of
+     * formChanging): the other forms a species page links to.
+     */
+    @JvmField
+    val formGroups: Map<Int, List<PokemonDex>> = object : AbstractMap<Int, List<PokemonDex>>() {
+        override val entries: Set<Map.Entry<Int, List<PokemonDex>>>
+            get() = formChanging.values.groupBy { it.index }.entries
+    }
+
     /** The entry for id from the regular list, then the mega, form-changing and gigantamax lists. */
     @JvmStatic
     fun getPokemonDex(id: Int): PokemonDex? = all[id] ?: mega[id] ?: formChanging[id] ?: gigantamax[id]
