@@ -30,6 +30,10 @@ import com.welbetec.pokedex.model.Item;
 import unnamed.AssetReader;
 import unnamed.BundleUtils;
 import unnamed.EncounterRepository;
+import unnamed.MoveFlagRepository;
+import com.welbetec.pokedex.model.GameMode;
+import com.welbetec.pokedex.model.MoveFlagData;
+import java.util.Map;
 import unnamed.PokedexContext;
 
 /** The loaders reading the bundled assets, as the view models call them. */
@@ -140,5 +144,18 @@ public class DataLoadersTest {
         assertEquals(Arrays.asList("Gold", "Silver"), new ArrayList<>(lightBall.getHeldByPokemon().keySet()));
         assertEquals("Pikachu", lightBall.getHeldByPokemon().get("Gold").get(0).getName());
         assertEquals("file:///android_asset/images/items/light-ball.webp", lightBall.getImage());
+    }
+
+    @Test
+    public void moveFlagsGiveContactSoundPriorityAndTarget() {
+        MoveFlagRepository repository = new MoveFlagRepository(new AssetReader(RuntimeEnvironment.getApplication()));
+        Map<String, MoveFlagData> flags = repository.getMoveFlags(GameMode.GEN9_SV);
+        assertEquals(1, flags.get("98").getPriority());
+        assertTrue(flags.get("98").getFlags().getContact());
+        assertTrue(flags.get("45").getFlags().getSound());
+        assertEquals("allAdjacentFoes", flags.get("45").getTarget());
+        // A move without a flags object has every flag off and the default target.
+        assertEquals(false, flags.get("55").getFlags().getContact());
+        assertEquals("normal", flags.get("55").getTarget());
     }
 }
