@@ -56,6 +56,7 @@ public class TabLayout extends LinearLayout {
         selected = tab;
         for (Tab t : tabs) t.view.setSelected(t == tab);
         for (Object l : new ArrayList(selectedListeners)) {
+            if (l instanceof ie.d_2 && previous != tab) ((ie.d_2) l).a(tab);
             if (!(l instanceof OnTabSelectedListener)) continue;
             OnTabSelectedListener listener = (OnTabSelectedListener) l;
             if (previous == tab) {
@@ -72,11 +73,7 @@ public class TabLayout extends LinearLayout {
     }
 
     /** One tab: its text, description, position (d) and view. */
-    public static class Tab {
-        public CharSequence text;
-        public CharSequence contentDesc;
-        /** The tab's position. */
-        public int d = -1;
+    public static class Tab extends b_2 {
         public TabView view;
         TabLayout parent;
 
