@@ -76,7 +76,10 @@ public class ItemTouchHelper implements RecyclerView.OnItemTouchListener {
                 actionState = ACTION_STATE_IDLE;
                 if (e.getActionMasked() == MotionEvent.ACTION_UP) {
                     if (state == ACTION_STATE_SWIPE && Math.abs(dx) >= holder.itemView.getWidth() * callback.getSwipeThreshold(holder)) {
-                        callback.onSwiped(holder, directionOf(dx, rv));
+                        int swipe = (callback.getMovementFlags(rv, holder) >> 8) & 0xff;
+                        int both = directionOf(dx, rv);
+                        int relative = both & (START | END);
+                        callback.onSwiped(holder, (swipe & relative) != 0 ? relative : both & ~(START | END));
                     } else if (state == ACTION_STATE_DRAG) {
                         View under = rv.findChildViewUnder(holder.itemView.getLeft() + 1, e.getY());
                         RecyclerView.ViewHolder target = under == null ? null : rv.getChildViewHolder(under);

@@ -234,11 +234,17 @@ public class RecyclerView extends ViewGroup {
         int main = 0, cross = 0, lineMain = 0, col = 0;
         for (int i = 0; i < getChildCount(); i++) {
             View c = getChildAt(i);
-            int cw = horizontal ? MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
-                    : MeasureSpec.makeMeasureSpec(inner / span, span > 1 ? MeasureSpec.EXACTLY : MeasureSpec.AT_MOST);
-            if (!horizontal && span == 1 && c.getLayoutParams() != null && c.getLayoutParams().width == LayoutParams.MATCH_PARENT)
-                cw = MeasureSpec.makeMeasureSpec(inner, MeasureSpec.EXACTLY);
-            c.measure(cw, MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED));
+            ViewGroup.LayoutParams lp = c.getLayoutParams();
+            int crossSize = horizontal ? Math.max(0, MeasureSpec.getSize(heightSpec) - getPaddingTop() - getPaddingBottom()) : inner / span;
+            int crossParentMode = MeasureSpec.getMode(horizontal ? heightSpec : widthSpec);
+            int crossSpec = MeasureSpec.makeMeasureSpec(crossSize,
+                    crossParentMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY);
+            int mainSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            if (horizontal) {
+                c.measure(getChildMeasureSpec(mainSpec, 0, lp.width), getChildMeasureSpec(crossSpec, 0, lp.height));
+            } else {
+                c.measure(span > 1 ? crossSpec : getChildMeasureSpec(crossSpec, 0, lp.width), getChildMeasureSpec(mainSpec, 0, lp.height));
+            }
             int along = horizontal ? c.getMeasuredWidth() : c.getMeasuredHeight();
             int across = horizontal ? c.getMeasuredHeight() : c.getMeasuredWidth();
             lineMain = Math.max(lineMain, along);
