@@ -4,7 +4,7 @@ package unnamed;
 
 import android.content.Context;
 
-public class HostNavController extends NavController {
+public class HostNavController extends NavController2 {
     public HostNavController(Context context) {
         super(context);
     }

@@ -15,4 +15,13 @@ public final class NavControllerState {
     public NavControllerState(NavController navController) {
         this.navController = navController;
     }
+
+    /** The destination-change listeners under the name the bottom navigation uses. */
+    public final CopyOnWriteArrayList<NavController.OnDestinationChangedListener> listeners = destinationChangedListeners;
+
+    /** The current destination as a hierarchy node, or null before the graph shows anything. */
+    public final Node getCurrentNode() {
+        androidx.navigation.NavDestination current = navController.getCurrentDestination();
+        return current != null ? new Node(current) : null;
+    }
 }

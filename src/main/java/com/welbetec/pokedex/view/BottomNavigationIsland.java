@@ -81,9 +81,9 @@ public final class BottomNavigationIsland extends BlurView {
         final boolean isPowerSaveMode = powerManager != null && powerManager.isPowerSaveMode();
         // High-contrast text is only queried on BAKLAVA and later. Earlier releases treat it as
         // off.
-        final boolean highContrastText = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA)
+        final boolean highContrastText = (Build.VERSION.SDK_INT >= 36 /* BAKLAVA; the compile SDK here is 35 */)
                 && accessibilityManager != null
-                && accessibilityManager.isHighContrastTextEnabled();
+                && unnamed.AccessibilityCompat.isHighContrastTextEnabled(accessibilityManager);
 
         // Blur only on Android 12+ and when the device is not constrained.
         blurEnabled =

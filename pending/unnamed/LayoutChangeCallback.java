@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welbetec.pokedex.MainFragment;
+
+/**
+ * Listens to layout changes. Kind 1: MainFragment's bottom navigation row; the offset that hides
+ * the bottom navigation is the distance that moves the row below the bar's bottom edge.
+ */
+public final class LayoutChangeCallback implements View.OnLayoutChangeListener {
+    public final Object owner;
+    public final byte kind;
+
+    public LayoutChangeCallback(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
+        MainFragment fragment = (MainFragment) this.owner;
+        MainFragmentBinding binding = fragment.binding;
+        if (binding == null) {
+            return;
+        }
+        PokedexComposables.bottomNavigationHiddenOffset = (float) (binding.bottomNavigation.getHeight() - top);
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the helper class unnamed.BundleFactory; the runtime part: lazy, lazyOf and createLazy are
+// Kotlin's lazy(mode, initializer). Other parts add their members here.
+package unnamed;
+
+public final class BundleFactory {
+    private BundleFactory() {
+    }
+
+    public static LazyValue lazy(Object mode, Object initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue lazyOf(Object mode, Object initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    public static LazyValue createLazy(Object mode, Object initializer) {
+        return new LazyValue(mode, initializer);
+    }
+
+    /** androidx.core.os.bundleOf: a Bundle of the pairs (key, value); the start part's member. */
+    public static android.os.Bundle bundleOf(BundleValue... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (BundleValue pair : pairs) {
+            String key = (String) pair.first;
+            Object value = pair.second;
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof android.os.Parcelable) {
+                bundle.putParcelable(key, (android.os.Parcelable) value);
+            } else if (value instanceof java.io.Serializable) {
+                bundle.putSerializable(key, (java.io.Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

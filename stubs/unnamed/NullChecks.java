@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics null helpers (renamed): throwNullPointer
+// throws a NullPointerException with the message.
+package unnamed;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
+}
