@@ -1,11 +1,11 @@
 /*
- * Callback that matches YearsMonthsDaysAdapter instances and receives change notices carrying a
+ * Callback that matches MenuItemsHolder instances and receives change notices carrying a
  * flag.
  */
 package unnamed;
 
 public interface StateListener2 {
-    void notifyChanged(YearsMonthsDaysAdapter yearsMonthsDaysAdapter, boolean flag);
+    void notifyChanged(MenuItemsHolder yearsMonthsDaysAdapter, boolean flag);
 
-    boolean matches(YearsMonthsDaysAdapter yearsMonthsDaysAdapter);
+    boolean matches(MenuItemsHolder yearsMonthsDaysAdapter);
 }

@@ -1,0 +1,51 @@
+package com.welbetec.pokedex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.BottomNavigationIsland;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.LocalServices;
+import unnamed.PokedexPrefs;
+
+/**
+ * The start as Android runs it (the manifest's application, the launcher activity): a fresh
+ * install shows the consent screen; agreeing stores the consent and shows the main screen with its
+ * bottom navigation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @Test
+    public void freshInstallShowsConsentThenTheMainScreen() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ShadowLooper.idleMainLooper();
+            View agree = activity.findViewById(R.id.privacy_consent_agree);
+            assertTrue(activity.findViewById(R.id.privacy_consent_title).isShown() && agree.isShown());
+            assertNull(activity.findViewById(R.id.bottom_navigation_view));
+
+            agree.performClick();
+            ShadowLooper.idleMainLooper();
+
+            assertTrue(PokedexPrefs.INSTANCE.getBoolean("PRIVACY_CONSENT_ALLOWED_USER", false));
+            assertNull(activity.findViewById(R.id.privacy_consent_title));
+            BottomNavigationIsland navigation = activity.findViewById(R.id.bottom_navigation_view);
+            assertTrue(navigation.isShown());
+            assertEquals(4, navigation.tabIds.size());
+            for (int tab : navigation.tabIds) {
+                assertTrue(navigation.findViewById(tab).isShown());
+            }
+        }
+    }
+}
