@@ -15,7 +15,7 @@ import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ClassInfo implements KClass<Object> {
+public final class ClassInfo implements KClass<Object>, unnamed.KClass<Object>, ClassRef, ClassReference, ClassHandle, n50 {
     public final Class<?> jClass;
     private final KClass kotlinClass;
 
@@ -158,5 +158,12 @@ public final class ClassInfo implements KClass<Object> {
     /** The simple name under the short name c. */
     public String c() {
         return getSimpleName();
+    }
+
+    // Member below added for the view-model delegates and fragment tags (ClassReference).
+
+    /** The Java class's name. */
+    public String getName() {
+        return jClass.getName();
     }
 }

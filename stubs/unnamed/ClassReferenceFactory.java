@@ -14,4 +14,42 @@ public final class ClassReferenceFactory {
     public static ClassInfo forClass(Class<?> klass) {
         return new ClassInfo(klass);
     }
+
+    // The other names the code calls it by; each gives the same ClassInfo.
+
+    public static ClassInfo getOrCreateKotlinClass(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo getKotlinClass(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo kClassOf(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo kotlinClass(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo kotlinClassOf(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo classOf(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo create(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo get(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
+
+    public static ClassInfo a(Class<?> klass) {
+        return new ClassInfo(klass);
+    }
 }

@@ -220,4 +220,11 @@ public class EventBus {
         if (c == short.class) return Short.class;
         return Character.class;
     }
+
+    // Member below added for the short-named bus (bi.d_2).
+
+    /** post under its short name. */
+    public void e(Object event) {
+        post(event);
+    }
 }
