@@ -35,4 +35,20 @@ public final class e_2 {
         }
         return String.valueOf(multiplier);
     }
+
+    // The framework part: m shows a dialog fragment over a screen (displayDialogFragment).
+
+    /**
+     * Shows the dialog the factory makes on the screen's child fragment manager, tagged with the
+     * screen's simple class name; a failure is logged and not passed on.
+     */
+    public static void m(unnamed.BaseFragment2 fragment, Object dialogFactory) {
+        try {
+            androidx.fragment.app.DialogFragment dialog =
+                    (androidx.fragment.app.DialogFragment) androidx.lifecycle.viewmodel.internal.Producers.call(dialogFactory);
+            dialog.show(fragment.getChildFragmentManager(), fragment.getClass().getSimpleName());
+        } catch (Exception e) {
+            android.util.Log.e("ExtensionUtils", "displayDialogFragment failed", e);
+        }
+    }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.ComposeView;
 import unnamed.SuspendFunction2;
 
 /**
- * A dialog that shows a title and a text (getContent, or getMessage under its other name), then
+ * A dialog that shows a title and a text (getContent, or getMessage or getDescription under its other names), then
  * any composed content the dialog gives (getComposeContent), with one button that closes it.
  */
 public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
@@ -31,6 +31,11 @@ public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
     }
 
     public String getMessage() {
+        return getDescription();
+    }
+
+    /** The text under the third name some dialogs override. */
+    public String getDescription() {
         return "";
     }
 

@@ -45,7 +45,7 @@ public final class GenderDifferencesFragment extends BaseFragment {
             ImageView ivShinyFemale = view.findViewById(R.id.iv_shiny_female);
 
             // Reading these statics makes sure both helper classes are initialized.
-            Set urls = PokemonImageLoader.urls;
+            Set urls = PokemonImageLoader.ALT_FORM_IDS;
             int flags = HomeImages.flags;
 
             PokemonImageLoader.loadImage(ivOriginalMale, HomeImages.homeImageUrl(id));
