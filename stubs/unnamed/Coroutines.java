@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines' launch under the name unnamed.Coroutines (see hh.y_2): launch takes
+// Kotlin's default-argument mask, bit 1 dropping the context and bit 2 the start. checkNotNull(message,
+// value) refuses a null value.
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return hh.y_2.launch(scope, (mask & 1) != 0 ? null : context, block);
+    }
+
+    public static <T> T checkNotNull(String message, T value) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+}
