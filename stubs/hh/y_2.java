@@ -176,11 +176,12 @@ public final class y_2 {
 
         @Override
         public void resumeWith(Object result) {
-            Throwable failure = failureOf(result);
-            if (failure == null) {
+            // A failure goes back to the caller, so it only ends this block's job: it does not
+            // cancel the caller's job as a failed child would.
+            if (failureOf(result) == null) {
                 job.complete();
             } else {
-                job.completeExceptionally(failure);
+                job.cancel((java.util.concurrent.CancellationException) null);
             }
             outcome = result;
             if (!decision.compareAndSet(0, 2)) {

@@ -40,6 +40,20 @@ public class ContextSwitchTest {
         }
     }
 
+    static final class Handler extends kotlin.coroutines.AbstractCoroutineContextElement
+            implements kotlinx.coroutines.CoroutineExceptionHandler {
+        final Function2<CoroutineContext, Throwable, Object> onFailure;
+
+        Handler(Function2<CoroutineContext, Throwable, Object> onFailure) {
+            super(kotlinx.coroutines.CoroutineExceptionHandler.Key);
+            this.onFailure = onFailure;
+        }
+
+        @Override public void handleException(CoroutineContext context, Throwable exception) {
+            onFailure.invoke(context, exception);
+        }
+    }
+
     static void runUntilDone(Completion completion) throws InterruptedException {
         long until = System.currentTimeMillis() + 5000;
         while (completion.outcome == null && System.currentTimeMillis() < until) {
@@ -94,5 +108,29 @@ public class ContextSwitchTest {
             return;
         }
         throw new AssertionError("the failure did not reach the completion");
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void failureOfALaunchedBlockReachesTheScopesHandler() throws Exception {
+        AtomicReference<Throwable> handled = new AtomicReference<>();
+        AtomicReference<Thread> handledOn = new AtomicReference<>();
+        Handler handler = new Handler((context, exception) -> {
+            handledOn.set(Thread.currentThread());
+            handled.set(exception);
+            return kotlin.Unit.INSTANCE;
+        });
+        unnamed.vj0 scope = unnamed.ScopeFactory.create(unnamed.Dispatchers.Main.plus(handler));
+        unnamed.SuspendOnce failing = new unnamed.SuspendOnce();
+        kotlinx.coroutines.Job job = unnamed.CoroutineLauncher.launch(scope, null, null,
+                (Function2<Object, Object, Object>) (receiver, cont) -> failing.run((Continuation) cont), 3);
+        // DEFAULT start: the block's first step waits in the main looper.
+        assertTrue(job.isActive());
+
+        ShadowLooper.idleMainLooper();
+
+        assertTrue(handled.get() instanceof NullPointerException);
+        assertSame(Looper.getMainLooper().getThread(), handledOn.get());
+        assertTrue(job.isCancelled());
     }
 }
