@@ -62,13 +62,27 @@ public class ContextSwitchTest {
         }
     }
 
+    /**
+     * Starts the frame; the pool block waits until the frame has suspended in withContext, so its
+     * outcome always comes back as a resumption.
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static CoroutineSuspendWithReceiver<Object, Object> start(Completion completion, Function2 onPool) {
+        java.util.concurrent.CountDownLatch suspended = new java.util.concurrent.CountDownLatch(1);
+        Function2<Object, Object, Object> afterSuspension = (scope, cont) -> {
+            try {
+                suspended.await(5, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return onPool.invoke(scope, cont);
+        };
         Function2<Object, Continuation<Object>, Object> block =
-                (receiver, cont) -> unnamed.bq1.P(unnamed.Dispatchers.IO, onPool, cont);
+                (receiver, cont) -> unnamed.bq1.P(unnamed.Dispatchers.IO, afterSuspension, cont);
         CoroutineSuspendWithReceiver<Object, Object> frame = new CoroutineSuspendWithReceiver<>(
                 (Continuation) completion, unnamed.Dispatchers.Main, (Function2) block, "receiver");
         frame.resumeWith(kotlin.Unit.INSTANCE);
+        suspended.countDown();
         return frame;
     }
 

@@ -79,10 +79,16 @@ public class LoaderContinuationTest {
         AtomicReference<Object> outcome = new AtomicReference<>();
         CallerFrame caller = new CallerFrame(root(unnamed.Dispatchers.Main, outcome));
         AtomicReference<Thread> transformThread = new AtomicReference<>();
+        java.util.concurrent.CountDownLatch callerReturned = new java.util.concurrent.CountDownLatch(1);
         // The transform hands its input on unchanged; the collector (tag 4) takes only Booleans.
         unnamed.TransformCollector collector = new unnamed.TransformCollector(
                 (kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) (value, cont) -> {
                     transformThread.set(Thread.currentThread());
+                    try {
+                        callerReturned.await(5, java.util.concurrent.TimeUnit.SECONDS);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
                     return value;
                 });
 
@@ -91,6 +97,7 @@ public class LoaderContinuationTest {
                         collector.collectTransformed(app.cyvarel.EmptyCallbackFunction.BOOLEAN_SINK, "not a Boolean", cont),
                 caller);
         assertSame(kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED(), first);
+        callerReturned.countDown();
 
         long until = System.currentTimeMillis() + 5000;
         while (caller.thread == null && System.currentTimeMillis() < until) {
