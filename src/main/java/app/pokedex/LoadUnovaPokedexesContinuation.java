@@ -14,7 +14,7 @@ public final class LoadUnovaPokedexesContinuation extends og.c_2 {
     }
 
     @Override
-    public final Object p(Object obj) {
+    public final Object p(Object obj) throws JSONException {
         this.result = obj;
         // The sign bit flags a resume and keeps the low step bits; JSON parsing errors pass
         // straight through.
