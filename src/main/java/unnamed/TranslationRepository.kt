@@ -5,6 +5,8 @@ import com.welbetec.pokedex.model.MoveThirdPartyObject
 
 import org.json.JSONException
 import org.json.JSONObject
+import app.binding.adapters.DisplayUtils as TaggedHelper
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Each name table below is filled once with the language in effect at its first load. Nothing here
