@@ -13,7 +13,7 @@ import java.util.Map;
 
 import unnamed.BundleValue;
 import unnamed.Language;
-import unnamed.LanguageResolver;
+import unnamed.LanguageLookup;
 import unnamed.LocaleNames;
 import unnamed.MarkdownRenderer;
 import unnamed.ObjectUtils;
@@ -22,7 +22,7 @@ public final class MivaBexView extends FrameLayout {
 
     /**
      * Keyed by Language. A language with no entry here gets an empty view, so a new language needs
-     * an entry under the same value that LanguageResolver.fromTag returns for its tag. The texts
+     * an entry under the same value that LanguageLookup.fromTag returns for its tag. The texts
      * are Markdown: underscores mark italics and double asterisks mark bold. Each backslash before
      * a newline is a hard line break; without the backslash, the lines would run together into one
      * paragraph.
@@ -123,7 +123,7 @@ public final class MivaBexView extends FrameLayout {
         String languageTag = LocaleNames.getSelectedLanguageTag();
         // The selected tag must resolve to one of the Language keys in supportMessages, or the
         // lookup below finds nothing.
-        Language language = LanguageResolver.fromTag(languageTag);
+        Language language = LanguageLookup.fromTag(languageTag);
         String customMessage = (String) supportMessages.get(language);
         // An unmatched language renders an empty string, so the renderer is never given null and
         // the view simply shows no text.
