@@ -8,11 +8,12 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import app.binding.adapters.DisplayUtils;
+
 import com.welbetec.pokedex.sino.R;
 
 import unnamed.CoroutineUtils;
 import unnamed.StyleAttrs;
-import unnamed.TaggedHelper;
 
 /**
  * Single capsule label. Its text can come from an XML string resource or from setText.
@@ -67,7 +68,7 @@ public final class CapsuleView extends RelativeLayout {
     public final void setText(String text) {
         // Half of the screen width left after four 16 dp gaps. If getScreenWidth gives 1080 and
         // dpToPx gives 42, the result is (1080 - 168) / 2 = 456 px.
-        final int horizontal = (TaggedHelper.getScreenWidth(this.getContext())
+        final int horizontal = (DisplayUtils.getScreenWidth(this.getContext())
                 - CoroutineUtils.dpToPx(this.getContext(), 16.0F) * 4) / 2;
         this.itemName.setMaxWidth(horizontal);
         this.itemName.setText(text);

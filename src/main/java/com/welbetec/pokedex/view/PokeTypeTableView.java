@@ -10,15 +10,16 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.binding.adapters.DisplayUtils;
+import app.pokedex.ui4.PokeTypeTableAdapter;
+
 import com.welbetec.pokedex.sino.R;
 
 import unnamed.CoroutineUtils;
-import unnamed.PokemonTypeTableAdapter;
-import unnamed.TaggedHelper;
 
 public final class PokeTypeTableView extends RelativeLayout {
 
-  public final PokemonTypeTableAdapter adapter;
+  public final PokeTypeTableAdapter adapter;
 
   public PokeTypeTableView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
     super(context, attrs, defStyleAttr);
@@ -26,7 +27,7 @@ public final class PokeTypeTableView extends RelativeLayout {
     View view = inflater.inflate(R.layout.pokedex_layout_view_poke_type_table, this);
     RecyclerView recyclerView = view.findViewById(R.id.recyclerView);
     // The width is computed once here. A later screen-size change does not reach the adapter.
-    adapter = new PokemonTypeTableAdapter(getItemWidth());
+    adapter = new PokeTypeTableAdapter(getItemWidth());
     
     if (recyclerView != null) {
       recyclerView.setAdapter(adapter);
@@ -38,7 +39,7 @@ public final class PokeTypeTableView extends RelativeLayout {
    * convert to 500, 4 and 16 px, this gives (500 − 32 − 32) / 9 = 48; the remainder is dropped.
    */
   private int getItemWidth() {
-    int screenWidth = TaggedHelper.getScreenWidth(getContext());
+    int screenWidth = DisplayUtils.getScreenWidth(getContext());
     
     // Width is capped at 500dp
     int maxWidth = screenWidth;
