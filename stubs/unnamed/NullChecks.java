@@ -9,4 +9,9 @@ public final class NullChecks {
     public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
+
+    /** Throws a NullPointerException with the message (a missing view, tag or value). */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }
