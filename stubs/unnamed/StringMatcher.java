@@ -16,4 +16,13 @@ public final class StringMatcher {
     public static boolean contains(CharSequence text, CharSequence other) {
         return text.toString().contains(other);
     }
+
+    /** trim: the text without leading and trailing whitespace (Kotlin's CharSequence.trim). */
+    public static CharSequence trim(CharSequence text) {
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) start++;
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
+        return text.subSequence(start, end);
+    }
 }

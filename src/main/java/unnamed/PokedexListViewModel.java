@@ -92,7 +92,7 @@ public final class PokedexListViewModel extends BaseViewModel {
       if (!StringMatcher.isBlank(keyword)) {
          if (keyword.length() != 0) {
             int flags = TaggedHelper.FLAGS;
-            String query = TaggedHelper.normalize(StringMatcher.trim(keyword).toString());
+            String query = TaggedHelper.normalizeLowerCase(StringMatcher.trim(keyword).toString());
             ArrayList matches = new ArrayList();
             ArrayList dexes = this.filteredDexes;
             int size = dexes.size();
@@ -103,7 +103,7 @@ public final class PokedexListViewModel extends BaseViewModel {
                int itemFlags = TaggedHelper.FLAGS;
                // Matches on the normalized name or on the dex number as text. A query "25" keeps
                // 25, 125 and 250.
-               if (StringMatcher.contains(TaggedHelper.normalize(dex.getName()), query) || StringMatcher.contains(String.valueOf(dex.getIndex()), query)) {
+               if (StringMatcher.contains(TaggedHelper.normalizeLowerCase(dex.getName()), query) || StringMatcher.contains(String.valueOf(dex.getIndex()), query)) {
                   matches.add(item);
                }
             }
