@@ -42,7 +42,7 @@ public final class PokedexListViewModel extends BaseViewModel {
          this.computeScope = computeScope;
          this.sourceFlow = ResultStates.wrap(new ArrayList());
          MappedFlow mappedFlow = new MappedFlow(this.sourceFlow, (byte) 2);
-         ScopeHandle scope = CoroutineScopes.scopeOf(this);
+         CoroutineScope scope = CoroutineScopes.scopeOf(this);
          FlowSettings settings = new FlowSettings(5000L, Long.MAX_VALUE);
          this.sourceState = BindingUtils.toStateHolder(mappedFlow, scope, settings, EmptyItems.VALUE);
          this.allDexes = new ArrayList();
@@ -82,7 +82,7 @@ public final class PokedexListViewModel extends BaseViewModel {
     * Launches the load on the IO dispatcher inside the view model's scope.
     */
    public final void refresh() {
-      ScopeHandle scope = CoroutineScopes.scopeOf(this);
+      CoroutineScope scope = CoroutineScopes.scopeOf(this);
       TaskCoroutine task = new TaskCoroutine(this, null, (byte) 4);
       PokedexUiUtils.stateInDefault(scope, this.ioScope, null, task, 2);
    }
