@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class a_2 implements mg.c_2, java.io.Serializable {
+public abstract class a_2 extends ResumeBridge implements mg.c_2, java.io.Serializable {
     public final Continuation<Object> completion;
     private final CoroutineContext context;
 
@@ -30,8 +30,9 @@ public abstract class a_2 implements mg.c_2, java.io.Serializable {
 
     public abstract Object invokeSuspend(Object result);
 
+    /** resumeWith's body (ResumeBridge hands Kotlin's resumeWith here): dispatch, then run. */
     @Override
-    public void resumeWith(final Object result) {
+    public void resumeResult(final Object result) {
         CoroutineContext ctx = getContext();
         Object interceptor = ctx.get(ContinuationInterceptor.Key);
         if (interceptor instanceof CoroutineDispatcher) {
@@ -93,5 +94,10 @@ public abstract class a_2 implements mg.c_2, java.io.Serializable {
     @Override
     public String toString() {
         return "Continuation at " + getClass().getName();
+    }
+
+    /** The raw form Kotlin keeps a failed result in (kotlin.Result's failure object). */
+    public static Object failureOf(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 }
