@@ -22,4 +22,7 @@ public class CoroutineScopes {
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return viewModelScope(viewModel);
     }
+
+    /** A shared scope on the default dispatcher (the text field part's member). */
+    public static final TaskScope defaultScope = kotlinx.coroutines.Dispatchers::getDefault;
 }

@@ -18,4 +18,8 @@ public final class ItemHolder {
         this.viewTables = viewTables;
         this.tableNames = Arrays.asList(tableNames);
     }
+
+    /** Guards observers; the observers registered, by the observer the caller gave. */
+    public final java.util.concurrent.locks.ReentrantLock lock = new java.util.concurrent.locks.ReentrantLock();
+    public final Map<Object, ItemObserver> observers = new java.util.LinkedHashMap<>();
 }

@@ -10,4 +10,18 @@ public class MutableStateHolder extends ComposeState {
     public MutableStateHolder(Object value, Object policy) {
         super(value, ComposeState.policyOf(policy));
     }
+
+    /**
+     * The state flow's updateState (what `value = x` runs): with expected null the value is set
+     * unconditionally, otherwise only while it still equals expected. Answers whether it was set.
+     */
+    public boolean updateState(Object expected, Object newValue) {
+        synchronized (this) {
+            if (expected != null && !java.util.Objects.equals(this.value, expected)) {
+                return false;
+            }
+        }
+        setValue(newValue);
+        return true;
+    }
 }

@@ -42,4 +42,9 @@ public final class ObjectUtils {
     public static long color(long argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    /** The modifier bits of the text field key mapping's line, delete and meta shortcuts (Alt, Ctrl, Meta). */
+    public static final int lineModifiers = 1;
+    public static final int deleteModifiers = 2;
+    public static final int metaModifiers = 4;
 }

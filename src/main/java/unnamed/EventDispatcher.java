@@ -146,7 +146,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Call
                 // The cache is refilled with one null per PokemonGenera entry, so its size still
                 // matches the entry count while every slot is empty.
                 cache.clear();
-                for (PokemonGenera genera : (Iterable<PokemonGenera>) PokemonGenera.entries) {
+                for (PokemonGenera genera : (Iterable<PokemonGenera>) PokemonGenera.getEntries()) {
                     cache.add(null);
                 }
                 // Every name cache and flag is reset so no string from the previous locale

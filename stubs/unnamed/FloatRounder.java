@@ -1,0 +1,15 @@
+// Stand-in for the key-modifier reading of Compose's text field key mapping (renamed): modifiers
+// gives the held modifier keys as bits, 1 Alt, 2 Ctrl, 4 Meta, 8 Shift (so 10 is Ctrl+Shift).
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class FloatRounder {
+    private FloatRounder() {
+    }
+
+    public static int modifiers(KeyEvent event) {
+        return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
+                | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's modifier helpers under the name ModifierUtils; this part: currentValueOf,
+// the value of a modifier local as a node sees it (provided around it, else the default). Other
+// parts add their members here.
+package unnamed;
+
+public final class ModifierUtils {
+    private ModifierUtils() {
+    }
+
+    public static Object currentValueOf(OffsetNode node, ModifierLocalKey local) {
+        return node.providedLocals.containsKey(local) ? node.providedLocals.get(local) : local.defaultValue;
+    }
+}
