@@ -1,7 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its short name: a function of one argument.
+// It is also the code's wg.Function1 (the same Kotlin type under another name).
 package wg;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ig.c_2 {
+public interface c_2 extends Function1 {
     @Override
     Object invoke(Object p1);
 }

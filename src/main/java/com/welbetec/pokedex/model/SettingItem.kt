@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import unnamed.Callback1
+import wg.Function1
 
 /**
  * 设置项
@@ -13,5 +13,5 @@ data class SettingItem(
     val iconType: IconType,
     var checked: Boolean = false,
     val drawable: Int? = null,
-    val onClickMethod: Callback1<Any?>? = null
+    val onClickMethod: Function1? = null
 )
