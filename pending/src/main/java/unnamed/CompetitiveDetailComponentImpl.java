@@ -1,7 +1,6 @@
 package unnamed;
 
-import java.util.Arrays;
-import java.util.LinkedHashSet;
+import java.util.LinkedHashMap;
 
 import androidx.lifecycle.ViewModel;
 
@@ -48,8 +47,26 @@ public final class CompetitiveDetailComponentImpl implements ActivityComponent, 
 
     @Override
     public DatabaseProvider getProvider() {
+        // A screen may ask for a view model by a class the built one extends (the screen's name
+        // for it), so each built class is known under its own name and its superclasses' names.
+        LinkedHashMap<String, Integer> indexByName = new LinkedHashMap<>();
+        for (int i = 0; i < VIEW_MODELS.length; i++) {
+            indexByName.putIfAbsent(VIEW_MODELS[i], i);
+            Class<?> c = loadClass(VIEW_MODELS[i]);
+            for (c = c == null ? null : c.getSuperclass(); c != null && c != ViewModel.class && c != Object.class; c = c.getSuperclass()) {
+                indexByName.putIfAbsent(c.getName(), i);
+            }
+        }
         ViewInflater builder = (className, extras) ->
-                (ViewModel) new DependencyProvider(container, Arrays.asList(VIEW_MODELS).indexOf(className), (byte) 1).get();
-        return new DatabaseProvider(new ApplicationGraph(new LinkedHashSet<>(Arrays.asList(VIEW_MODELS))), builder);
+                (ViewModel) new DependencyProvider(container, indexByName.get(className), (byte) 1).get();
+        return new DatabaseProvider(new ApplicationGraph(indexByName.keySet()), builder);
+    }
+
+    private static Class<?> loadClass(String name) {
+        try {
+            return Class.forName(name, false, CompetitiveDetailComponentImpl.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
     }
 }
