@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class ItemInfo(val itemId: Int, val tableId: Int, val name: String, val imageId: String) {
 
@@ -8,7 +8,7 @@ data class ItemInfo(val itemId: Int, val tableId: Int, val name: String, val ima
      * Uses the translated name, falling back to name when the lookup returns null.
      */
     fun getDisplayName(): String {
-        return TranslationCache.getItemName(itemId.toString()) ?: name
+        return TranslationRepository.getItemName(itemId) ?: name
     }
     fun getImageUrl(): String {
         return "webapps/JalnoRel/lumiosecity_images/itemdex/sprites/za/th/$imageId.webp"

@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class ItemSpawnDetail(
     val name: String,
@@ -12,7 +12,7 @@ data class ItemSpawnDetail(
      * Uses the translated item name for id, falling back to name when none exists.
      */
     val displayName: String
-        get() = TranslationCache.getItemName(id.toString()) ?: name
+        get() = TranslationRepository.getItemName(id) ?: name
 
     val imageUrl: String
         get() = "webapps/JalnoRel/lumiosecity_images/itemdex/sprites/za/th/${imageId}.webp"

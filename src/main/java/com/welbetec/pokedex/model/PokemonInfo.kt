@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class PokemonInfo(
     val id: Int,
@@ -11,7 +11,7 @@ data class PokemonInfo(
      * Recomputed on every read; empty string when no translated name is found.
      */
     val displayName: String
-        get() = TranslationCache.getPokemonName(id) ?: ""
+        get() = TranslationRepository.getPokemonName(id) ?: ""
 
     /**
      * Relative path built from imageId on each read.

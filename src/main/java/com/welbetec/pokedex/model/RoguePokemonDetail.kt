@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class RoguePokemonDetail(
     val id : Int,
@@ -9,7 +9,7 @@ data class RoguePokemonDetail(
 ){
     fun getDisplayName(): String {
         // Returns an empty string when the repository has no name for this id.
-        return TranslationCache.getPokemonName(id) ?: ""
+        return TranslationRepository.getPokemonName(id) ?: ""
     }
 
     fun getImageUrl(): String {

@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class ShopItem(
     val name: String,
@@ -9,7 +9,7 @@ data class ShopItem(
     val imageId: String
 ) {
     fun getDisplayName(): String {
-        return TranslationCache.getItemName(id.toString()) ?: name
+        return TranslationRepository.getItemName(id) ?: name
     }
 
     fun getImageUrl(): String {

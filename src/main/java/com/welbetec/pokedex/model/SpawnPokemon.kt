@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class SpawnPokemon(
     val name: String,
@@ -11,10 +11,10 @@ data class SpawnPokemon(
     val imageId: String
 ) {
     /**
-     * Falls back to the raw name when TranslationCache has no translation for this id.
+     * Falls back to the raw name when TranslationRepository has no translation for this id.
      */
     val displayName: String
-        get() = TranslationCache.getPokemonName(id) ?: name
+        get() = TranslationRepository.getPokemonName(id) ?: name
     val imageUrl: String
         get() = "webapps/JalnoRel/lumiosecity_images/pokedex-sv/icon/za/$imageId.webp"
 }

@@ -1,6 +1,6 @@
 /*
  * Lists the terastal types: the eighteen regular ones plus STELLAR, each with an icon drawable and
- * an id. Display names come from TranslationCache by id, except STELLAR's, which comes from a
+ * an id. Display names come from TranslationRepository by id, except STELLAR's, which comes from a
  * string resource.
  */
 package com.welbetec.pokedex.model;
@@ -14,7 +14,7 @@ import java.lang.ref.Reference;
 import unnamed.BundleUtils;
 import unnamed.Enumeration2;
 import unnamed.ObjectUtils;
-import app.binding.adapters.TranslationCache;
+import unnamed.TranslationRepository;
 
 public enum TerastalType {
     /**
@@ -56,8 +56,6 @@ public enum TerastalType {
         return ENTRIES;
     }
 
-    public static TerastalType getById(final int type) { return Companion.getById(type); }
-
     /**
      * Gets the type id.
      */
@@ -74,7 +72,7 @@ public enum TerastalType {
 
     /**
      * Returns the display name. STELLAR is handled separately, and every other id is passed to
-     * TranslationCache.getTypeName.
+     * TranslationRepository.getTypeName.
      */
     public final String getTranslation() {
         if (id == STELLAR.id) {
@@ -83,7 +81,7 @@ public enum TerastalType {
             final Context context = (contextReference != null) ? (Context) contextReference.get() : null;
             return (context != null) ? context.getString(R.string.pokedex_terastal_stellar) : "";
         }
-        return TranslationCache.INSTANCE.getTypeName(id);
+        return TranslationRepository.INSTANCE.getTypeName(id);
     }
 
     public static final class Companion {

@@ -1,6 +1,6 @@
 package com.welbetec.pokedex.model
 
-import app.binding.adapters.TranslationCache
+import unnamed.TranslationRepository
 
 data class WildZonePokemon(
     val name: String,
@@ -14,7 +14,7 @@ data class WildZonePokemon(
      * Non-numeric ids like "abc" skip translation and show name unchanged.
      */
     val displayName: String
-        get() = id.toIntOrNull()?.let { TranslationCache.getPokemonName(it) } ?: name
+        get() = id.toIntOrNull()?.let { TranslationRepository.getPokemonName(it) } ?: name
 
     /**
      * Relative path; imageId "25" gives ".../icon/za/25.webp".
