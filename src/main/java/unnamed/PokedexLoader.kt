@@ -92,7 +92,7 @@ class PokedexLoader(
 
         // Ids missing from the translations get an empty name.
         dexList.forEach { dex ->
-            dex.setName(nameMapping[dex.id] ?: "")
+            dex.name = nameMapping[dex.id] ?: ""
         }
 
         dexList.forEach { dex ->

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * The pokédex entry reader under the name PokedexLoader uses; the reading is app.pokedex's
- * PokemonDexDeserializer ({"id", "index", "types", "stats"} and the optional form flags).
+ * The pokédex entry reader under the name the unnamed pokédex loader registers it by (the same
+ * reader as app.pokedex.PokemonDexDeserializer).
  */
 class PokemonDexDeserializer : app.pokedex.PokemonDexDeserializer()

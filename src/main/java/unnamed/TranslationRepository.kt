@@ -16,7 +16,7 @@ object TranslationRepository {
     // One lazily loaded JSON table per PokemonGenera entry, indexed by position
     private val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
 
-    private val pokemonNames = mutableMapOf<Int, String>()
+    val pokemonNames = mutableMapOf<Int, String>()
     private val flavorTexts = mutableMapOf<Int, String>()
     private val moveNames = mutableMapOf<Int, String>()
     private val itemNames = mutableMapOf<Int, String>()
