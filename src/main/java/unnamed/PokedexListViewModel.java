@@ -42,7 +42,7 @@ public final class PokedexListViewModel extends BaseViewModel {
          this.computeScope = computeScope;
          this.sourceFlow = ResultStates.wrap(new ArrayList());
          MappedFlow mappedFlow = new MappedFlow(this.sourceFlow, (byte) 2);
-         ScopeHandle scope = CoroutineScopes.scopeOf(this);
+         CoroutineScope scope = CoroutineScopes.scopeOf(this);
          FlowSettings settings = new FlowSettings(5000L, Long.MAX_VALUE);
          this.sourceState = BindingUtils.toStateHolder(mappedFlow, scope, settings, EmptyItems.VALUE);
          this.allDexes = new ArrayList();
@@ -82,7 +82,7 @@ public final class PokedexListViewModel extends BaseViewModel {
     * Launches the load on the IO dispatcher inside the view model's scope.
     */
    public final void refresh() {
-      ScopeHandle scope = CoroutineScopes.scopeOf(this);
+      CoroutineScope scope = CoroutineScopes.scopeOf(this);
       TaskCoroutine task = new TaskCoroutine(this, null, (byte) 4);
       PokedexUiUtils.stateInDefault(scope, this.ioScope, null, task, 2);
    }
@@ -92,7 +92,7 @@ public final class PokedexListViewModel extends BaseViewModel {
       if (!StringMatcher.isBlank(keyword)) {
          if (keyword.length() != 0) {
             int flags = TaggedHelper.FLAGS;
-            String query = TaggedHelper.normalize(StringMatcher.trim(keyword).toString());
+            String query = TaggedHelper.normalizeLowerCase(StringMatcher.trim(keyword).toString());
             ArrayList matches = new ArrayList();
             ArrayList dexes = this.filteredDexes;
             int size = dexes.size();
@@ -103,7 +103,7 @@ public final class PokedexListViewModel extends BaseViewModel {
                int itemFlags = TaggedHelper.FLAGS;
                // Matches on the normalized name or on the dex number as text. A query "25" keeps
                // 25, 125 and 250.
-               if (StringMatcher.contains(TaggedHelper.normalize(dex.getName()), query) || StringMatcher.contains(String.valueOf(dex.getIndex()), query)) {
+               if (StringMatcher.contains(TaggedHelper.normalizeLowerCase(dex.getName()), query) || StringMatcher.contains(String.valueOf(dex.getIndex()), query)) {
                   matches.add(item);
                }
             }
