@@ -27,6 +27,12 @@ public abstract class ContinuationBase extends og.a_2 implements ResumableContin
         return ExecutionContext.Of.of(super.getContext());
     }
 
+    /** This copy's ResumableContinuation2 form of resumeWith (the raw result). */
+    @Override
+    public void resumeWith(Object result) {
+        resumeRaw(result);
+    }
+
     public ResumableContinuation2 create(ResumableContinuation2 completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }

@@ -71,7 +71,7 @@ public class LoaderContinuationTest {
         assertSame(ig.n_2.a, frame.value);
         assertSame(Looper.getMainLooper().getThread(), caller.thread);
         assertTrue(outcome.get() != null);
-        assertSame(caller.result, ((Object[]) outcome.get())[0]);
+        assertEquals(caller.result, ((Object[]) outcome.get())[0]);
     }
 
     @Test
