@@ -30,7 +30,7 @@ public abstract class ContinuationBase extends og.a_2 implements ResumableContin
     /** This copy's ResumableContinuation2 form of resumeWith (the raw result). */
     @Override
     public void resumeWith(Object result) {
-        resumeRaw(result);
+        resumeResult(result);
     }
 
     public ResumableContinuation2 create(ResumableContinuation2 completion, Object value) {
