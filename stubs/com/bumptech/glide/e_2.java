@@ -1,5 +1,5 @@
 // Stand-in for the short-named helper class com.bumptech.glide.e_2; the view part: n = dp to
-// whole pixels. Other parts add their members here.
+// whole pixels, j = bundleOf(pairs). Other parts add their members here.
 package com.bumptech.glide;
 
 import android.content.Context;
@@ -34,5 +34,52 @@ public final class e_2 {
             }
         }
         return String.valueOf(multiplier);
+    }
+
+    /**
+     * bundleOf: a Bundle holding each pair's second value under its first (a String key). Pairs are
+     * kotlin.Pair or its renamed copies (ig.g_2, unnamed.BundleValue).
+     */
+    public static android.os.Bundle j(Object... pairs) {
+        android.os.Bundle bundle = new android.os.Bundle(pairs.length);
+        for (Object pair : pairs) {
+            Object key;
+            Object value;
+            if (pair instanceof kotlin.Pair) {
+                key = ((kotlin.Pair) pair).getFirst();
+                value = ((kotlin.Pair) pair).getSecond();
+            } else if (pair instanceof ig.g_2) {
+                key = ((ig.g_2) pair).l;
+                value = ((ig.g_2) pair).m;
+            } else if (pair instanceof unnamed.BundleValue) {
+                key = ((unnamed.BundleValue) pair).first;
+                value = ((unnamed.BundleValue) pair).second;
+            } else {
+                throw new IllegalArgumentException("Not a pair: " + pair);
+            }
+            put(bundle, (String) key, value);
+        }
+        return bundle;
+    }
+
+    private static void put(android.os.Bundle bundle, String key, Object value) {
+        if (value == null) bundle.putString(key, null);
+        else if (value instanceof Boolean) bundle.putBoolean(key, (Boolean) value);
+        else if (value instanceof Byte) bundle.putByte(key, (Byte) value);
+        else if (value instanceof Character) bundle.putChar(key, (Character) value);
+        else if (value instanceof Double) bundle.putDouble(key, (Double) value);
+        else if (value instanceof Float) bundle.putFloat(key, (Float) value);
+        else if (value instanceof Integer) bundle.putInt(key, (Integer) value);
+        else if (value instanceof Long) bundle.putLong(key, (Long) value);
+        else if (value instanceof Short) bundle.putShort(key, (Short) value);
+        else if (value instanceof android.os.Bundle) bundle.putBundle(key, (android.os.Bundle) value);
+        else if (value instanceof CharSequence) bundle.putCharSequence(key, (CharSequence) value);
+        else if (value instanceof android.os.Parcelable) bundle.putParcelable(key, (android.os.Parcelable) value);
+        else if (value instanceof int[]) bundle.putIntArray(key, (int[]) value);
+        else if (value instanceof long[]) bundle.putLongArray(key, (long[]) value);
+        else if (value instanceof boolean[]) bundle.putBooleanArray(key, (boolean[]) value);
+        else if (value instanceof String[]) bundle.putStringArray(key, (String[]) value);
+        else if (value instanceof java.io.Serializable) bundle.putSerializable(key, (java.io.Serializable) value);
+        else throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
     }
 }
