@@ -1,0 +1,49 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welbetec.pokedex.model.DamageCalcField;
+import com.welbetec.pokedex.model.DamageCalcMove;
+import com.welbetec.pokedex.model.DamageCalcPokemon;
+import com.welbetec.pokedex.model.DamageResult;
+import com.welbetec.pokedex.model.GameMode;
+import com.welbetec.pokedex.model.MoveFlags;
+import com.welbetec.pokedex.model.SideCondition;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Test;
+
+public class DamageCalculatorTest {
+
+    private static DamageCalcPokemon pokemon(List<String> types, List<Integer> base, List<Integer> evs, List<Integer> ivs) {
+        return new DamageCalcPokemon(0, "", 75, types, base, evs, ivs, 1, 0, 0, "", "", 100,
+                Arrays.asList(0, 0, 0, 0, 0, 0), 0);
+    }
+
+    // The textbook case: a level 75 Glaceon (Attack 123) bites a Garchomp (Defense 163) with Ice
+    // Fang: 65 power, STAB, 4x effective, 168 to 196 damage.
+    @Test
+    public void iceFangOnGarchompGivesTheKnownRange() {
+        DamageCalcPokemon glaceon = pokemon(Collections.singletonList("ice"), Arrays.asList(65, 60, 110, 130, 95, 65),
+                Arrays.asList(0, 28, 0, 0, 0, 0), Arrays.asList(31, 31, 31, 31, 31, 31));
+        DamageCalcPokemon garchomp = pokemon(Arrays.asList("dragon", "ground"), Arrays.asList(108, 130, 95, 80, 85, 102),
+                Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 21, 31, 31, 31));
+        DamageCalcMove iceFang = new DamageCalcMove(423, "Ice Fang", "ice", 65, 2, new MoveFlags(), 0, 1, false, "normal");
+
+        DamageResult result = DamageCalculator.INSTANCE.calculate(glaceon, garchomp, iceFang, new DamageCalcField(), GameMode.GEN9_SV);
+
+        assertEquals(16, result.getRolls().size());
+        assertEquals(168, result.getMinDamage());
+        assertEquals(196, result.getMaxDamage());
+        assertEquals(270, result.getDefenderMaxHP());
+        assertEquals("guaranteed_2hko", result.getDescription());
+
+        // Reflect halves a non-critical physical hit in singles.
+        DamageCalcField reflect = new DamageCalcField("", "", false, "Singles", new SideCondition(),
+                new SideCondition(true, false, false, false, false, false, false, false, false, false, 0, false));
+        assertEquals(84, DamageCalculator.INSTANCE.calculate(glaceon, garchomp, iceFang, reflect, GameMode.GEN9_SV).getMinDamage());
+    }
+}
