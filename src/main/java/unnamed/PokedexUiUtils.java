@@ -1713,4 +1713,10 @@ public abstract class PokedexUiUtils {
 		// return type lets callers write throw rethrow(...) to end the branch.
 		throw (T) thrown;
 	}
+
+	// Launches block in scope (kotlinx's launch with its default-argument mask: bit 1 drops context,
+	// bit 2 start).
+	public static kotlinx.coroutines.Job stateInDefault(Object scope, Object context, Object start, Object block, int mask) {
+		return hh.y_2.v(scope, context, block, mask);
+	}
 }

@@ -77,7 +77,7 @@ public final class RegionalPokedexFragment extends Hilt_RegionalPokedexFragment 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
 
-        PokedexUiUtils.stateInDefault$default(ComposeUtils.lifecycleScope(this),
+        PokedexUiUtils.stateInDefault(ComposeUtils.lifecycleScope(this),
                 null,
                 null,
                 new RegionalStateCollector(this, null, (byte) 1),
@@ -88,7 +88,7 @@ public final class RegionalPokedexFragment extends Hilt_RegionalPokedexFragment 
         TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
         // Reads regionId after onCreateView has set it from the arguments, so this must not move
         // earlier in the lifecycle.
-        PokedexUiUtils.stateInDefault$default(CoroutineScopes.viewModelScope(viewModel),
+        PokedexUiUtils.stateInDefault(CoroutineScopes.viewModelScope(viewModel),
                 CoroutineDispatchers.context,
                 null,
                 new RegionalPokedexLoader(viewModel, regionId, null, (byte) 2),
