@@ -18,6 +18,6 @@ public final class LoadContinuation extends og.c_2 {
         this.result = obj;
         // The high bit of label marks this call as a resumption of loadMoves.
         this.label |= Integer.MIN_VALUE;
-        return MoveLearnsetViewModel.loadMoves(this.this$0, 0, this);
+        return this.this$0.loadMoves(0, this);
     }
 }
