@@ -76,6 +76,10 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         public Lifecycle getLifecycle() {
             return registry;
         }
+
+        /** The registry exists from the start; nothing more to set up. */
+        public void initialize() {
+        }
     }
 
     // ---- arguments, identity, hosts ----
@@ -524,5 +528,16 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         return getClass().getSimpleName() + "{" + Integer.toHexString(System.identityHashCode(this))
                 + (fragmentId != 0 ? " id=0x" + Integer.toHexString(fragmentId) : "")
                 + (tag != null ? " tag=" + tag : "") + "}";
+    }
+
+    // Members below added for the screens' collectors: the view's lifecycle owner under the
+    // names they call.
+
+    public final ViewLifecycle viewOwner() {
+        return (ViewLifecycle) getViewLifecycleOwner();
+    }
+
+    public final ViewLifecycle viewLifecycleHandle() {
+        return (ViewLifecycle) getViewLifecycleOwner();
     }
 }

@@ -30,4 +30,15 @@ public final class ComposeUtils {
                               int changed, int defaults) {
         applyColorScheme(colorScheme, shapes, typography, content, composer, changed, defaults);
     }
+
+    // Member below added for the screens' coroutines (androidx.lifecycle.lifecycleScope).
+
+    /** The owner's lifecycle scope: cancelled when the owner is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return lifecycleScope(owner);
+    }
 }

@@ -30,4 +30,11 @@ public final class CoroutineUtils {
     public static kotlinx.coroutines.Job launch(Object scope, Object block) {
         return hh.y_2.launch(scope, null, block);
     }
+
+    // Member below added for the screens' coroutines (androidx.lifecycle.lifecycleScope).
+
+    /** The owner's lifecycle scope: cancelled when the owner is destroyed. */
+    public static kotlinx.coroutines.CoroutineScope lifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
 }
