@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * A producer of a screen's view-model delegate under another name; the work is in ProviderLambda.
+ */
+public final class FunctionProducer implements kotlin.jvm.functions.Function0<Object> {
+    public final Object target;
+    public final byte kind;
+
+    public FunctionProducer(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ProviderLambda.produce(this.target, this.kind);
+    }
+}
