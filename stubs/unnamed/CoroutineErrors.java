@@ -27,4 +27,9 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
             BillingUtils.processPurchase(purchase, null);
         }
     }
+
+    /** Kotlin's check/error failure: throws IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

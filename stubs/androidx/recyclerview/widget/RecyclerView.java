@@ -1,7 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (with its Adapter, ViewHolder, LayoutManager,
 // ItemDecoration and OnScrollListener), under the member names the app calls (descriptive ones and
 // the short ones such as i = addItemDecoration, k = addOnScrollListener, m0 = scrollToPosition,
-// o0 = smoothScrollToPosition). It makes one view holder per adapter item, binds it and keeps its
+// o0 = smoothScrollBy). It makes one view holder per adapter item, binds it and keeps its
 // view as a plain child; the layout manager lays the children out as a list or grid.
 package androidx.recyclerview.widget;
 
@@ -28,6 +28,8 @@ public class RecyclerView extends ViewGroup {
     final ArrayList<ViewHolder> holders = new ArrayList<>();
     final ArrayList<ItemDecoration> decorations = new ArrayList<>();
     final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
+    /** Short name of the scroll listener list. */
+    public final ArrayList p0 = scrollListeners;
     OnFlingListener onFlingListener;
     final ArrayList<OnItemTouchListener> touchListeners = new ArrayList<>();
     OnItemTouchListener activeTouchListener;
@@ -126,9 +128,14 @@ public class RecyclerView extends ViewGroup {
             scrollToPosition(position);
         }
     }
-    public void o0(int position) { smoothScrollToPosition(position); }
 
-    public void smoothScrollBy(int dx, int dy) { scrollBy(dx, dy); }
+    public void smoothScrollBy(int dx, int dy) {
+        setScrollState(SCROLL_STATE_SETTLING);
+        scrollBy(dx, dy);
+        setScrollState(SCROLL_STATE_IDLE);
+    }
+    /** Short form of smoothScrollBy (the flag is not used here). */
+    public void o0(boolean withNestedScrolling, int dx, int dy) { smoothScrollBy(dx, dy); }
 
     @Override
     public void scrollBy(int dx, int dy) {
@@ -381,8 +388,13 @@ public class RecyclerView extends ViewGroup {
     }
 
     /** Places the rows: a list by default (vertical), or across when horizontal. */
-    public abstract static class LayoutManager {
+    public abstract static class LayoutManager extends unnamed.ItemLayoutManager {
         RecyclerView recyclerView;
+
+        public int getPaddingLeft() { return recyclerView == null ? 0 : recyclerView.getPaddingLeft(); }
+        public int getPaddingTop() { return recyclerView == null ? 0 : recyclerView.getPaddingTop(); }
+        public int getPaddingRight() { return recyclerView == null ? 0 : recyclerView.getPaddingRight(); }
+        public int getPaddingBottom() { return recyclerView == null ? 0 : recyclerView.getPaddingBottom(); }
 
         public boolean canScrollHorizontally() { return false; }
         public boolean canScrollVertically() { return true; }
@@ -393,9 +405,6 @@ public class RecyclerView extends ViewGroup {
         public View findViewByPosition(int position) {
             ViewHolder h = recyclerView == null ? null : recyclerView.findViewHolderForAdapterPosition(position);
             return h == null ? null : h.itemView;
-        }
-        public static int getPosition(View view) {
-            return view.getParent() instanceof RecyclerView ? ((RecyclerView) view.getParent()).getChildAdapterPosition(view) : NO_POSITION;
         }
         public int getWidth() { return recyclerView == null ? 0 : recyclerView.getWidth(); }
         public int getHeight() { return recyclerView == null ? 0 : recyclerView.getHeight(); }
@@ -452,6 +461,7 @@ public class RecyclerView extends ViewGroup {
         void onTouchEvent(RecyclerView rv, android.view.MotionEvent e);
     }
 
+    /** A list's fling handler (short name unnamed.FlingHandler for snap helpers). */
     public abstract static class OnFlingListener {
         public abstract boolean onFling(int velocityX, int velocityY);
     }
