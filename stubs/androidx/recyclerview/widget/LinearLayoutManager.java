@@ -8,10 +8,11 @@ import android.view.View;
 public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int HORIZONTAL = RecyclerView.HORIZONTAL;
     public static final int VERTICAL = RecyclerView.VERTICAL;
-    int orientation;
+    /** The orientation (short name p). */
+    public int p;
     boolean reverseLayout;
 
-    public LinearLayoutManager(int orientation) { this.orientation = orientation; }
+    public LinearLayoutManager(int orientation) { this.p = orientation; }
     public LinearLayoutManager(Context context) { this(VERTICAL); }
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this(orientation);
@@ -23,11 +24,17 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
         this(attrs == null ? VERTICAL : attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "orientation", VERTICAL));
     }
 
-    public int getOrientation() { return orientation; }
-    public void setOrientation(int orientation) { this.orientation = orientation; requestLayout(); }
+    public int getOrientation() { return p; }
+    public void setOrientation(int orientation) { this.p = orientation; requestLayout(); }
 
-    @Override public boolean canScrollHorizontally() { return orientation == HORIZONTAL; }
-    @Override public boolean canScrollVertically() { return orientation == VERTICAL; }
+    @Override public boolean canScrollHorizontally() { return p == HORIZONTAL; }
+    @Override public boolean canScrollVertically() { return p == VERTICAL; }
+
+    /** Short name of findFirstVisibleItemPosition. */
+    public int O0() { return findFirstVisibleItemPosition(); }
+
+    /** Short name of findViewByPosition. */
+    public View q(int position) { return findViewByPosition(position); }
 
     /** First item whose view is at least partly inside the list. */
     public int findFirstVisibleItemPosition() {
@@ -48,9 +55,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     }
 
     private boolean visible(View v, boolean completely) {
-        int size = orientation == HORIZONTAL ? getWidth() : getHeight();
-        int start = orientation == HORIZONTAL ? v.getLeft() : v.getTop();
-        int end = orientation == HORIZONTAL ? v.getRight() : v.getBottom();
+        int size = p == HORIZONTAL ? getWidth() : getHeight();
+        int start = p == HORIZONTAL ? v.getLeft() : v.getTop();
+        int end = p == HORIZONTAL ? v.getRight() : v.getBottom();
         if (size == 0) return true;
         return completely ? start >= 0 && end <= size : end > 0 && start < size;
     }

@@ -294,7 +294,7 @@ public class RecyclerView extends ViewGroup {
         for (ItemDecoration d : decorations) d.onDrawOver(canvas, this, new State());
     }
 
-    public static class LayoutParams extends ViewGroup.MarginLayoutParams {
+    public static class LayoutParams extends unnamed.RecyclerLayoutParams {
         public LayoutParams(int width, int height) { super(width, height); }
         public LayoutParams(Context c, AttributeSet attrs) { super(c, attrs); }
         public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
