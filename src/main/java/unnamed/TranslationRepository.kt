@@ -5,6 +5,8 @@ import com.welbetec.pokedex.model.MoveThirdPartyObject
 
 import org.json.JSONException
 import org.json.JSONObject
+import app.binding.adapters.DisplayUtils as TaggedHelper
+import kotlinx.coroutines.sync.withLock
 
 /**
  * Each name table below is filled once with the language in effect at its first load. Nothing here
@@ -14,7 +16,7 @@ object TranslationRepository {
     // One lazily loaded JSON table per PokemonGenera entry, indexed by position
     private val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
 
-    private val pokemonNames = mutableMapOf<Int, String>()
+    val pokemonNames = mutableMapOf<Int, String>()
     private val flavorTexts = mutableMapOf<Int, String>()
     private val moveNames = mutableMapOf<Int, String>()
     private val itemNames = mutableMapOf<Int, String>()
