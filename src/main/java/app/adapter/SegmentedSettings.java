@@ -52,7 +52,7 @@ public abstract class SegmentedSettings {
      * settingsList is iterated without a null check, so null throws. An empty list still draws the
      * title and an empty grouped list.
      */
-    public static final void SegmentedList(String title, Modifier modifier, ArrayList<SettingItem> settingsList, s_2 composeScope, int changed) {
+    public static final void SegmentedList(String title, r1.q_2 modifier, ArrayList<SettingItem> settingsList, s_2 composeScope, int changed) {
         Intrinsics.e("title", title);
         Intrinsics.e("modifier", modifier);
 

@@ -171,7 +171,7 @@ public final class MivaBexLambda implements wg.e_2 {
                 ArrayList list = (ArrayList) this.second;
                 s_2 composer = (s_2) obj;
 
-                SegmentedSettings.SegmentedSetting(str, modifier, list, composer, u_2.A(1));
+                SegmentedSettings.SegmentedList(str, modifier, list, composer, u_2.A(1));
 
                 break;
             }

@@ -37,7 +37,7 @@ public final class DetailSection implements Function2 {
                 flags.getClass();
                 // Bit 0 is always set before the stored flags pass through d1.u_2.A. For example,
                 // 0x10 becomes 0x11.
-                SettingItemsKt.SettingsTopBar(this.$title, this.$action, $composer, d1.u_2.A(this.$changed | 1));
+                SettingItemsKt.SettingsTopBar(this.$title, (wg.a_2) this.$action, $composer, d1.u_2.A(this.$changed | 1));
                 break;
             case 1:
                 flags.intValue();

@@ -33,8 +33,8 @@ public final class GroupedListBuilder implements Function1 {
                     String prio = (String) $dstr$prio$list.getKey();
                     List list = (List) $dstr$prio$list.getValue();
                     a2.e_2.h(LazyColumn, new l1.g_2(1410851164, true, new SearchPlaceholder(prio, 0)));
-                    LazyColumn.q(list.size(), new ListGetAction(0, list), new l1.g_2(802480018, true, new GroupItemContent(list, list, 0)));
-                    a2.e_2.h(LazyColumn, SettingItemsKt.groupFooter);
+                    LazyColumn.q(list.size(), new ListGetAction(0, list), new l1.g_2(802480018, true, new SettingItemListBlock(list, list, 0)));
+                    a2.e_2.h(LazyColumn, SettingItemsKt.settingsContent);
                 }
                 // With an empty map, variant 0 adds nothing.
                 break;
@@ -47,12 +47,12 @@ public final class GroupedListBuilder implements Function1 {
                     // This header uses its own key, 1137013692, and SearchPlaceholder variant 1.
                     // The rows use ListGetAction variant 3 instead of 0.
                     a2.e_2.h(LazyColumn2, new l1.g_2(1137013692, true, new SearchPlaceholder(prio2, 1)));
-                    LazyColumn2.q(list2.size(), new ListGetAction(3, list2), new l1.g_2(802480018, true, new GroupItemContent(list2, list2, 1)));
-                    a2.e_2.h(LazyColumn2, SegmentedSettings.groupFooter);
+                    LazyColumn2.q(list2.size(), new ListGetAction(3, list2), new l1.g_2(802480018, true, new SettingItemListBlock(list2, list2, 1)));
+                    a2.e_2.h(LazyColumn2, SegmentedSettings.headerLambda);
                 }
                 // The list footer is added once after every group, so an empty map still yields
                 // this single item.
-                a2.e_2.h(LazyColumn2, SegmentedSettings.listFooter);
+                a2.e_2.h(LazyColumn2, SegmentedSettings.contentLambda);
                 break;
         }
         return Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class ScreenContent implements Function2 {
                 // flags.
                 d1.s_2 $composer = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
-                SettingItemsKt.SettingsSection(title, modifier, entries, function0, $composer, d1.u_2.A(1));
+                SettingItemsKt.SettingsSection(title, modifier, entries, (wg.a_2) function0, $composer, d1.u_2.A(1));
                 break;
             case 1:
                 List entries2 = (List) this.$onBack$inlined;

@@ -43,7 +43,7 @@ public abstract class SettingItemsKt {
     public static final l1.g_2 settingsContent;
 
     static {
-        SettingsContentLambda content = new SettingsContentLambda(0);
+        ItemSlotContent content = new ItemSlotContent(0);
         settingsContent = new l1.g_2(764764677, false, content);
     }
 
@@ -628,7 +628,7 @@ public abstract class SettingItemsKt {
         // arguments together with the caller's original changed value, not dirty.
         z1_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRestartLambda(changed, 0, settingItem);
+            recomposeScope.d = new SettingItemComposeBlock(changed, 0, settingItem);
         }
     }
 
@@ -706,7 +706,7 @@ public abstract class SettingItemsKt {
                         if (itemChanged || onClick == empty) {
                             // The second argument (0 here, 1 and 2 in the other cases) is the only
                             // difference between the three row types' click lambdas.
-                            onClick = new ItemClickLambda(settingItem, 0);
+                            onClick = new SettingItemClickAction(settingItem, 0);
                             composeScope.h0(onClick);
                         }
                         r1.q_2 clickable = x.m_2.f(clipped, false, null, (wg.a_2) onClick, 15);
@@ -798,7 +798,7 @@ public abstract class SettingItemsKt {
                         boolean itemChanged = composeScope.h(settingItem);
                         Object onClick = composeScope.L();
                         if (itemChanged || onClick == empty) {
-                            onClick = new ItemClickLambda(settingItem, 1);
+                            onClick = new SettingItemClickAction(settingItem, 1);
                             composeScope.h0(onClick);
                         }
                         r1.q_2 clickable = x.m_2.f(clipped, false, null, (wg.a_2) onClick, 15);
@@ -874,7 +874,7 @@ public abstract class SettingItemsKt {
                         boolean itemChanged = composeScope.h(settingItem);
                         Object onClick = composeScope.L();
                         if (itemChanged || onClick == empty) {
-                            onClick = new ItemClickLambda(settingItem, 2);
+                            onClick = new SettingItemClickAction(settingItem, 2);
                             composeScope.h0(onClick);
                         }
                         r1.q_2 clickable = x.m_2.f(clipped, false, null, (wg.a_2) onClick, 15);
@@ -947,7 +947,7 @@ public abstract class SettingItemsKt {
         }
         z1_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new ItemRowRestartLambda(settingItem, isFirst, isLast, changed);
+            recomposeScope.d = new SettingItemRowAction(settingItem, isFirst, isLast, changed);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class SettingItemsKt {
         }
         z1_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new SectionRestartLambda(mainTitle, modifier, settingItems, onBack, changed, 0);
+            recomposeScope.d = new ScreenContent(mainTitle, modifier, settingItems, onBack, changed, 0);
         }
     }
 
@@ -1098,7 +1098,7 @@ public abstract class SettingItemsKt {
         }
         z1_2 recomposeScope = composeScope.r();
         if (recomposeScope != null) {
-            recomposeScope.d = new TopBarRestartLambda(text, onBack, changed, 0);
+            recomposeScope.d = new DetailSection(text, onBack, changed, 0);
         }
     }
 }

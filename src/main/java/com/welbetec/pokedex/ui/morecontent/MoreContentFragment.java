@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import com.welbetec.pokedex.controller.ShowBottomNaviFragment;
 
-import unnamed.MoreContentScreen;
+import app.more.MoreContentScreen;
 import unnamed.qb0;
 
 /**

@@ -15,7 +15,7 @@ import unnamed.ComposableLambda3;
 import unnamed.FontFileUtils;
 import unnamed.PreferenceStore;
 import unnamed.StateHolder3;
-import unnamed.MivaBexContentLambda;
+import app.mivabex.MivaBexContent;
 
 public final class MivaBexFragment extends HideBottomNaviFragment {
   /**
@@ -27,7 +27,7 @@ public final class MivaBexFragment extends HideBottomNaviFragment {
   @Override
   public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     ComposeView it = new ComposeView(S(), null, 6, 0);
-    it.setContent(new ComposableLambda3(-1804351394, true, new MivaBexContentLambda(this, (byte) 0)));
+    it.setContent(new ComposableLambda3(-1804351394, true, new MivaBexContent(this, (byte) 0)));
     return (View)it;
   }
 
