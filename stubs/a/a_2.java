@@ -16,4 +16,7 @@ public final class a_2 {
         scope.composeAll(c);
         c.endNode();
     }
+
+    /** Cache of Material's Icons.Rounded.ArrowForwardIos, built by its first reader. */
+    public static d2.f_2 h_2;
 }

@@ -8,4 +8,7 @@ public final class h {
     public static long u(int value) {
         return value;
     }
+
+    /** Cache of Material's Icons.Rounded.List, built by its first reader. */
+    public static d2.f_2 f;
 }

@@ -23,4 +23,14 @@ public final class a_2 {
             com.bumptech.glide.f_2.z(connection, "DROP TRIGGER IF EXISTS " + name);
         }
     }
+
+    /** Material's Icons.Rounded.Label accessor. */
+    public static d2.f_2 z() {
+        return unnamed.RoundedIcons.get("Label");
+    }
+
+    /** MaterialTheme(colorScheme, shapes, typography, content) under lc.a_2.a: the theme wrapper runs the content. */
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        unnamed.ComposeUtils.applyColorScheme(colorScheme, shapes, typography, content, composer, changed, 0);
+    }
 }

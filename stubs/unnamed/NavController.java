@@ -241,4 +241,9 @@ public class NavController {
     private String name(NavDestination d) {
         return resName(d.id);
     }
+
+    /** navigate(resId, args, navOptions, navigatorExtras) under its short name. */
+    public final void b(int resId, Bundle args, Object navOptions, Object navigatorExtras) {
+        navigate(resId, args, navOptions, navigatorExtras);
+    }
 }

@@ -68,4 +68,7 @@ public abstract class r_2 {
         android.content.Context c = (android.content.Context) ((unnamed.ComposerImpl) composer).consume(unnamed.AndroidLocals.LOCAL_CONTEXT);
         return c.getResources().getColor(id, c.getTheme()) & 0xFFFFFFFFL;
     }
+
+    /** Cache of Material's Icons.Rounded.PhotoLibrary, built by its first reader. */
+    public static d2.f_2 q;
 }

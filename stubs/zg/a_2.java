@@ -50,4 +50,9 @@ public final class a_2 {
     public static Object n(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }
+
+    /** Material's Icons.Rounded.PrivacyTip accessor. */
+    public static d2.f_2 y() {
+        return unnamed.RoundedIcons.get("PrivacyTip");
+    }
 }

@@ -31,4 +31,9 @@ public class c_2 {
     public static void R() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Material's Icons.Rounded.Code accessor. */
+    public static d2.f_2 v() {
+        return unnamed.RoundedIcons.get("Code");
+    }
 }

@@ -19,4 +19,9 @@ public final class d_2 {
 
     /** The current activity, for strings in its language; no one stores it under this name yet. */
     public static Reference b;
+
+    /** Material's Icons.Rounded.Download accessor. */
+    public static d2.f_2 s() {
+        return unnamed.RoundedIcons.get("Download");
+    }
 }

@@ -35,4 +35,9 @@ public final class e_2 {
         }
         return String.valueOf(multiplier);
     }
+
+    /** Material's Icons.Rounded.Feature accessor (the settings row's feature icon). */
+    public static d2.f_2 p() {
+        return unnamed.RoundedIcons.get("Feature");
+    }
 }

@@ -13,4 +13,7 @@ public final class f_2 {
             statement.close();
         }
     }
+
+    /** Cache of Material's Icons.Rounded.Group, built by its first reader. */
+    public static d2.f_2 q;
 }

@@ -39,7 +39,7 @@ public final class SettingActions implements c_2 {
                 try {
                     // An IllegalArgumentException from navigation is logged and the click is
                     // ignored; other exceptions still propagate.
-                    n0_2.a(this.fragment.S()).b(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_savedpokemonfragment, null, null, null);
+                    n0_2.a(this.fragment.T()).b(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_savedpokemonfragment, null, null, null);
                     // Every branch returns n_2.a, whether or not the action succeeded.
                     return n_2.a;
                 } catch (IllegalArgumentException e) {
@@ -50,7 +50,7 @@ public final class SettingActions implements c_2 {
                 SettingItem it2 = (SettingItem) obj;
                 k_2.e("it", it2);
                 try {
-                    n0_2.a(this.fragment.S()).b(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_settingfragment, null, null, null);
+                    n0_2.a(this.fragment.T()).b(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_settingfragment, null, null, null);
                     return n_2.a;
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");

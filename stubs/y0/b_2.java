@@ -1,0 +1,10 @@
+// Stand-in for the cache field of one of Material's rounded icons (y0.b_2.a): null until the code
+// builds the vector and keeps it here.
+package y0;
+
+public final class b_2 {
+    public static d2.f_2 a;
+
+    private b_2() {
+    }
+}
