@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * One row of a plain name list (common infos, item and Pokémon name pickers): the entry's id, its
+ * name and, where the list shows one, its image path (null otherwise).
+ */
+data class RowItem(val id: Int, val name: String, val image: String?)
