@@ -9,4 +9,17 @@ public final class JobUtils {
     public static long keyOf(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /**
+     * Compose's Arrangement.Start packing: the items follow each other from 0. reverse (right to
+     * left) packs them from the far end instead, the first item last: totalSpace 100 and sizes
+     * [20, 30] give [0, 20], reversed [80, 50].
+     */
+    public static void arrange(int totalSpace, int[] sizes, int[] outPositions, boolean reverse) {
+        int offset = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = reverse ? totalSpace - offset - sizes[i] : offset;
+            offset += sizes[i];
+        }
+    }
 }

@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
+    public static void warn() {
+        android.util.Log.w("Logger2", "unexpected case");
+    }
 }

@@ -23,4 +23,7 @@ public class RestartScopeBase {
     public void invalidate() {
         if (root != null) root.invalidate();
     }
+
+    /** The restart block under the name action. */
+    public Object action;
 }

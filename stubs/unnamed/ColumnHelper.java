@@ -1,0 +1,12 @@
+// Stand-in for a helper class the code calls ColumnHelper; this part: build, Kotlin's string template
+// "$prefix$id$suffix". Other parts add their members here.
+package unnamed;
+
+public final class ColumnHelper {
+    private ColumnHelper() {
+    }
+
+    public static String build(int id, String prefix, String suffix) {
+        return prefix + id + suffix;
+    }
+}
