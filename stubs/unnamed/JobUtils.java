@@ -22,4 +22,11 @@ public final class JobUtils {
             offset += sizes[i];
         }
     }
+
+    /** Compose's check of a packed constraint size: a negative size is refused. */
+    public static void check(int size) {
+        if (size < 0) {
+            throw new IllegalArgumentException("Size must be non-negative, was " + size);
+        }
+    }
 }
