@@ -18,6 +18,11 @@ public final class AssetReader {
 
     /** The whole asset at path as UTF-8 text; a missing asset throws. */
     public String read(String path) throws IOException {
+        return readAsset(path);
+    }
+
+    /** The whole asset at path as UTF-8 text; a missing asset throws. */
+    public String readAsset(String path) throws IOException {
         try (InputStream in = context.getAssets().open(path)) {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             byte[] buffer = new byte[8192];

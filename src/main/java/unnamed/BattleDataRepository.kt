@@ -41,7 +41,7 @@ class BattleDataRepository(private val context: AssetReader) {
                     // A missing or non-numeric move id throws NumberFormatException and aborts the
                     // whole load, not just this move.
                     val moveId = moveObject.optString("id").toInt()
-                    val moveName = TranslationRepository.instance.getMoveName(moveId.toString())
+                    val moveName = TranslationRepository.getMoveName(moveId.toString())
                     val accuracy = moveObject.optString("accuracy")
                     // Moves without a translated name are skipped silently.
                     if (moveName != null) {
@@ -58,8 +58,8 @@ class BattleDataRepository(private val context: AssetReader) {
             val status = Status(
                 id = itemKey.toInt(),
                 name = name,
-                description = description,
-                move = moves,
+                desc = description,
+                extras = moves,
             )
             result.add(status)
         }
@@ -84,7 +84,7 @@ class BattleDataRepository(private val context: AssetReader) {
             val weather = Terrain(
                 id = itemKey.toInt(),
                 name = name,
-                description = description,
+                desc = description,
             )
             result.add(weather)
         }
@@ -109,7 +109,7 @@ class BattleDataRepository(private val context: AssetReader) {
             val weather = Weather(
                 id = itemKey.toInt(),
                 name = name,
-                description = description,
+                desc = description,
             )
             result.add(weather)
         }

@@ -31,7 +31,7 @@ class MoveRepository(val assets: AssetReader) {
         json.keys().forEach { key ->
             val obj = json.optJSONObject(key) ?: return@forEach
             // Moves whose resolved name is null or blank are left out of the list.
-            val name = StringResolver.getInstance()
+            val name = TranslationRepository
                 .getMoveName(key)
                 ?.takeIf { it.isNotBlank() }
                 ?: return@forEach
@@ -41,7 +41,7 @@ class MoveRepository(val assets: AssetReader) {
                     id = key.toInt(),
                     name = name,
                     type = PokemonType.getType(obj.optString("type")),
-                    category = DamageClass.getDamageClass(obj.optInt("damageClass")),
+                    damageClass = DamageClass.getDamageClass(obj.optInt("damageClass")),
                     power = obj.optString("power"),
                 )
             )
@@ -61,7 +61,7 @@ class MoveRepository(val assets: AssetReader) {
                 id = -1,
                 name = "",
                 type = PokemonType.NORMAL,
-                category = DamageClass.STATUS,
+                damageClass = DamageClass.STATUS,
                 power = ""
             )
         }
@@ -106,12 +106,12 @@ class MoveRepository(val assets: AssetReader) {
                 preview.add(
                     MovePreview(
                         id = moveId,
-                        levelTMLabel = levelRaw,
-                        name = StringResolver.getInstance().getMoveName(moveId.toString()) ?: "Error",
+                        learnAtLevel = levelRaw,
+                        name = TranslationRepository.getMoveName(moveId.toString()) ?: "Error",
                         power = detail.power,
                         type = PokemonType.getType(detail.type),
-                        category = DamageClass.getDamageClass(detail.damageClass),
-                        version = VersionGroup.getVersionGroup(versionGroupId),
+                        damageClass = DamageClass.getDamageClass(detail.damageClass),
+                        versionGroup = VersionGroup.getVersionGroup(versionGroupId),
                         learnMethod = learnMethod,
                     )
                 )
@@ -197,7 +197,7 @@ class MoveRepository(val assets: AssetReader) {
                 priority = obj.optInt("priority"),
                 type = obj.optString("type", "")!!,
                 damageClass = obj.optInt("damageClass"),
-                learnedByPokemon = ids,
+                learnedByPokemonIds = ids,
             )
         }
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.binding.adapters.DisplayUtils
 import com.welbetec.pokedex.model.BasePoint
 import com.welbetec.pokedex.model.FlavorText
 import com.welbetec.pokedex.model.PokemonDetailItem
@@ -22,10 +23,10 @@ internal class PokemonDetailLoader(
      * Runs the four loading steps of [source], in order, before the lookup in [loadPokemonDetail].
      */
     private suspend fun loadSourceTexts() {
-        source.pokedex()
-        source.megaPokedex()
-        source.formChangingPokedex()
-        source.gigantamaxPokedex()
+        source.getPokedex()
+        source.getMegaPokedex()
+        source.getFormChangingPokedex()
+        source.getGigantamaxPokedex()
     }
 
     /** Reads and parses `pokedex/details/<id>.json` while holding the mutex; null if that fails. */
@@ -93,8 +94,8 @@ internal class PokemonDetailLoader(
                         Stats.getByNickName(array.optJSONObject(i)?.optString("name"))?.let { stat ->
                             add(
                                 BasePoint(
-                                    stat = stat,
-                                    value = array.optJSONObject(i)?.optInt("value") ?: 0,
+                                    stats = stat,
+                                    point = array.optJSONObject(i)?.optInt("value") ?: 0,
                                 ),
                             )
                         }
@@ -156,22 +157,22 @@ internal class PokemonDetailLoader(
         pokemonDex.name =
             Pattern.compile("\\(.*?\\)").matcher(pokemonDex.name).replaceAll("")
 
-        val image = pokemonDex.id.spriteUrl()
+        val image = DisplayUtils.getSpritePath(pokemonDex.id)
         val shinyImage = "file:///android_asset/images/sprites-rare/${pokemonDex.id}.webp"
         val height = detailJson.optInt("height")
         val weight = detailJson.optInt("weight")
         // The genera file is parsed once and cached in the first slot of the shared cache.
         val cache =
             synchronized(TranslationRepository) {
-                val cache = TranslationRepository.jsonCache
+                val cache = TranslationRepository.cache
                 val file = TranslationFile.PokemonGenera
                 if (cache[0] == null) {
-                    cache[0] = JSONObject(readAssetText(file.assetPath()))
+                    cache[0] = JSONObject(DisplayUtils.loadAssetText(file.path))
                 }
                 cache
             }
         val locale = LocaleNames.getSelectedLanguageTag()
-        val speciesNames = cache[0]
+        val speciesNames = cache[0] as? JSONObject
         // This is empty when the id has no entry. optString also gives empty when the locale is
         // missing.
         val speciesName = speciesNames?.optJSONObject(id.toString())?.optString(locale) ?: ""

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
  */
 object TranslationRepository {
     // One lazily loaded JSON table per PokemonGenera entry, indexed by position
-    private val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
+    val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
 
     val pokemonNames = mutableMapOf<Int, String>()
     private val flavorTexts = mutableMapOf<Int, String>()
@@ -131,7 +131,7 @@ object TranslationRepository {
         return (cache[2] as? JSONObject)?.optJSONObject(tag)?.optString(lang)
     }
 
-    private val gigantamaxNames = mapOf(
+    val gigantamaxNames = mapOf(
         "ja" to "(キョダイマックスのすがた)",
         "zh-Hans" to "超极巨化",
         "zh-Hant" to "超極巨化",
