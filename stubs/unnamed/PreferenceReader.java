@@ -93,4 +93,9 @@ public class PreferenceReader {
     public static void putInt(PreferenceReader reader, String key, int value) {
         reader.putInt(key, value);
     }
+
+    /** The stored string, or "" when there is none (the damage screen's saved mode and state). */
+    public static String getString(PreferenceReader reader, String key) {
+        return reader.getString(key, "");
+    }
 }

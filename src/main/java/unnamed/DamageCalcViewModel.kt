@@ -83,7 +83,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
     init {
         // An empty string means no mode was saved. An unknown name makes valueOf throw, which is
         // ignored, so the default mode stays.
-        val saved = PreferenceReader.getString(PokedexPrefs, gameModePrefKey)
+        val saved = PreferenceReader.getString(PokedexPrefs.INSTANCE, gameModePrefKey)
         if (saved.isNotEmpty()) {
             try { currentGameMode.value = GameMode.valueOf(saved) } catch (_: Exception) {}
         }
@@ -138,7 +138,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
                 GameMode.GEN9_SV -> "damage_calc_saved_state_gen9"
                 GameMode.CHAMPIONS -> "damage_calc_saved_state_champions"
             }
-            val json = PreferenceReader.getString(PokedexPrefs, key)
+            val json = PreferenceReader.getString(PokedexPrefs.INSTANCE, key)
             // Nothing saved yet: only the results are reset; the field and Pokemon flows keep
             // their current values.
             if (json.isEmpty()) {
@@ -192,15 +192,15 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
         val target = moveFlagData[moveIdStr]?.target ?: "normal"
 
         return DamageCalcMove(
-            id = moveId,
-            name = TranslationRepository.instance.getItemNameById(moveIdStr) ?: "",
+            moveId = moveId,
+            name = TranslationRepository.getItemNameById(moveIdStr) ?: "",
             type = preview.type,
-            power = preview.power,
+            basePower = preview.power,
             damageClass = preview.damageClass,
             flags = flags,
             priority = priority,
-            multiHit = multiHit,
-            critical = critical,
+            hits = multiHit,
+            isCritical = critical,
             target = target
         )
     }
@@ -215,18 +215,14 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
             false,
             gameType.value,
             SideCondition(
-                helpingHand = helpingHand.value,
-                tailwind = tailwind.value,
-                friendGuard = friendGuard.value
+                isHelpingHand = helpingHand.value,
+                isTailwind = tailwind.value,
+                isFriendGuard = friendGuard.value
             ),
             SideCondition(
-                reflect = reflect.value,
-                lightScreen = lightScreen.value,
-                auroraVeil = auroraVeil.value,
-                attackerSwitching = attackerSwitching.value,
-                defenderSwitching = defenderSwitching.value,
-                weatherTurns = weatherTurns.value,
-                criticalHit = criticalHit.value
+                isReflect = reflect.value,
+                isLightScreen = lightScreen.value,
+                isAuroraVeil = auroraVeil.value
             )
         )
 
@@ -272,20 +268,18 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
           finalAbility = attackerAbilityList.firstOrNull() ?: "0"
         }
         attackerCalc.value = DamageCalcPokemon(
-            id = detail.pokemonDex.id,
+            pokemonId = detail.pokemonDex.id,
             name = detail.pokemonDex.name,
             level = 50,
             types = detail.pokemonDex.types,
             baseStats = detail.stats,
             evs = listOf(zeroEV, zeroEV, zeroEV, zeroEV, zeroEV, zeroEV),
             ivs = listOf(royalIV, royalIV, royalIV, royalIV, royalIV, royalIV),
-            nature = 1,
+            natureId = 1,
             abilityId = finalAbility.toIntOrNull() ?: 0,
-            item = 0,
-            statusCondition = "",
-            boosts = "",
-            heightcm = 100,
-            statPoints = listOf(zeroEV, zeroEV, zeroEV, zeroEV, zeroEV, zeroEV),
+            itemId = 0,
+            status = "",
+            currentHPPercent = 100,
             weight = detail.weight,
         )
         // Move slots belong to the attacker, so a new attacker clears them. setDefender keeps
@@ -312,20 +306,18 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
           finalAbility = defenderAbilityList.firstOrNull() ?: "0"
         }
         defenderCalc.value = DamageCalcPokemon(
-            id = detail.pokemonDex.id,
+            pokemonId = detail.pokemonDex.id,
             name = detail.pokemonDex.name,
             level = 50,
             types = detail.pokemonDex.types,
             baseStats = detail.stats,
             evs = listOf(zeroEV, zeroEV, zeroEV, zeroEV, zeroEV, zeroEV),
             ivs = listOf(royalIV, royalIV, royalIV, royalIV, royalIV, royalIV),
-            nature = 1,
+            natureId = 1,
             abilityId = finalAbility.toIntOrNull() ?: 0,
-            item = 0,
-            statusCondition = "",
-            boosts = "",
-            heightcm = 100,
-            statPoints = listOf(zeroEV, zeroEV, zeroEV, zeroEV, zeroEV, zeroEV),
+            itemId = 0,
+            status = "",
+            currentHPPercent = 100,
             weight = detail.weight,
         )
         recalculateDamage()

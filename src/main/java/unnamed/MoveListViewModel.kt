@@ -44,11 +44,11 @@ class MoveListViewModel(val repository: MoveRepository) : v75() {
         // When isPokemon is false this loads the learnset for id. When true it lists every move,
         // tagged USUM level-up, and id is unused.
         val moveEntries: List<MovePreview> = if (!isPokemon) {
-            repository.loadPokemonLearnset(id)
+            repository.loadPokemonMovePreviews(id)
         } else {
             val rawPreviews = ArrayList<MovePreview>()
             for (item in repository.loadMoveList()) {
-                val name = CursorFactory.getMoveName(item.id.toString()) ?: "N/A"
+                val name = TranslationRepository.getMoveName(item.id.toString()) ?: "N/A"
                 rawPreviews.add(MovePreview(item.id, "", name, item.power, item.type, item.damageClass, VersionGroup.USUM, LearnMethod.LEVEL_UP))
             }
             ArrayList(rawPreviews)

@@ -13,7 +13,7 @@ import org.json.JSONObject
 /**
  * Loads a [PokemonDetailItem] for any species id.
  */
-internal class PokemonDetailLoader(
+class PokemonDetailLoader(
     private val assets: AssetReader,
     private val source: PokedexLoader,
 ) {

@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import com.welbetec.pokedex.model.DamageCalcPokemon;
+import com.welbetec.pokedex.model.GameMode;
+import com.welbetec.pokedex.model.MoveListItem;
+import com.welbetec.pokedex.model.PokemonDetailItem;
+import com.welbetec.pokedex.model.Status;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The view models the dependency provider builds, loading through their repositories and the assets. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PokedexContext.class)
+public class RepositoryViewModelsTest {
+    private AssetReader assets;
+
+    @Before
+    public void startLikeTheApplication() {
+        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
+        assets = new AssetReader(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetTheApplication() {
+        BundleUtils.contextRef = null;
+    }
+
+    @Test
+    public void moveListOfASpeciesComesFromItsLearnsetOnceAMoveByName() throws Exception {
+        MoveListViewModel viewModel = new MoveListViewModel(new MoveRepository(assets));
+        List<?> items = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> viewModel.loadMoveList(25, false, c));
+        List<String> names = new ArrayList<>();
+        for (Object item : items) names.add(((MoveListItem) item).getName());
+        // Thunderbolt appears once though it is a machine move in two version groups.
+        assertEquals(Arrays.asList("Growl", "Quick Attack", "Thunder Shock", "Thunderbolt"), names);
+    }
+
+    @Test
+    public void damageCalcTakesTheAttackerFromTheDetailLoaderAtLevel50() throws Exception {
+        PokemonDetailLoader loader = new PokemonDetailLoader(assets, new PokedexLoader(new PokemonDao(null), assets));
+        PokemonDetailItem charizard = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> loader.loadPokemonDetail(6, c));
+        DamageCalcViewModel viewModel = new DamageCalcViewModel(
+                new MoveFlagRepository(assets), loader, Dispatchers.getUnconfined());
+        viewModel.setAttacker(charizard, "");
+        DamageCalcPokemon attacker = viewModel.getAttackerCalcFlow().getValue();
+        assertEquals(6, attacker.getPokemonId());
+        assertEquals(66, attacker.getAbilityId());
+        assertEquals(Arrays.asList(78, 84, 78, 109, 85, 100), attacker.getBaseStats());
+        // No defender yet: the results stay blank.
+        assertNull(viewModel.getDefenderDetailFlow().getValue());
+        // Effort values carried over to Champions' stat points keep to its caps.
+        assertEquals(Arrays.asList(32, 32, 1, 0, 0, 0), DamageCalcViewModel.Companion.rescaleStatPoints$pokedex(
+                Arrays.asList(252, 252, 4, 0, 0, 0), GameMode.GEN9_SV, GameMode.CHAMPIONS));
+    }
+
+    @Test
+    public void statusFoundByIdCarriesTheMovesThatCauseIt() throws Exception {
+        BattleDataRepository repository = new BattleDataRepository(assets);
+        Status poison = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.findStatus(1, c));
+        assertEquals("Poison", poison.getName());
+        assertEquals("Poison Powder", ((com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0)).getName());
+    }
+}
