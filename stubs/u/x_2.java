@@ -16,4 +16,17 @@ public final class x_2 {
     public static void k(int keyHash, Object composer, Object setter, Object composer2, Object block) {
         ((unnamed.ComposerImpl) composer).apply(keyHash, setter);
     }
+
+    // Member below added for the data classes' toString.
+
+    /** A builder holding the five parts, in order; the caller appends the rest. */
+    public static StringBuilder j(String first, String second, String third, String fourth, String fifth) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+        builder.append(fifth);
+        return builder;
+    }
 }

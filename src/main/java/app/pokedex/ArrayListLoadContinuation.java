@@ -3,7 +3,7 @@ package app.pokedex;
 import java.util.ArrayList;
 
 /**
- * Continuation object for MoveDataSource.loadAll; items is kept here between calls.
+ * Continuation object for MoveDataSource.loadMoveItems; items is kept here between calls.
  */
 public final class ArrayListLoadContinuation extends og.c_2 {
     public ArrayList items;
@@ -21,6 +21,6 @@ public final class ArrayListLoadContinuation extends og.c_2 {
         this.result = obj;
         // Sets only the sign bit; label's low 31 bits stay as they were.
         this.label |= Integer.MIN_VALUE;
-        return this.dataSource.loadAll(this);
+        return this.dataSource.loadMoveItems(this);
     }
 }

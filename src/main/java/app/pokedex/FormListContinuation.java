@@ -21,6 +21,6 @@ public final class FormListContinuation extends og.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on re-entry; the state comes from this object.
-        return this.dataSource.loadForms(null, this);
+        return this.dataSource.resolveMoveItems(null, this);
     }
 }

@@ -29,6 +29,6 @@ public final class JsonParseContinuation extends og.c_2 {
         // Sets only the sign bit; label's low 31 bits stay as they were.
         this.label |= Integer.MIN_VALUE;
         // The first argument is null on re-entry, so its inputs have to come from this object.
-        return this.repository.parseJson(null, this);
+        return this.repository.loadItem(null, this);
     }
 }

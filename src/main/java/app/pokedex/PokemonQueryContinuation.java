@@ -22,6 +22,6 @@ public final class PokemonQueryContinuation extends og.c_2 {
         // its low 31 bits.
         this.label |= Integer.MIN_VALUE;
         // Re-enters with first argument 0; the resumed value travels in result.
-        return this.loader.loadDetailItem(0, this);
+        return this.loader.loadDetailJson(0, this);
     }
 }

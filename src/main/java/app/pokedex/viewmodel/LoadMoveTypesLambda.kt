@@ -5,7 +5,7 @@ import com.welbetec.pokedex.model.PokemonType
 import kotlinx.coroutines.flow.update
 
 class LoadMoveTypesLambda(
-    private val viewModel: CommonInfoViewModel,
+    private val viewModel: MoveDetailViewModel,
     private val commonInfoType: CommonInfoType,
     private val index: Int
 ) {

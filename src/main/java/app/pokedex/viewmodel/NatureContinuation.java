@@ -16,8 +16,8 @@ public final class NatureContinuation extends og.c_2 {
     @Override
     public final Object p(Object value) {
         this.result = value;
-        // Sets the sign bit of label, then calls loadMoveList again with this same object.
+        // Sets the sign bit of label, then calls loadMovePreviews again with this same object.
         this.label |= Integer.MIN_VALUE;
-        return MovePreviewViewModel.loadMoveList(this.viewModel, 0, false, this);
+        return this.viewModel.loadMovePreviews(0, false, this);
     }
 }
