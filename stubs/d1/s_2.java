@@ -45,4 +45,19 @@ public class s_2 extends unnamed.sn1 {
     public void k0() {
         useNode();
     }
+
+    /** startDefaults: opens the group in which a composable works out its default arguments. */
+    public void T() {
+        startDefaults();
+    }
+
+    /** getDefaultsInvalid: the defaults are worked out again on every composition (nothing skips). */
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    /** endDefaults */
+    public void q() {
+        endDefaults();
+    }
 }

@@ -21,4 +21,9 @@ public class g_2 extends unnamed.ComposableLambdaBase implements wg.e_2, wg.f_2,
     public Object g(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
     }
+
+    /** invoke(p1, p2, composer, changed) of a composable lambda taking two values. */
+    public Object h(Object p1, Object p2, Object composer, int changed) {
+        return g(p1, p2, composer, changed);
+    }
 }

@@ -9,4 +9,9 @@ public final class TextBindingAdapters {
     public static long o(int id, Object composer) {
         return r_2.o(id, composer);
     }
+
+    /** colorResource(id) under its long name. */
+    public static long colorResource(int id, Object composer) {
+        return r_2.o(id, composer);
+    }
 }
