@@ -1,7 +1,8 @@
-// Stand-in for Compose's Arrangement under d0.e_2 (no placing is done, so only its name is kept).
+// Stand-in for Compose's Arrangement under d0.e_2 (no placing is done, so only its name is kept); it is
+// also of the arrangement type d0.p_2.
 package d0;
 
-public class e_2 {
+public class e_2 implements p_2 {
     public final String name;
     public final Object space;
 

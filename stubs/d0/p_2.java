@@ -1,14 +1,23 @@
-// Stand-in for Compose's RowScopeInstance under d0.p_2: f(modifier) aligns a child vertically in
-// its row (Modifier.align(CenterVertically)); the stand-in does no placing, so the modifier stays as it is.
+// Stand-in for Compose's d0.p_2, one name with several shapes in the code: the type of the row
+// arrangements (Arrangement.Horizontal: d0.e_2 arrangements are of this type) and the scope
+// instances whose f(modifier) aligns a child in its row or box (RowScopeInstance c, BoxScopeInstance
+// b: Modifier.align). The stand-in does no placing, so f keeps the modifier as it is.
 package d0;
 
-public final class p_2 {
-    public static final p_2 c = new p_2();
+public interface p_2 {
+    p_2 b = new Scope("BoxScope");
+    p_2 c = new Scope("RowScope");
 
-    private p_2() {
+    default r1.q_2 f(Object modifier) {
+        return (r1.q_2) modifier;
     }
 
-    public r1.q_2 f(Object modifier) {
-        return (r1.q_2) modifier;
+    /** A layout scope instance (no placing is done, so only its name is kept). */
+    final class Scope implements p_2 {
+        public final String name;
+
+        Scope(String name) {
+            this.name = name;
+        }
     }
 }

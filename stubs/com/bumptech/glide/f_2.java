@@ -16,4 +16,15 @@ public final class f_2 {
 
     /** Cache of Material's Icons.Rounded.Group, built by its first reader. */
     public static d2.f_2 q;
+
+    /**
+     * Material's Surface/Card(modifier, shape, color, ..., content) under f_2.e: a box node with the
+     * modifier that holds the content (shape and colour are not drawn).
+     */
+    public static void e(Object modifier, Object shape, long color, int contentColor, Object content, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.BOX, modifier instanceof r1.q_2 ? modifier : null);
+        unnamed.ComposeCalls.call(content, c, 0);
+        c.endNode();
+    }
 }

@@ -390,7 +390,7 @@ public abstract class PokedexUiKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DividerRestart(changed, startPadding, defaults);
+            scope.d = new SizedSpacerContent(changed, startPadding, defaults);
         }
     }
 
@@ -556,7 +556,7 @@ public abstract class PokedexUiKt {
         if (scope != null) {
             // finalModifier and cornerRadius hold their values after defaults are applied, and
             // defaults is passed along unchanged.
-            scope.d = new TypeBadgeRestart(type, finalModifier, cornerRadius, changed, defaults);
+            scope.d = new TypeChipContent(type, finalModifier, cornerRadius, changed, defaults);
         }
     }
 
