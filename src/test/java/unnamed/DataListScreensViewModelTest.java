@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import android.os.Looper;
+
+import app.pokedex.AbilityRepository;
+import app.pokedex.NatureLoader;
+
+import com.welbetec.pokedex.model.NatureItem;
+
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+/** The ability and nature list screens' view models over the bundled tables. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = PokedexContext.class)
+public class DataListScreensViewModelTest {
+    @Before
+    public void startLikeTheApplication() {
+        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void forgetTheApplication() {
+        BundleUtils.contextRef = null;
+    }
+
+    @Test
+    public void abilityListIsSortedByName() throws Exception {
+        AbilityViewModel viewModel = new AbilityViewModel(new AbilityRepository());
+        List<RowItem> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadAbilities(c));
+        List<String> names = new ArrayList<>();
+        for (RowItem row : rows) names.add(row.getName());
+        assertEquals(java.util.Arrays.asList("Blaze", "Chlorophyll", "Overgrow", "Solar Power", "Static", "Torrent"), names);
+        assertEquals(66, rows.get(0).getId());
+    }
+
+    @Test
+    public void natureListIsInIdOrder() throws Exception {
+        NatureDataViewModel viewModel = new NatureDataViewModel(new NatureLoader());
+        for (int i = 0; i < 100 && viewModel.natureState.getValue().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        List<String> natures = new ArrayList<>();
+        for (NatureItem nature : viewModel.natureState.getValue()) natures.add(nature.getId() + " " + nature.getName());
+        assertEquals(java.util.Arrays.asList("1 Hardy", "2 Bold", "3 Modest", "5 Timid", "11 Adamant", "16 Jolly"), natures);
+    }
+}
