@@ -5,8 +5,10 @@ import static org.junit.Assert.assertEquals;
 import android.os.Looper;
 
 import app.pokedex.AbilityRepository;
+import app.pokedex.ItemRepository;
 import app.pokedex.NatureLoader;
 
+import com.welbetec.pokedex.model.Item;
 import com.welbetec.pokedex.model.NatureItem;
 
 import java.lang.ref.WeakReference;
@@ -59,5 +61,19 @@ public class DataListScreensViewModelTest {
         List<String> natures = new ArrayList<>();
         for (NatureItem nature : viewModel.natureState.getValue()) natures.add(nature.getId() + " " + nature.getName());
         assertEquals(java.util.Arrays.asList("1 Hardy", "2 Bold", "3 Modest", "5 Timid", "11 Adamant", "16 Jolly"), natures);
+    }
+
+    @Test
+    public void itemSheetNarrowsTheItemsByKeyword() throws Exception {
+        ItemViewModel viewModel = new ItemViewModel(new ItemRepository());
+        for (int i = 0; i < 100 && viewModel.itemState.getValue().isEmpty(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Great Ball", viewModel.itemState.getValue().get(0).getName());
+        viewModel.search("ULTRA");
+        List<Item> found = viewModel.itemState.getValue();
+        assertEquals(1, found.size());
+        assertEquals(2, found.get(0).getId());
     }
 }

@@ -24,7 +24,7 @@ class ItemRepository {
 
     private val itemsLock = Mutex()
 
-    private suspend fun loadItems(): ArrayList<Item> {
+    suspend fun loadItems(): ArrayList<Item> {
         return itemsLock.withLock {
             val items = ArrayList<Item>()
             val json = JSONObject(DisplayUtils.loadAssetText("items/items.json"))
