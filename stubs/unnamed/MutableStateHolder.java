@@ -24,4 +24,15 @@ public class MutableStateHolder extends ComposeState {
         setValue(newValue);
         return true;
     }
+
+    /** MutableStateFlow's compareAndSet: sets newValue only while the value still equals expected. */
+    public boolean compareAndSet(Object expected, Object newValue) {
+        synchronized (this) {
+            if (!java.util.Objects.equals(this.value, expected)) {
+                return false;
+            }
+        }
+        setValue(newValue);
+        return true;
+    }
 }

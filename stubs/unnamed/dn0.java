@@ -8,4 +8,59 @@ public final class dn0 {
     public static boolean N(Object applier) {
         return applier instanceof UiApplier;
     }
+
+    // Density conversions (Compose's Density and FontScaling) for st0. A packed size or offset holds
+    // its x/width float in the high 32 bits and y/height in the low; both NaN is unspecified.
+    private static final long UNSPECIFIED = 0x7FC000007FC00000L;
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
+
+    /** Dp to whole px: infinite stays Integer.MAX_VALUE, otherwise rounded. */
+    public static int e(st0 density, float dp) {
+        float px = density.x(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    /** Sp to dp: through the nonlinear converter from font scale 1.03, otherwise times the scale. */
+    public static float g(long textUnit, st0 density) {
+        if (!UnitCheck.isSameType(TextUnits.getType(textUnit), 0x100000000L)) {
+            Failures.fail("Only Sp can convert to Px");
+        }
+        float value = TextUnits.getValue(textUnit);
+        float fontScale = density.l();
+        FontScale converter = fontScale >= 1.03f ? FontScales.forScale(fontScale) : null;
+        return converter != null ? converter.toDp(value) : value * fontScale;
+    }
+
+    /** Sp to px. */
+    public static float i(long textUnit, st0 density) {
+        return density.x(g(textUnit, density));
+    }
+
+    /** DpSize to Size. */
+    public static long j(long dpSize, st0 density) {
+        if (dpSize == UNSPECIFIED) {
+            return UNSPECIFIED;
+        }
+        return packFloats(density.x(Float.intBitsToFloat((int) (dpSize >> 32))),
+                density.x(Float.intBitsToFloat((int) (dpSize & 0xFFFFFFFFL))));
+    }
+
+    /** Size to DpSize. */
+    public static long h(long size, st0 density) {
+        if (size == UNSPECIFIED) {
+            return UNSPECIFIED;
+        }
+        return packFloats(density.m0(Float.intBitsToFloat((int) (size >> 32))),
+                density.m0(Float.intBitsToFloat((int) (size & 0xFFFFFFFFL))));
+    }
+
+    /** Dp to sp: the inverse of g. */
+    public static long k(st0 density, float dp) {
+        float fontScale = density.l();
+        FontScale converter = fontScale >= 1.03f ? FontScales.forScale(fontScale) : null;
+        return PackedFloats.pack(converter != null ? converter.toSp(dp) : dp / fontScale, 0x100000000L);
+    }
 }
