@@ -6,4 +6,10 @@ import android.graphics.Rect;
 
 public interface DataProvider {
     Rect getVisibleBounds(Activity activity);
+
+    /** What a response body is turned into once it arrives. */
+    Object transformBody(Object responseBody);
+
+    /** The packed (start, end) range of the text around start, for the text that callCtx serves. */
+    long getRelativeOffset(int start, CallContext callCtx);
 }

@@ -5,4 +5,7 @@ public interface Stateful {
     Density getDensity();
 
     LayoutDirection getLayoutDirection();
+
+    /** The device's real density, read from the context's display metrics. */
+    float getDisplayDensity(android.content.Context context);
 }
