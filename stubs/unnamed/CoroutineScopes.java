@@ -25,4 +25,9 @@ public class CoroutineScopes {
 
     /** A shared scope on the default dispatcher (the text field part's member). */
     public static final TaskScope defaultScope = kotlinx.coroutines.Dispatchers::getDefault;
+
+    /** Modifier.drawBehind(onDraw): the draw block is kept in the chain (the stand-in draws nothing). */
+    public static AnyModifier launchIn(Object modifier, Object onDraw) {
+        return ModifierHints.add(modifier, "drawBehind", onDraw);
+    }
 }

@@ -10,4 +10,9 @@ public final class ModifierUtils {
     public static Object currentValueOf(OffsetNode node, ModifierLocalKey local) {
         return node.providedLocals.containsKey(local) ? node.providedLocals.get(local) : local.defaultValue;
     }
+
+    /** Modifier.wrapContentSize(align): a layout hint kept in the chain. */
+    public static AnyModifier size(Object modifier, Object alignment) {
+        return ModifierHints.add(modifier, "wrapContentSize", alignment);
+    }
 }

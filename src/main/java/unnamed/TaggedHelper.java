@@ -370,7 +370,7 @@ public class TaggedHelper
             case 3: { // buffer the whole body
                 ResponseBody body = (ResponseBody) responseBody;
                 try {
-                    SourceBuffer buffer = new SourceBuffer();
+                    okio.Buffer buffer = new okio.Buffer();
                     body.source().readAll(buffer);
                     return ResponseBody.create(body.contentType(), body.contentLength(), buffer);
                 } finally {
