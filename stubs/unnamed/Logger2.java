@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    /** The exhausted when-branch under the name the stat calculator calls it by. */
+    public static void failUnhandledCase() {
+        unreachable();
+    }
 }

@@ -71,10 +71,14 @@ public class RepositoryViewModelsTest {
     }
 
     @Test
-    public void statusFoundByIdCarriesTheMovesThatCauseIt() throws Exception {
-        BattleDataRepository repository = new BattleDataRepository(assets);
-        Status poison = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.findStatus(1, c));
+    public void commonInfoDetailShowsTheStatusWithItsMovesTyped() throws Exception {
+        CommonInfoDetailViewModel viewModel = new CommonInfoDetailViewModel(
+                new BattleDataRepository(assets), new MoveRepository(assets));
+        MoveStatusLoader loader = new MoveStatusLoader(viewModel, com.welbetec.pokedex.model.CommonInfoType.Status, 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.invoke(c));
+        Status poison = (Status) viewModel.getState().getValue();
         assertEquals("Poison", poison.getName());
-        assertEquals("Poison Powder", ((com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0)).getName());
+        com.welbetec.pokedex.model.MoveStatus powder = (com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0);
+        assertEquals(com.welbetec.pokedex.model.PokemonType.POISON, powder.getType());
     }
 }
