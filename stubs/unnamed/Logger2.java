@@ -20,4 +20,9 @@ public final class Logger2 {
     public static void failUnhandledCase() {
         unreachable();
     }
+
+    // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
+    public static void warn() {
+        android.util.Log.w("Logger2", "unexpected case");
+    }
 }
