@@ -171,11 +171,11 @@ class ItemRepository(val assets: AssetReader) {
                     val cache = synchronized(TranslationRepository) {
                         val cache = TranslationRepository.cache
                         if (cache[7] == null) {
-                            cache[7] = JSONObject(TaggedHelper.readAsset(TranslationFile.VersionNames.path))
+                            cache[7] = JSONObject(TaggedHelper.loadAssetText(TranslationFile.VersionNames.path))
                         }
                         cache
                     }
-                    val language = LocaleProvider.languageCode()
+                    val language = LocaleNames.getSelectedLanguageTag()
                     // A version with no text for the current language gives "" rather than null,
                     // so it is still added.
                     val tag = (cache[7] as JSONObject?)
