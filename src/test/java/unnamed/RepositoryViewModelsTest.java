@@ -81,4 +81,16 @@ public class RepositoryViewModelsTest {
         com.welbetec.pokedex.model.MoveStatus powder = (com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0);
         assertEquals(com.welbetec.pokedex.model.PokemonType.POISON, powder.getType());
     }
+
+    @Test
+    public void selectingASpeciesLoadsItsDetailAndMinusOneClearsIt() {
+        PokemonDetailLoader loader = new PokemonDetailLoader(assets, new PokedexLoader(new PokemonDao(null), assets));
+        DetailObservable viewModel = new DetailObservable(loader, Dispatchers.getUnconfined());
+        viewModel.select(25);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Pikachu", viewModel.getState().getValue().getPokemonDex().getName());
+        viewModel.select(-1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(viewModel.getState().getValue());
+    }
 }
