@@ -8,4 +8,7 @@ public abstract class i_2 extends unnamed.BindingBase2 {
     public i_2(int localFieldCount, View root, Object bindingComponent) {
         super(bindingComponent, root, localFieldCount);
     }
+
+    // Member below added for the list view holders: d is the binding's root view.
+    public final View d = getRoot();
 }

@@ -15,4 +15,9 @@ public final class Logger2 {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // Member below added for StatCalculator: a when over an enum that met no branch.
+    public static void failUnhandledCase() {
+        unreachable();
+    }
 }

@@ -99,7 +99,7 @@ public final class PokemonSpriteCardBinding extends AbstractPokemonCardBinding {
             PokemonViewBindingsKt.setTypes(this.typeView, types);
             // The image comes from the id, not from a URL on the model. Without a pokemon, id 0 is
             // passed.
-            ImageUtils.loadImage(this.spriteView, DisplayUtils.getSprite(id));
+            ImageUtils.loadImage(this.spriteView, DisplayUtils.getSpritePath(id));
             PokemonViewBindingsKt.bindPokemonType(this.typeView2, types);
             PokemonViewBindingsKt.setDexNumber(this.nameView, pokemon);
             TextBindingAdapters.setText(this.statsView, name);

@@ -13,9 +13,9 @@ public final class PokemonContinuation extends og.c_2 {
     @Override
     public final Object p(Object value) {
         this.result = value;
-        // As in NatureContinuation, the sign bit is set, then loadPreviews is called again with
+        // As in NatureContinuation, the sign bit is set, then getMoves is called again with
         // this object.
         this.label |= Integer.MIN_VALUE;
-        return this.viewModel.loadPreviews(0, false, this);
+        return this.viewModel.getMoves(0, false, this);
     }
 }
