@@ -16,8 +16,13 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    // Member below added for StatCalculator: a when over an enum that met no branch.
+    // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
+    public static void warn() {
+        android.util.Log.w("Logger2", "unexpected case");
+    }
+
+    // Member below added for StatCalculator: the same warning; the caller goes on and returns 0.
     public static void failUnhandledCase() {
-        unreachable();
+        warn();
     }
 }

@@ -98,4 +98,9 @@ public final class e_2 {
             android.util.Log.e("ExtensionUtils", "displayDialogFragment failed", e);
         }
     }
+
+    /** Material's Icons.Rounded.Feature accessor (the settings row's feature icon). */
+    public static d2.f_2 p() {
+        return unnamed.RoundedIcons.get("Feature");
+    }
 }
