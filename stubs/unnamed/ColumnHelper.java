@@ -9,4 +9,9 @@ public final class ColumnHelper {
     public static String build(int id, String prefix, String suffix) {
         return prefix + id + suffix;
     }
+
+    // Member below added for DeltaCounter's toString: the same template as build.
+    public static String format(int value, String prefix, String suffix) {
+        return build(value, prefix, suffix);
+    }
 }
