@@ -25,9 +25,4 @@ public final class Logger2 {
     public static void warn() {
         android.util.Log.w("Logger2", "unexpected case");
     }
-
-    // Member below added for StatCalculator: the same warning; the caller goes on and returns 0.
-    public static void failUnhandledCase() {
-        warn();
-    }
 }
