@@ -16,6 +16,11 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The exhausted when-branch under the name the stat calculator calls it by. */
+    public static void failUnhandledCase() {
+        unreachable();
+    }
+
     // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
     public static void warn() {
         android.util.Log.w("Logger2", "unexpected case");
