@@ -1,11 +1,9 @@
 package unnamed;
 
 /**
- * await takes a continuation, and onResult receives a value.
+ * A two-argument function: invoke takes both arguments and returns the result.
  */
 public interface Callback2 {
 
-   Object await(ResumableContinuation2 continuation);
-
-   void onResult(Object value);
+   Object invoke(Object p1, Object p2);
 }

@@ -21,7 +21,7 @@ public final class MergeOperator implements Callback2 {
     }
 
     @Override
-    public final Object apply(Object start, Object end) {
+    public final Object invoke(Object start, Object end) {
        switch (type) {
            case 0:
                 long color = ((PackedColor) end).value;
