@@ -1,11 +1,10 @@
-// Stand-in for ComposeUiNode under the name UiNode: its constructor and companion.
+// Stand-in for ComposeUiNode under the name UiNode: an interface (what a layout node is to the
+// appliers and to instanceof checks), with its constructor and companion.
 package unnamed;
 
-public final class UiNode {
-    public static final NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
-    public static final NodeFactory FACTORY = LayoutNode.CONSTRUCTOR;
-    public static final UiNode Companion = new UiNode();
-
-    private UiNode() {
-    }
+public interface UiNode {
+    NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    NodeFactory FACTORY = LayoutNode.CONSTRUCTOR;
+    UiNode Companion = new UiNode() {
+    };
 }
