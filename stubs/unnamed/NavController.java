@@ -246,4 +246,10 @@ public class NavController {
     public final void b(int resId, Bundle args, Object navOptions, Object navigatorExtras) {
         navigate(resId, args, navOptions, navigatorExtras);
     }
+
+    // Member below added for the back clicks (NavigateClickListener, MivaBexNavAction).
+    /** navigateUp under its short name. */
+    public final boolean c() {
+        return navigateUp();
+    }
 }

@@ -7,4 +7,10 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    // Member below added for NavigateClickListener: a(view) is the nav controller of the host the
+    // view is in, as y5.n0_2.a.
+    public static unnamed.NavController a(android.view.View view) {
+        return y5.n0_2.a(view);
+    }
 }
