@@ -34,4 +34,16 @@ public abstract class DataBinderMapperBase {
         }
         return null;
     }
+
+    public List a() {
+        return getBindingList();
+    }
+
+    public BindingBase2 b(int layoutId, View[] views) {
+        return getDataBinder(layoutId, views);
+    }
+
+    public BindingBase2 c(View view, int layoutId) {
+        return getDataBinderForView(view, layoutId);
+    }
 }

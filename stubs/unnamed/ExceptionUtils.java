@@ -1,0 +1,13 @@
+// Stands in for the generated code's exception helpers (renamed): raise(message) throws an
+// IllegalArgumentException with the message (the data-binding mapper raises it on a bad layout tag).
+// Other parts add their members of this name here.
+package unnamed;
+
+public final class ExceptionUtils {
+    private ExceptionUtils() {
+    }
+
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for the Kotlin string-concatenation helper (renamed): concat(prefix, value) is
+// prefix + value. Other parts add their members of this name here.
+package unnamed;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String prefix, Object value) {
+        return prefix + value;
+    }
+}
