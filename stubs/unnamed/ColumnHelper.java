@@ -9,4 +9,9 @@ public final class ColumnHelper {
     public static String build(int id, String prefix, String suffix) {
         return prefix + id + suffix;
     }
+
+    /** Kotlin's string template "$prefix$value" (a level label "Lv. 50"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import app.binding.adapters.ImageUtils;
 
 import com.welbetec.pokedex.model.Pokeball;
 import com.welbetec.pokedex.model.PokemonViewData;
 import com.welbetec.pokedex.model.TerastalType;
+import com.welbetec.pokedex.view.PokeTypeView;
 
 import java.util.List;
 
 /**
- * The binding adapters the team rows call (app's own class, missing from the first commit): each
+ * The binding adapters the team rows and the team detail rows call (app's own class, missing from the first commit): each
  * shows one member of the team by its position in the list, and clears the view when the list is
  * null or shorter.
  */
@@ -54,5 +57,45 @@ public final class BindingAdapters {
             return;
         }
         imageView.setImageResource(TerastalType.Companion.getById(pokemon.getTerastalId()).getTerastalResId());
+    }
+
+    /** Loads an image URL into the view (a null or blank URL leaves it as it is). */
+    public static void loadImage(ImageView imageView, String url) {
+        ImageUtils.loadImage(imageView, url);
+    }
+
+    /** The first of the types; a null list leaves the view as it is. */
+    public static void setPrimaryType(PokeTypeView pokeTypeView, List<String> types) {
+        if (types != null) {
+            pokeTypeView.bind(types);
+        }
+    }
+
+    /** The second of the types, hidden when there is none; a null list leaves the view as it is. */
+    public static void setSecondaryType(PokeTypeView pokeTypeView, List<String> types) {
+        if (types == null) {
+            return;
+        }
+        if (types.size() < 2) {
+            pokeTypeView.setVisibility(View.GONE);
+            return;
+        }
+        pokeTypeView.setVisibility(View.VISIBLE);
+        pokeTypeView.bind(types.subList(1, types.size()));
+    }
+
+    /** The strengths joined with "/"; a null list leaves the text as it is. */
+    public static void setStrengths(TextView textView, List<Integer> strengths) {
+        if (strengths == null) {
+            return;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Integer strength : strengths) {
+            if (text.length() > 0) {
+                text.append('/');
+            }
+            text.append(strength);
+        }
+        textView.setText(text);
     }
 }

@@ -1,0 +1,15 @@
+// Stands in for androidx.core's ContextCompat under a renamed helper: getDrawable(context, id) is
+// the context's drawable for that resource. Other parts add their members of this name here.
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+public final class CommonHelpers {
+    private CommonHelpers() {
+    }
+
+    public static Drawable getDrawable(Context context, int id) {
+        return context.getDrawable(id);
+    }
+}
