@@ -14,4 +14,9 @@ public final class ColumnHelper {
     public static String format(int value, String prefix, String suffix) {
         return build(value, prefix, suffix);
     }
+
+    /** Kotlin's string template "$prefix$value" (a level label "Lv. 50"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

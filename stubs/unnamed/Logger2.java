@@ -16,13 +16,13 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
+    /** The exhausted when-branch under the name the stat calculator calls it by. */
+    public static void failUnhandledCase() {
+        unreachable();
+    }
+
     // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
     public static void warn() {
         android.util.Log.w("Logger2", "unexpected case");
-    }
-
-    // Member below added for StatCalculator: the same warning; the caller goes on and returns 0.
-    public static void failUnhandledCase() {
-        warn();
     }
 }
