@@ -21,7 +21,7 @@ public final class UpdateCallback implements SuspendFunction2 {
 
     @Override // unnamed.SuspendFunction2
     public final Object invoke(Object composer, Object changedFlags) {
-        ((TaggedHelper) this.owner).DrawImage((Drawable) this.arg, (Composer) composer, this.changed | 1);
+        ((TaggedHelper) this.owner).DrawImage((Drawable) this.arg, (Composer) composer, IntUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Compose's updateChangedFlags (RecomposeScopeImpl) under the name IntUtils; this part:
+// updateChangedFlags and updateFlags (the same). In each 3-bit parameter slot above bit 0 a
+// "different" (0b10) becomes "same" (0b01) for the restarted call; "static" (0b11), "same" and the
+// uncertain bit stay. Other parts add their members here.
+package unnamed;
+
+public final class IntUtils {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    private IntUtils() {
+    }
+
+    public static int updateChangedFlags(int flags) {
+        int lowBits = flags & CHANGED_LOW_BITS;
+        int highBits = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    public static int updateFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+}
