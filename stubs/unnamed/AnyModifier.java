@@ -1,9 +1,9 @@
 // Stand-in helper: the type of the modifier objects the Compose stand-in makes. It has every
-// modifier name the code uses (r1.q_2, r1.Modifier, q2.w0_2, or2, UiModifier, Modifier2,
+// modifier name the code uses (r1.q_2, r1.Modifier, q2.w0_2, or2, UiModifier, Modifier2, Modifier3,
 // Modifier ...), so a chain made under one name can be passed where the code names it another way.
 package unnamed;
 
-public interface AnyModifier extends r1.Modifier, UiModifier, or2, q2.w0_2, Modifier2, Modifier {
+public interface AnyModifier extends r1.Modifier, UiModifier, or2, q2.w0_2, Modifier2, Modifier, Modifier3 {
     @Override
     default AnyModifier then(Object other) {
         return ModifierChain.join(this, other);
