@@ -9,4 +9,14 @@ public final class ColumnHelper {
     public static String build(int id, String prefix, String suffix) {
         return prefix + id + suffix;
     }
+
+    // Member below added for DeltaCounter's toString: the same template as build.
+    public static String format(int value, String prefix, String suffix) {
+        return build(value, prefix, suffix);
+    }
+
+    /** Kotlin's string template "$prefix$value" (a level label "Lv. 50"). */
+    public static String withPrefix(int value, String prefix) {
+        return prefix + value;
+    }
 }

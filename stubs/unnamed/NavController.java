@@ -241,4 +241,15 @@ public class NavController {
     private String name(NavDestination d) {
         return resName(d.id);
     }
+
+    /** navigate(resId, args, navOptions, navigatorExtras) under its short name. */
+    public final void b(int resId, Bundle args, Object navOptions, Object navigatorExtras) {
+        navigate(resId, args, navOptions, navigatorExtras);
+    }
+
+    // Member below added for the back clicks (NavigateClickListener, MivaBexNavAction).
+    /** navigateUp under its short name. */
+    public final boolean c() {
+        return navigateUp();
+    }
 }
