@@ -10,6 +10,11 @@ public final class ColumnHelper {
         return prefix + id + suffix;
     }
 
+    // Member below added for DeltaCounter's toString: the same template as build.
+    public static String format(int value, String prefix, String suffix) {
+        return build(value, prefix, suffix);
+    }
+
     /** Kotlin's string template "$prefix$value" (a level label "Lv. 50"). */
     public static String withPrefix(int value, String prefix) {
         return prefix + value;

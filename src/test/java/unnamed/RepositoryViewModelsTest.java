@@ -71,10 +71,26 @@ public class RepositoryViewModelsTest {
     }
 
     @Test
-    public void statusFoundByIdCarriesTheMovesThatCauseIt() throws Exception {
-        BattleDataRepository repository = new BattleDataRepository(assets);
-        Status poison = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.findStatus(1, c));
+    public void commonInfoDetailShowsTheStatusWithItsMovesTyped() throws Exception {
+        CommonInfoDetailViewModel viewModel = new CommonInfoDetailViewModel(
+                new BattleDataRepository(assets), new MoveRepository(assets));
+        MoveStatusLoader loader = new MoveStatusLoader(viewModel, com.welbetec.pokedex.model.CommonInfoType.Status, 1);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.invoke(c));
+        Status poison = (Status) viewModel.getState().getValue();
         assertEquals("Poison", poison.getName());
-        assertEquals("Poison Powder", ((com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0)).getName());
+        com.welbetec.pokedex.model.MoveStatus powder = (com.welbetec.pokedex.model.MoveStatus) poison.getExtras().get(0);
+        assertEquals(com.welbetec.pokedex.model.PokemonType.POISON, powder.getType());
+    }
+
+    @Test
+    public void selectingASpeciesLoadsItsDetailAndMinusOneClearsIt() {
+        PokemonDetailLoader loader = new PokemonDetailLoader(assets, new PokedexLoader(new PokemonDao(null), assets));
+        DetailObservable viewModel = new DetailObservable(loader, Dispatchers.getUnconfined());
+        viewModel.select(25);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("Pikachu", viewModel.getState().getValue().getPokemonDex().getName());
+        viewModel.select(-1);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(viewModel.getState().getValue());
     }
 }
