@@ -331,7 +331,7 @@ public final class PokemonEditableBinding extends MoveSetBaseBinding {
                   moveView.setOnClickListener(listener);
 
                   ((PokeTypeView) moveView.findViewById(R.id.poke_type_view))
-                    .bindTypes(com.bumptech.glide.c_2.E(move.getType().name()));
+                    .bind(com.bumptech.glide.c_2.E(move.getType().name()));
 
                   ((TextView) moveView.findViewById(R.id.tv_move_name))
                     .setText(move.getName());

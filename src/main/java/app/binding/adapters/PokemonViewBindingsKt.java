@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import app.data.DexCache;
 import app.functions.Function1;
-import app.list.ItemsAdapter;
 import app.navigation.CollectionUtils;
 import app.runtime.Intrinsics;
 
@@ -24,6 +23,8 @@ import com.welbetec.pokedex.view.SearchBarView;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+
+import unnamed.PokedexListAdapter;
 
 public abstract class PokemonViewBindingsKt {
     /**
@@ -76,7 +77,7 @@ public abstract class PokemonViewBindingsKt {
         Intrinsics.checkNotNullParameter("<this>", pokeTypeView);
         // A null list leaves the previously bound types in place.
         if (currentTypes != null) {
-            pokeTypeView.bindTypes(currentTypes);
+            pokeTypeView.bind(currentTypes);
         }
     }
 
@@ -84,7 +85,7 @@ public abstract class PokemonViewBindingsKt {
         Intrinsics.checkNotNullParameter("<this>", pokeTypeView);
         Intrinsics.checkNotNullParameter("pokemonType", pokemonType);
         // The single type is passed by its enum name.
-        pokeTypeView.bindTypes(com.bumptech.glide.c_2.E(pokemonType.name()));
+        pokeTypeView.bind(com.bumptech.glide.c_2.E(pokemonType.name()));
     }
 
     public static final void setStats(PokemonStatsView statsView, List statList) {
@@ -95,11 +96,11 @@ public abstract class PokemonViewBindingsKt {
         // At most six values are shown, followed by a trailing 0. Six stats therefore give seven
         // items.
         List firstStats = CollectionUtils.take(6, statList);
-        ArrayList arrayList = statsView.items;
+        ArrayList arrayList = statsView.stats;
         arrayList.clear();
         arrayList.addAll(firstStats);
         arrayList.add(0);
-        ItemsAdapter statsAdapter = statsView.adapter;
+        PokedexListAdapter statsAdapter = statsView.adapter;
         // Without an adapter, the items are replaced but nothing redraws until one is attached.
         if (statsAdapter != null) {
             statsAdapter.notifyDataSetChanged();
@@ -149,17 +150,17 @@ public abstract class PokemonViewBindingsKt {
             if (currentTypes.size() >= 2) {
                 pokeTypeView.setVisibility(0);
                 PokemonType type = PokemonType.Companion.getType((String) currentTypes.get(1));
-                View view = pokeTypeView.typeDisplay;
+                View view = pokeTypeView.container;
                 if (view != null) {
                     // Color.parseColor throws IllegalArgumentException if the type's color string
                     // is malformed.
                     view.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(type.getColor())));
                 }
-                TextView textView = pokeTypeView.typeName;
+                TextView textView = pokeTypeView.typeText;
                 if (textView != null) {
                     textView.setText(TranslationCache.INSTANCE.getTypeName(type.getId()));
                 }
-                View view2 = pokeTypeView.typeIcon;
+                View view2 = pokeTypeView.iconView;
                 if (view2 != null) {
                     view2.setBackgroundResource(type.getDrawableResId());
                     return;
