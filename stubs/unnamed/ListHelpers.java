@@ -1,0 +1,23 @@
+// Stand-in for Kotlin's coroutine intrinsics under the name unnamed.ListHelpers: createUnintercepted makes
+// the coroutine of a suspend block with a receiver and a completion, not yet started; intercepted wraps
+// it so that resuming sends it to the context's dispatcher.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class ListHelpers {
+    private ListHelpers() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> createUnintercepted(Object receiver, Continuation<?> completion, Object block) {
+        return (Continuation<Object>) (Continuation<?>) IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, Continuation<? super Object>, Object>) block, receiver, (Continuation<? super Object>) completion);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Continuation<Object> intercepted(Continuation<?> continuation) {
+        return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
+    }
+}
