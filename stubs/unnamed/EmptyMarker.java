@@ -1,0 +1,6 @@
+// Stand-in for the type of Compose's Composer.Empty marker under the name unnamed.EmptyMarker (another
+// copy of EmptySentinel): EmptySlot, the one marker, is one.
+package unnamed;
+
+public interface EmptyMarker {
+}
