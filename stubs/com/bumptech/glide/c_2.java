@@ -36,4 +36,25 @@ public class c_2 {
     public static d2.f_2 v() {
         return unnamed.RoundedIcons.get("Code");
     }
+
+    /**
+     * Glide's ImageHeaderParserUtils.getType: the first format a parser recognises in the stream
+     * (rewound for each parser), or UNKNOWN.
+     */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType z(java.util.List parsers, java.io.InputStream is,
+            arrays.ArrayBufferPool pool) throws java.io.IOException {
+        if (is == null) return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        if (!is.markSupported()) is = new java.io.BufferedInputStream(is);
+        is.mark(5 * 1024 * 1024);
+        for (Object parser : parsers) {
+            try {
+                com.bumptech.glide.load.ImageHeaderParser.ImageType type =
+                        ((com.bumptech.glide.load.ImageHeaderParser) parser).getType(is);
+                if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) return type;
+            } finally {
+                is.reset();
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
 }
