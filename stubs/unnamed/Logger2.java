@@ -16,9 +16,9 @@ public final class Logger2 {
         throw new NoWhenBranchMatchedException();
     }
 
-    /** The exhausted when-branch under the name the stat calculator calls it by. */
+    /** An unhandled case reported as the stat calculator's comment says: logged, and the caller returns. */
     public static void failUnhandledCase() {
-        unreachable();
+        warn();
     }
 
     // The unrecognised-case warning of a when whose result is dropped: logged, and the caller goes on.
