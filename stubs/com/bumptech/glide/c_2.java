@@ -36,4 +36,51 @@ public class c_2 {
     public static d2.f_2 v() {
         return unnamed.RoundedIcons.get("Code");
     }
+
+    // SafeParcelWriter's members, as the app/parcel results call them: c0 = beginObjectHeader,
+    // b0 = writeHeader, d0 = finishObjectHeader, W = writeParcelable, X = writeString. A header is
+    // (size << 16 | id), or (0xFFFF0000 | id) followed by the size when the size is not known yet or
+    // is 0xFFFF or more.
+
+    public static int c0(android.os.Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void b0(android.os.Parcel parcel, int id, int size) {
+        if (size >= 0xFFFF) {
+            parcel.writeInt(0xFFFF0000 | id);
+            parcel.writeInt(size);
+        } else {
+            parcel.writeInt((size << 16) | id);
+        }
+    }
+
+    public static void d0(android.os.Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    /** A null value writes no field. */
+    public static void W(android.os.Parcel parcel, int id, android.os.Parcelable value, int flags) {
+        if (value == null) {
+            return;
+        }
+        int start = c0(parcel, id);
+        value.writeToParcel(parcel, flags);
+        d0(parcel, start);
+    }
+
+    /** A null value writes no field. */
+    public static void X(android.os.Parcel parcel, int id, String value) {
+        if (value == null) {
+            return;
+        }
+        int start = c0(parcel, id);
+        parcel.writeString(value);
+        d0(parcel, start);
+    }
 }
