@@ -1564,7 +1564,7 @@ public abstract class PokedexUiUtils {
 			if (cache == null) {
 				LinkedHashMap map = new LinkedHashMap<>();
 				try {
-					Reference reference = ColorHelpers.contextReference;
+					Reference reference = BundleUtils.contextRef;
 					Context context;
 					if (reference != null) {
 						context = (Context) reference.get();
