@@ -16,4 +16,19 @@ public final class ListUtils {
         }
         return set;
     }
+
+    /** Kotlin's take(n): the first n elements (all of them when there are fewer), as a new list. */
+    public static java.util.List take(int n, Iterable elements) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested element count " + n + " is less than zero.");
+        }
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object e : elements) {
+            if (list.size() == n) {
+                break;
+            }
+            list.add(e);
+        }
+        return list;
+    }
 }

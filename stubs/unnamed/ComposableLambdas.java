@@ -1,0 +1,12 @@
+// Stand-in for Compose's rememberComposableLambda under the name unnamed.ComposableLambdas (another copy
+// of ComposableLambda2).
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda3 rememberLambda(int key, Object block, Object composer) {
+        return ComposableLambda3.remember(key, block, composer);
+    }
+}
