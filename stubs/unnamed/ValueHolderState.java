@@ -1,0 +1,7 @@
+// Stand-in for Compose's State under the name unnamed.ValueHolderState: a value read during a
+// composition (ComposeState, through StateHolder3, is one).
+package unnamed;
+
+public interface ValueHolderState {
+    Object getValue();
+}
