@@ -517,4 +517,9 @@ public class ComposerImpl {
 
         void onForgotten();
     }
+
+    /** end(isNode) under the name endGroup: ends the node (true) or the group (false) begun last. */
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }
