@@ -3,5 +3,5 @@
 package unnamed;
 
 public final class SelectionCache {
-    public Float cachedOffset;
+    public Float cachedX;
 }

@@ -313,7 +313,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Call
                     if (editable) {
                         keyHandler.applyCommands(KeyEventUtils.singleCommand(commitText));
                         // Typing invalidates the cached offset kept for vertical movement.
-                        selectionCache.cachedOffset = null;
+                        selectionCache.cachedX = null;
                         handled = true;
                     }
                 } else if (KeyEventUtils.eventType(keyEvent) == 2) {
