@@ -1,0 +1,40 @@
+// Stand-in for Compose's Color value class under the name ColorValue: a packed color long. An sRGB
+// color holds its ARGB in the high 32 bits and color space 0 in the low 6 bits; any other color
+// space keeps its alpha as a 10-bit fraction in bits 6-15. UNSPECIFIED (16) is Color.Unspecified.
+package unnamed;
+
+public final class ColorValue {
+    public static final long UNSPECIFIED = 16L;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+
+    public static float alpha(long color) {
+        if ((color & 0x3fL) == 0) return ((color >>> 56) & 0xff) / 255.0f;
+        return ((color >>> 6) & 0x3ff) / 1023.0f;
+    }
+
+    /** Color.copy(alpha = alpha): the same color with the given alpha. */
+    public static long copyWithAlpha(float alpha, long color) {
+        float a = Math.max(0.0f, Math.min(1.0f, alpha));
+        if ((color & 0x3fL) == 0) {
+            long rgb = (color >>> 32) & 0x00ffffffL;
+            long argb = ((long) Math.round(a * 255.0f) << 24) | rgb;
+            return argb << 32;
+        }
+        return (color & ~(0x3ffL << 6)) | ((long) Math.round(a * 1023.0f) << 6);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof ColorValue && ((ColorValue) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}

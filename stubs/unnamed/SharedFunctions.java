@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin collection helpers reached through the name SharedFunctions: listOf(one
+// element) and the index overflow error of indexed iteration.
+package unnamed;
+
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}
