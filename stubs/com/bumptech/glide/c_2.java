@@ -37,6 +37,27 @@ public class c_2 {
         return unnamed.RoundedIcons.get("Code");
     }
 
+    /**
+     * Glide's ImageHeaderParserUtils.getType: the first format a parser recognises in the stream
+     * (rewound for each parser), or UNKNOWN.
+     */
+    public static com.bumptech.glide.load.ImageHeaderParser.ImageType z(java.util.List parsers, java.io.InputStream is,
+            arrays.ArrayBufferPool pool) throws java.io.IOException {
+        if (is == null) return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+        if (!is.markSupported()) is = new java.io.BufferedInputStream(is);
+        is.mark(5 * 1024 * 1024);
+        for (Object parser : parsers) {
+            try {
+                com.bumptech.glide.load.ImageHeaderParser.ImageType type =
+                        ((com.bumptech.glide.load.ImageHeaderParser) parser).getType(is);
+                if (type != com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN) return type;
+            } finally {
+                is.reset();
+            }
+        }
+        return com.bumptech.glide.load.ImageHeaderParser.ImageType.UNKNOWN;
+    }
+
     // SafeParcelWriter's members, as the app/parcel results call them: c0 = beginObjectHeader,
     // b0 = writeHeader, d0 = finishObjectHeader, W = writeParcelable, X = writeString. A header is
     // (size << 16 | id), or (0xFFFF0000 | id) followed by the size when the size is not known yet or
