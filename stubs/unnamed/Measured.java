@@ -2,4 +2,15 @@
 package unnamed;
 
 public class Measured {
+    /** The measured size in px. */
+    public int width;
+    public int height;
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's DrawStyle (renamed dy3): how a shape is painted, filled or stroked.
+package unnamed;
+
+public abstract class dy3 {
+    /** Whether shapes drawn in this style are filled (else stroked). */
+    public boolean isFill() {
+        return false;
+    }
+}
