@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeLocals implements app.callbacks.t1_2, uc3 {
+public class ComposeLocals implements app.callbacks.t1_2, uc3, ScopeMap {
     protected final HashMap<Object, Object> values;
 
     public ComposeLocals() {
@@ -45,5 +45,13 @@ public class ComposeLocals implements app.callbacks.t1_2, uc3 {
         ComposeLocals next = new ComposeLocals(values);
         next.values.put(local, value);
         return next;
+    }
+
+    public Object get(Object key) {
+        return values.get(key);
+    }
+
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
     }
 }

@@ -29,4 +29,13 @@ public final class JobUtils {
             throw new IllegalArgumentException("Size must be non-negative, was " + size);
         }
     }
+
+    /** Arrangement.Start and Arrangement.Top (names only; nothing is placed). */
+    public static final d0.e_2 horizontalStart = d0.g_2.a;
+    public static final d0.e_2 verticalTop = d0.g_2.b;
+
+    /** colorResource: the colour of a resource id. */
+    public static long colorResource(int id, ComposerImpl composer) {
+        return UiResources.colorResource(id, composer);
+    }
 }

@@ -15,4 +15,9 @@ public final class ModifierUtils {
     public static AnyModifier size(Object modifier, Object alignment) {
         return ModifierHints.add(modifier, "wrapContentSize", alignment);
     }
+
+    /** materializeModifier: the chain as the node receives it. */
+    public static AnyModifier materialize(ComposerImpl composer, Object modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
 }

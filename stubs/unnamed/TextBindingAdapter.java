@@ -10,4 +10,13 @@ public final class TextBindingAdapter {
     public static void setText(TextView view, CharSequence text) {
         we.r_2.U(view, text);
     }
+
+    /** Updater.set: applies setter with value to the node being set up. */
+    public static void set(Object setter, ComposerImpl composer, Object value) {
+        composer.apply(value, setter);
+    }
+
+    /** The composer stand-in applies each setter at once, so nothing is left pending here. */
+    public static void applyPending(ComposerImpl composer) {
+    }
 }
