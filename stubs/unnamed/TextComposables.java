@@ -1,0 +1,14 @@
+// Stand-in for Material's Text under the name TextComposables: emits a text node (w0.v_2.b).
+package unnamed;
+
+public final class TextComposables {
+    private TextComposables() {
+    }
+
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
+                            Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines,
+                            Object minLines, Object style, Object composer, Object changed, Object changed1, Object defaults) {
+        w0.v_2.b(text, modifier, color, fontSize, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

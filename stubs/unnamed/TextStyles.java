@@ -1,0 +1,12 @@
+// Stand-in for the app's typography (Material text styles) under the name TextStyles. Other parts
+// add their styles here.
+package unnamed;
+
+public final class TextStyles {
+    public static final TextStyleRef primary = new TextStyleRef("primary");
+    public static final TextStyleRef secondary = new TextStyleRef("secondary");
+    public static final TextStyleRef heading = new TextStyleRef("heading");
+
+    private TextStyles() {
+    }
+}
