@@ -12,7 +12,8 @@ public final class AndroidLocals {
     public static final ComposeLocal LOCAL_VIEW = new ComposeLocal();
     public static final ComposeLocal LOCAL_RESOURCES = new ComposeLocal();
     public static final ComposeLocal LOCAL_LIFECYCLE_OWNER = new ComposeLocal();
-    public static final ComposeLocal LOCAL_DENSITY = new ComposeLocal();
+    public static final LocalKey LOCAL_DENSITY = new LocalKey();
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey();
     public static final ComposeLocal context = LOCAL_CONTEXT;
     public static final ComposeLocal localContext = LOCAL_CONTEXT;
 
@@ -27,7 +28,10 @@ public final class AndroidLocals {
         m.put(LOCAL_CONFIGURATION, c.getResources().getConfiguration());
         m.put(LOCAL_RESOURCES, c.getResources());
         m.put(LOCAL_VIEW, view);
-        m.put(LOCAL_DENSITY, c.getResources().getDisplayMetrics().density);
+        m.put(LOCAL_DENSITY, new DensityValue(c.getResources().getDisplayMetrics().density,
+                c.getResources().getConfiguration().fontScale));
+        m.put(LOCAL_LAYOUT_DIRECTION, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl
+                : LayoutDirection.Ltr);
         Object owner = c;
         while (owner instanceof android.content.ContextWrapper && !(owner instanceof android.app.Activity)) {
             owner = ((android.content.ContextWrapper) owner).getBaseContext();

@@ -41,4 +41,7 @@ public final class ComposeUtils {
     public static kotlinx.coroutines.CoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
         return lifecycleScope(owner);
     }
+
+    /** The expandLessIcon icon, built on first use by its caller and kept here. */
+    public static ImageVector expandLessIcon;
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface Density {
     float getDensity();
+
+    /** Density.toDp(px): pixels as dp. */
+    default float toDp(float px) {
+        return px / getDensity();
+    }
 }

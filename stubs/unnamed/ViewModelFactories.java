@@ -43,4 +43,7 @@ public final class ViewModelFactories {
         DatabaseProvider provider = ((ActivityComponent) component).getProvider();
         return new EntryViewModelFactory((ApplicationGraph) provider.graph, delegate, (ViewInflater) provider.inflater);
     }
+
+    /** The expandMoreIcon icon, built on first use by its caller and kept here. */
+    public static ImageVector expandMoreIcon;
 }

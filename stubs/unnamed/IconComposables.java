@@ -1,0 +1,14 @@
+// Stand-in for Material's Icon under the name IconComposables: an image node for the vector
+// (ResourcePainter.emitImage), its name standing as the description when none is given.
+package unnamed;
+
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, ComposerImpl composer,
+                            int changed, int defaults) {
+        ResourcePainter.emitImage(imageVector, contentDescription == null ? String.valueOf(imageVector) : contentDescription,
+                modifier, composer);
+    }
+}

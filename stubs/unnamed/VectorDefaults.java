@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt defaults under the name VectorDefaults (defaultFill: NonZero).
+package unnamed;
+
+public final class VectorDefaults {
+    public static final int defaultFill = 0;
+
+    private VectorDefaults() {
+    }
+}
