@@ -12,4 +12,9 @@ public final class FloatRounder {
         return (event.isAltPressed() ? 1 : 0) | (event.isCtrlPressed() ? 2 : 0)
                 | (event.isMetaPressed() ? 4 : 0) | (event.isShiftPressed() ? 8 : 0);
     }
+
+    /** Modifier.padding(horizontal, vertical): a layout hint. */
+    public static AnyModifier padding(Object modifier, float horizontal, float vertical) {
+        return ModifierHints.add(modifier, "padding", horizontal, vertical);
+    }
 }

@@ -1,0 +1,9 @@
+// Stand-in for Compose's ComposableLambdaImpl (composableLambdaInstance) under the name
+// ComposableContent (see ComposableLambda3).
+package unnamed;
+
+public class ComposableContent extends ComposableLambda3 {
+    public ComposableContent(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+}
