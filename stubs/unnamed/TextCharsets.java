@@ -9,4 +9,7 @@ public final class TextCharsets {
 
     private TextCharsets() {
     }
+
+    /** Charsets.UTF_8 under its own name. */
+    public static final Charset UTF_8 = utf8;
 }
