@@ -16,7 +16,7 @@ import androidx.navigation.NavGraph;
 
 import java.util.ArrayList;
 
-public class NavController {
+public class NavController implements NavigationController {
     public interface OnDestinationChangedListener {
         void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
     }
