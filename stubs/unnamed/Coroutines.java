@@ -17,4 +17,8 @@ public final class Coroutines {
         }
         return value;
     }
+
+    /** The capabilities a NetworkRequest.Builder holds by default (internet, not restricted, trusted). */
+    public static final int[] defaultCapabilities = {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET,
+            android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED};
 }

@@ -1,0 +1,16 @@
+// Stand-in for Compose's DisposableEffect and SideEffect under the name DelayUtils.
+package unnamed;
+
+public final class DelayUtils {
+    private DelayUtils() {
+    }
+
+    public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
+        ComposeEffects.disposableEffect(composer, key, effect);
+    }
+
+    /** SideEffect: runs effect after this composition has ended. */
+    public static void sideEffect(Object effect, ComposerImpl composer) {
+        composer.recordSideEffect(effect);
+    }
+}
