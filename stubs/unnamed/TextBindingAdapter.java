@@ -19,4 +19,8 @@ public final class TextBindingAdapter {
     /** The composer stand-in applies each setter at once, so nothing is left pending here. */
     public static void applyPending(ComposerImpl composer) {
     }
+
+    /** Updater's key-hash step after the setters: the composer stand-in has applied everything. */
+    public static void applyKeyHash(ComposerImpl composer) {
+    }
 }
