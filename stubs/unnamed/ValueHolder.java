@@ -1,0 +1,15 @@
+// Stand-in under the name ValueHolder for two things the code calls by it: Kotlin's Ref.ObjectRef
+// (value) and Compose's box measure policy (a MeasurePolicy of kind BOX, with its alignment).
+package unnamed;
+
+public class ValueHolder extends MeasurePolicy {
+    public Object value;
+
+    public ValueHolder() {
+        this(null);
+    }
+
+    public ValueHolder(Object alignment) {
+        super(LayoutNode.BOX, null, alignment);
+    }
+}
