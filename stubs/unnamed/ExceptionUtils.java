@@ -10,4 +10,9 @@ public final class ExceptionUtils {
     public static void raise(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Kotlin's error(message) as the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -8,4 +8,9 @@ public final class FragmentUtils {
     public static void unexpectedBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** PathParser's failure: the message with the cause. */
+    public static void parseFailure(String message, RuntimeException cause) {
+        throw new RuntimeException(message, cause);
+    }
 }

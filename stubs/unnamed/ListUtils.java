@@ -16,4 +16,22 @@ public final class ListUtils {
         }
         return set;
     }
+
+    /**
+     * Kotlin's joinToString(separator, prefix, postfix, transform) with its defaults mask: 1
+     * separator ", ", 2 prefix "", 4 postfix "", 32 no transform (8 and 16, limit and truncated,
+     * are always their defaults here: no limit).
+     */
+    public static String joinToString(Iterable<?> elements, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                                      Callback1 transform, int defaults) {
+        StringBuilder sb = new StringBuilder((defaults & 2) != 0 || prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object e : elements) {
+            if (!first) sb.append((defaults & 1) != 0 ? ", " : separator);
+            first = false;
+            sb.append((defaults & 32) != 0 || transform == null ? String.valueOf(e) : String.valueOf(((kotlin.jvm.functions.Function1) transform).invoke(e)));
+        }
+        sb.append((defaults & 4) != 0 || postfix == null ? "" : postfix);
+        return sb.toString();
+    }
 }

@@ -14,4 +14,9 @@ public final class NullChecks {
     public static void fail(String message) {
         throw new NullPointerException(message);
     }
+
+    /** A require(...) failure whose message ends with the count found. */
+    public static void failWithCount(int count, String message) {
+        throw new IllegalArgumentException(message + count);
+    }
 }

@@ -25,4 +25,9 @@ public final class StringMatcher {
         while (end > start && Character.isWhitespace(text.charAt(end - 1))) end--;
         return text.subSequence(start, end);
     }
+
+    /** Kotlin's split(*delimiters): the parts between any of the delimiter chars. */
+    public static java.util.List<String> split(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
+    }
 }
