@@ -17,4 +17,9 @@ public final class FloatRounder {
     public static AnyModifier padding(Object modifier, float horizontal, float vertical) {
         return ModifierHints.add(modifier, "padding", horizontal, vertical);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask: 1 horizontal 0, 2 vertical 0. */
+    public static AnyModifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
 }

@@ -20,4 +20,9 @@ public final class PreconditionUtils {
     public static void check(boolean condition, String message, Object... args) {
         checkState(condition, message, args);
     }
+
+    /** Whether the decode asks for a HARDWARE bitmap (which can't be changed once decoded). */
+    public static boolean needsSoftwareDecode(android.graphics.BitmapFactory.Options options) {
+        return options.inPreferredConfig == android.graphics.Bitmap.Config.HARDWARE;
+    }
 }
