@@ -29,4 +29,9 @@ public interface DrawScopeDelegate {
 
     default void drawRect(long color, long topLeft, long size, dy3 style, int blendMode) {
     }
+
+    /** The size of the drawing area (getSize under the name some callers use). */
+    default long getPackedSize() {
+        return getSize();
+    }
 }
