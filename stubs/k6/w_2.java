@@ -118,10 +118,10 @@ public abstract class w_2 {
         }
     }
 
-    /** The open connection, opening the file on first use. */
+    /** The open connection (a DbConnection, the name some DAO tasks cast it to), opening the file on first use. */
     public synchronized u6.a_2 getConnection() {
         if (connection == null) {
-            connection = new u6.a_2(helper.getWritableDatabase());
+            connection = new unnamed.DbConnection(helper.getWritableDatabase());
         }
         return connection;
     }

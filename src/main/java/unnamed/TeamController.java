@@ -14,4 +14,15 @@ public class TeamController {
         this.database = database;
         this.dao = new TeamPokemonDao(database);
     }
+
+    /** Fills each team's Pokémon list in teams (keyed by team id) from the TeamPokemon table. */
+    public void fillPokemon(DbConnection connection, LongMap teams) {
+        try {
+            dao.loadPokemonByCreatorIds(connection, teams);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
