@@ -34,4 +34,11 @@ public interface DrawScopeDelegate {
     default long getPackedSize() {
         return getSize();
     }
+
+    /** The canvas and size being drawn on. */
+    DrawContext getDrawContext();
+
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
 }
