@@ -29,4 +29,16 @@ public interface DrawScopeDelegate {
 
     default void drawRect(long color, long topLeft, long size, dy3 style, int blendMode) {
     }
+
+    /** The size of the drawing area (getSize under the name some callers use). */
+    default long getPackedSize() {
+        return getSize();
+    }
+
+    /** The canvas and size being drawn on. */
+    DrawContext getDrawContext();
+
+    default DrawContext drawContext() {
+        return getDrawContext();
+    }
 }
