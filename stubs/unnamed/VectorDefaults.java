@@ -6,4 +6,7 @@ public final class VectorDefaults {
 
     private VectorDefaults() {
     }
+
+    /** defaultFillType: the same NonZero fill under the name PokedexUiUtils reads. */
+    public static final int defaultFillType = defaultFill;
 }
