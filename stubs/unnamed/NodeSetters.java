@@ -1,7 +1,8 @@
-// Stand-in for ComposeUiNode.Companion's setters under the name NodeSetters (see q2.e_2).
+// Stand-in for ComposeUiNode.Companion's setters under the name NodeSetters (see q2.e_2). The
+// code also names the structural equality policy by this type, so structuralPolicy is one.
 package unnamed;
 
-public final class NodeSetters {
+public final class NodeSetters implements ComposeState.StatePolicy {
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(q2.e_2.MEASURE_POLICY);
     public static final NodeSetter SET_LOCAL_MAP = new NodeSetter(q2.e_2.LOCALS);
     public static final NodeSetter SET_LOCALS = SET_LOCAL_MAP;
@@ -11,8 +12,16 @@ public final class NodeSetters {
     public static final NodeSetter setLocalMap = SET_LOCAL_MAP;
     public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
     public static final NodeSetter setModifier = SET_MODIFIER;
-    public static final kr1 structuralPolicy = kr1.C;
+    public static final NodeSetters structuralPolicy = new NodeSetters(ComposeState.STRUCTURAL);
 
-    private NodeSetters() {
+    private final int kind;
+
+    private NodeSetters(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int policyKind() {
+        return kind;
     }
 }
