@@ -8,4 +8,10 @@ public final class CompositionLocals {
 
     private CompositionLocals() {
     }
+
+    /** LocalInspectionMode: false unless a preview tool provides true. */
+    public static final ComposeLocal inspectionMode = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+
+    /** LocalGraphicsContext: a graphics context (one shared by every host here). */
+    public static final ComposeLocal graphicsContext = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) PlatformGraphics::new);
 }
