@@ -9,4 +9,9 @@ public final class PaddingUtils {
     public static AnyModifier padding(Object modifier, float all) {
         return ModifierHints.add(modifier, "padding", all);
     }
+
+    /** PaddingValues(horizontal, vertical): horizontal at start and end, vertical at top and bottom. */
+    public static PaddingSpec paddingValues(float horizontal, float vertical, int defaults) {
+        return new PaddingSpec(horizontal, vertical, horizontal, vertical);
+    }
 }

@@ -9,4 +9,7 @@ public final class StringUtils {
     public static String concat(String prefix, Object value) {
         return prefix + value;
     }
+
+    /** RectangleShape under this name (lp0.o holds it). */
+    public static final Object rectangle = lp0.o;
 }
