@@ -1,0 +1,36 @@
+// Stand-in for Compose's rememberCoroutineScope under the name LayoutHelpers.rememberScope: a
+// coroutine scope on the main looper for the caller to remember; it is cancelled when the
+// composition forgets it.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    public static TaskScope rememberScope(Composer composer) {
+        return new CompositionScope();
+    }
+
+    static final class CompositionScope implements TaskScope, ComposerImpl.RememberObserver {
+        private final Job job = JobKt.Job(null);
+        private final CoroutineContext context = job.plus(ComposeEffects.MAIN);
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+}
