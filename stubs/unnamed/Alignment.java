@@ -2,7 +2,7 @@
 // -1 (start/top) through 0 (center) to 1 (end/bottom).
 package unnamed;
 
-public final class Alignment extends ht {
+public final class Alignment extends ht implements BoxAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
