@@ -7,7 +7,7 @@ package unnamed;
 
 import java.util.List;
 
-public class TextFieldKeyHandler {
+public class TextFieldKeyHandler extends KeyInputHandler {
     public TextFieldValue value;
     public boolean editable;
     public final DeadKeyCombiner deadKeyCombiner = new DeadKeyCombiner();
@@ -15,7 +15,6 @@ public class TextFieldKeyHandler {
     public Object offsetMapping;
     public final FieldState state = new FieldState();
     public final Session session = new Session();
-    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
     public TextFieldKeyHandler(TextFieldValue value, boolean editable, kotlin.jvm.functions.Function1<Object, Object> onValueChange) {
         this.value = value;
@@ -23,6 +22,7 @@ public class TextFieldKeyHandler {
         this.onValueChange = onValueChange;
     }
 
+    @Override
     public void applyCommands(List<?> commands) {
         TextFieldValue current = value;
         for (Object command : commands) {
@@ -36,6 +36,17 @@ public class TextFieldKeyHandler {
                 String edited = text.substring(0, from) + inserted + text.substring(to);
                 int cursor = from + inserted.length();
                 current = new TextFieldValue(edited, PackedOffsets.pack(cursor, cursor), null);
+            }
+            if (command instanceof DeleteSurroundingText) {
+                // Deletes around the selection; the selection keeps its place in the text.
+                DeleteSurroundingText delete = (DeleteSurroundingText) command;
+                String text = String.valueOf(current.annotatedString);
+                int from = Math.min(PackedOffsets.start(current.selection), PackedOffsets.end(current.selection));
+                int to = Math.max(PackedOffsets.start(current.selection), PackedOffsets.end(current.selection));
+                int before = Math.max(0, from - delete.lengthBefore);
+                int after = Math.min(text.length(), to + delete.lengthAfter);
+                String edited = text.substring(0, before) + text.substring(from, to) + text.substring(after);
+                current = new TextFieldValue(edited, PackedOffsets.pack(before, before + to - from), null);
             }
         }
         value = current;
@@ -54,5 +65,15 @@ public class TextFieldKeyHandler {
     /** The input session; dirty once a key command ran. */
     public static final class Session {
         public boolean dirty;
+    }
+
+    @Override
+    public EditValue currentValue() {
+        return value;
+    }
+
+    @Override
+    public boolean isEditable() {
+        return editable;
     }
 }

@@ -1,8 +1,9 @@
 // Stand-in for Compose's text field KeyCommand (renamed): what a key does in a text field, and
-// whether it edits the text (those are ignored on a field that is not editable).
+// whether it edits the text (those are ignored on a field that is not editable). It is the
+// KeyCommand that DispatchLambda's runner switches on.
 package unnamed;
 
-public enum TextKeyCommand {
+public enum TextKeyCommand implements KeyCommand {
     LEFT_CHAR(false),
     RIGHT_CHAR(false),
     RIGHT_WORD(false),

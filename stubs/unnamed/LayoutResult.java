@@ -1,0 +1,67 @@
+// Stand-in for Compose's TextLayoutResult (renamed LayoutResult) as the text field's key commands
+// read it. Nothing is measured: lines break at '\n', every character is one unit wide and every
+// line one unit high, so a horizontal position is a column.
+package unnamed;
+
+public final class LayoutResult {
+    public final String text;
+
+    public LayoutResult(String text) {
+        this.text = text;
+    }
+
+    public int lineCount() {
+        int count = 1;
+        for (int i = 0; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    public int lineForOffset(int offset) {
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    public int lineStart(int line) {
+        int start = 0;
+        for (int i = 0; i < line; i++) {
+            int next = text.indexOf('\n', start);
+            if (next < 0) {
+                return text.length();
+            }
+            start = next + 1;
+        }
+        return start;
+    }
+
+    public int lineEnd(int line) {
+        int end = text.indexOf('\n', lineStart(line));
+        return end < 0 ? text.length() : end;
+    }
+
+    /** The cursor's horizontal position: its column on its line. */
+    public float cursorX(int offset) {
+        return offset - lineStart(lineForOffset(offset));
+    }
+
+    /** The offset nearest to the horizontal position x on the line. */
+    public int offsetForPosition(int line, float x) {
+        int start = lineStart(line);
+        return Math.min(start + Math.max(0, Math.round(x)), lineEnd(line));
+    }
+
+    /** The paragraph direction at offset, from its paragraph's first strong character. */
+    public boolean isLtrAt(int offset) {
+        int line = lineForOffset(offset);
+        String paragraph = text.substring(lineStart(line), lineEnd(line));
+        return new java.text.Bidi(paragraph, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+    }
+}
