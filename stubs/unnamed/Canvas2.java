@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public interface Canvas2 {
+public interface Canvas2 extends CanvasRef {
     void save();
 
     void restore();

@@ -2,7 +2,7 @@
 // view tree shows no drawing (GUIDE decision 5), so a draw call a scope does not take up is ignored.
 package unnamed;
 
-public interface DrawScopeDelegate {
+public interface DrawScopeDelegate extends DrawScopeRef {
     /** The size of the drawing area, packed as two floats (width high, height low). */
     long getSize();
 

@@ -36,4 +36,11 @@ public final class TextRangeValue {
     public static boolean collapsed(long range) {
         return start(range) == end(range);
     }
+
+    /** A range boxed as an object (as a state holds it): the packed long. */
+    public long packed;
+
+    public TextRangeValue(long packed) {
+        this.packed = packed;
+    }
 }
