@@ -259,4 +259,20 @@ public abstract class FontFileUtils implements LoadListener {
     public void onLoadEnd() {
     }
 
+    /** Compose's mutableStateOf: a new state holding value. */
+    public static TextFieldState mutableStateOf(Object value) {
+        return new TextFieldState(value);
+    }
+
+    /** Compose's rememberUpdatedState: one remembered state, set to the latest value on each pass. */
+    public static TextFieldState rememberUpdatedState(Object value, ComposerImpl composer) {
+        Object state = composer.rememberedValue();
+        if (state == EmptyHolder.EMPTY) {
+            state = new TextFieldState(value);
+            composer.updateRememberedValue(state);
+        }
+        TextFieldState holder = (TextFieldState) state;
+        holder.setValue(value);
+        return holder;
+    }
 }
