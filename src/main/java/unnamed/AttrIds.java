@@ -160,4 +160,9 @@ public abstract class AttrIds {
      * Nine ids; 16842804 is shared with ATTRS_09, ATTRS_45, ATTRS_58, ATTRS_59 and ATTRS_71.
      */
     public static final int[] ATTRS_72 = {16842804, 16842904, 16842965, 16842998, 16843071, 16843072, 16843087, 2130903127, 2130904219};
+
+    /**
+     * MaterialSpring's two values: index 0 the damping ratio, index 1 the stiffness.
+     */
+    public static final int[] MATERIAL_SPRING = com.welbetec.pokedex.sino.R.styleable.MaterialSpring;
 }

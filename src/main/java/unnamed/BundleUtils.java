@@ -12,4 +12,9 @@ public final class BundleUtils {
 
     private BundleUtils() {
     }
+
+    /** Compose's Modifier.background(color, shape): the colour drawn in the shape behind the content. */
+    public static AnyModifier background(Object modifier, long color, Object shape) {
+        return ModifierHints.add(modifier, "background", color, shape);
+    }
 }
