@@ -22,4 +22,9 @@ public final class FloatRounder {
     public static AnyModifier paddingDefault(Object modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
     }
+
+    /** PaddingValues(top = top, bottom = bottom); start and end keep their default 0 (defaults 5 marks those two). */
+    public static DensityScaleState paddingValues(float top, float bottom, int defaults) {
+        return new DensityScaleState(0.0F, top, 0.0F, bottom);
+    }
 }

@@ -21,4 +21,15 @@ public final class IntUtils {
     public static int updateFlags(int flags) {
         return updateChangedFlags(flags);
     }
+
+    /**
+     * LazyColumn under its defaults form: the content fills a scope whose items are all composed in a
+     * column node (see a.a_2), with the given state, modifier and content padding.
+     */
+    public static void list(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+                            Object flingBehavior, Object overscroll, Object content, ComposerImpl composer,
+                            Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        a.a_2.a(modifier, state, contentPadding, reverseLayout, composer, verticalArrangement, horizontalAlignment,
+                flingBehavior, content, changed, defaults, true);
+    }
 }

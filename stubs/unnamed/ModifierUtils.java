@@ -20,4 +20,14 @@ public final class ModifierUtils {
     public static AnyModifier materialize(ComposerImpl composer, Object modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
     }
+
+    /** The element as a modifier chain (a lone element made into a Modifier). */
+    public static AnyModifier prepare(Object element) {
+        return ModifierChain.join(r1.n_2.a, element);
+    }
+
+    /** Modifier.nestedScroll(connection, dispatcher): a hint holding the connection (no scrolling runs). */
+    public static AnyModifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
+        return ModifierHints.add(modifier, "nestedScroll", connection, dispatcher);
+    }
 }

@@ -25,4 +25,9 @@ public final class PreconditionUtils {
     public static boolean needsSoftwareDecode(android.graphics.BitmapFactory.Options options) {
         return options.inPreferredConfig == android.graphics.Bitmap.Config.HARDWARE;
     }
+
+    /** Compose's Modifier.onSizeChanged(callback): a hint holding the callback (no layout runs, so it is not called). */
+    public static AnyModifier onSized(Object modifier, Object onSizeChanged) {
+        return ModifierHints.add(modifier, "onSizeChanged", onSizeChanged);
+    }
 }
