@@ -21,4 +21,11 @@ public final class Coroutines {
     /** The capabilities a NetworkRequest.Builder holds by default (internet, not restricted, trusted). */
     public static final int[] defaultCapabilities = {android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET,
             android.net.NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, android.net.NetworkCapabilities.NET_CAPABILITY_TRUSTED};
+
+    /** Kotlin's check(condition) { message }: throws IllegalStateException with message when false. */
+    public static void verify(String message, boolean condition) {
+        if (!condition) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

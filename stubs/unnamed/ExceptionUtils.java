@@ -15,4 +15,12 @@ public final class ExceptionUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Kotlin's StringBuilder.append(vararg values): appends each value in turn. */
+    public static StringBuilder appendAll(StringBuilder sb, String... values) {
+        for (String value : values) {
+            sb.append(value);
+        }
+        return sb;
+    }
 }

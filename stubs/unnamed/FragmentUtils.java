@@ -13,4 +13,10 @@ public final class FragmentUtils {
     public static void parseFailure(String message, RuntimeException cause) {
         throw new RuntimeException(message, cause);
     }
+
+    /** Kotlin's error(message) for a message built in sb: appends the last part and throws. */
+    public static void failWith(String last, StringBuilder sb) {
+        sb.append(last);
+        throw new IllegalStateException(sb.toString());
+    }
 }

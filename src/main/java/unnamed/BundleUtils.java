@@ -17,4 +17,11 @@ public final class BundleUtils {
     public static AnyModifier background(Object modifier, long color, Object shape) {
         return ModifierHints.add(modifier, "background", color, shape);
     }
+
+    /** Kotlin's Throwable.addSuppressed: records the exception on th unless it is th itself. */
+    public static void addSuppressed(Throwable th, Throwable exception) {
+        if (th != exception) {
+            th.addSuppressed(exception);
+        }
+    }
 }
