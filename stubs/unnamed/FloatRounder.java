@@ -27,4 +27,10 @@ public final class FloatRounder {
     public static DensityScaleState paddingValues(float top, float bottom, int defaults) {
         return new DensityScaleState(0.0F, top, 0.0F, bottom);
     }
+
+    /** Material's resolve(theme, attr): the attribute's resolved value, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(android.content.res.Resources.Theme theme, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return theme.resolveAttribute(attr, value, true) ? value : null;
+    }
 }
