@@ -12,4 +12,16 @@ public final class BundleUtils {
 
     private BundleUtils() {
     }
+
+    /** Compose's Modifier.background(color, shape): the colour drawn in the shape behind the content. */
+    public static AnyModifier background(Object modifier, long color, Object shape) {
+        return ModifierHints.add(modifier, "background", color, shape);
+    }
+
+    /** Kotlin's Throwable.addSuppressed: records the exception on th unless it is th itself. */
+    public static void addSuppressed(Throwable th, Throwable exception) {
+        if (th != exception) {
+            th.addSuppressed(exception);
+        }
+    }
 }
