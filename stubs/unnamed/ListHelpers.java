@@ -20,4 +20,9 @@ public final class ListHelpers {
     public static Continuation<Object> intercepted(Continuation<?> continuation) {
         return (Continuation<Object>) IntrinsicsKt.intercepted(continuation);
     }
+
+    /** Modifier.systemBarsPadding(): pads the content clear of the system bars (a layout hint in the chain). */
+    public static AnyModifier systemBarsPadding(Object modifier) {
+        return ModifierHints.add(modifier, "systemBarsPadding");
+    }
 }
