@@ -22,16 +22,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class CommonInfoViewModelTest {
-    @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class CommonInfoViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void terrainListReplacesTheWeatherRows() throws Exception {

@@ -30,16 +30,7 @@ import org.robolectric.annotation.Config;
 /** The ability and nature list screens' view models over the bundled tables. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class DataListScreensViewModelTest {
-    @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class DataListScreensViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void abilityListIsSortedByName() throws Exception {

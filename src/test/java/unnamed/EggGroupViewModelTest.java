@@ -24,16 +24,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class EggGroupViewModelTest {
-    @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class EggGroupViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void eggGroupListLoadsItsGroupsInIdOrder() throws Exception {

@@ -26,16 +26,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class MoveDataViewModelTest {
-    @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class MoveDataViewModelTest extends RegisteredApplicationTest {
 
     private static List<Integer> ids(MoveDataViewModel viewModel) {
         List<Integer> ids = new ArrayList<>();

@@ -26,18 +26,12 @@ import org.robolectric.annotation.Config;
 /** The view models the dependency provider builds, loading through their repositories and the assets. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class RepositoryViewModelsTest {
+public class RepositoryViewModelsTest extends RegisteredApplicationTest {
     private AssetReader assets;
 
     @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
+    public void openTheAssets() {
         assets = new AssetReader(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
     }
 
     @Test

@@ -1,5 +1,6 @@
 package app.pokedex;
 
+import unnamed.RegisteredApplicationTest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,17 +40,7 @@ import unnamed.PokedexContext;
 /** The loaders reading the bundled assets, as the view models call them. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class DataLoadersTest {
-    @Before
-    public void startLikeTheApplication() {
-        // PokedexApplication.onCreate stores itself here; the asset readers open files through it.
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class DataLoadersTest extends RegisteredApplicationTest {
 
     @Test
     public void pokedexListLoadsTheSpeciesFromTheAssetInDexOrderWithTheirNames() throws Exception {

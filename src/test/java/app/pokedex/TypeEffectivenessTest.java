@@ -1,5 +1,6 @@
 package app.pokedex;
 
+import unnamed.RegisteredApplicationTest;
 import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
@@ -20,10 +21,9 @@ import unnamed.PokedexContext;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class TypeEffectivenessTest {
+public class TypeEffectivenessTest extends RegisteredApplicationTest {
     @Test
     public void waterAttacksLeaveOnlyThePokemonThatResistIt() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
         TypeEffectivenessViewModel viewModel = new TypeEffectivenessViewModel(new PokedexRepository());
         viewModel.loadEffectiveness(Arrays.asList(PokemonType.WATER));
         for (int i = 0; i < 50 && viewModel.getStateFlow().getValue().isEmpty(); i++) {

@@ -1,5 +1,6 @@
 package app.pokedex.viewmodel;
 
+import unnamed.RegisteredApplicationTest;
 import static org.junit.Assert.assertEquals;
 
 import app.pokedex.CommonInfoLoader;
@@ -22,16 +23,7 @@ import unnamed.PokedexContext;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class LoadMoveTypesLambdaTest {
-    @Before
-    public void startLikeTheApplication() {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void forgetTheApplication() {
-        BundleUtils.contextRef = null;
-    }
+public class LoadMoveTypesLambdaTest extends RegisteredApplicationTest {
 
     @Test
     public void selectedStatusTakesTheTypesOfItsMovesFromTheirDetails() throws Exception {

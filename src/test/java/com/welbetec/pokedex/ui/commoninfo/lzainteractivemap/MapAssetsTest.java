@@ -1,5 +1,6 @@
 package com.welbetec.pokedex.ui.commoninfo.lzainteractivemap;
 
+import unnamed.RegisteredApplicationTest;
 import static org.junit.Assert.assertEquals;
 
 import com.welbetec.pokedex.model.ItemInfo;
@@ -22,11 +23,10 @@ import unnamed.PokedexContext;
 /** The Lumiose City map's data files read with the map view model's own types. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = PokedexContext.class)
-public class MapAssetsTest {
+public class MapAssetsTest extends RegisteredApplicationTest {
     @Test
     @SuppressWarnings("unchecked")
     public void mapFilesReadIntoTheMapModels() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
         AssetReader assets = new AssetReader(RuntimeEnvironment.getApplication());
         JsonParser parser = new JsonParser();
         List<ItemInfo> items = (List<ItemInfo>) parser.parse(assets.read("webapps/JalnoRel/items.json"),
