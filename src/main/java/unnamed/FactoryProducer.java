@@ -6,7 +6,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
  * The factory producer of a screen's view-model delegate: the lazily found owner's default
  * factory when it has one, else the screen's own.
  */
-public final class FactoryProducer implements kotlin.jvm.functions.Function0<Object> {
+public class FactoryProducer implements kotlin.jvm.functions.Function0<Object> {
     public final BaseFragment2 fragment;
     public final kotlin.Lazy<?> owner;
     public final byte kind;

@@ -4,19 +4,8 @@ package unnamed;
  * The factory producer of a screen's view-model delegate under another name; the work is in
  * FactoryProducer.
  */
-public final class ViewModelFactoryProducer implements kotlin.jvm.functions.Function0<Object> {
-    public final BaseFragment2 fragment;
-    public final kotlin.Lazy<?> owner;
-    public final byte kind;
-
+public final class ViewModelFactoryProducer extends FactoryProducer {
     public ViewModelFactoryProducer(BaseFragment2 fragment, kotlin.Lazy<?> owner, byte kind) {
-        this.fragment = fragment;
-        this.owner = owner;
-        this.kind = kind;
-    }
-
-    @Override
-    public final Object invoke() {
-        return FactoryProducer.produce(this.fragment, this.owner);
+        super(fragment, owner, kind);
     }
 }
