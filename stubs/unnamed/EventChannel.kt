@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (renamed): a channel of events, delegating to the
+// real kotlinx channel that ChannelFactory makes. trySend gives back the channel's (boxed) result.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class EventChannel(@JvmField val channel: Channel<Any?>) {
+    fun trySend(element: Any?): Any? = channel.trySend(element)
+}
