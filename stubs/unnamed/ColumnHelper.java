@@ -19,4 +19,9 @@ public final class ColumnHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin's string template "$sign$value" (the remaining EVs "+510"; callers pass only positive values). */
+    public static String withSign(int value, String sign) {
+        return sign + value;
+    }
 }

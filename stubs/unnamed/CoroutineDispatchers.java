@@ -10,4 +10,7 @@ public final class CoroutineDispatchers {
 
     private CoroutineDispatchers() {
     }
+
+    /** The pooled Default dispatcher (DefaultScheduler) as the injection graph reads it. */
+    public static final PooledDispatcher pooled = new PooledDispatcher(Dispatchers.Default);
 }

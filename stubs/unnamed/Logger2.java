@@ -25,4 +25,9 @@ public final class Logger2 {
     public static void warn() {
         android.util.Log.w("Logger2", "unexpected case");
     }
+
+    /** The stat calculator's unhandled game mode: logged like failUnhandledCase, and the caller returns. */
+    public static void logError() {
+        failUnhandledCase();
+    }
 }

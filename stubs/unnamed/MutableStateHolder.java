@@ -2,7 +2,7 @@
 // MutableStateHolder; see ComposeState.
 package unnamed;
 
-public class MutableStateHolder extends ComposeState {
+public class MutableStateHolder extends ComposeState implements MutableStateFlow {
     public MutableStateHolder(Object value) {
         super(value);
     }
@@ -28,11 +28,19 @@ public class MutableStateHolder extends ComposeState {
     /** MutableStateFlow's compareAndSet: sets newValue only while the value still equals expected. */
     public boolean compareAndSet(Object expected, Object newValue) {
         synchronized (this) {
-            if (!java.util.Objects.equals(this.value, expected)) {
+            if (!java.util.Objects.equals(this.value, expected)
+                    && !(expected == null && this.value == NullMarker.VALUE)) {
                 return false;
             }
         }
         setValue(newValue);
         return true;
+    }
+
+    /** A state flow made with a null value (ResultStates.wrap(null)) holds NullMarker.VALUE: read as null. */
+    @Override
+    public Object getValue() {
+        Object current = super.getValue();
+        return current == NullMarker.VALUE ? null : current;
     }
 }

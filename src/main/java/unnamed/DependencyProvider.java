@@ -37,7 +37,7 @@ public final class DependencyProvider implements ValueProvider {
                         return new ChampionsMetaRepository(
                                 (ChampionsMetaService) this.component.firstMetaServiceProvider.get(),
                                 (ChampionsMetaService) this.component.secondMetaServiceProvider.get(),
-                                (TaskDispatcher) this.component.dispatcherProvider.get());
+                                (DispatcherContext) this.component.dispatcherProvider.get());
                     case 1: {
                         // Cases 1 and 2 build identical services with the same base URL. Each call
                         // creates a new builder and converter, so the two providers never share an
@@ -164,14 +164,14 @@ public final class DependencyProvider implements ValueProvider {
                     case 1:
                         return new AbilityDetailViewModel(
                                 (AbilityRepository) container.abilityRepositoryProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get());
                     case 2:
                         return new TypeEffectivenessViewModel(
                                 (PokedexLoader) container.pokedexLoaderProvider.get());
                     case 3:
                         return new ChampionsMetaViewModel(
                                 (ChampionsMetaRepository) container.championsMetaRepositoryProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get());
                     case 4:
                         return new CommonInfoDetailViewModel(
                                 (BattleDataRepository) container.battleDataRepositoryProvider.get(),
@@ -183,7 +183,7 @@ public final class DependencyProvider implements ValueProvider {
                         return new DamageCalcViewModel(
                                 (MoveFlagRepository) container.moveFlagRepositoryProvider.get(),
                                 (PokemonDetailLoader) container.pokemonDetailLoaderProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get());
                     case 7:
                         return new EggGroupDetailViewModel(
                                 (EggGroupRepository) container.eggGroupRepositoryProvider.get());
@@ -210,7 +210,7 @@ public final class DependencyProvider implements ValueProvider {
                     case 14:
                         return new MoveDetailViewModel(
                                 (MoveRepository) container.moveRepositoryProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get());
                     case 15:
                         return new MoveGroupViewModel(
                                 (MoveRepository) container.moveRepositoryProvider.get());
@@ -227,12 +227,12 @@ public final class DependencyProvider implements ValueProvider {
                     case 19:
                         return new PokedexListViewModel(
                                 (PokedexLoader) container.pokedexLoaderProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get(),
-                                (TaskDispatcher) container.secondaryDispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get(),
+                                (DispatcherContext) container.secondaryDispatcherProvider.get());
                     case 20:
                         return new DetailObservable(
                                 (PokemonDetailLoader) container.pokemonDetailLoaderProvider.get(),
-                                (TaskDispatcher) container.dispatcherProvider.get());
+                                (DispatcherContext) container.dispatcherProvider.get());
                     case 21:
                         return new PokedexFilterViewModel(
                                 (PokedexLoader) container.pokedexLoaderProvider.get());

@@ -23,30 +23,30 @@ public final class StatCalculatorViewModel2 extends ViewModelBase {
     }
     public final NatureLoader repository;
     public GameMode gameMode;
-    public final MutableStateFlow pokemonDex = ResultStates.wrap(null);
-    public final MutableStateFlow hpIv;
-    public final MutableStateFlow attackIv;
-    public final MutableStateFlow defenseIv;
-    public final MutableStateFlow spAttackIv;
-    public final MutableStateFlow spDefenseIv;
-    public final MutableStateFlow speedIv;
-    public final MutableStateFlow hpEv;
-    public final MutableStateFlow attackEv;
-    public final MutableStateFlow defenseEv;
-    public final MutableStateFlow spAttackEv;
-    public final MutableStateFlow spDefenseEv;
-    public final MutableStateFlow speedEv;
-    public final MutableStateFlow level;
-    public final MutableStateFlow hpStat;
-    public final MutableStateFlow attackStat;
-    public final MutableStateFlow defenseStat;
-    public final MutableStateFlow spAttackStat;
-    public final MutableStateFlow spDefenseStat;
-    public final MutableStateFlow speedStat;
-    public final MutableStateFlow gameVersion;
-    public final MutableStateFlow natureItem;
-    public final MutableStateFlow remainingEvsText;
-    public final MutableStateFlow hiddenPowerType;
+    public final MutableStateHolder pokemonDex = ResultStates.wrap(null);
+    public final MutableStateHolder hpIv;
+    public final MutableStateHolder attackIv;
+    public final MutableStateHolder defenseIv;
+    public final MutableStateHolder spAttackIv;
+    public final MutableStateHolder spDefenseIv;
+    public final MutableStateHolder speedIv;
+    public final MutableStateHolder hpEv;
+    public final MutableStateHolder attackEv;
+    public final MutableStateHolder defenseEv;
+    public final MutableStateHolder spAttackEv;
+    public final MutableStateHolder spDefenseEv;
+    public final MutableStateHolder speedEv;
+    public final MutableStateHolder level;
+    public final MutableStateHolder hpStat;
+    public final MutableStateHolder attackStat;
+    public final MutableStateHolder defenseStat;
+    public final MutableStateHolder spAttackStat;
+    public final MutableStateHolder spDefenseStat;
+    public final MutableStateHolder speedStat;
+    public final MutableStateHolder gameVersion;
+    public final MutableStateHolder natureItem;
+    public final MutableStateHolder remainingEvsText;
+    public final MutableStateHolder hiddenPowerType;
     {
         hpIv = ResultStates.wrap(null);
         attackIv = ResultStates.wrap(null);
@@ -84,7 +84,7 @@ public final class StatCalculatorViewModel2 extends ViewModelBase {
      * the nature value is passed on even when null. The compare-and-set loop retries until the new
      * stat is written.
      */
-    public final void updateStat(Stats stat, MutableStateFlow statFlow, ObservableValue evFlow, ObservableValue ivFlow, ObservableValue natureFlow, Integer base, ObservableValue levelFlow) {
+    public final void updateStat(Stats stat, MutableStateHolder statFlow, ObservableValue evFlow, ObservableValue ivFlow, ObservableValue natureFlow, Integer base, ObservableValue levelFlow) {
         if (base != null) {
             FlowInteger levelValue = (FlowInteger) levelFlow.getValue();
             if ((levelValue != null ? levelValue.getValue() : null) != null) {
@@ -157,7 +157,7 @@ public final class StatCalculatorViewModel2 extends ViewModelBase {
      * 0..15 and offset by 2 for getById.
      */
     public final void updateHiddenPowerType() {
-        MutableStateFlow flow;
+        MutableStateHolder flow;
         Object current;
         int typeIndex;
         // The IVs are read inside the retry loop, so a failed compare-and-set recomputes from
