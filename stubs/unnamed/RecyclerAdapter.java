@@ -5,7 +5,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public abstract class RecyclerAdapter extends RecyclerView.Adapter {
+public abstract class RecyclerAdapter extends RecyclerView.Adapter implements MoveAdapter {
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         if (holder instanceof RecyclerHolder) {
@@ -26,4 +26,10 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter {
 
     @Override
     public abstract int getItemCount();
+
+    /** MoveAdapter's notifyChanged: every row is bound again (notifyDataSetChanged). */
+    @Override
+    public void notifyChanged() {
+        notifyDataSetChanged();
+    }
 }

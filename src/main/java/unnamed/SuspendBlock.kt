@@ -25,7 +25,7 @@ class SuspendBlock : Collector {
      * entry, 1 is a resume after the primary callback suspended, and 2 is a resume after the
      * downstream emit suspended.
      */
-    override fun emit(value: Any?, continuation: ResumableContinuation2): Any? {
+    override fun emit(value: Any?, continuation: ResumableContinuation2<Any?>): Any? {
         var owner: SuspendBlock = this
         var item = value
         var matched = true
