@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.welbetec.pokedex.model.DamageCalcPokemon
 import com.welbetec.pokedex.model.DamageResult
@@ -87,28 +88,28 @@ class BackgroundActionCoroutine(
 
                 // Resets every input to its default. The four move ids, four crit flags and four
                 // damage results are per move slot, so keep all three at four entries.
-                target.attackerDetail.value = null
-                target.defenderDetail.value = null
-                target.attackerCalc.value = DamageCalcPokemon()
-                target.defenderCalc.value = DamageCalcPokemon()
-                target.attackerAbilities.value = emptyList()
-                target.defenderAbilities.value = emptyList()
-                target.moveIds.value = intArrayOf(0, 0, 0, 0)
-                target.moveCrits.value = booleanArrayOf(false, false, false, false)
-                target.weather.value = ""
-                target.terrain.value = ""
-                target.gameType.value = "Singles"
-                target.reflect.value = false
-                target.lightScreen.value = false
-                target.auroraVeil.value = false
-                target.helpingHand.value = false
-                target.tailwind.value = false
-                target.friendGuard.value = false
-                target.weatherTurns.value = 0
-                target.criticalHit.value = false
+                target.attackerDetailFlow.value = null
+                target.defenderDetailFlow.value = null
+                target.attackerCalcFlow.value = DamageCalcPokemon()
+                target.defenderCalcFlow.value = DamageCalcPokemon()
+                target.attackerAbilitiesFlow.value = emptyList()
+                target.defenderAbilitiesFlow.value = emptyList()
+                target.moveIdsFlow.value = intArrayOf(0, 0, 0, 0)
+                target.moveCritsFlow.value = booleanArrayOf(false, false, false, false)
+                target.weatherFlow.value = ""
+                target.terrainFlow.value = ""
+                target.gameTypeFlow.value = "Singles"
+                target.reflectFlow.value = false
+                target.lightScreenFlow.value = false
+                target.auroraVeilFlow.value = false
+                target.helpingHandFlow.value = false
+                target.tailwindFlow.value = false
+                target.friendGuardFlow.value = false
+                target.weatherTurnsFlow.value = 0
+                target.criticalHitFlow.value = false
                 target.terrainFlow.value = false
                 target.extraFieldEffect.value = false
-                target.damageResults.value = listOf(DamageResult(), DamageResult(), DamageResult(), DamageResult())
+                target.damageResultsFlow.value = listOf(DamageResult(), DamageResult(), DamageResult(), DamageResult())
             }
             6 -> {
                 val target = target as qw0

@@ -2,6 +2,7 @@ package unnamed
 
 import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataListBottomSheetDialogFragment
 import kotlinx.coroutines.CoroutineScope
+import kotlin.Unit
 
 class DetailSheetCollectLambda(
     @JvmField val fragment: PokemonDetailDataListBottomSheetDialogFragment,

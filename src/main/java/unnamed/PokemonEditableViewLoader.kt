@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.Unit
 import com.welbetec.pokedex.model.Pokeball
 import com.welbetec.pokedex.model.PokemonDetailItem
 import com.welbetec.pokedex.model.PokemonDex
