@@ -8,4 +8,7 @@ public final class d31 {
 
     private d31() {
     }
+
+    /** Coil's NullRequestData: the data of a request that names none. */
+    public static final Object M = new Object();
 }

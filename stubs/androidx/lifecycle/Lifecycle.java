@@ -57,4 +57,14 @@ public abstract class Lifecycle {
     public abstract void removeObserver(LifecycleObserver observer);
 
     public abstract State getCurrentState();
+
+    /** addObserver under its short name. */
+    public final void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
+    /** removeObserver under its short name. */
+    public final void o(LifecycleObserver observer) {
+        removeObserver(observer);
+    }
 }

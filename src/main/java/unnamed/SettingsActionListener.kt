@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import androidx.navigation.Navigation.findNavController
 import com.welbetec.pokedex.CurrentUpdatesFragment
 import com.welbetec.pokedex.model.SettingItem
 import com.welbetec.pokedex.sino.R
@@ -37,7 +38,7 @@ class SettingsActionListener(val fragment: SettingsFragment, val actionId: Byte)
                 // indexOf matches by equality. If the item is no longer in state, it returns -1
                 // and the get below throws.
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
-                val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
+                val newItem = (fragment.state.get(absoluteAdapterPosition) as SettingItem).copy(checked = !(item.checked))
 
                 // A copy is written back instead of changing the item in place, so the list
                 // receives a new element.
@@ -47,28 +48,28 @@ class SettingsActionListener(val fragment: SettingsFragment, val actionId: Byte)
                 // Same toggle pattern as branch 1, for a different preference key.
                 PokedexPrefs.INSTANCE.setBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
-                val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
+                val newItem = (fragment.state.get(absoluteAdapterPosition) as SettingItem).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             3.toByte() -> {
                 PokedexPrefs.INSTANCE.setBoolean("SHOW_COMPACT_VIEW", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
-                val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
+                val newItem = (fragment.state.get(absoluteAdapterPosition) as SettingItem).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             4.toByte() -> {
                 PokedexPrefs.INSTANCE.setBoolean("SHOW_ALL_MOVES_IN_TEAM_EDITING", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
-                val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
+                val newItem = (fragment.state.get(absoluteAdapterPosition) as SettingItem).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }
             5.toByte() -> {
                 PokedexPrefs.INSTANCE.setBoolean("SHOW_STATS_AS_RADAR_CHART", !item.checked)
                 val absoluteAdapterPosition = fragment.state.indexOf(item)
-                val newItem = fragment.state.get(absoluteAdapterPosition).copy(checked = !(item.checked))
+                val newItem = (fragment.state.get(absoluteAdapterPosition) as SettingItem).copy(checked = !(item.checked))
 
                 fragment.state.set(absoluteAdapterPosition, newItem)
             }

@@ -1,0 +1,48 @@
+// Stand-in for Compose's SnapshotStateList under the short name ke4 (mutableStateListOf): a list whose
+// changes count up a version, so a screen that reads it can tell it changed.
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.ArrayList;
+import java.util.RandomAccess;
+
+public class ke4<T> extends AbstractList<T> implements RandomAccess {
+    private final ArrayList<T> items = new ArrayList<>();
+    /** Counts the changes made to the list. */
+    public int version;
+
+    public ke4() {
+    }
+
+    @Override
+    public T get(int index) {
+        return items.get(index);
+    }
+
+    @Override
+    public int size() {
+        return items.size();
+    }
+
+    @Override
+    public T set(int index, T element) {
+        T old = items.set(index, element);
+        version++;
+        return old;
+    }
+
+    @Override
+    public void add(int index, T element) {
+        items.add(index, element);
+        version++;
+        modCount++;
+    }
+
+    @Override
+    public T remove(int index) {
+        T old = items.remove(index);
+        version++;
+        modCount++;
+        return old;
+    }
+}
