@@ -2,8 +2,14 @@
 // ph.c_2): a lock that suspends its waiters.
 package unnamed;
 
-public class CoroutineMutex extends ph.c_2 {
+public class CoroutineMutex extends ph.c_2 implements Mutex {
     public CoroutineMutex() {
         super(false);
+    }
+
+    /** lock as a decompiled frame calls it: the frame is the continuation (unnamed.Mutex). */
+    @Override
+    public Object lock(kotlin.coroutines.Continuation<?> continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
 }

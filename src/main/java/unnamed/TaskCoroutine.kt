@@ -10,6 +10,8 @@ import java.util.ArrayList
 import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import app.pokedex.TeamPokemonWriteTask
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs and
@@ -82,7 +84,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
-        return when (kind) {
+        return when (kind.toInt()) {
             0, 1, 3, 4, 6, 7, 8 -> (create(p2 as Continuation<Any?>, p1) as TaskCoroutine).invokeSuspend(unit)
             2 -> (create(p2 as Continuation<Any?>, p1) as TaskCoroutine).invokeSuspend(unit)
             5 -> (create(p2 as Continuation<Any?>, p1) as TaskCoroutine).invokeSuspend(unit)
@@ -97,7 +99,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
      */
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val captured = thirdCapture
-        return when (kind) {
+        return when (kind.toInt()) {
             0 -> TaskCoroutine(captured as PokemonNameListModel, completion, 0)
             1 -> TaskCoroutine(secondCapture as CommonInfoViewModel, captured as CommonInfoType, completion, 1)
             2 -> {
@@ -120,7 +122,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 coroutine.firstCapture = value
                 coroutine
             }
-            7 -> TaskCoroutine(secondCapture as TeamPokemonEditViewModel, captured as SaveCallback, completion, 7)
+            7 -> TaskCoroutine(secondCapture as PokemonEditViewModel, captured as SaveCallback, completion, 7)
             8 -> TaskCoroutine(secondCapture as CallbackRunner, captured as RunnerAction, completion, 8)
             9 -> {
                 val coroutine = TaskCoroutine(captured as InvalidationTracker, completion, 9)
@@ -139,10 +141,10 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        when (kind) {
+        when (kind.toInt()) {
             0 -> {
                 // Loads the translated names under the mutex and publishes sorted copies.
-                val state = label
+                val state = label.toInt()
                 val model: PokemonNameListModel
                 val mutex: Mutex
                 val ids: Any?
@@ -201,7 +203,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 try {
                     for (number in ids as Iterable<Number>) {
                         val intValue = number.toInt()
-                        var name: String? = TranslationRepository.instance.getPokemonName(intValue.toString())
+                        var name: String? = TranslationRepository.getPokemonName(intValue)
                         if (name != null) {
                             // Blank names are treated like missing ones, and neither adds a row.
                             if (StringChecks.isBlank(name)) {
@@ -245,7 +247,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 val model = secondCapture as CommonInfoViewModel
                 val repository = model.repository
                 val infos = model.infos
-                val state = label
+                val state = label.toInt()
                 if (state == 0) {
                     CoroutineUtils.throwOnFailure(result)
                     // Clearing first lets each load replace the earlier rows of any type instead
@@ -258,7 +260,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                             // results to it.
                             firstCapture = infos
                             label = 1
-                            val loaded = repository.getWeathers(this)
+                            val loaded = suspend { repository.loadWeather() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -267,7 +269,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         CommonInfoType.Terrain -> {
                             firstCapture = infos
                             label = 2
-                            val loaded = repository.getTerrains(this)
+                            val loaded = suspend { repository.loadTerrains() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -276,7 +278,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         CommonInfoType.Status -> {
                             firstCapture = infos
                             label = 3
-                            val loaded = repository.getStatuses(this)
+                            val loaded = suspend { repository.loadStatuses() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -319,7 +321,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Emits the current store value, then follows later state changes.
                 val unit = Unit
                 val store = thirdCapture as DataStoreImpl
-                val state = label
+                val state = label.toInt()
                 val startState: DataState
                 val collector: FlowCollector
                 if (state == 2) {
@@ -416,7 +418,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 // Loads the translated names under the mutex and publishes sorted copies.
-                val state = label
+                val state = label.toInt()
                 val model: ItemNameListModel
                 val mutex: Mutex
                 val ids: Any?
@@ -470,7 +472,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         val intValue = number.toInt()
                         // Unlike the kind 0 body, this body does not check for blank names. Any
                         // non-null name adds a row.
-                        val name = TranslationRepository.instance.getTranslatedName(intValue.toString())
+                        val name = TranslationRepository.getItemNameById(intValue.toString())
                         if (name != null) {
                             model.items.add(RowItem(intValue, name, null))
                         }
@@ -500,7 +502,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 // Resets the model under the mutex and reloads it on its own context.
-                val state = label
+                val state = label.toInt()
                 val mutex: Mutex
                 if (state == 2) {
                     mutex = firstCapture as Mutex
@@ -563,7 +565,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Collects the flow into the producer, switching context unless it is the default one.
                 val flow = thirdCapture as Flow
                 val context = secondCapture as CoroutineContext
-                val state = label
+                val state = label.toInt()
                 if (state == 0) {
                     CoroutineUtils.throwOnFailure(result)
                     val scope = firstCapture as ProducerScope
@@ -594,7 +596,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             }
             6 -> {
                 // Waits for the job, then runs the block with the same receiver.
-                val state = label
+                val state = label.toInt()
                 val scope: Any?
                 if (state == 2) {
                     CoroutineUtils.throwOnFailure(result)
@@ -629,8 +631,8 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             7 -> {
                 // Saves the edited team Pokémon, then notifies the callback on the main dispatcher.
                 val unit = Unit
-                val model = secondCapture as TeamPokemonEditViewModel
-                val state = label
+                val model = secondCapture as PokemonEditViewModel
+                val state = label.toInt()
                 val callback: SaveCallback
                 if (state == 2) {
                     CoroutineUtils.throwOnFailure(result)
@@ -656,13 +658,13 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                     val repository = model.teamRepository
                     firstCapture = callback
                     label = 1
-                    val dao = repository.teamDao
+                    val dao = repository.dao
                     val saved = DatabaseUtils.performSuspending(
                         this,
                         dao.database,
                         false,
                         true,
-                        TeamDaoBlock(dao, pokemon, 1),
+                        TeamPokemonWriteTask(dao, pokemon, 1),
                     )
                     if ((if (saved !== COROUTINE_SUSPENDED) unit else saved) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -686,7 +688,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 // Runs the action between the optional before and after callbacks.
                 val unit = Unit
                 val runner = secondCapture as CallbackRunner
-                val state = label
+                val state = label.toInt()
                 var failure: Throwable? = null
                 if (state == 0) {
                     CoroutineUtils.throwOnFailure(result)
@@ -764,7 +766,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             9 -> {
                 // Syncs the observed tables in an immediate transaction unless one is already open.
                 val unit = Unit
-                val state = label
+                val state = label.toInt()
                 val lock: ReentrantLock
                 val tableStates: ObservedTableStates
                 var failure: Throwable? = null
@@ -895,7 +897,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 val worker = secondCapture as ListenableWorker
                 val wrapper = firstCapture as WorkerWrapper
                 val workSpec = wrapper.workSpec
-                val state = label
+                val state = label.toInt()
                 if (state == 2) {
                     CoroutineUtils.throwOnFailure(result)
                     // State 2 returns the awaited work result unchanged as the coroutine's value.
