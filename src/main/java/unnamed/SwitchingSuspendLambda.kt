@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.pokedex.viewmodel.TeamBuilderViewModel
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.welbetec.pokedex.model.GameMode
 import com.welbetec.pokedex.model.Item
@@ -45,7 +46,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * Case 23 is the only case that carries an initial started value. create copies that value
      * forward, so every copy keeps the caller's flag.
      */
-    constructor(state: MutableValue, flag: Boolean, completion: SuspendContinuation?) : super(2, completion) {
+    constructor(state: MutableValue, flag: Boolean, completion: ContinuationCallback<*>?) : super(2, completion) {
         caseId = 23
         target = state
         started = flag
@@ -55,11 +56,11 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
      * Case 14 captures nothing at construction. Its receiver arrives later, through create's value
      * argument.
      */
-    constructor(arity: Int, completion: SuspendContinuation?) : super(arity, completion) {
+    constructor(arity: Int, completion: ContinuationCallback<*>?) : super(arity, completion) {
         caseId = 14
     }
 
-    constructor(captured: Any?, completion: SuspendContinuation?, id: Byte) : super(2, completion) {
+    constructor(captured: Any?, completion: ContinuationCallback<*>?, id: Byte) : super(2, completion) {
         caseId = id
         target = captured
     }
@@ -73,23 +74,23 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
         when (caseId.toInt()) {
             3 -> {
                 val receiver = value as CollectorScope
-                return (create(continuation as SuspendContinuation?, receiver) as SwitchingSuspendLambda).invokeSuspend(unit)
+                return (create(continuation as ContinuationCallback<*>?, receiver) as SwitchingSuspendLambda).invokeSuspend(unit)
             }
             // This case returns unit whatever invokeSuspend gives back. That holds only because
             // the case 23 body never suspends.
             23 -> {
                 val scope = value as CoroutineScopeRef
-                (create(continuation as SuspendContinuation?, scope) as SwitchingSuspendLambda).invokeSuspend(unit)
+                (create(continuation as ContinuationCallback<*>?, scope) as SwitchingSuspendLambda).invokeSuspend(unit)
                 return unit
             }
             else -> {
                 val scope = value as CoroutineScopeRef
-                return (create(continuation as SuspendContinuation?, scope) as SwitchingSuspendLambda).invokeSuspend(unit)
+                return (create(continuation as ContinuationCallback<*>?, scope) as SwitchingSuspendLambda).invokeSuspend(unit)
             }
         }
     }
 
-    override fun create(completion: SuspendContinuation?, value: Any?): SuspendContinuation {
+    override fun create(completion: ContinuationCallback<*>?, value: Any?): ContinuationCallback<*> {
         return when (caseId.toInt()) {
             0 -> SwitchingSuspendLambda(target as CollectingOwner, completion, 0)
             1 -> SwitchingSuspendLambda(target as ConstraintTrackingWorker, completion, 1)
@@ -118,7 +119,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             18 -> SwitchingSuspendLambda(target as RefreshingModel, completion, 18)
             19 -> SwitchingSuspendLambda(target as SavedPokemonFragment, completion, 19)
             20 -> SwitchingSuspendLambda(target as PickerScreenModel, completion, 20)
-            21 -> SwitchingSuspendLambda(target as TeamListModel, completion, 21)
+            21 -> SwitchingSuspendLambda(target as TeamBuilderViewModel, completion, 21)
             22 -> SwitchingSuspendLambda(target as ScopedTask, completion, 22)
             23 -> SwitchingSuspendLambda(target as MutableValue, started, completion)
             24 -> SwitchingSuspendLambda(target as TextSelectionController, completion, 24)
@@ -401,7 +402,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     val callback = FrameCallback(3)
                     target = scope
                     started = true
-                    val context = callContext
+                    val context = this.context
                     if (CoroutineChecks.frameClock(context).awaitFrame(callback, this) === suspended) {
                         return suspended
                     }
@@ -409,7 +410,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             15 -> {
-                val fragment: FragmentBase = target as PokedexFragment
+                val fragment: BaseFragment2 = target as PokedexFragment
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val owner = fragment.viewOwner()
@@ -426,7 +427,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             16 -> {
-                val fragment: FragmentBase = target as PokemonDataListBottomSheetDialogFragment
+                val fragment: BaseFragment2 = target as PokemonDataListBottomSheetDialogFragment
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val owner = fragment.viewOwner()
@@ -518,14 +519,14 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             21 -> {
-                val model = target as TeamListModel
+                val model = target as TeamBuilderViewModel
                 val itemRepository = model.itemRepository
                 val loaded: Any?
                 ResultChecks.throwOnFailure(result)
                 if (started) {
                     loaded = result
                 } else {
-                    val teamRepository = model.teamRepository
+                    val teamRepository = model.teamBuilderRepository
                     started = true
                     val dao = teamRepository.dao
                     // On resume, the query's list arrives as result.
@@ -586,7 +587,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                     // stored order within each team.
                     list.add(TeamWithPokemonViewData(team, viewData))
                 }
-                val teams = model.teams
+                val teams = model.items
                 do {
                     val current = teams.value
                 } while (!teams.compareAndSet(current, list))
