@@ -47,4 +47,9 @@ public final class ObjectUtils {
     public static final int lineModifiers = 1;
     public static final int deleteModifiers = 2;
     public static final int metaModifiers = 4;
+
+    /** Intrinsics.areEqual under its short name. */
+    public static boolean l(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
 }

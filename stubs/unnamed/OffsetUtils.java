@@ -15,4 +15,9 @@ public final class OffsetUtils {
     public static float y(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
+
+    /** Packs x into the high 32 bits and y into the low 32 bits. */
+    public static long packOffset(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
+    }
 }

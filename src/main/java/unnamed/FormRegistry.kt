@@ -35,4 +35,15 @@ object FormRegistry {
     @JvmStatic fun getDex(id: Int): PokemonDex? = cache.DexCache.getPokemonDex(id)
 
     @JvmStatic fun dexFor(id: Int): PokemonDex? = cache.DexCache.getPokemonDex(id)
+
+    // The translated name caches a locale change clears (species, form, move, ability, item, type,
+    // nature and region names by id).
+    @JvmField val speciesNames: HashMap<Int, String> = HashMap()
+    @JvmField val formNames: HashMap<Int, String> = HashMap()
+    @JvmField val moveNames: HashMap<Int, String> = HashMap()
+    @JvmField val abilityNames: HashMap<Int, String> = HashMap()
+    @JvmField val itemNames: HashMap<Int, String> = HashMap()
+    @JvmField val typeNames: HashMap<Int, String> = HashMap()
+    @JvmField val natureNames: HashMap<Int, String> = HashMap()
+    @JvmField val regionNames: HashMap<Int, String> = HashMap()
 }

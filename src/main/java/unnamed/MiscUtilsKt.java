@@ -57,7 +57,7 @@ public abstract class MiscUtilsKt {
         if (offset == 9205357640488583168L) {
             return 9205357640488583168L;
         }
-        return PokedexComposables.packOffset(density.m0(Float.intBitsToFloat((int) (offset >> 32))),
+        return OffsetUtils.packOffset(density.m0(Float.intBitsToFloat((int) (offset >> 32))),
                 density.m0(Float.intBitsToFloat((int) (offset & 0xffffffffL))));
     }
 
