@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the short name th4 (another copy of
+// kh.q0_2, which it extends).
+package unnamed;
+
+public class th4 extends kh.q0_2 {
+    public th4(Object initialValue) {
+        super(initialValue);
+    }
+}
