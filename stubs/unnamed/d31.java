@@ -8,4 +8,14 @@ public final class d31 {
 
     private d31() {
     }
+
+    /** The home image URL of a dex id (assets images/home). */
+    public static String v(int id) {
+        return "file:///android_asset/images/home/" + id + ".webp";
+    }
+
+    /** The sprite URL of a dex id (assets images/sprites). */
+    public static String z(int id) {
+        return "file:///android_asset/images/sprites/" + id + ".webp";
+    }
 }

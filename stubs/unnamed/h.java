@@ -26,4 +26,9 @@ public class h {
     public h(byte kind) {
         this.kind = kind;
     }
+
+    /** The exhaustive `when` that matched no branch. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -7,4 +7,10 @@ public class ku4 {
     public ku4(Object... values) {
         this.values = values;
     }
+
+    /** copy(style, color, fontSize, fontWeight, ...): a style of the base's values and the given ones. */
+    public static ku4 a(ku4 base, long color, long fontSize, Object fontWeight, long letterSpacing, long lineHeight,
+                        Object textAlign, Object fontFamily, int defaults) {
+        return new ku4(base, color, fontSize, fontWeight, letterSpacing, lineHeight, textAlign, fontFamily);
+    }
 }

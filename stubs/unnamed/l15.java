@@ -8,4 +8,14 @@ public final class l15 {
     public static or2 k(Object modifier, long color, Object shape) {
         return ModifierHints.add(modifier, "background", color, shape);
     }
+
+    /** background(color) with the rectangle shape: l(color, modifier). */
+    public static or2 l(long color, Object modifier) {
+        return ModifierHints.add(modifier, "background", color, lp0.o);
+    }
+
+    /** shadow(elevation, shape, clip, defaults): a layout hint. */
+    public static or2 R(Object modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return ModifierHints.add(modifier, "shadow", elevation);
+    }
 }

@@ -13,4 +13,17 @@ public final class m70 {
     public static <T> void N0(List<T> list, Comparator<? super T> comparator) {
         if (list.size() > 1) list.sort(comparator);
     }
+
+    /** joinToString(list, separator, prefix, postfix, transform, defaults); a null prefix/postfix is "". */
+    public static String D0(Iterable<?> list, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            Object transform, int defaults) {
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : list) {
+            if (!first) out.append(separator == null ? ", " : separator);
+            first = false;
+            out.append(transform == null ? String.valueOf(item) : String.valueOf(ComposeCalls.call(transform, item)));
+        }
+        return out.append(postfix == null ? "" : postfix).toString();
+    }
 }

@@ -9,4 +9,9 @@ public final class qt5 {
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A colour from its "#RRGGBB" text, as colorResource gives it. */
+    public static long p(String color) {
+        return android.graphics.Color.parseColor(color) & 0xFFFFFFFFL;
+    }
 }

@@ -1,0 +1,21 @@
+// Stand-in for a renamed Kotlin/library helper class under the short name gq1: E is toImmutableList.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class gq1 {
+    private gq1() {
+    }
+
+    public static <T> List<T> E(List<T> list) {
+        return Collections.unmodifiableList(new ArrayList<>(list));
+    }
+
+    /** Regex find from an index (kotlin.text's findNext): the match, or null when there is none. */
+    public static mv4 k(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        if (!matcher.find(from)) return null;
+        return new mv4(matcher, input);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's Logger under the short name mw.
+package unnamed;
+
+public interface mw {
+}
