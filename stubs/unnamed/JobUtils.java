@@ -38,4 +38,8 @@ public final class JobUtils {
     public static long colorResource(int id, ComposerImpl composer) {
         return UiResources.colorResource(id, composer);
     }
+
+    /** Arrangement.Start (a row's default) and Arrangement.Top (a column's default). */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
+    public static final jl COLUMN_ARRANGEMENT = new jl(0, "Top");
 }

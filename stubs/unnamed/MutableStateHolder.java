@@ -2,7 +2,7 @@
 // MutableStateHolder; see ComposeState.
 package unnamed;
 
-public class MutableStateHolder extends ComposeState {
+public class MutableStateHolder extends ComposeState implements ObservedState {
     public MutableStateHolder(Object value) {
         super(value);
     }

@@ -2,7 +2,7 @@
 // function createNode calls to make a new LayoutNode.
 package unnamed;
 
-public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
+public class NodeFactory implements kotlin.jvm.functions.Function0<Object>, NodeConstructor {
     @Override
     public Object invoke() {
         return new LayoutNode();

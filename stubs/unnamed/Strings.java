@@ -12,4 +12,9 @@ public final class Strings {
     public static String format(int id, Object[] args, Object composer) {
         return sc4.h(id, args, composer);
     }
+
+    /** Kotlin's string concatenation (stringPlus): first's text followed by second's. */
+    public static String concat(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
 }

@@ -9,4 +9,8 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** The title and label styles of the map's marker cards. */
+    public static final TextStyle TITLE = new TextStyle("title");
+    public static final TextStyle LABEL = new TextStyle("label");
 }

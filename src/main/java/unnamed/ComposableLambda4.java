@@ -519,8 +519,8 @@ public final class ComposableLambda4 implements an1 {
                     sn1 composer = (sn1) obj2;
                     int changed = (Integer) obj3;
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
-                        MapMarkerComposables.infoRow(sc4.g(R.string.pokedex_respawn_time, composer), pokemonSpawnDetail.getRespawnTime() + "s", composer, 0);
-                        MapMarkerComposables.infoRow(sc4.g(R.string.pokedex_spawns_in_radius, composer),
+                        MapMarkerComposables.InfoLabel(sc4.g(R.string.pokedex_respawn_time, composer), pokemonSpawnDetail.getRespawnTime() + "s", composer, 0);
+                        MapMarkerComposables.InfoLabel(sc4.g(R.string.pokedex_spawns_in_radius, composer),
                                 String.valueOf(pokemonSpawnDetail.getSpawnsInRadius().intValue()), composer, 0);
                     } else {
                         composer.V();

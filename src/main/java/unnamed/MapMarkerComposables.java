@@ -477,7 +477,7 @@ public abstract class MapMarkerComposables {
             // box is left out and only the grid is shown.
             if (detail.getRespawnTime() != null && detail.getSpawnsInRadius() != null) {
                 composer.startReplaceGroup(-572216078);
-                InfoContainer(ComposableLambdas.remember(-1251094504, new DetailContentLambda(detail, (byte) 9), composer), composer, 6);
+                InfoContainer(ComposableLambdas.remember(-1251094504, new ComposableLambda4(detail, (byte) 9), composer), composer, 6);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-571832639);
@@ -797,7 +797,7 @@ public abstract class MapMarkerComposables {
                 TranslationRepository repository = TranslationRepository.INSTANCE;
                 // A translated name is preferred. When the repository has none for this id, the
                 // card falls back to the model's own name.
-                String localizedName = TranslationRepository.getPokemonName(id);
+                String localizedName = repository.getPokemonName(id);
                 String name = localizedName == null ? pokemon.getName() : localizedName;
                 TextStyle title = TextStyles.TITLE;
                 TextUtilsKt.text(name, null, JobUtils.colorResource(R.color.pokedex_text_strong, composer), 0L, null, 0L, null, 0L, 0, false, 0, 0, title, composer,
