@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class lp0 {
-    public static final Object o = new j0.d_2(0, 0, 0, 0);
+    public static final unnamed.dv1 o = new j0.d_2(0, 0, 0, 0);
 
     private lp0() {
     }
@@ -15,4 +15,8 @@ public final class lp0 {
     public static void C() {
         throw new IllegalStateException("Invalid applier");
     }
+
+
+    /** The cached Filled.Female vector (built once by its user). */
+    public static nx1 u;
 }
