@@ -16,4 +16,9 @@ public final class c12 {
     public static float[] u(float[] array, int newSize) {
         return java.util.Arrays.copyOf(array, newSize);
     }
+
+
+    /** The cached Filled.DarkMode and Filled.Male vectors (built once by their users). */
+    public static nx1 l;
+    public static nx1 q;
 }

@@ -6,4 +6,10 @@ public abstract class dy3 {
     public boolean isFill() {
         return false;
     }
+
+
+    /** Icons.Filled.Favorite: the chip icon of the friendship conditions. */
+    public static nx1 C() {
+        return IconVectors.named("Filled.Favorite");
+    }
 }

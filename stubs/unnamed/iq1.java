@@ -8,4 +8,8 @@ public final class iq1 {
     public static void e(boolean condition, String message, Object... args) {
         PreconditionUtils.checkState(condition, message, args);
     }
+
+
+    /** The cached Filled.NightsStay vector (built once by its user). */
+    public static nx1 q;
 }

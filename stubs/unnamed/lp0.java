@@ -15,4 +15,8 @@ public final class lp0 {
     public static void C() {
         throw new IllegalStateException("Invalid applier");
     }
+
+
+    /** The cached Filled.Female vector (built once by its user). */
+    public static nx1 u;
 }

@@ -18,4 +18,10 @@ public final class pd2 {
             }
         };
     }
+
+
+    /** Icons.Filled.WbSunny: the chip icon of the day-time condition. */
+    public static nx1 r() {
+        return IconVectors.named("Filled.WbSunny");
+    }
 }

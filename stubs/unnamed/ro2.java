@@ -9,4 +9,10 @@ public interface ro2 {
     int minIntrinsicHeight(int width);
 
     int maxIntrinsicHeight(int width);
+
+
+    /** measure(constraints): the stand-in measures nothing, so the child takes the smallest size allowed. */
+    default pd3 b(long constraints) {
+        return new pd3(wf0.minWidth(constraints), wf0.minHeight(constraints));
+    }
 }

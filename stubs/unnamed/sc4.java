@@ -16,4 +16,10 @@ public final class sc4 {
     public static String h(int id, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getString(id, formatArgs);
     }
+
+
+    /** Icons.Filled.Info: the chip icon of a special condition. */
+    public static nx1 c() {
+        return IconVectors.named("Filled.Info");
+    }
 }

@@ -42,4 +42,13 @@ public final class wf0 {
     public static int maxHeight(long constraints) {
         return value(constraints, 0);
     }
+
+    /** Constraints.offset(horizontal, vertical): the constraints moved by the given amounts (may be negative). */
+    public static long i(int horizontal, int vertical, long constraints) {
+        int minW = Math.max(0, minWidth(constraints) + horizontal);
+        int maxW = maxWidth(constraints) == INFINITY ? INFINITY : Math.max(minW, maxWidth(constraints) + horizontal);
+        int minH = Math.max(0, minHeight(constraints) + vertical);
+        int maxH = maxHeight(constraints) == INFINITY ? INFINITY : Math.max(minH, maxHeight(constraints) + vertical);
+        return b(minW, maxW, minH, maxH, 0);
+    }
 }

@@ -8,4 +8,12 @@ public final class x73 {
     public static void s(int keyHash, Object composer, Object setter, Object composer2) {
         ((ComposerImpl) composer).apply(keyHash, setter);
     }
+
+
+    /** A new path (e61) that starts with moveTo(x, y). */
+    public static e61 j(float x, float y) {
+        e61 path = new e61(3);
+        path.k(x, y);
+        return path;
+    }
 }

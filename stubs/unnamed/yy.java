@@ -9,4 +9,8 @@ public final class yy {
     public static int C(int flags) {
         return flags;
     }
+
+
+    /** The cached Filled.Rotate90DegreesCw vector (built once by its user). */
+    public static nx1 u;
 }

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.collections (CollectionsKt) under the short name o22.
+package unnamed;
+
+public final class o22 {
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> K(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
+    /** throwIndexOverflow: an index went past Int.MAX_VALUE. */
+    public static void c0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+package unnamed;
+
+public final class rm2 {
+
+    /** The cached Filled.AutoAwesome and Filled.DragHandle vectors (built once by their users). */
+    public static nx1 k;
+    public static nx1 o;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's Color constants under the short name t70 (packed sRGB colors: ARGB in the
+// high 32 bits, see ColorValue): b Black.
+package unnamed;
+
+public final class t70 {
+    public static final long b = 0xFF000000L << 32;
+
+    private t70() {
+    }
+}
