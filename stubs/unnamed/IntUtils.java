@@ -32,4 +32,10 @@ public final class IntUtils {
         a.a_2.a(modifier, state, contentPadding, reverseLayout, composer, verticalArrangement, horizontalAlignment,
                 flingBehavior, content, changed, defaults, true);
     }
+
+
+    /** A plain text block (the description under a detail header): e(text, modifier, composer, changed). */
+    public static void e(String text, Object modifier, Object composer, int changed) {
+        w0.v_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
 }

@@ -9,4 +9,11 @@ public final class qt5 {
     public static void N(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, alpha, colorFilter, ...): see f8.u_2.b. */
+    public static void a(Object model, Object contentDescription, Object modifier, float alpha, Object colorFilter,
+                         Object composer, int changed, int defaults) {
+        f8.u_2.b(model, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
+    }
 }

@@ -251,7 +251,7 @@ public abstract class PokedexEvolutionKt {
                 else {
                     itemId = 2109;
                 }
-                final String itemName = TranslationRepository.instance.getItemName(itemId);
+                final String itemName = TranslationRepository.INSTANCE.getItemName(itemId);
                 // A missing translation falls back to formatDisplayName of the raw resource name.
                 final String label = sc4.h(R.string.pokedex_use_item, new Object[] { itemName == null ? formatDisplayName(item.getName()) : itemName }, composer);
                 final int sizeClass = TaggedHelper.defaultSizeClass;
@@ -279,7 +279,7 @@ public abstract class PokedexEvolutionKt {
             else {
                 composer.b0(1110449439);
                 // Unlike the used item, a held item's id is looked up without remapping.
-                final String itemName = TranslationRepository.instance.getItemName(heldItem.getId());
+                final String itemName = TranslationRepository.INSTANCE.getItemName(heldItem.getId());
                 final String label = sc4.h(R.string.pokedex_hold_item, new Object[] { itemName == null ? formatDisplayName(heldItem.getName()) : itemName }, composer);
                 final int sizeClass = TaggedHelper.defaultSizeClass;
                 final String itemImageUrl = TaggedHelper.itemImageUrl(heldItem.getName());
@@ -300,7 +300,7 @@ public abstract class PokedexEvolutionKt {
             else {
                 composer.b0(1110878355);
                 // getMoveName takes the id as a string, so 14 becomes "14".
-                final String moveName = TranslationRepository.instance.getMoveName(String.valueOf(knownMove.getId()));
+                final String moveName = TranslationRepository.INSTANCE.getMoveName(String.valueOf(knownMove.getId()));
                 final String label = sc4.h(R.string.pokedex_known_move, new Object[] { moveName == null ? formatDisplayName(knownMove.getName()) : moveName }, composer);
                 final int sizeClass = TaggedHelper.defaultSizeClass;
                 // Every known-move chip uses the same "tm-normal" image whatever the move.
@@ -326,7 +326,7 @@ public abstract class PokedexEvolutionKt {
                 // type is dereferenced without a null check, so getType must return a PokemonType
                 // for every name that reaches here.
                 final PokemonType type = PokemonType.Companion.getType(knownMoveType.getName());
-                PokemonTypeCard(type, sc4.h(R.string.pokedex_known_move_type, new Object[] { TranslationRepository.instance.getTypeName(type.getId()) }, composer), composer, 0);
+                PokemonTypeCard(type, sc4.h(R.string.pokedex_known_move_type, new Object[] { TranslationRepository.INSTANCE.getTypeName(type.getId()) }, composer), composer, 0);
                 composer.p(false);
             }
             final Number minLevel = evolutionDetail.getMinLevel();
@@ -712,7 +712,7 @@ public abstract class PokedexEvolutionKt {
             }
             else {
                 composer.b0(1114896823);
-                final TranslationRepository repository = TranslationRepository.instance;
+                final TranslationRepository repository = TranslationRepository.INSTANCE;
                 final String locationName = location.getName();
                 final String languageTag = LocaleNames.getSelectedLanguageTag();
                 final Map locationNames = TranslationRepository.locationNames;
@@ -740,8 +740,8 @@ public abstract class PokedexEvolutionKt {
             }
             else {
                 composer.b0(1115305620);
-                final TranslationRepository repository = TranslationRepository.instance;
-                final String pokemonName = TranslationRepository.getPokemonName(partySpecies.getId());
+                final TranslationRepository repository = TranslationRepository.INSTANCE;
+                final String pokemonName = repository.getPokemonName(partySpecies.getId());
                 // A species without a translated name shows ColumnHelper.withPrefix(id, "#")
                 // instead.
                 final String label = sc4.h(R.string.pokedex_party_species, new Object[] { pokemonName == null ? ColumnHelper.withPrefix(partySpecies.getId(), "#") : pokemonName }, composer);
@@ -768,7 +768,7 @@ public abstract class PokedexEvolutionKt {
             else {
                 composer.b0(1115676473);
                 final PokemonType type = PokemonType.Companion.getType(partyType.getName());
-                ConditionChip(sc4.h(R.string.pokedex_party_type, new Object[] { TranslationRepository.instance.getTypeName(type.getId()) }, composer), null, dy3.C(), null, composer, 0, 10);
+                ConditionChip(sc4.h(R.string.pokedex_party_type, new Object[] { TranslationRepository.INSTANCE.getTypeName(type.getId()) }, composer), null, dy3.C(), null, composer, 0, 10);
                 composer.p(false);
             }
             final NamedApiResource tradeSpecies = evolutionDetail.getTradeSpecies();
@@ -778,8 +778,8 @@ public abstract class PokedexEvolutionKt {
             }
             else {
                 composer.b0(1116015892);
-                final TranslationRepository repository = TranslationRepository.instance;
-                final String pokemonName = TranslationRepository.getPokemonName(tradeSpecies.getId());
+                final TranslationRepository repository = TranslationRepository.INSTANCE;
+                final String pokemonName = repository.getPokemonName(tradeSpecies.getId());
                 final String label = sc4.h(R.string.pokedex_trade_species, new Object[] { pokemonName == null ? ColumnHelper.withPrefix(tradeSpecies.getId(), "#") : pokemonName }, composer);
                 final int sizeClass = TaggedHelper.defaultSizeClass;
                 final String officialArtworkUrl = TaggedHelper.officialArtworkUrl(tradeSpecies.getId());
@@ -1213,10 +1213,10 @@ public abstract class PokedexEvolutionKt {
                 }
                 case "shed": {
                     composer.b0(-593310224);
-                    final TranslationRepository repository = TranslationRepository.instance;
+                    final TranslationRepository repository = TranslationRepository.INSTANCE;
                     // When getPokemonName(290) has no name, the label is formatted with an empty
                     // string.
-                    final String pokemonName = TranslationRepository.getPokemonName(290);
+                    final String pokemonName = repository.getPokemonName(290);
                     final String label = sc4.h(R.string.pokedex_shed, new Object[] { pokemonName == null ? "" : pokemonName }, composer);
                     nx1 autoAwesomeIcon = rm2.k;
                     if (autoAwesomeIcon == null) {

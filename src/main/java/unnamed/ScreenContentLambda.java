@@ -190,7 +190,7 @@ public final class ScreenContentLambda implements an1 {
                 rowOrColumn4.getClass();
                 if (!composer7.S(changed9 & 1, (changed9 & 0x11) != 16)) {
                     composer7.V();
-                } else DexComposablesKt.i(sc4.g(R.string.pokedex_usage_rate, composer7), false, 0L, 0.0f, composer7, 0, 30);
+                } else DexComposablesKt.showHeading(sc4.g(R.string.pokedex_usage_rate, composer7), false, 0L, 0.0f, composer7, 0, 30);
                 return unit;
             case 10:
                 db2 rowOrColumn5 = (db2) first;
@@ -210,9 +210,9 @@ public final class ScreenContentLambda implements an1 {
                     composer9.V();
                 } else {
                     st0 density = (st0) composer9.j(jd0.h);
-                    // pendingCount is read on each pass through this branch, so the spacer height
+                    // counter is read on each pass through this branch, so the spacer height
                     // follows its current value.
-                    int size = PokedexComposables.pendingCount;
+                    int size = PokedexComposables.counter;
                     ix.a(zb4.c(modifier, density.k0(size)), composer9, 0);
                 }
                 return unit;
@@ -232,7 +232,7 @@ public final class ScreenContentLambda implements an1 {
                 rowOrColumn8.getClass();
                 if (!composer11.S(changed14 & 1, (changed14 & 0x11) != 16)) {
                     composer11.V();
-                } else DexComposablesKt.i(sc4.g(R.string.pokedex_moves, composer11), false, 0L, 0.0f, composer11, 0, 30);
+                } else DexComposablesKt.showHeading(sc4.g(R.string.pokedex_moves, composer11), false, 0L, 0.0f, composer11, 0, 30);
                 return unit;
             case 14:
                 db2 rowOrColumn9 = (db2) first;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda implements an1 {
                 rowOrColumn9.getClass();
                 if (!composer12.S(changed15 & 1, (changed15 & 0x11) != 16)) {
                     composer12.V();
-                } else DexComposablesKt.i(sc4.g(R.string.pokedex_items, composer12), false, 0L, 0.0f, composer12, 0, 30);
+                } else DexComposablesKt.showHeading(sc4.g(R.string.pokedex_items, composer12), false, 0L, 0.0f, composer12, 0, 30);
                 return unit;
             case 15:
                 db2 rowOrColumn10 = (db2) first;
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements an1 {
                 rowOrColumn10.getClass();
                 if (!composer13.S(changed16 & 1, (changed16 & 0x11) != 16)) {
                     composer13.V();
-                } else DexComposablesKt.i(sc4.g(R.string.pokedex_abilities, composer13), false, 0L, 0.0f, composer13, 0, 30);
+                } else DexComposablesKt.showHeading(sc4.g(R.string.pokedex_abilities, composer13), false, 0L, 0.0f, composer13, 0, 30);
                 return unit;
             case 16:
                 db2 rowOrColumn11 = (db2) first;
@@ -259,7 +259,7 @@ public final class ScreenContentLambda implements an1 {
                 rowOrColumn11.getClass();
                 if (!composer14.S(changed17 & 1, (changed17 & 0x11) != 16)) {
                     composer14.V();
-                } else DexComposablesKt.i(sc4.g(R.string.pokedex_common_teammates, composer14), false, 0L, 0.0f, composer14, 0, 30);
+                } else DexComposablesKt.showHeading(sc4.g(R.string.pokedex_common_teammates, composer14), false, 0L, 0.0f, composer14, 0, 30);
                 return unit;
             case 17:
                 db2 rowOrColumn12 = (db2) first;

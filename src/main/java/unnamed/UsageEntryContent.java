@@ -79,7 +79,7 @@ public final class UsageEntryContent implements ComposeFunction {
                     composer.startReplaceableGroup(379693368);
                     composer.endGroup(false);
                 }
-                TranslationRepository translationRepository = TranslationRepository.instance;
+                TranslationRepository translationRepository = TranslationRepository.INSTANCE;
                 String name = translationRepository.getItemName(usageEntry.getId());
                 // A missing translation is shown as "???", here and in the other cases.
                 if (name == null) name = "???";
@@ -112,7 +112,7 @@ public final class UsageEntryContent implements ComposeFunction {
                 }
 
                 // Move names are looked up by the id as a string; item names use the int id.
-                String str2 = TranslationRepository.instance.getMoveName(String.valueOf(usageEntry.getId()));
+                String str2 = TranslationRepository.INSTANCE.getMoveName(String.valueOf(usageEntry.getId()));
                 if (str2 == null) str2 = "???";
                 long nameColor = JobUtils.resolveColor(R.color.pokedex_text_strong, composer2);
                 TextStyleSpec textStyle2 = TextStyles.bodyStyle;
@@ -246,8 +246,8 @@ public final class UsageEntryContent implements ComposeFunction {
                 // Pending updates are applied after the key hash and before the modifier is set.
                 TextBindingAdapter.applyUpdates(composer3);
                 TextBindingAdapter.set(UninitializedSentinel.SetModifier, composer3, columnModifier);
-                TranslationRepository translationRepository3 = TranslationRepository.instance;
-                String pokemonName = TranslationRepository.getPokemonName(usageEntry.getId());
+                TranslationRepository translationRepository3 = TranslationRepository.INSTANCE;
+                String pokemonName = translationRepository3.getPokemonName(usageEntry.getId());
                 if (pokemonName == null) {
                     pokemonName = "???";
                 }
