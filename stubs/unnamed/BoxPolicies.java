@@ -8,4 +8,10 @@ public final class BoxPolicies {
     public static BoxPolicy create(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
+
+
+    /** The box measure policy under the name boxPolicy. */
+    public static LayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new LayoutPolicy(alignment, propagateMinConstraints);
+    }
 }

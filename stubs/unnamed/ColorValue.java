@@ -37,4 +37,16 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+
+    /** Color.Black: the fill of the Material icons' paths. */
+    public static final long DEFAULT_FILL = 0xFF000000L << 32;
+
+    /** The disabled card container color the defaults leave unspecified. */
+    public static final long DISABLED_CONTAINER_DEFAULT = UNSPECIFIED;
+
+    /** copy(alpha) under the name copyAlpha. */
+    public static long copyAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }

@@ -9,4 +9,10 @@ public final class ComposableLambdas {
     public static ComposableLambda3 rememberLambda(int key, Object block, Object composer) {
         return ComposableLambda3.remember(key, block, composer);
     }
+
+
+    /** rememberComposableLambda under the name remember. */
+    public static ComposableLambda3 remember(int key, Object block, Object composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

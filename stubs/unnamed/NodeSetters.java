@@ -24,4 +24,8 @@ public final class NodeSetters implements ComposeState.StatePolicy {
     public int policyKind() {
         return kind;
     }
+
+
+    /** Arrangement.Start as the rows of the evolution chain hold it (one name, two shapes). */
+    public static final NodeSetters ROW_START = new NodeSetters(-1);
 }

@@ -9,4 +9,10 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+
+    /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
+    public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
+    public static final TextStyleSpec LABEL = new TextStyleSpec("labelMedium");
+    public static final TextStyleSpec TITLE = new TextStyleSpec("titleMedium");
 }

@@ -12,4 +12,16 @@ public final class UiResources {
     public static String string(int id, Object composer) {
         return sc4.g(id, composer);
     }
+
+
+    /** Icons.AutoMirrored.Filled.ArrowForward: built once, shared by its readers. */
+    public static VectorIcon arrowIcon() {
+        if (arrowForward == null) {
+            arrowForward = new VectorIconBuilder("AutoMirrored.Filled.ArrowForward", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96)
+                    .build();
+        }
+        return arrowForward;
+    }
+
+    private static VectorIcon arrowForward;
 }

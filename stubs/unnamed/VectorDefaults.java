@@ -9,4 +9,8 @@ public final class VectorDefaults {
 
     /** defaultFillType: the same NonZero fill under the name PokedexUiUtils reads. */
     public static final int defaultFillType = defaultFill;
+
+
+    /** defaultFillType under the name fillType. */
+    public static final int fillType = defaultFill;
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface db2 {
+
+    /** The scope instance a card's or column's content receives. */
+    db2 a = new db2() {
+    };
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * EvolutionDetailsList under the file name the evolution chain view calls it by: the same list as
+ * PokedexEvolutionKt.EvolutionDetailsList, whose callbacks, modifier and composer carry other names.
+ */
+public final class EvolutionDetailsViewKt {
+    private EvolutionDetailsViewKt() {
+    }
+
+    public static void EvolutionDetailsList(List details, Callback onItemClick, Callback onMoveClick, Callback onSpeciesClick,
+                                            UiModifier modifier, UiComposer composer, int changed) {
+        PokedexEvolutionKt.EvolutionDetailsList(details, onItemClick::invoke, onMoveClick::invoke, onSpeciesClick::invoke,
+                (or2) modifier, (sn1) composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment (two-dimensional) under the name BoxAlign: its name and bias (kept, not applied:
+// nothing is placed).
+package unnamed;
+
+public class BoxAlign extends ht {
+    public final float bias;
+
+    public BoxAlign(String name, float bias) {
+        super(name);
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlign: its name and bias (kept, not applied:
+// nothing is placed).
+package unnamed;
+
+public class HorizontalAlign extends ht {
+    public final float bias;
+
+    public HorizontalAlign(String name, float bias) {
+        super(name);
+        this.bias = bias;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Alignment.Vertical under the name VerticalAlign: its name and bias (kept, not applied:
+// nothing is placed).
+package unnamed;
+
+public class VerticalAlign extends ht {
+    public final float bias;
+
+    public VerticalAlign(String name, float bias) {
+        super(name);
+        this.bias = bias;
+    }
+}
