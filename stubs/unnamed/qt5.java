@@ -14,4 +14,11 @@ public final class qt5 {
     public static long p(String color) {
         return android.graphics.Color.parseColor(color) & 0xFFFFFFFFL;
     }
+
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, alpha, colorFilter, ...): see f8.u_2.b. */
+    public static void a(Object model, Object contentDescription, Object modifier, float alpha, Object colorFilter,
+                         Object composer, int changed, int defaults) {
+        f8.u_2.b(model, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
+    }
 }
