@@ -54,4 +54,9 @@ public class ComposeLocals implements app.callbacks.t1_2, uc3, ScopeMap, Composi
     public boolean containsKey(Object key) {
         return values.containsKey(key);
     }
+
+    /** The entries; never changed after this map is made (with and put make new maps). */
+    public java.util.Map<Object, Object> snapshot() {
+        return values;
+    }
 }

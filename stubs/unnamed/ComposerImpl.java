@@ -72,7 +72,7 @@ public class ComposerImpl {
         locals.clear();
         effects.clear();
         forgotten.clear();
-        locals.push(parentLocals != null ? parentLocals : new ComposeLocals());
+        locals.push(PersistentLocalMap.of(parentLocals != null ? parentLocals : new ComposeLocals()));
         nodes.push(rootNode);
         rootNode.children.clear();
         compoundKeyHash = 0;
@@ -449,20 +449,20 @@ public class ComposerImpl {
 
     // ---- composition locals ----
 
-    public ComposeLocals currentLocals() {
-        return locals.peek();
+    public PersistentLocalMap currentLocals() {
+        return PersistentLocalMap.of(locals.peek());
     }
 
-    public ComposeLocals currentLocalMap() {
-        return locals.peek();
+    public PersistentLocalMap currentLocalMap() {
+        return PersistentLocalMap.of(locals.peek());
     }
 
-    public ComposeLocals currentCompositionLocalMap() {
-        return locals.peek();
+    public PersistentLocalMap currentCompositionLocalMap() {
+        return PersistentLocalMap.of(locals.peek());
     }
 
-    public ComposeLocals currentCompositionLocals() {
-        return locals.peek();
+    public PersistentLocalMap currentCompositionLocals() {
+        return PersistentLocalMap.of(locals.peek());
     }
 
     public Object consume(Object local) {
@@ -521,5 +521,10 @@ public class ComposerImpl {
     /** end(isNode) under the name endGroup: ends the node (true) or the group (false) begun last. */
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    /** endNode under the form end(isNode) callers use: ends the node begun last. */
+    public void endNode(boolean isNode) {
+        endNode();
     }
 }

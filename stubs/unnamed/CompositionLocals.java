@@ -14,4 +14,11 @@ public final class CompositionLocals {
 
     /** LocalGraphicsContext: a graphics context (one shared by every host here). */
     public static final ComposeLocal graphicsContext = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) PlatformGraphics::new);
+
+    // Members below added for the node setters (ComposeLambdaDispatcher kind 27): locals whose
+    // unprovided value is what the host view provides.
+    public static final ScopeKey DENSITY = ScopeKey.readingFrom(AndroidLocals.LOCAL_DENSITY);
+    public static final ScopeKey LAYOUT_DIRECTION = ScopeKey.readingFrom(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
+    public static final ScopeKey VIEW_CONFIGURATION = new ScopeKey(
+            context -> new ViewConfig((android.content.Context) context.read(AndroidLocals.LOCAL_CONTEXT)));
 }

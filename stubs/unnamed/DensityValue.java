@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density(density, fontScale) value.
 package unnamed;
 
-public final class DensityValue implements Density {
+public final class DensityValue implements Density, ScreenDensity {
     public final float density;
     public final float fontScale;
 

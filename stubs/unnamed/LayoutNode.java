@@ -143,7 +143,11 @@ public class LayoutNode {
     }
 
     /** A measure policy that tells which kind of layout it stands for. */
-    public interface LayoutKind {
+    public interface LayoutKind extends MeasureStrategy {
         int layoutKind();
     }
+
+    // Member below added for hosted Android views (PokedexComposables.requireViewFactory).
+    /** The holder of the Android view this node hosts, or null. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
 }

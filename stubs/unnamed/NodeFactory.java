@@ -1,10 +1,10 @@
 // Stand-in for Compose's node constructor (ComposeUiNode.Constructor / LayoutNode.Constructor): the
-// function createNode calls to make a new LayoutNode.
+// function createNode calls to make a new LayoutNode (a UiNode, the class the node setters take).
 package unnamed;
 
 public class NodeFactory implements kotlin.jvm.functions.Function0<Object> {
     @Override
     public Object invoke() {
-        return new LayoutNode();
+        return new UiNode();
     }
 }

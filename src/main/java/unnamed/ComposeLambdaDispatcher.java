@@ -123,7 +123,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
             case 4: {
                 UiNode node = (UiNode) obj;
                 LayoutDirection layoutDirection = (LayoutDirection) obj2;
-                View view = PokedexComposables.requireHolderView(node);
+                View view = PokedexComposables.requireViewFactory(node);
                 // Ordinal 0 keeps direction 0 and ordinal 1 sets 1, matching the View constants
                 // LAYOUT_DIRECTION_LTR and LAYOUT_DIRECTION_RTL.
                 int ordinal = layoutDirection.ordinal();
@@ -144,37 +144,37 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 UiNode node = (UiNode) obj;
                 Callback1 callback = (Callback1) obj2;
                 // Cases 5 to 10 each forward a single property to the view that holds this node.
-                PokedexComposables.requireHolderView(node).setUpdateBlock(callback);
+                PokedexComposables.requireViewFactory(node).setUpdateBlock(callback);
                 return unit;
             }
             case 6: {
                 UiNode node = (UiNode) obj;
                 Callback1 callback = (Callback1) obj2;
-                PokedexComposables.requireHolderView(node).setReleaseBlock(callback);
+                PokedexComposables.requireViewFactory(node).setReleaseBlock(callback);
                 return unit;
             }
             case 7: {
                 UiNode node = (UiNode) obj;
                 UiModifier nodeModifier = (UiModifier) obj2;
-                PokedexComposables.requireHolderView(node).setModifier(nodeModifier);
+                PokedexComposables.requireViewFactory(node).setModifier(nodeModifier);
                 return unit;
             }
             case 8: {
                 UiNode node = (UiNode) obj;
                 ScreenDensity density = (ScreenDensity) obj2;
-                PokedexComposables.requireHolderView(node).setDensity(density);
+                PokedexComposables.requireViewFactory(node).setDensity(density);
                 return unit;
             }
             case 9: {
                 UiNode node = (UiNode) obj;
                 LifecycleHost lifecycleOwner = (LifecycleHost) obj2;
-                PokedexComposables.requireHolderView(node).setLifecycleOwner(lifecycleOwner);
+                PokedexComposables.requireViewFactory(node).setLifecycleOwner(lifecycleOwner);
                 return unit;
             }
             case 10: {
                 UiNode node = (UiNode) obj;
                 SavedStateHost registryOwner = (SavedStateHost) obj2;
-                PokedexComposables.requireHolderView(node).setSavedStateRegistryOwner(registryOwner);
+                PokedexComposables.requireViewFactory(node).setSavedStateRegistryOwner(registryOwner);
                 return unit;
             }
             case 11: {
@@ -425,8 +425,8 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 LocalsMap localsMap = (LocalsMap) obj2;
                 node.locals = localsMap;
                 NodeChain chain = node.nodeChain;
-                node.setDensity((ScreenDensity) PokedexComposables.readLocal((PersistentLocalMap) localsMap, CompositionLocals.DENSITY));
-                LayoutDirection layoutDirection = (LayoutDirection) PokedexComposables.readLocal((PersistentLocalMap) localsMap, CompositionLocals.LAYOUT_DIRECTION);
+                node.setDensity((ScreenDensity) PokedexComposables.resolveValue((PersistentLocalMap) localsMap, CompositionLocals.DENSITY));
+                LayoutDirection layoutDirection = (LayoutDirection) PokedexComposables.resolveValue((PersistentLocalMap) localsMap, CompositionLocals.LAYOUT_DIRECTION);
                 // Remeasure, invalidation, relayout and the direction callbacks run only when the
                 // direction actually changes.
                 if (node.layoutDirection != layoutDirection) {
@@ -450,7 +450,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         current.onDirectionChanged();
                     }
                 }
-                node.setViewConfiguration((ViewConfig) PokedexComposables.readLocal((PersistentLocalMap) localsMap, CompositionLocals.VIEW_CONFIGURATION));
+                node.setViewConfiguration((ViewConfig) PokedexComposables.resolveValue((PersistentLocalMap) localsMap, CompositionLocals.VIEW_CONFIGURATION));
                 ChainNode head = (ChainNode) chain.head;
                 // The walk is skipped when the head's aggregateKinds lacks bit 32768.
                 if ((head.aggregateKinds & 32768) != 0) {

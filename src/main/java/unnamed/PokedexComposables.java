@@ -51,6 +51,9 @@ public abstract class PokedexComposables {
   /** How far the bottom navigation moves down to hide; set from the layout of its row. */
   public static float bottomNavigationHiddenOffset;
 
+  /** The bottom navigation's height in pixels, for the lists' bottom padding; set from its layout. */
+  public static int navigationBarHeight;
+
 
   public static ImageVector icon;
 
@@ -392,7 +395,7 @@ public abstract class PokedexComposables {
   public static final ScopeMap buildScope(DynamicValue[] values, ScopeMap currentScope, ScopeMap assistScope) {
     ScopeMap empty = ScopeMap.EMPTY;
     TypedKeyMap keyMap = new TypedKeyMap(empty);
-    keyMap.cachedNode = empty;
+    keyMap.cachedNode = (PersistentLocalMap) empty;
     for (DynamicValue value : values) {
       ScopeKey key = value.key;
       if (value.canOverride || !currentScope.containsKey(key)) {

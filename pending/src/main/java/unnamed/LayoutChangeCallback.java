@@ -3,10 +3,12 @@ package unnamed;
 import android.view.View;
 
 import com.welbetec.pokedex.MainFragment;
+import com.welbetec.pokedex.message.NavigationBarHeightChangeMessage;
 
 /**
  * Listens to layout changes. Kind 1: MainFragment's bottom navigation row; the offset that hides
- * the bottom navigation is the distance that moves the row below the bar's bottom edge.
+ * the bottom navigation is the distance that moves the row below the bar's bottom edge, and the
+ * bar's height (what the lists pad for) is stored and posted when it changes.
  */
 public final class LayoutChangeCallback implements View.OnLayoutChangeListener {
     public final Object owner;
@@ -25,5 +27,11 @@ public final class LayoutChangeCallback implements View.OnLayoutChangeListener {
             return;
         }
         PokedexComposables.bottomNavigationHiddenOffset = (float) (binding.bottomNavigation.getHeight() - top);
+        // The lists pad for the bar's height; they are told when it changes.
+        int height = binding.bottomNavigation.getHeight();
+        if (height != PokedexComposables.navigationBarHeight) {
+            PokedexComposables.navigationBarHeight = height;
+            EventBusProvider.getDefault().post(new NavigationBarHeightChangeMessage(height));
+        }
     }
 }
