@@ -9,4 +9,8 @@ public class ListenerHolder {
     public final Object lock = new Object();
     public final List<Object> listeners = new ArrayList<>();
     public Listener listener;
+
+    // Member below added for PokedexComposables.dialogHost, which takes its dialog properties as
+    // this type: bit 1 dismisses on back press, bit 2 on a click outside.
+    public byte flags = 3;
 }

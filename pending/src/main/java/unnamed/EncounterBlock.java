@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Restart block of PokedexComposables.encounterItem: composes the encounter row again. */
+public final class EncounterBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final com.welbetec.pokedex.model.LocationEncounter encounter;
+    public final boolean showLevel;
+    public final int changed;
+
+    public EncounterBlock(com.welbetec.pokedex.model.LocationEncounter encounter, boolean showLevel, int changed) {
+        this.encounter = encounter;
+        this.showLevel = showLevel;
+        this.changed = changed;
+    }
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((Integer) changed).getClass();
+        // The restart reruns the composable with the caller's flags, marked forced (bit 0).
+        PokedexComposables.encounterItem(encounter, showLevel, (ComposerImpl) composer, this.changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for androidx.sqlite's SQLiteStatement (renamed Statement): a prepared statement; bind by
+// 1-based index, step runs it (true while it yields rows), close releases it.
+package unnamed;
+
+public interface Statement extends AutoCloseable {
+    void bindLong(int index, long value);
+
+    void bindDouble(int index, double value);
+
+    void bindText(int index, String value);
+
+    void bindNull(int index);
+
+    boolean step();
+
+    @Override
+    void close();
+}

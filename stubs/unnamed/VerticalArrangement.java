@@ -1,0 +1,18 @@
+// Stand-in for Compose's Arrangement.Vertical: how a column places its children along its height
+// (kept, not applied: the stand-in's columns are LinearLayouts), with the space between them.
+package unnamed;
+
+public class VerticalArrangement {
+    public final String name;
+    public final float spacing;
+
+    public VerticalArrangement(String name, float spacing) {
+        this.name = name;
+        this.spacing = spacing;
+    }
+
+    @Override
+    public String toString() {
+        return "Arrangement#" + name;
+    }
+}
