@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     // States a fragment moves through, in order.
     public static final int INITIALIZING = 0;
     public static final int ATTACHED = 1;
@@ -417,6 +417,7 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
     protected void performAttach(FragmentManagerRef manager, Context context, BaseFragment2 parent) {
         fragmentManager = manager;
         parentFragment = parent;
+        D = parent;
         hostContext = context;
         getChildFragmentManager();
         onAttach(context);
@@ -449,6 +450,7 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         LayoutInflater inflater = getLayoutInflater();
         View v = onCreateView(inflater, parentContainer, savedState);
         view = v;
+        N = v;
         if (v != null) {
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (parentContainer != null && v.getParent() == null) parentContainer.addView(v);
@@ -502,6 +504,7 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
             ((ViewGroup) view.getParent()).removeView(view);
         }
         view = null;
+        N = null;
         viewLifecycleOwner = null;
         layoutInflater = null;
         state = CREATED;
@@ -520,6 +523,7 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
         hostContext = null;
         fragmentManager = null;
         parentFragment = null;
+        D = null;
         state = INITIALIZING;
     }
 

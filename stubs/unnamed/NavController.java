@@ -252,4 +252,16 @@ public class NavController implements NavigationController {
     public final boolean c() {
         return navigateUp();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** navigate(resId, args, navOptions, navigatorExtras) under its short name c. */
+    public final void c(int resId, Bundle args, Object navOptions, Object navigatorExtras) {
+        navigate(resId, args, navOptions, navigatorExtras);
+    }
+
+    /** popBackStack under its short name d. */
+    public final boolean d() {
+        return popBackStack();
+    }
+    // End of the H7 members.
 }

@@ -21,4 +21,22 @@ public final class bq1 {
         ComponentHelpers.getEntryPoint(context, FragmentContextFixEntryPoint.class);
         return true;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** launch(scope, context, start, block) with Kotlin's default-argument mask. */
+    public static kotlinx.coroutines.Job H(Object scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
+        return Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    /** findNavController(view). */
+    public static NavController u(android.view.View view) {
+        return androidx.navigation.Navigation.findNavController(view);
+    }
+
+    /** Whether a rounded rectangle has the same radius at every corner (a simple one). */
+    public static boolean F(ky3 roundRect) {
+        return roundRect.e == roundRect.f && roundRect.f == roundRect.g && roundRect.g == roundRect.h
+                && Float.intBitsToFloat((int) (roundRect.e >> 32)) == Float.intBitsToFloat((int) (roundRect.e & 0xffffffffL));
+    }
+    // End of the H7 members.
 }

@@ -63,4 +63,32 @@ public final class dn0 {
         FontScale converter = fontScale >= 1.03f ? FontScales.forScale(fontScale) : null;
         return PackedFloats.pack(converter != null ? converter.toSp(dp) : dp / fontScale, 0x100000000L);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** DrawScope.drawRect(color, topLeft, size) with the default-argument mask. */
+    public static void x(q10 scope, long color, long topLeft, long size, int mask) {
+        o10 canvas = scope.g.c;
+        if (canvas instanceof a9) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor((int) (color >>> 32));
+            float l = Float.intBitsToFloat((int) (topLeft >> 32));
+            float t = Float.intBitsToFloat((int) (topLeft & 0xffffffffL));
+            ((a9) canvas).a.drawRect(l, t, l + Float.intBitsToFloat((int) (size >> 32)), t + Float.intBitsToFloat((int) (size & 0xffffffffL)), paint);
+        }
+    }
+
+    /** DrawScope.drawPath(path, brush, alpha, style) with the default-argument mask. */
+    public static void u(q10 scope, nb3 path, ue4 brush, float alpha, dy3 style, int mask) {
+        o10 canvas = scope.g.c;
+        if (canvas instanceof a9 && path instanceof kc) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            paint.setColor((int) (brush.a >>> 32));
+            if (style instanceof ek4) {
+                paint.setStyle(android.graphics.Paint.Style.STROKE);
+                paint.setStrokeWidth(((ek4) style).width);
+            }
+            ((a9) canvas).a.drawPath(((kc) path).a, paint);
+        }
+    }
+    // End of the H7 members.
 }

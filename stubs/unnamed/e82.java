@@ -13,4 +13,16 @@ public final class e82 {
     public static int q(long key) {
         return (int) (key ^ (key >>> 32));
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Path.addRoundRect(roundRect). */
+    public static void l(kc path, ky3 r) {
+        float[] radii = {
+                Float.intBitsToFloat((int) (r.e >> 32)), Float.intBitsToFloat((int) r.e),
+                Float.intBitsToFloat((int) (r.f >> 32)), Float.intBitsToFloat((int) r.f),
+                Float.intBitsToFloat((int) (r.g >> 32)), Float.intBitsToFloat((int) r.g),
+                Float.intBitsToFloat((int) (r.h >> 32)), Float.intBitsToFloat((int) r.h)};
+        path.a.addRoundRect(new android.graphics.RectF(r.a, r.b, r.c, r.d), radii, android.graphics.Path.Direction.CCW);
+    }
+    // End of the H7 members.
 }

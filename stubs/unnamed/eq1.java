@@ -17,4 +17,11 @@ public final class eq1 {
     public static ResourcePainter W(int resId, Object composer, int changed) {
         return new ResourcePainter(resId, null);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Resolves a text style's font against the resources (the style itself when nothing is to resolve). */
+    public static Object O(m64 style, android.content.res.Resources resources) {
+        return style;
+    }
+    // End of the H7 members.
 }

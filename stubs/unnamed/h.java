@@ -26,4 +26,11 @@ public class h {
     public h(byte kind) {
         this.kind = kind;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when. */
+    public static void b() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+    // End of the H7 members.
 }

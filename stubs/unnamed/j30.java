@@ -10,4 +10,11 @@ public final class j30 {
     public static long z(int id, Object composer) {
         return we.r_2.o(id, composer);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Job.cancel(). */
+    public static void O(dx0 job) {
+        job.cancel();
+    }
+    // End of the H7 members.
 }

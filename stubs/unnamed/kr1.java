@@ -20,4 +20,9 @@ public class kr1 implements ComposeState.StatePolicy {
     public int policyKind() {
         return kind;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The marker of a lazy value not computed yet. */
+    public static final Object E = new Object();
+    // End of the H7 members.
 }

@@ -8,4 +8,15 @@ public final class l15 {
     public static or2 k(Object modifier, long color, Object shape) {
         return ModifierHints.add(modifier, "background", color, shape);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The bundles saved as a list under the key. */
+    public static java.util.ArrayList E(String key, android.os.Bundle state) {
+        java.util.ArrayList list = state.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalStateException("Expected a non-null list for the saved key " + key);
+        }
+        return list;
+    }
+    // End of the H7 members.
 }

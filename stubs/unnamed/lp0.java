@@ -2,10 +2,10 @@
 // invalid-applier failure; o the rectangle shape.
 package unnamed;
 
-public final class lp0 {
+public class lp0 {
     public static final Object o = new j0.d_2(0, 0, 0, 0);
 
-    private lp0() {
+    protected lp0() {
     }
 
     public static long x(Object composer) {
@@ -15,4 +15,22 @@ public final class lp0 {
     public static void C() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // Members below added for the H7 lambda classes.
+    /** ImageBitmap(width, height, config). */
+    public static tb k(int width, int height, int config) {
+        android.graphics.Bitmap.Config c = config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : android.graphics.Bitmap.Config.ARGB_8888;
+        tb image = new tb(android.graphics.Bitmap.createBitmap(Math.max(1, width), Math.max(1, height), c));
+        image.a = image.bitmap;
+        return image;
+    }
+    /** runBlocking(context, block): runs the suspend block to its end on this thread. */
+    public static Object K(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    // End of the H7 members.
 }

@@ -8,4 +8,11 @@ public final class x73 {
     public static void s(int keyHash, Object composer, Object setter, Object composer2) {
         ((ComposerImpl) composer).apply(keyHash, setter);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Whether the value is set (not null): Kotlin's null check that the code keeps. */
+    public static boolean y(Object value) {
+        return value != null;
+    }
+    // End of the H7 members.
 }

@@ -625,7 +625,7 @@ public final class LambdaDispatcher implements vm1 {
                 return n25.a;
             }
             case 26: {
-                LocaleOption locale = (LocaleOption) this.target;
+                Language locale = (Language) this.target;
                 ((SettingItem) input).getClass();
                 i81.b().e(new UpdateLocaleMessage(locale));
                 return n25.a;

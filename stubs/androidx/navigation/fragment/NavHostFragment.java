@@ -87,4 +87,32 @@ public class NavHostFragment extends BaseFragment2 {
     public boolean dispatchBackPressed() {
         return navController != null && navController.popBackStack();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The fragment's lifecycle under its short name W. */
+    public final unnamed.mr W = new unnamed.mr(this);
+    /** The saved state registry controller under its short name b0: i is the registry. */
+    public final SavedStateController b0 = new SavedStateController();
+    /** The graph id under its short name l0. */
+    public int l0;
+
+    /** The saved state registry controller: i is its registry. */
+    public static final class SavedStateController {
+        public final unnamed.jk3 i = new unnamed.jk3();
+    }
+
+    /** onCreateNavController: the controller shows its destinations in this fragment's child manager and view. */
+    public void Y(unnamed.dz2 controller) {
+        controller.fragmentManager = getChildFragmentManager();
+        controller.containerId = getId();
+    }
+
+    /** The fragment's view model store under its short name h. */
+    public unnamed.a85 h() {
+        return viewModelStoreRef;
+    }
+
+    private final unnamed.a85 viewModelStoreRef = new unnamed.a85() {
+    };
+    // End of the H7 members.
 }

@@ -1,0 +1,5 @@
+// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScrollingTabContainerView; it holds the members they use.
+package androidx.appcompat.widget;
+
+public final class ScrollingTabContainerView {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's FloatAnimationSpec: a spec that animates one float.
+package unnamed;
+
+public interface FloatSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name StartupTracker; it holds the members they use.
+package unnamed;
+
+public final class StartupTracker {
+}

@@ -1,0 +1,19 @@
+// Stand-in for a merged suspend lambda class: a view model, a value and a kind.
+package unnamed;
+
+public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object value;
+    public final byte kind;
+
+    public SuspendAction(Object target, Object value, kotlin.coroutines.Continuation continuation, byte kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

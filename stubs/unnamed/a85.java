@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle.ViewModelStore under the short name a85.
+package unnamed;
+
+public interface a85 {
+
+}

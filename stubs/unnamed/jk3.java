@@ -1,0 +1,38 @@
+// Stand-in for androidx.savedstate.SavedStateRegistry under the short name jk3: u consumes a restored state, N registers a provider, L saves every provider's state into a bundle.
+package unnamed;
+
+public class jk3 {
+    /** Gives the state to save. */
+    public interface Provider {
+        android.os.Bundle a();
+    }
+
+    public final java.util.LinkedHashMap<String, Provider> providers = new java.util.LinkedHashMap<>();
+    public android.os.Bundle restored;
+
+    public android.os.Bundle u(String key) {
+        if (restored == null) return null;
+        android.os.Bundle state = restored.getBundle(key);
+        restored.remove(key);
+        if (restored.isEmpty()) restored = null;
+        return state;
+    }
+
+    public void N(String key, Provider provider) {
+        if (providers.containsKey(key)) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
+        providers.put(key, provider);
+    }
+
+    public void L(android.os.Bundle out) {
+        android.os.Bundle components = new android.os.Bundle();
+        if (restored != null) components.putAll(restored);
+        for (java.util.Map.Entry<String, Provider> entry : providers.entrySet()) {
+            components.putBundle(entry.getKey(), entry.getValue().a());
+        }
+        if (!components.isEmpty()) {
+            out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
+        }
+    }
+}

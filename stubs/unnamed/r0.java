@@ -1,0 +1,10 @@
+// Stand-in for a merged lambda class (renamed r0) chosen by kind; also the type the view holder companion is read as.
+package unnamed;
+
+public final class r0 implements ViewHolderKey {
+    public final byte kind;
+
+    public r0(byte kind) {
+        this.kind = kind;
+    }
+}

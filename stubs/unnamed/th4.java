@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the short name th4 (another copy of kh.q0_2): h is compareAndSet, j(expected, value) sets the value.
+package unnamed;
+
+public class th4 extends kh.q0_2 {
+    public th4(Object initialValue) {
+        super(initialValue);
+    }
+}
