@@ -1,5 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AnimState; it holds the members they use.
+// Stand-in for Compose's AnimationState under the name AnimState: a value and a velocity.
 package unnamed;
 
-public final class AnimState {
+public class AnimState {
+    public float value;
+    public float velocity;
+
+    public AnimState(float value, float velocity) {
+        this.value = value;
+        this.velocity = velocity;
+    }
 }

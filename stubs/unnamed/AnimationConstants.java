@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AnimationConstants; it holds the members they use.
+// Stand-in for Compose's animation tables under the name AnimationConstants (table).
 package unnamed;
 
 public final class AnimationConstants {
+    public static final int[] table = new int[0];
+
+    private AnimationConstants() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CachedStateHolder; it holds the members they use.
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under the name CachedStateHolder: getDefaultFactory is the owner's default view model factory.
 package unnamed;
 
-public final class CachedStateHolder {
+public interface CachedStateHolder {
+    ViewModelFactory getDefaultFactory();
 }

@@ -29,4 +29,11 @@ public class ComposableLambda3 extends ComposableLambdaBase implements kotlin.jv
         c.updateRememberedValue(lambda);
         return lambda;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Called with three arguments besides the composer and the changed flags. */
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
+        return call(p1, p2, p3, p4, p5);
+    }
+    // End of the H7 members.
 }

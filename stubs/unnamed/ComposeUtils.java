@@ -44,4 +44,11 @@ public final class ComposeUtils {
 
     /** The expandLessIcon icon, built on first use by its caller and kept here. */
     public static ImageVector expandLessIcon;
+
+    // Members below added for the H7 lambda classes.
+    /** AnimationState(initialValue, initialVelocity) with the default-argument mask. */
+    public static AnimState createAnimationState(float initialValue, float initialVelocity, int mask) {
+        return new AnimState(initialValue, initialVelocity);
+    }
+    // End of the H7 members.
 }

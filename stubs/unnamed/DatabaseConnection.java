@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DatabaseConnection; it holds the members they use.
+// Stand-in for androidx.sqlite's SQLiteConnection under the name DatabaseConnection.
 package unnamed;
 
-public final class DatabaseConnection {
+public interface DatabaseConnection extends java.io.Closeable {
+
 }

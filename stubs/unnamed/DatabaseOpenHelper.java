@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DatabaseOpenHelper; it holds the members they use.
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper under the name DatabaseOpenHelper: its database name and writable database.
 package unnamed;
 
-public final class DatabaseOpenHelper {
+public interface DatabaseOpenHelper {
+    String getDatabaseName();
+
+    android.database.sqlite.SQLiteDatabase writableDatabase();
 }

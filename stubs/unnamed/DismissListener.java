@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DismissListener; it holds the members they use.
+// Stand-in for SwipeDismissBehavior.OnDismissListener under the name DismissListener.
 package unnamed;
 
-public final class DismissListener {
+public interface DismissListener {
+    void onDismiss(android.view.View view);
 }

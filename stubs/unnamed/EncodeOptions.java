@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EncodeOptions; it holds the members they use.
+// Stand-in for Glide's Options under the name EncodeOptions.
 package unnamed;
 
-public final class EncodeOptions {
+public class EncodeOptions {
+
 }

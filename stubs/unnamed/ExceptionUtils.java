@@ -23,4 +23,11 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Joins three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+    // End of the H7 members.
 }

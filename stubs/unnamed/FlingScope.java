@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name FlingScope; it holds the members they use.
+// Stand-in for Compose's ScrollScope under the name FlingScope: scrollBy consumes a delta.
 package unnamed;
 
-public final class FlingScope {
+public interface FlingScope {
+    float scrollBy(float delta);
 }

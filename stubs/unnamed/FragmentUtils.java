@@ -19,4 +19,11 @@ public final class FragmentUtils {
         sb.append(last);
         throw new IllegalStateException(sb.toString());
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Throws IllegalStateException with the five parts joined. */
+    public static void raiseJoined(String a, String b, String c, String d, String e) {
+        throw new IllegalStateException(a + b + c + d + e);
+    }
+    // End of the H7 members.
 }

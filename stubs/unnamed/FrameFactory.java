@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name FrameFactory; it holds the members they use.
+// Stand-in for Compose's Snapshot.current under the name FrameFactory.
 package unnamed;
 
 public final class FrameFactory {
+    private FrameFactory() {
+    }
+
+    public static ObservationFrame current() {
+        return ObservationFrame.current();
+    }
 }

@@ -1,5 +1,15 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name GrowableLongArray; it holds the members they use.
+// Stand-in for Compose's MutableLongList under the name GrowableLongArray: values and size.
 package unnamed;
 
-public final class GrowableLongArray {
+public class GrowableLongArray {
+    public long[] values;
+    public int size;
+
+    public GrowableLongArray(int capacity) {
+        values = new long[capacity];
+    }
+
+    public GrowableLongArray() {
+        this(16);
+    }
 }

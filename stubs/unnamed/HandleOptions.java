@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name HandleOptions; it holds the members they use.
+// Stand-in for a statement's options (HandleOptions).
 package unnamed;
 
-public final class HandleOptions {
+public class HandleOptions {
+
 }

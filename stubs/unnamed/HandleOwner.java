@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name HandleOwner; it holds the members they use.
+// Stand-in for a statement's owner (HandleOwner).
 package unnamed;
 
-public final class HandleOwner {
+public interface HandleOwner {
+
 }

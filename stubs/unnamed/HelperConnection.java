@@ -1,5 +1,15 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name HelperConnection; it holds the members they use.
+// Stand-in for androidx.sqlite's SupportSQLiteConnection under the name HelperConnection: a connection on an open database.
 package unnamed;
 
-public final class HelperConnection {
+public final class HelperConnection implements DatabaseConnection {
+    public final android.database.sqlite.SQLiteDatabase db;
+
+    public HelperConnection(android.database.sqlite.SQLiteDatabase db) {
+        this.db = db;
+    }
+
+    @Override
+    public void close() {
+        db.close();
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name InsetValues; it holds the members they use.
+// Stand-in for androidx.core's Insets under the name InsetValues: empty is Insets.NONE.
 package unnamed;
 
 public final class InsetValues {
+    public static final android.graphics.Insets empty = android.graphics.Insets.NONE;
+
+    private InsetValues() {
+    }
 }

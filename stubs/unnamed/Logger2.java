@@ -25,4 +25,16 @@ public final class Logger2 {
     public static void warn() {
         android.util.Log.w("Logger2", "unexpected case");
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Throws IllegalArgumentException with the message (a failed requirement). */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Throws IllegalStateException with the message (a failed check). */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+    // End of the H7 members.
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ObserverManager; it holds the members they use.
+// Stand-in for Compose's snapshot observation manager under the name ObserverManager: the observer for a scope, begin and end of observing.
 package unnamed;
 
-public final class ObserverManager {
+public abstract class ObserverManager {
+    public abstract Callback1 observerFor(Token scope);
+
+    public abstract void beginObserving(Token scope);
+
+    public abstract void endObserving();
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PlanarVelocityTracker; it holds the members they use.
+// Stand-in for Compose's VelocityTracker under the name PlanarVelocityTracker: one tracker per axis.
 package unnamed;
 
-public final class PlanarVelocityTracker {
+public class PlanarVelocityTracker {
+    public final Object xTracker = new AxisVelocityTracker();
+    public final Object yTracker = new AxisVelocityTracker();
 }

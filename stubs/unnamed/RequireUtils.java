@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name RequireUtils; it holds the members they use.
+// Stand-in for Kotlin's require failure under the name RequireUtils: fail throws IllegalArgumentException.
 package unnamed;
 
 public final class RequireUtils {
+    private RequireUtils() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Scope; it holds the members they use.
+// Stand-in for the owner a lazy value gives the merged lambda classes: a view model store owner in LazyInvoker, a coroutine scope in the Kotlin lambdas.
 package unnamed;
 
-public final class Scope {
+public interface Scope {
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScrollDefaults; it holds the members they use.
+// Stand-in for Android's scroll friction under the name ScrollDefaults.
 package unnamed;
 
 public final class ScrollDefaults {
+    public static final float friction = android.view.ViewConfiguration.getScrollFriction();
+
+    private ScrollDefaults() {
+    }
 }

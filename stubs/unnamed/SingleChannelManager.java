@@ -1,5 +1,32 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SingleChannelManager; it holds the members they use.
+// Stand-in for the observation manager for one channel: its channel, one subscriber or a set of them.
 package unnamed;
 
-public final class SingleChannelManager {
+public class SingleChannelManager extends ObserverManager {
+    public Token channel;
+    public Object subscriber;
+    public HashedElements subscribers;
+    public boolean released;
+
+    @Override
+    public Callback1 observerFor(Token scope) {
+        return value -> {
+            subscriber = value;
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    @Override
+    public void beginObserving(Token scope) {
+        channel = scope;
+    }
+
+    @Override
+    public void endObserving() {
+    }
+
+    public void release() {
+        released = true;
+        subscriber = null;
+        subscribers = null;
+    }
 }

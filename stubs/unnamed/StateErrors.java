@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name StateErrors; it holds the members they use.
+// Stand-in for Compose's precondition failure under the name StateErrors: fail throws IllegalStateException.
 package unnamed;
 
 public final class StateErrors {
+    private StateErrors() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

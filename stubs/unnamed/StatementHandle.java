@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name StatementHandle; it holds the members they use.
+// Stand-in for a prepared statement handle (StatementHandle).
 package unnamed;
 
-public final class StatementHandle {
+public interface StatementHandle {
+
 }

@@ -30,4 +30,12 @@ public final class StringMatcher {
     public static java.util.List<String> split(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, java.util.Arrays.copyOf(delimiters, delimiters.length), false, 0);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Kotlin's substringAfterLast(delimiter, missingDelimiterValue). */
+    public static String substringAfterLast(String s, char delimiter, String missing) {
+        int i = s.lastIndexOf(delimiter);
+        return i < 0 ? missing : s.substring(i + 1);
+    }
+    // End of the H7 members.
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TrackedObject; it holds the members they use.
+// Stand-in for an object held weakly by a holder (TrackedObject).
 package unnamed;
 
 public interface TrackedObject {
+
 }

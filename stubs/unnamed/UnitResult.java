@@ -1,5 +1,14 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name UnitResult; it holds the members they use.
+// Stand-in for kotlin.Unit under the name UnitResult (INSTANCE).
 package unnamed;
 
 public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
+    private UnitResult() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
 }

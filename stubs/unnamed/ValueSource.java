@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ValueSource; it holds the members they use.
+// Stand-in for a value provider under the name ValueSource.
 package unnamed;
 
 public interface ValueSource {
+    Object provide();
 }

@@ -1,5 +1,18 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ValueVector; it holds the members they use.
+// Stand-in for Compose's AnimationVector under the name ValueVector: its components.
 package unnamed;
 
-public final class ValueVector {
+public class ValueVector {
+    public final float[] values;
+
+    public ValueVector(float... values) {
+        this.values = values;
+    }
+
+    public int size() {
+        return values.length;
+    }
+
+    public float get(int index) {
+        return values[index];
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewCompatState; it holds the members they use.
+// Stand-in for ViewCompat's static state under the name ViewCompatState: viewMap holds per-view state.
 package unnamed;
 
 public final class ViewCompatState {
+    public static final java.util.WeakHashMap viewMap = new java.util.WeakHashMap();
+
+    private ViewCompatState() {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name x92; it holds the members they use.
+// Stand-in for kotlin.Lazy under the short name x92: getValue computes the value on first use.
 package unnamed;
 
 public interface x92 {
+    Object getValue();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SwipeDismissBehavior; it holds the members they use.
+// Stand-in for com.google.android.material.behavior.SwipeDismissBehavior: w says a view may be swiped, k the swipe direction, h the dismiss listener.
 package com.google.android.material.behavior;
 
-public final class SwipeDismissBehavior {
+public class SwipeDismissBehavior {
+    public byte k;
+    public unnamed.DismissListener h;
+
+    public boolean w(android.view.View view) {
+        return true;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for the search screen's view model: searchQuery is the text typed, results the names that contain it.
 package unnamed;
 
+/**
+ * The search screen's view model: searchQuery is the text typed, results the names that contain it.
+ */
 public class SearchViewModel extends androidx.lifecycle.ViewModel {
     public final th4 searchQuery = new th4("");
     public final th4 results = new th4(java.util.Collections.emptyList());

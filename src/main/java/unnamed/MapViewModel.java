@@ -1,6 +1,8 @@
-// Stand-in for the interactive map's view model (LzaInteractiveMapViewModel): state says whether the map loaded, selection is the selected marker.
 package unnamed;
 
+/**
+ * The interactive map's view model (LzaInteractiveMapViewModel): state says whether the map loaded, selection is the selected marker.
+ */
 public class MapViewModel extends androidx.lifecycle.ViewModel {
     public final MapState state = new MapState();
     public final Selection selection = new Selection();

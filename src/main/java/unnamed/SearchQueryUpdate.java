@@ -1,6 +1,8 @@
-// Stand-in for the search update coroutine (a merged suspend lambda class): kind 0 applies the view model's new query.
 package unnamed;
 
+/**
+ * The search update coroutine (a merged suspend lambda class): kind 0 applies the view model's new query.
+ */
 public final class SearchQueryUpdate implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object value;

@@ -1,6 +1,8 @@
-// Stand-in for the map's load coroutine (a merged suspend lambda class): kind 4 marks the view model's map loaded.
 package unnamed;
 
+/**
+ * The map's load coroutine (a merged suspend lambda class): kind 4 marks the view model's map loaded.
+ */
 public final class MapLoader implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MapViewModel viewModel;
     public final android.content.Context context;

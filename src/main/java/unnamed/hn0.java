@@ -1,6 +1,8 @@
-// Stand-in for the about screen's view model (renamed hn0): b0 the version clicks counted, i reacts to a click.
 package unnamed;
 
+/**
+ * The about screen's view model (renamed hn0): b0 the version clicks counted, i reacts to a click.
+ */
 public class hn0 extends androidx.lifecycle.ViewModel {
     public final th4 b0 = new th4(0);
     public final th4 developerMode = new th4(Boolean.FALSE);

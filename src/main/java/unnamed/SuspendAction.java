@@ -1,6 +1,8 @@
-// Stand-in for a merged suspend lambda class: a view model, a value and a kind.
 package unnamed;
 
+/**
+ * A merged suspend lambda class: a view model, a value and a kind.
+ */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
     public final Object value;
