@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AccountAccess; it holds the members they use.
+// Stand-in for GMS's IAccountAccessor under the name AccountAccess.
 package unnamed;
 
-public final class AccountAccess {
+public interface AccountAccess extends android.os.IInterface {
+
 }

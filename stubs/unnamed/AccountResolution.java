@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AccountResolution; it holds the members they use.
+// Stand-in for GMS's ResolveAccountResponse under the name AccountResolution: status and the account accessor's binder.
 package unnamed;
 
-public final class AccountResolution {
+public class AccountResolution {
+    public ConnectionStatus status;
+    public android.os.IBinder accountAccessorBinder;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ApiKey; it holds the members they use.
+// Stand-in for GMS's ApiKey (ApiKey).
 package unnamed;
 
-public final class ApiKey {
+public class ApiKey {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ApiManager; it holds the members they use.
+// Stand-in for GMS's GoogleApiManager under the name ApiManager: the client holders by api key.
 package unnamed;
 
-public final class ApiManager {
+public class ApiManager {
+    public final java.util.concurrent.ConcurrentHashMap<Object, Object> clientsByKey = new java.util.concurrent.ConcurrentHashMap<>();
 }

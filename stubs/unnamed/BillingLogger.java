@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name BillingLogger; it holds the members they use.
+// Stand-in for Play Billing's logger under the name BillingLogger: logResult logs a call's outcome.
 package unnamed;
 
-public final class BillingLogger {
+public class BillingLogger {
+    public void logResult(int reason, byte callType, BillingOutcome outcome) {
+        android.util.Log.i("BillingClient", "reason " + reason + " type " + callType + ": " + outcome);
+    }
 }

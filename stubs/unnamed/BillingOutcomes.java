@@ -1,5 +1,13 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name BillingOutcomes; it holds the members they use.
+// Stand-in for Play Billing's BillingResults under the name BillingOutcomes: SERVICE_ERROR and create.
 package unnamed;
 
 public final class BillingOutcomes {
+    public static final BillingOutcome SERVICE_ERROR = new BillingOutcome(-1, "Service connection is disconnected.");
+
+    private BillingOutcomes() {
+    }
+
+    public static BillingOutcome create(Integer code, String message) {
+        return new BillingOutcome(code, message);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name BinderStubs; it holds the members they use.
+// Stand-in for GMS's binder stub version (BinderStubs).
 package unnamed;
 
 public final class BinderStubs {
+    public static final int version = 0;
+
+    private BinderStubs() {
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name BroadcastDispatcher; it holds the members they use.
+// Stand-in for a broadcast receiver's dispatcher under this name: receiver handles the intent.
 package unnamed;
 
-public final class BroadcastDispatcher {
+public class BroadcastDispatcher {
+    public Receiver receiver;
+
+    /** Handles a broadcast intent. */
+    public interface Receiver {
+        void handle(android.content.Intent intent);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ClientHolder; it holds the members they use.
+// Stand-in for GMS's GoogleApiManager zabq under the name ClientHolder: told of connection failures.
 package unnamed;
 
-public final class ClientHolder {
+public class ClientHolder {
+    public ConnectionStatus lastFailure;
+
+    public void onConnectionFailed(ConnectionStatus status, Exception cause) {
+        lastFailure = status;
+    }
 }

@@ -50,5 +50,8 @@ public final class ComposeUtils {
     public static AnimState createAnimationState(float initialValue, float initialVelocity, int mask) {
         return new AnimState(initialValue, initialVelocity);
     }
+    /** Told when a downloaded typeface is ready (the font request's callback). */
+    public void onTypefaceLoaded(android.graphics.Typeface typeface) {
+    }
     // End of the H7 members.
 }

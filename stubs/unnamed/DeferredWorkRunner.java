@@ -1,5 +1,16 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DeferredWorkRunner; it holds the members they use.
+// Stand-in for WorkManager's DelayedWorkTracker under the name DeferredWorkRunner: the scheduler delayed work goes to.
 package unnamed;
 
-public final class DeferredWorkRunner {
+public class DeferredWorkRunner {
+    public static final String TAG = "WM-DelayedWorkTracker";
+    public final WorkScheduler scheduler;
+
+    public DeferredWorkRunner(WorkScheduler scheduler) {
+        this.scheduler = scheduler;
+    }
+
+    /** Schedules a work entry. */
+    public interface WorkScheduler {
+        void schedule(WorkEntry... entries);
+    }
 }

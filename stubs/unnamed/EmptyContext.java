@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EmptyContext; it holds the members they use.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext.
 package unnamed;
 
 public final class EmptyContext {
+    public static final kotlin.coroutines.CoroutineContext INSTANCE = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
+    private EmptyContext() {
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EmptyPurchaseList; it holds the members they use.
+// Stand-in for an empty purchase list (EmptyPurchaseList.INSTANCE).
 package unnamed;
 
 public final class EmptyPurchaseList {
+    public static final java.util.List INSTANCE = java.util.Collections.emptyList();
+
+    private EmptyPurchaseList() {
+    }
 }

@@ -29,4 +29,11 @@ public final class EventBusProvider {
     public static EventBus getInstance() {
         return getDefault();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Delivers a pending post's event through the default bus. */
+    public void invokeSubscriber(PendingPost pendingPost) {
+        getDefault().post(pendingPost.event);
+    }
+    // End of the H7 members.
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ExecutorThreadFactory; it holds the members they use.
+// Stand-in for Glide's executor thread factory under this name: whether its threads refuse network calls.
 package unnamed;
 
-public final class ExecutorThreadFactory {
+public class ExecutorThreadFactory {
+    public boolean preventNetworkOperations;
 }

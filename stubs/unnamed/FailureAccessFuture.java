@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name FailureAccessFuture; it holds the members they use.
+// Stand-in for Guava's InternalFutureFailureAccess under the name FailureAccessFuture: the recorded failure, if any.
 package unnamed;
 
-public final class FailureAccessFuture {
+public interface FailureAccessFuture extends java.util.concurrent.Future {
+    Throwable failureCause();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name FetchResult; it holds the members they use.
+// Stand-in for a fetched result (FetchResult).
 package unnamed;
 
-public final class FetchResult {
+public class FetchResult {
+
 }

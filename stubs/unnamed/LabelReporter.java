@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LabelReporter; it holds the members they use.
+// Stand-in for a reporter of labels to a task log (LabelReporter).
 package unnamed;
 
-public final class LabelReporter {
+public class LabelReporter {
+    public final TaskLog log = new TaskLog();
 }

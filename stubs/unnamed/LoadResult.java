@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LoadResult; it holds the members they use.
+// Stand-in for a loaded result (LoadResult).
 package unnamed;
 
-public final class LoadResult {
+public class LoadResult {
+
 }

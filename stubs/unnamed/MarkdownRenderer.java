@@ -57,4 +57,29 @@ public final class MarkdownRenderer {
         out.append(part);
         out.setSpan(new StyleSpan(style), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The class name when this is used as a toString helper, and the tail of its linked values. */
+    public String className;
+    public Object tail = new TooltipState((byte) 10);
+    private Object head = tail;
+
+    /** A toString helper for the named class (Guava's MoreObjects.toStringHelper). */
+    public MarkdownRenderer(String className) {
+        this.context = null;
+        this.className = className;
+    }
+
+    @Override
+    public String toString() {
+        if (className == null) return super.toString();
+        StringBuilder sb = new StringBuilder(className).append('{');
+        String sep = "";
+        for (Object h = ((TooltipState) head).next; h != null; h = ((TooltipState) h).next) {
+            sb.append(sep).append(((TooltipState) h).value);
+            sep = ", ";
+        }
+        return sb.append('}').toString();
+    }
+    // End of the H7 members.
 }

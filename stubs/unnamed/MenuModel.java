@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name MenuModel; it holds the members they use.
+// Stand-in for AppCompat's MenuBuilder under the name MenuModel: callback is told of mode changes.
 package unnamed;
 
-public final class MenuModel {
+public class MenuModel {
+    public MenuModelCallback callback;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name MenuModelCallback; it holds the members they use.
+// Stand-in for MenuBuilder.Callback under the name MenuModelCallback.
 package unnamed;
 
-public final class MenuModelCallback {
+public interface MenuModelCallback {
+    void onModeChange(MenuModel menu);
 }

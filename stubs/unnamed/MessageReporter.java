@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name MessageReporter; it holds the members they use.
+// Stand-in for a reporter of messages to a task log (MessageReporter).
 package unnamed;
 
-public final class MessageReporter {
+public class MessageReporter {
+    public final TaskLog log = new TaskLog();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Outcomes; it holds the members they use.
+// Stand-in for kotlin.Result's failure under the name Outcomes.
 package unnamed;
 
 public final class Outcomes {
+    private Outcomes() {
+    }
+
+    public static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name OverflowMenuPresenter; it holds the members they use.
+// Stand-in for AppCompat's ActionMenuPresenter under the name OverflowMenuPresenter.
 package unnamed;
 
-public final class OverflowMenuPresenter {
+public class OverflowMenuPresenter {
+    public MenuModel menu;
+    public Object menuView;
+    public OverflowPopup overflowPopup;
+    public Runnable pendingOverflowRunnable;
 }

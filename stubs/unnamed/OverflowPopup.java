@@ -1,5 +1,18 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name OverflowPopup; it holds the members they use.
+// Stand-in for AppCompat's OverflowPopup (a MenuPopupHelper) under this name: its anchor view; tryShow and show.
 package unnamed;
 
-public final class OverflowPopup {
+public class OverflowPopup {
+    public android.view.View anchorView;
+    public boolean showing;
+
+    public boolean tryShow() {
+        if (showing) return true;
+        if (anchorView == null) return false;
+        showing = true;
+        return true;
+    }
+
+    public void show(int x, int y, boolean useOffsets, boolean showTitle) {
+        showing = true;
+    }
 }

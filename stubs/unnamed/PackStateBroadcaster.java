@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PackStateBroadcaster; it holds the members they use.
+// Stand-in for Play Core's asset pack state broadcaster under this name.
 package unnamed;
 
-public final class PackStateBroadcaster {
+public class PackStateBroadcaster {
+    public final java.util.HashSet<PackStateListener> listeners = new java.util.HashSet<>();
 }

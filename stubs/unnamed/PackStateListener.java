@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PackStateListener; it holds the members they use.
+// Stand-in for Play Core's AssetPackStateUpdateListener under the name PackStateListener.
 package unnamed;
 
-public final class PackStateListener {
+public interface PackStateListener {
+    void onStateUpdate(com.google.android.play.core.assetpacks.bs state);
 }

@@ -1,5 +1,13 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PackStateRegistry; it holds the members they use.
+// Stand-in for Play Core's asset pack state listener registry under the name PackStateRegistry.
 package unnamed;
 
-public final class PackStateRegistry {
+public class PackStateRegistry {
+    public final java.util.HashSet<PackStateListener> listeners = new java.util.HashSet<>();
+    public PackStateStore store;
+    public UpdateCallback updateCallback;
+
+    /** Told when the stored state changed. */
+    public interface UpdateCallback {
+        void onUpdate();
+    }
 }

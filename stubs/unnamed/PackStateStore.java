@@ -1,5 +1,14 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PackStateStore; it holds the members they use.
+// Stand-in for Play Core's asset pack state store under the name PackStateStore: execute runs a task under its lock.
 package unnamed;
 
-public final class PackStateStore {
+public class PackStateStore {
+    public final android.os.Bundle state = new android.os.Bundle();
+
+    public synchronized Object execute(java.util.concurrent.Callable<Object> task) {
+        try {
+            return task.call();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

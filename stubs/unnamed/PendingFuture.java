@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PendingFuture; it holds the members they use.
+// Stand-in for Guava's ListenableFuture under the name PendingFuture.
 package unnamed;
 
-public final class PendingFuture {
+public interface PendingFuture extends java.util.concurrent.Future {
+
 }

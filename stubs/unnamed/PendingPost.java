@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PendingPost; it holds the members they use.
+// Stand-in for EventBus's PendingPost under this name: an event waiting to be delivered.
 package unnamed;
 
 public final class PendingPost {
+    public final Object event;
+
+    public PendingPost(Object event) {
+        this.event = event;
+    }
 }

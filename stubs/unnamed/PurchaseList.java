@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PurchaseList; it holds the members they use.
+// Stand-in for a list of purchases (PurchaseList).
 package unnamed;
 
-public final class PurchaseList {
+public class PurchaseList extends java.util.ArrayList {
+
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PurchaseLists; it holds the members they use.
+// Stand-in for Play Billing's default purchase list (PurchaseLists.DEFAULT).
 package unnamed;
 
 public final class PurchaseLists {
+    public static final PurchaseList DEFAULT = new PurchaseList();
+
+    private PurchaseLists() {
+    }
 }

@@ -1,5 +1,35 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name RecreationCallbacks; it holds the members they use.
+// Stand-in for AppCompat's ActivityRecreator lifecycle callbacks under this name: currentActivity is the activity being recreated.
 package unnamed;
 
-public final class RecreationCallbacks {
+public class RecreationCallbacks implements android.app.Application.ActivityLifecycleCallbacks {
+    public Object currentActivity;
+
+    @Override
+    public void onActivityCreated(android.app.Activity activity, android.os.Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(android.app.Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(android.app.Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(android.app.Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(android.app.Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(android.app.Activity activity, android.os.Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(android.app.Activity activity) {
+        if (currentActivity == activity) currentActivity = null;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ResultSink; it holds the members they use.
+// Stand-in for a loader's result callback under the name ResultSink.
 package unnamed;
 
-public final class ResultSink {
+public interface ResultSink {
+    void onLoaded(LoadResult result);
+
+    void onFetched(FetchResult result);
 }

@@ -1,5 +1,16 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ServiceConnector; it holds the members they use.
+// Stand-in for GMS's GoogleApiManager connection callback under the name ServiceConnector.
 package unnamed;
 
-public final class ServiceConnector {
+public class ServiceConnector {
+    public Object manager;
+    public Object client;
+    public Object apiKey;
+    public Object accountAccessor;
+    public Object scopes;
+    public boolean serviceReady;
+    public ConnectionStatus lastFailure;
+
+    public void onConnectionFailed(ConnectionStatus status) {
+        lastFailure = status;
+    }
 }

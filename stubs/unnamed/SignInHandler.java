@@ -1,5 +1,13 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SignInHandler; it holds the members they use.
+// Stand-in for GMS's SignInCoordinator under the name SignInHandler: its connector, scopes and sign-in client.
 package unnamed;
 
-public final class SignInHandler {
+public class SignInHandler {
+    public ServiceConnector connector;
+    public java.util.Set scopes;
+    public SignInClient signInClient;
+
+    /** disconnect ends the sign-in client's connection. */
+    public interface SignInClient {
+        void disconnect();
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SignInResponse; it holds the members they use.
+// Stand-in for GMS's SignInResponse: status and the account resolution.
 package unnamed;
 
-public final class SignInResponse {
+public class SignInResponse {
+    public ConnectionStatus status;
+    public AccountResolution resolution;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Spec; it holds the members they use.
+// Stand-in for WorkManager's Constraints under the name Spec: NONE is no constraint.
 package unnamed;
 
 public final class Spec {
+    public static final Spec NONE = new Spec();
 }

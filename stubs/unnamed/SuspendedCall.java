@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SuspendedCall; it holds the members they use.
+// Stand-in for a suspended call (SuspendedCall): the continuation to resume.
 package unnamed;
 
-public final class SuspendedCall {
+public class SuspendedCall {
+    public final kotlin.coroutines.Continuation continuation;
+
+    public SuspendedCall(kotlin.coroutines.Continuation continuation) {
+        this.continuation = continuation;
+    }
 }

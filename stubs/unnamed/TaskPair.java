@@ -1,5 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TaskPair; it holds the members they use.
+// Stand-in for a pair of sinks a task result is published to (TaskPair).
 package unnamed;
 
-public final class TaskPair {
+public class TaskPair {
+    public Sink primarySink;
+    public Sink secondarySink;
+
+    /** Receives a task's result. */
+    public interface Sink {
+        void publish(TaskResult result);
+    }
 }

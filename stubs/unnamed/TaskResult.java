@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TaskResult; it holds the members they use.
+// Stand-in for a task's result (TaskResult).
 package unnamed;
 
-public final class TaskResult {
+public class TaskResult {
+
 }

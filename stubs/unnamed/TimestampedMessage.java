@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TimestampedMessage; it holds the members they use.
+// Stand-in for a coded message with its time (TimestampedMessage).
 package unnamed;
 
-public final class TimestampedMessage {
+public class TimestampedMessage {
+    public int code;
+    public Object message;
+    public long timestamp;
 }

@@ -1,5 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TooltipState; it holds the members they use.
+// Stand-in for a linked value holder under the name TooltipState (Guava's ToStringHelper.ValueHolder): next and value.
 package unnamed;
 
 public final class TooltipState {
+    public final byte kind;
+    public Object next;
+    public Object value;
+
+    public TooltipState(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name WorkEntry; it holds the members they use.
+// Stand-in for WorkManager's WorkSpec under the name WorkEntry: its id and constraints.
 package unnamed;
 
-public final class WorkEntry {
+public class WorkEntry {
+    public String id;
+    public Object constraints = Spec.NONE;
+    public int generation;
 }

@@ -1,5 +1,14 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name WorkLogger; it holds the members they use.
+// Stand-in for WorkManager's Logger under the name WorkLogger: get and debug.
 package unnamed;
 
-public final class WorkLogger {
+public class WorkLogger {
+    private static final WorkLogger INSTANCE = new WorkLogger();
+
+    public static WorkLogger get() {
+        return INSTANCE;
+    }
+
+    public void debug(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScrollingTabContainerView; it holds the members they use.
+// Stand-in for androidx.appcompat.widget.ScrollingTabContainerView: g is the pending tab selector.
 package androidx.appcompat.widget;
 
-public final class ScrollingTabContainerView {
+public class ScrollingTabContainerView extends android.widget.HorizontalScrollView {
+    public Runnable g;
+
+    public ScrollingTabContainerView(android.content.Context context) {
+        super(context);
+    }
 }

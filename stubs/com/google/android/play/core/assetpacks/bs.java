@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name bs; it holds the members they use.
+// Stand-in for Play Core's AssetPackStates (renamed bs): the packs' states.
 package com.google.android.play.core.assetpacks;
 
-public final class bs {
+public class bs {
+    public final java.util.Map<String, Object> packStates = new java.util.HashMap<>();
 }
