@@ -7,4 +7,14 @@ public final class dq1 {
     public static nx1 B() {
         return IconVectors.named("Filled.Place");
     }
+    private dq1() {
+    }
+
+    public static android.os.Bundle n(x93... pairs) {
+        BundleValue[] values = new BundleValue[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new BundleValue(pairs[i].g, pairs[i].h);
+        }
+        return BundleFactory.bundleOf(values);
+    }
 }

@@ -35,4 +35,10 @@ public final class iq1 {
     public static or2 G(Object modifier, Object scrollState) {
         return ModifierHints.add(modifier, "verticalScroll", scrollState);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** asAndroidBitmap(image). */
+    public static android.graphics.Bitmap a(tb image) {
+        return image.a;
+    }
 }
