@@ -540,4 +540,9 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
     public final ViewLifecycle viewLifecycleHandle() {
         return (ViewLifecycle) getViewLifecycleOwner();
     }
+
+    // Members below added for the screens' Hilt bases: the "super called" flag under the two
+    // names their onAttach(Activity) overrides set (mCalled and called, like superCalled and L).
+    public boolean mCalled;
+    public boolean called;
 }

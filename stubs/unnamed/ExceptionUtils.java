@@ -23,4 +23,10 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
 }

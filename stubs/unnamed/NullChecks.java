@@ -19,4 +19,9 @@ public final class NullChecks {
     public static void failWithCount(int count, String message) {
         throw new IllegalArgumentException(message + count);
     }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    public static void reportMissingView(String message) {
+        throw new NullPointerException(message);
+    }
 }

@@ -47,4 +47,14 @@ public final class ObjectUtils {
     public static final int lineModifiers = 1;
     public static final int deleteModifiers = 2;
     public static final int metaModifiers = 4;
+
+    // Members below added for the screens: Kotlin's lateinit failure (Intrinsics
+    // throwUninitializedPropertyAccessException) under the two names they call.
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }

@@ -36,4 +36,14 @@ public final class StringResources {
         }
         return null;
     }
+
+    // Members below added for the screens: findChildViewById under the two other names their
+    // view lookups use.
+    public static android.view.View findChildView(android.view.View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
+
+    public static android.view.View findView(android.view.View rootView, int id) {
+        return findChildViewById(rootView, id);
+    }
 }

@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import org.greenrobot.eventbus.ThreadMode;
 
-import unnamed.ArgumentPair;
+import unnamed.BundleValue;
 import unnamed.BindingInflater;
 import unnamed.BundleFactory;
 import unnamed.ClassReference;
@@ -32,13 +32,13 @@ import unnamed.ComposeUtils;
 import unnamed.DetailObservable;
 import unnamed.DisplayUtils;
 import unnamed.EventBusProvider;
-import unnamed.EventHandler;
+import unnamed.Subscribe;
 import unnamed.FactoryProducer;
 import unnamed.InsetsListener;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
-import unnamed.PageFragment;
+import unnamed.BaseFragment2;
 import unnamed.PokedexUiUtils;
 import unnamed.PokemonDetailBinding;
 import unnamed.PokemonDetailClickListener;
@@ -57,7 +57,7 @@ import unnamed.ViewModelDelegate;
  * onCreateView and onDestroyView, and it turns bus messages into navigation or view-model updates.
  */
 public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
-    public PageFragment currentFragment;
+    public BaseFragment2 currentFragment;
     public final ViewModelDelegate viewModelDelegate;
     public PokemonDetailBinding binding;
     public Integer pokemonId;
@@ -172,7 +172,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
             if (i != 2) {
                 if (i != 3) {
                     detailBinding.versionGroupBar.setVisibility(8);
-                    PageFragment fragment = getChildFragmentManager()
+                    BaseFragment2 fragment = getChildFragmentManager()
                             .findFragmentByTag(ClassReferenceFactory.get(PokemonDetailAboutFragment.class).getName());
                     if (fragment != null) {
                         layoutRes.attach(fragment);
@@ -182,7 +182,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
                     }
                 } else {
                     detailBinding.versionGroupBar.setVisibility(0);
-                    PageFragment fragment = getChildFragmentManager()
+                    BaseFragment2 fragment = getChildFragmentManager()
                             .findFragmentByTag(ClassReferenceFactory.get(PokemonMoveFragment.class).getName());
                     if (fragment != null) {
                         layoutRes.attach(fragment);
@@ -193,7 +193,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
                 }
             } else {
                 detailBinding.versionGroupBar.setVisibility(8);
-                PageFragment fragment = getChildFragmentManager()
+                BaseFragment2 fragment = getChildFragmentManager()
                         .findFragmentByTag(ClassReferenceFactory.get(PokemonObtainFragment.class).getName());
                 if (fragment != null) {
                     layoutRes.attach(fragment);
@@ -205,7 +205,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         } else {
             PokemonDetailBinding detailBinding = this.binding;
             detailBinding.versionGroupBar.setVisibility(8);
-            PageFragment fragment = getChildFragmentManager()
+            BaseFragment2 fragment = getChildFragmentManager()
                     .findFragmentByTag(ClassReferenceFactory.get(PokemonDetailStatsFragment.class).getName());
             if (fragment != null) {
                 layoutRes.attach(fragment);
@@ -215,7 +215,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(JumpToFormChangingPageMessage message) {
         // The array gets size() slots up front, so the id list must not change while it is being
         // copied.
@@ -237,7 +237,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         try {
             // The ids travel as an int array under the key "ids"; the destination has to read that
             // same key.
-            Bundle bundle = BundleFactory.bundleOf(new ArgumentPair("ids", ids));
+            Bundle bundle = BundleFactory.bundleOf(new BundleValue("ids", ids));
             View view = this.view;
             // Once the fragment has no view, the jump is dropped without any message.
             if (view != null) {
@@ -248,24 +248,24 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(UpdateLearnMethodMessage message) {
         // ThreadMode.MAIN delivers this on the main thread, where setValue is called.
         getViewModel().learnMethod.setValue(message.getLearnMethod());
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(MoveDataChangeMessage message) {
         // hasMoveData becomes true exactly when the message is not empty.
         getViewModel().hasMoveData.updateState(null, !message.isEmpty());
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(JumpToPokemonDetailPageMessage message) {
         try {
             // Uses the same "id" key that onViewCreated reads, so the new detail page loads the
             // given Pokémon.
-            Bundle bundle = BundleFactory.bundleOf(new ArgumentPair("id", message.getId()));
+            Bundle bundle = BundleFactory.bundleOf(new BundleValue("id", message.getId()));
             View view = this.view;
             if (view != null) {
                 PokedexUiUtils.findNavController(view).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment, bundle, null, null);
@@ -275,10 +275,10 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(JumpToMoveDetailPageMessage message) {
         try {
-            Bundle bundle = BundleFactory.bundleOf(new ArgumentPair("id", message.getId()));
+            Bundle bundle = BundleFactory.bundleOf(new BundleValue("id", message.getId()));
             View view = this.view;
             if (view != null) {
                 PokedexUiUtils.findNavController(view).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_movedetailfragment, bundle, null, null);
@@ -288,10 +288,10 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(JumpToItemDetailPageMessage message) {
         try {
-            Bundle bundle = BundleFactory.bundleOf(new ArgumentPair("id", message.getId()));
+            Bundle bundle = BundleFactory.bundleOf(new BundleValue("id", message.getId()));
             View view = this.view;
             if (view != null) {
                 PokedexUiUtils.findNavController(view).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokeddex_itemdetailfragment, bundle, null, null);
@@ -301,7 +301,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(UpdateVersionGroupMessage message) {
         getViewModel().versionGroup.setValue(message.getVersionGroup());
     }

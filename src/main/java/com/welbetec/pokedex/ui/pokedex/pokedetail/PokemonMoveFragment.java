@@ -23,7 +23,7 @@ import unnamed.ClassReference;
 import unnamed.ClassReferenceFactory;
 import unnamed.ComposeUtils;
 import unnamed.EventBusProvider;
-import unnamed.EventHandler;
+import unnamed.Subscribe;
 import unnamed.FactoryProducer;
 import unnamed.FunctionWrapper;
 import unnamed.InsetsListener;
@@ -113,7 +113,7 @@ public final class PokemonMoveFragment extends Hilt_PokemonMoveFragment {
         TaggedHelper.setupViewListener(recyclerView, new InsetsListener((byte) 27));
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(UpdateLearnMethodMessage message) {
         PokemonMoveViewModel pokemonMoveViewModel = (PokemonMoveViewModel) this.viewModelDelegate.getValue();
         LearnMethod learnMethod = message.getLearnMethod();
@@ -123,7 +123,7 @@ public final class PokemonMoveFragment extends Hilt_PokemonMoveFragment {
         PokemonMoveViewModel.loadMoves(pokemonMoveViewModel, pokemonMoveViewModel.pokemonId);
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(UpdateVersionGroupMessage message) {
         PokemonMoveViewModel pokemonMoveViewModel = (PokemonMoveViewModel) this.viewModelDelegate.getValue();
         VersionGroup versionGroup = message.getVersionGroup();

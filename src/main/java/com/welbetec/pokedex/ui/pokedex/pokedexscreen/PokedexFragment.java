@@ -58,7 +58,7 @@ import unnamed.ReviewPrefsHolder;
 import unnamed.ReviewRequestLambda;
 import unnamed.ScrollToTopSuspendLambda;
 import unnamed.StateChangeListener;
-import unnamed.SubscribeEvent;
+import unnamed.Subscribe;
 import unnamed.SwitchingSuspendLambda;
 import unnamed.TaggedHelper;
 import unnamed.ViewBindingBase;
@@ -205,7 +205,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(PokedexBottomActionMessage message) {
         // Actions are ignored unless this screen is resumed and added, so a background fragment
         // opens no dialogs.
@@ -232,7 +232,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(PokemonTypeMessage message) {
         final PokedexListViewModel viewModel = this.getViewModel();
         final List<PokemonType> pokemonTypes = message.getPokemonTypes();
@@ -247,7 +247,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         viewModel.refresh();
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(RVScrollToTopMessage message) {
         // Scrolls the Compose list when it is visible and its scroller is set; otherwise the
         // RecyclerView jumps to item 0.
@@ -259,7 +259,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(RVOnClickItemMessage message) {
         try {
             final Bundle bundle = BundleFactory.createBundle(new BundleValue("id", message.getId()));
@@ -277,13 +277,13 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         }
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(UpdateSortMessage message) {
         // Passes the sort position and direction to the view model.
         this.getViewModel().setSort(message.getPos(), message.isAscending());
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(NavigationBarHeightChangeMessage message) {
         // Heights received while not resumed are dropped; the stored navigation bar height is
         // reapplied in onViewCreated.
@@ -296,7 +296,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         this.updateBottomPadding(message.getHeight());
     }
 
-    @SubscribeEvent(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(FilterMessage message) {
         final PokedexListViewModel viewModel = this.getViewModel();
         final FilterType filterType = message.getFilterType();

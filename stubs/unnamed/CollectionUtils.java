@@ -1,0 +1,26 @@
+// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name
+// unnamed.CollectionUtils: collectionSizeOrDefault, listOf and throwIndexOverflow.
+package unnamed;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.List;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+
+    /** A one-element list. */
+    public static List listOf(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsHelper.throwIndexOverflow();
+    }
+}
