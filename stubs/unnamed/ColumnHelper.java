@@ -19,4 +19,9 @@ public final class ColumnHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
+    public static String getString(BaseFragment2 fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
 }

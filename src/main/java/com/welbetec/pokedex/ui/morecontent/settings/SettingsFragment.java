@@ -67,7 +67,7 @@ public class SettingsFragment extends HideBottomNaviFragment {
         final String generalGroup = ColumnHelper.getString(this, R.string.pokedex_general);
         final SettingItemType languageType = SettingItemType.Basic;
         final String languageTitle = ColumnHelper.getString(this, R.string.pokedex_display_language);
-        final String localeCode = LocaleNames.currentLocaleCode();
+        final String localeCode = LocaleNames.getSelectedLanguageTag();
         final Iterator iterator = LocaleNames.localeNames.entrySet().iterator();
         Language language;
         String languageName;
@@ -123,7 +123,7 @@ public class SettingsFragment extends HideBottomNaviFragment {
         // Switch states are read into locals when the list is built, so a changed preference shows
         // only after the list is rebuilt. Without a stored value: national dex tag on, compact
         // view on, all moves off, radar chart on.
-        final boolean silhouetteEnabled = prefs.isSilhouetteEnabled();
+        final boolean silhouetteEnabled = prefs.isShowImagesInSilhouette();
         final SettingsActionListener silhouetteAction = new SettingsActionListener(this, (byte) 1);
         list.add(new SettingItem(silhouetteGroup, switchType, silhouetteTitle, null, photoLibrary, silhouetteEnabled, null, silhouetteAction, 72, null));
         final String nationalDexGroup = ColumnHelper.getString(this, R.string.pokedex_preference);
