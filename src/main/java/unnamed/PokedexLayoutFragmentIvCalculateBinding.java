@@ -1,0 +1,88 @@
+// Data binding of pokedex_layout_fragment_iv_calculate (generated code): the views the screen reads, found by id, and the
+// variables it sets. The IV calculator's number fields (first and second reading per stat, and the extra field), its nature buttons and its two action views.
+package unnamed;
+
+import android.view.View;
+
+public class PokedexLayoutFragmentIvCalculateBinding extends app.databinding.ViewDataBinding {
+    public final android.widget.EditText hpFirstInput;
+    public final android.widget.EditText attackFirstInput;
+    public final android.widget.EditText defenseFirstInput;
+    public final android.widget.EditText spAttackFirstInput;
+    public final android.widget.EditText spDefenseFirstInput;
+    public final android.widget.EditText speedFirstInput;
+    public final android.widget.EditText hpSecondInput;
+    public final android.widget.EditText attackSecondInput;
+    public final android.widget.EditText defenseSecondInput;
+    public final android.widget.EditText spAttackSecondInput;
+    public final android.widget.EditText spDefenseSecondInput;
+    public final android.widget.EditText speedSecondInput;
+    public final android.widget.EditText extraInput;
+    public final android.widget.RadioButton attackIncreaseButton;
+    public final android.widget.RadioButton defenseIncreaseButton;
+    public final android.widget.RadioButton spAttackIncreaseButton;
+    public final android.widget.RadioButton spDefenseIncreaseButton;
+    public final android.widget.RadioButton speedIncreaseButton;
+    public final android.widget.RadioButton attackDecreaseButton;
+    public final android.widget.RadioButton defenseDecreaseButton;
+    public final android.widget.RadioButton spAttackDecreaseButton;
+    public final android.widget.RadioButton spDefenseDecreaseButton;
+    public final android.widget.RadioButton speedDecreaseButton;
+    public final android.widget.Button fragmentActionView;
+    public final android.widget.ImageButton rootActionView;
+    public Object viewModel;
+
+    public PokedexLayoutFragmentIvCalculateBinding(View root) {
+        super(null, root, 0);
+        hpFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.hp_first_input);
+        attackFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_first_input);
+        defenseFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_first_input);
+        spAttackFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_attack_first_input);
+        spDefenseFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_defense_first_input);
+        speedFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.speed_first_input);
+        hpSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.hp_second_input);
+        attackSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_second_input);
+        defenseSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_second_input);
+        spAttackSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_attack_second_input);
+        spDefenseSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_defense_second_input);
+        speedSecondInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.speed_second_input);
+        extraInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.extra_input);
+        attackIncreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_increase_button);
+        defenseIncreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_increase_button);
+        spAttackIncreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_attack_increase_button);
+        spDefenseIncreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_defense_increase_button);
+        speedIncreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.speed_increase_button);
+        attackDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_decrease_button);
+        defenseDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_decrease_button);
+        spAttackDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_attack_decrease_button);
+        spDefenseDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.sp_defense_decrease_button);
+        speedDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.speed_decrease_button);
+        fragmentActionView = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.fragment_action_view);
+        rootActionView = (android.widget.ImageButton) root.findViewById(com.welbetec.pokedex.sino.R.id.root_action_view);
+        setRootTag(root);
+    }
+
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        return false;
+    }
+}
