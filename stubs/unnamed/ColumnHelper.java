@@ -24,4 +24,9 @@ public final class ColumnHelper {
     public static String withSign(int value, String sign) {
         return sign + value;
     }
+
+    // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
+    public static String getString(BaseFragment2 fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
 }

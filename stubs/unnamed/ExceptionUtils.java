@@ -29,5 +29,11 @@ public final class ExceptionUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
     // End of the H7 members.
 }

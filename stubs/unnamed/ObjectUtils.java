@@ -52,4 +52,14 @@ public final class ObjectUtils {
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
     }
+
+    // Members below added for the screens: Kotlin's lateinit failure (Intrinsics
+    // throwUninitializedPropertyAccessException) under the two names they call.
+    public static void throwUninitialized(String propertyName) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + propertyName + " has not been initialized");
+    }
+
+    public static void throwUninitializedProperty(String propertyName) {
+        throwUninitialized(propertyName);
+    }
 }
