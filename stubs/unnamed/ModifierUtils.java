@@ -30,4 +30,9 @@ public final class ModifierUtils {
     public static AnyModifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
         return ModifierHints.add(modifier, "nestedScroll", connection, dispatcher);
     }
+
+    /** clip(modifier, shape): a layout hint. */
+    public static AnyModifier clip(Object modifier, Object shape) {
+        return ModifierHints.add(modifier, "clip", shape);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose's RoundedCornerShape under the name RoundedShape (j0.d_2 keeps the sizes).
+// Stand-in for Compose's RoundedCornerShape under the name RoundedShape (d_2 keeps the sizes).
 package unnamed;
 
-public class RoundedShape extends j0.d_2 {
+import j0.d_2;
+
+public class RoundedShape extends d_2 {
     public RoundedShape(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

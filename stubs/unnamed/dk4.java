@@ -12,4 +12,9 @@ public final class dk4 {
             return null;
         }
     }
+
+    /** replace(text, old, new): every occurrence of old replaced. */
+    public static String w(String text, String oldValue, String newValue) {
+        return text.replace(oldValue, newValue);
+    }
 }

@@ -91,4 +91,12 @@ public final class dn0 {
         }
     }
     // End of the H7 members.
+    /** stringResource read inside its own replace group (key). */
+    public static String F(Object composer, int key, int stringRes, Object composer2, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = sc4.g(stringRes, composer2);
+        c.endReplaceGroup();
+        return text;
+    }
 }

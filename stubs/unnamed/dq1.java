@@ -17,4 +17,10 @@ public final class dq1 {
         }
         return BundleFactory.bundleOf(values);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): an image node. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
+    }
 }

@@ -25,4 +25,8 @@ public final class e82 {
         path.a.addRoundRect(new android.graphics.RectF(r.a, r.b, r.c, r.d), radii, android.graphics.Path.Direction.CCW);
     }
     // End of the H7 members.
+    /** RowScope/ColumnScope.weight(modifier, weight): a layout hint. */
+    public static or2 H(Object scope, Object modifier, float weight) {
+        return ModifierChain.join(modifier == null ? lr2.a : modifier, new u92(weight, true));
+    }
 }

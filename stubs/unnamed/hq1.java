@@ -2,4 +2,17 @@
 package unnamed;
 
 public final class hq1 {
+
+    /** The stat bars: one row per stat (index 0 to 5) with the base value and the actual value the two functions give for it. */
+    public static void b(Object baseStatOf, Object modifier, Object statOf, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, modifier);
+        for (int i = 0; i < 6; i++) {
+            c.startLayout(LayoutNode.ROW, null);
+            rt4.b(String.valueOf(ComposeCalls.call(baseStatOf, i)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            rt4.b(String.valueOf(ComposeCalls.call(statOf, i)), null, 0L, 0L, null, hj1.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+            c.endNode();
+        }
+        c.endNode();
+    }
 }

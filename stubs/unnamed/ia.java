@@ -22,4 +22,36 @@ public final class ia {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /**
+     * A nature's factor for a stat (index 1 attack .. 5 speed): 1.1 raised, 0.9 lowered, else 1.
+     * Nature ids are those of assets/pokedex/natures.json, five to a raised stat.
+     */
+    public static double A(int natureId, int statIndex) {
+        if (natureId < 1 || natureId > 25) return 1.0;
+        int[][] table = {
+                {1, 1}, {2, 1}, {3, 1}, {4, 1}, {5, 1}, {1, 2}, {2, 2}, {3, 2}, {4, 2}, {5, 2},
+                {1, 3}, {2, 3}, {3, 3}, {4, 3}, {3, 4}, {5, 3}, {1, 4}, {2, 4}, {4, 4}, {5, 4},
+                {1, 5}, {2, 5}, {3, 5}, {4, 5}, {5, 5}};
+        int raised = table[natureId - 1][0];
+        int lowered = table[natureId - 1][1];
+        if (raised == lowered) return 1.0;
+        if (raised == statIndex) return 1.1;
+        if (lowered == statIndex) return 0.9;
+        return 1.0;
+    }
+
+    /**
+     * A stat other than HP: in GEN9_SV the level formula with IV and EV, in CHAMPIONS level 50 with
+     * IV 31 and the stat points added; then the nature's factor.
+     */
+    public static int h(int base, int iv, int ev, int level, double natureFactor, com.welbetec.pokedex.model.GameMode mode) {
+        int plain;
+        if (mode == com.welbetec.pokedex.model.GameMode.CHAMPIONS) {
+            plain = (base * 2 + 31) * 50 / 100 + 5 + ev;
+        } else {
+            plain = (ev / 4 + (base * 2 + iv)) * level / 100 + 5;
+        }
+        return (int) (plain * natureFactor);
+    }
 }

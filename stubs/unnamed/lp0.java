@@ -2,8 +2,10 @@
 // invalid-applier failure; o the rectangle shape.
 package unnamed;
 
+import j0.d_2;
+
 public class lp0 {
-    public static final unnamed.dv1 o = new j0.d_2(0, 0, 0, 0);
+    public static final unnamed.dv1 o = new d_2(0, 0, 0, 0);
 
     protected lp0() {
     }

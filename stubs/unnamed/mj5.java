@@ -29,4 +29,9 @@ public final class mj5 {
         if (value instanceof Enum) return ((Enum<?>) value).name();
         return String.valueOf(value);
     }
+
+    /** The moves icon (Icons.Filled.List). */
+    public static nx1 o() {
+        return IconVectors.named("Filled.List");
+    }
 }

@@ -10,4 +10,9 @@ public final class mp5 {
         float h = (float) (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    /** LaunchedEffect(key, block): b(block, composer, key) starts the suspend block after the composition and again when the key changes. */
+    public static void b(Object block, Object composer, Object key) {
+        ComposeEffects.launchedEffect((ComposerImpl) composer, key, block);
+    }
 }
