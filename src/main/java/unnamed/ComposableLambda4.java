@@ -271,8 +271,8 @@ public final class ComposableLambda4 implements an1 {
                         jf4.f(composer);
                         tb0 setModifier = kr1.n;
                         jf4.g(setModifier, composer, materialized);
-                        TranslationRepository translations = TranslationRepository.instance;
-                        String translatedName = TranslationRepository.getPokemonName(usage.getDexId());
+                        TranslationRepository translations = TranslationRepository.INSTANCE;
+                        String translatedName = translations.getPokemonName(usage.getDexId());
                         // Falls back to the name carried by the usage entry when no translated
                         // name is found.
                         String displayName = translatedName == null ? usage.getName() : translatedName;

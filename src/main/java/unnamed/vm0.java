@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.welbetec.pokedex.model.DamageCalcPokemon;
+
+/**
+ * The stat bars' values of a Pokémon by stat index: kind 0 its base stat, kind 1 its effort
+ * values (stat points in Champions).
+ */
+public final class vm0 implements vm1 {
+    public final DamageCalcPokemon pokemon;
+    public final byte kind;
+
+    public vm0(DamageCalcPokemon pokemon, byte kind) {
+        this.pokemon = pokemon;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        int i = ((Number) index).intValue();
+        return kind == 0 ? pokemon.getBaseStats().get(i) : pokemon.getEvs().get(i);
+    }
+}
