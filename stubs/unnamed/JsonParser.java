@@ -60,4 +60,9 @@ public final class JsonParser {
     public <T> T fromJson(String json, Class<T> type) {
         return gson.fromJson(json, type);
     }
+
+    /** fromJson(json, type) under its short name d. */
+    public <T> T d(String json, Type type) {
+        return fromJson(json, type);
+    }
 }

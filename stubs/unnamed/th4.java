@@ -6,4 +6,9 @@ public class th4 extends kh.q0_2 {
     public th4(Object initialValue) {
         super(initialValue);
     }
+
+    /** The flow's value set, only while it still holds expected unless expected is null (kotlin's `value = x` through update). */
+    public final boolean set(Object expected, Object value) {
+        return j(expected, value);
+    }
 }

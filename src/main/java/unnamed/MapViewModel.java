@@ -20,4 +20,35 @@ public class MapViewModel extends androidx.lifecycle.ViewModel {
             value.setValue(marker);
         }
     }
+
+    // Members below added for the map screen (compose part): its data, the marker detail shown in
+    // the sheet, the zoom level and the commands the web view runs.
+
+    /** The tag of the view model's log lines. */
+    public final String tag = "LzaInteractiveMapViewModel";
+    public final String logTag = tag;
+    /** Reads the map's JSON assets. */
+    public final JsonParser json = new JsonParser();
+    public final JsonParser jsonParser = json;
+    /** The map's item, layer and Pokémon lists and the table-to-layer map, once loaded. */
+    public final th4 items = new th4(java.util.Collections.emptyList());
+    public final th4 layers = new th4(java.util.Collections.emptyList());
+    public final th4 pokemon = new th4(java.util.Collections.emptyList());
+    public final th4 tableLayerMappings = new th4(java.util.Collections.emptyMap());
+    /** The detail of the marker last clicked (null until one is loaded). */
+    public final MutableStateHolder markerDetail = new MutableStateHolder(null);
+    /** The map's zoom level, 0 (farthest) to 3 (nearest), as the page reports it. */
+    public final th4 zoomLevel = new th4(0);
+    /** The commands for the map page, run by the map fragment's web view in order. */
+    public final kotlinx.coroutines.channels.Channel<Object> commandChannel =
+            kotlinx.coroutines.channels.ChannelKt.Channel(kotlinx.coroutines.channels.Channel.UNLIMITED, null, null);
+
+    private static final java.util.List<String> LAYER_ORDER = java.util.Arrays.asList("layScrew", "layFly", "layHolovator",
+            "layPokeball", "layItem", "layBerry", "layAlpha", "layRogue", "layMint", "laySide", "layWZ", "layLadder", "layBench");
+
+    /** A layer's place in the filter list: its place in the map's layer order, unknown layers last. */
+    public static int layerOrder(String layerId) {
+        int index = LAYER_ORDER.indexOf(layerId);
+        return index >= 0 ? index : LAYER_ORDER.size();
+    }
 }

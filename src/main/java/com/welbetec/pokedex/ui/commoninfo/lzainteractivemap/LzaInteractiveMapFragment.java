@@ -28,7 +28,7 @@ import unnamed.StateReporter;
 import unnamed.TaggedHelper;
 import unnamed.ViewModelDelegate;
 import unnamed.ViewModelProducer;
-import unnamed.WebViewReadyCallback;
+import unnamed.DispatchTask;
 
 /**
  * Map screen: a web view for the map, a filter sheet child fragment inside a bottom sheet, and
@@ -99,7 +99,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
       if (foundWebView != null) {
          foundWebView.setMarkerClickListener(new CyvaRelListener(this, (byte) 0));
          foundWebView.setZoomChangeListener(new CyvaRelListener(this, (byte) 1));
-         foundWebView.setWebViewReadyListener(new WebViewReadyCallback(this, (byte) 9));
+         foundWebView.setWebViewReadyListener(new DispatchTask(this, (byte) 9));
       }
 
       // A new sheet is added only on first creation. After a restore, the child fragment manager
