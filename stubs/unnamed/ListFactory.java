@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class ListFactory {
+
+    /** listOf(values): a read-only list of the values. */
+    public static <T> java.util.List<T> listOf(T[] values) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(values.clone()));
+    }
+
+    /** arrayListOf(values): a mutable list of the values. */
+    public static <T> java.util.ArrayList<T> arrayListOf(T[] values) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(values));
+    }
 }

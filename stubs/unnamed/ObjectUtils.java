@@ -62,4 +62,9 @@ public final class ObjectUtils {
     public static void throwUninitializedProperty(String propertyName) {
         throwUninitialized(propertyName);
     }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean matches(String a, String b) {
+        return a == null ? b == null : a.equals(b);
+    }
 }

@@ -35,4 +35,17 @@ public class xp {
     public final nb0 a() {
         return new nb0(new ArrayList<>(g), new ArrayList<>(h_2), new ArrayList<>(i), new ArrayList<>(j), new ArrayList<>(k));
     }
+
+    // Members below added for the screens' view-model delegates (viewModels(): the view model's
+    // class and its store, factory and extras producers); getValue gives the view model, made on
+    // the first call.
+    private ViewModelDelegate viewModels;
+
+    public xp(Object viewModelClass, Object storeProducer, Object factoryProducer, Object extrasProducer) {
+        this.viewModels = new ViewModelDelegate(viewModelClass, storeProducer, factoryProducer, extrasProducer);
+    }
+
+    public Object getValue() {
+        return viewModels.getValue();
+    }
 }
