@@ -34,4 +34,27 @@ public final class RestartCalls {
     public static int restartFlags(int changed) {
         return changed | 1;
     }
+
+    /**
+     * A composable lambda of the app made on its first call: new className(kind), then its
+     * three-argument body (scope, composer, changed). The body's class may join the build later
+     * than the stand-in that names it.
+     */
+    public static an1 lazyLambda(String className, byte kind) {
+        return new an1() {
+            private Object body;
+
+            @Override
+            public Object b(Object first, Object second, Object third) {
+                if (body == null) {
+                    try {
+                        body = Class.forName(className).getConstructor(byte.class).newInstance(kind);
+                    } catch (ReflectiveOperationException e) {
+                        throw new IllegalStateException(e);
+                    }
+                }
+                return ((an1) body).b(first, second, third);
+            }
+        };
+    }
 }

@@ -15,4 +15,12 @@ public abstract class dy3 {
 
     /** The cached Filled.KeyboardArrowRight vector (built once by its user). */
     public static nx1 i;
+
+    /** Card(modifier, shape, containerColor, content, ...): a column node with the modifier that holds the content. */
+    public static void e(Object modifier, Object shape, long containerColor, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, modifier);
+        ComposeCalls.call(content, ColumnScopeImpl.INSTANCE, c, 0);
+        c.endNode();
+    }
 }

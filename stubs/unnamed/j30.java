@@ -17,4 +17,11 @@ public final class j30 {
         job.cancel();
     }
     // End of the H7 members.
+
+    /** Arrangement.SpaceBetween (a row of label and value). */
+    public static final jl f = new jl(0, "SpaceBetween");
+
+    /** The damage calculator's button contents: i "swap attacker and defender", j "reset" (ScreenContentLambda 18, 19). */
+    public static final qb0 i = new qb0(-1009862345, false, RestartCalls.lazyLambda("unnamed.ScreenContentLambda", (byte) 18));
+    public static final qb0 j = new qb0(-1009862346, false, RestartCalls.lazyLambda("unnamed.ScreenContentLambda", (byte) 19));
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * The damage calculator's leading action button (kind 11): attacker and defender change places.
+ */
+public final class sm0 implements km1 {
+    public final hn0 viewModel;
+    public final byte kind;
+
+    public sm0(hn0 viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.swapSides();
+        return kotlin.Unit.INSTANCE;
+    }
+}
