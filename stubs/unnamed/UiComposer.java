@@ -4,5 +4,5 @@
 // so it is each of them).
 package unnamed;
 
-public class UiComposer extends ComposerImpl {
+public class UiComposer extends SlotComposer {
 }
