@@ -4,4 +4,9 @@ package unnamed;
 
 public class bz3 {
     public static final bz3 a = new bz3();
+
+    /** BoxScope.matchParentSize(modifier): a layout hint. */
+    public static or2 a(Object modifier) {
+        return ModifierHints.add(modifier, "matchParentSize");
+    }
 }

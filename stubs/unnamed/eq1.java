@@ -24,4 +24,16 @@ public final class eq1 {
         return style;
     }
     // End of the H7 members.
+
+    /**
+     * Material's Button(onClick, modifier, enabled, elevation, shape, border, colors, contentPadding,
+     * content, ...): a row node that is clicked with onClick and holds the content.
+     */
+    public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border,
+                         Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.ROW, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, enabled)));
+        ComposeCalls.call(content, bz3.a, c, 0);
+        c.endNode();
+    }
 }

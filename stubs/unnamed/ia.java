@@ -54,4 +54,14 @@ public final class ia {
         }
         return (int) (plain * natureFactor);
     }
+
+    /** The usage rank and rate of a Pokémon: "#rank" and the rate in percent, one text node each. */
+    public static void e(int rank, double usageRate, Object modifier, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, modifier);
+        rt4.b("#" + rank, null, 0L, 0L, null, hj1.l, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+        rt4.b(String.format(java.util.Locale.ROOT, "%.1f%%", usageRate * 100.0), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, c, 0, 0, 0);
+        c.endNode();
+    }
 }

@@ -9,4 +9,9 @@ public final class ie4 {
     public static MutableStateHolder k(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** TextRange(start, end) packed in a long: start in the high 32 bits, end in the low. */
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

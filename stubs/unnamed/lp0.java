@@ -38,4 +38,13 @@ public class lp0 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** A common info's row: its name and description, one text node each. */
+    public static void c(com.welbetec.pokedex.model.CommonInfo info, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, null);
+        rt4.b(info.getName(), null, 0L, 0L, null, hj1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        rt4.b(info.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
+    }
 }

@@ -13,4 +13,9 @@ public final class o22 {
     public static void c0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** lastIndex: the list's last index (-1 when empty). */
+    public static int E(java.util.List<?> list) {
+        return list.size() - 1;
+    }
 }

@@ -29,4 +29,9 @@ public final class pd2 {
     public static or2 e(Object modifier, Object alignment) {
         return ModifierHints.add(modifier, "align", alignment);
     }
+
+    /** A text style with tabular (fixed-width) figures, kept with the style. */
+    public static ku4 W(ku4 style) {
+        return new ku4(style, "tnum");
+    }
 }

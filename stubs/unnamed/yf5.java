@@ -9,4 +9,10 @@ public final class yf5 {
         final kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
         return scope::getCoroutineContext;
     }
+
+    /** A nature's raised (up) or lowered stat: the stat's short name with an arrow, in the colour. */
+    public static void m(com.welbetec.pokedex.model.Stats stat, long color, boolean up, Object composer, int changed) {
+        String name = stat == null ? "-" : stat.getNickname();
+        rt4.b(name + (up ? " \u25B2" : " \u25BC"), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
 }
