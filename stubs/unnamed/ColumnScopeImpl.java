@@ -2,7 +2,7 @@
 // content receives (weight and align are layout hints).
 package unnamed;
 
-public final class ColumnScopeImpl {
+public final class ColumnScopeImpl implements t80 {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

@@ -16,9 +16,9 @@ class LzaInteractiveMapCollector(
     val fragment: LzaInteractiveMapFragment,
     val completion: Continuation<*>?,
     val kind: Byte,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
 
-    override suspend fun invoke(scope: Any?) {
+    override suspend fun invoke(scope: Any?): kotlin.Unit {
         val channel = fragment.getViewModel().commandChannel
         for (command in channel) {
             val webView = fragment.webView ?: continue
