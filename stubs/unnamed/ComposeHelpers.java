@@ -18,4 +18,14 @@ public final class ComposeHelpers {
     public static AnyModifier screenModifier(Object modifier) {
         return ModifierChain.join(modifier == null ? lr2.a : modifier, SizeModifiers.FILL_MAX_SIZE);
     }
+
+    /** The painter of a drawable resource id or of an image source (an asset URL). */
+    public static ImagePainter rememberPainter(Object source, Object composer) {
+        return source instanceof Integer ? new ImagePainter((Integer) source) : new ImagePainter(0, source);
+    }
+
+    /** The type badge (see mj5.c). */
+    public static void typeChip(Object type, Object modifier, float size, boolean filled, Object composer, int changed, int defaults) {
+        mj5.c(type, modifier, size, filled, composer, changed, defaults);
+    }
 }

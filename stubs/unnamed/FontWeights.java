@@ -7,4 +7,7 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+    /** FontWeight.Bold */
+    public static final hj1 bold = hj1.l;
 }

@@ -9,7 +9,7 @@ public final class RowPolicies {
         return new RowPolicy();
     }
 
-    public static RowPolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy();
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }

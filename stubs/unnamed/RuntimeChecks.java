@@ -11,4 +11,9 @@ public final class RuntimeChecks {
         }
         return value;
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

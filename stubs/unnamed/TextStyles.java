@@ -17,4 +17,14 @@ public final class TextStyles {
 
     /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
     public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
+
+    /** The style made bold. */
+    public static TextStyleSpec emphasized(TextStyleSpec style) {
+        return new TextStyleSpec(style.name + ".bold");
+    }
+
+    /** The style as it is. */
+    public static TextStyleSpec plain(TextStyleSpec style) {
+        return style;
+    }
 }

@@ -76,7 +76,7 @@ public abstract class MapMarkerComposables {
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new Lambdas((byte) 2));
             // The clip is applied before the background so the fill follows the 16dp rounded
             // corners. The 12dp padding then sits inside the painted area.
-            Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.FILL_MAX_WIDTH, Shapes.rounded(16.0F)), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 12.0F);
+            Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(16.0F)), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 12.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, Alignments.START, composer, 0);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -124,7 +124,7 @@ public abstract class MapMarkerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new Lambdas((byte) 2));
-            Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.FILL_MAX_WIDTH, Shapes.rounded(16.0F)), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 8.0F);
+            Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(SizeModifiers.FILL_MAX_WIDTH, RoundedShapes.rounded(16.0F)), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
             long keyHash = composer.compoundKeyHash;
             int compositeKeyHash = (int) (keyHash ^ keyHash >>> 32);
@@ -172,7 +172,7 @@ public abstract class MapMarkerComposables {
             // ring of (44 - 36) / 2 = 4dp on each side.
             ImageViews.image(R.drawable.pokedex_ic_pokeball, null, SizeModifiers.size(empty, 44.0F), 0.0F, null, composer, 438, 4088);
             ImageViews.image(Strings.concat("file:///android_asset/", detail.getImageUrl()), detail.getDisplayName(),
-                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), Shapes.CIRCLE), 0.0F, null, composer, 0, 4088);
+                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), RoundedShapes.CIRCLE), 0.0F, null, composer, 0, 4088);
             // Closes the 44dp box, and the next end(true) closes the outer column. Each
             // startReusableNode needs exactly one matching end(true) on every path.
             composer.end(true);
@@ -331,7 +331,7 @@ public abstract class MapMarkerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new Lambdas((byte) 2));
-            RoundedShape shape = Shapes.rounded(16.0F);
+            RoundedShape shape = RoundedShapes.rounded(16.0F);
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(empty, shape), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
@@ -378,7 +378,7 @@ public abstract class MapMarkerComposables {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             ImageViews.image(R.drawable.pokedex_ic_pokeball, null, SizeModifiers.size(empty, 44.0F), 0.0F, null, composer, 438, 4088);
             ImageViews.image(Strings.concat("file:///android_asset/", pokemon.getImageUrl()), pokemon.getDisplayName(),
-                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), Shapes.CIRCLE), 0.0F, null, composer, 0, 4088);
+                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), RoundedShapes.CIRCLE), 0.0F, null, composer, 0, 4088);
             composer.end(true);
             // The text rows sit in their own centred column, separate from the image box, with 8dp
             // gaps between them.
@@ -571,7 +571,7 @@ public abstract class MapMarkerComposables {
             NodeUpdater.set(setModifier, composer, boxMaterialized);
             ImageViews.image(R.drawable.pokedex_ic_pokeball, null, SizeModifiers.size(empty, 44.0F), 0.0F, null, composer, 438, 4088);
             ImageViews.image(Strings.concat("file:///android_asset/", detail.getImageUrl()), detail.getDisplayName(),
-                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), Shapes.CIRCLE), 0.0F, null, composer, 0, 4088);
+                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), RoundedShapes.CIRCLE), 0.0F, null, composer, 0, 4088);
             composer.end(true);
             String displayName = detail.getDisplayName();
             TextStyle style = TextStyles.LABEL;
@@ -603,7 +603,7 @@ public abstract class MapMarkerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new Lambdas((byte) 2));
-            RoundedShape shape = Shapes.rounded(16.0F);
+            RoundedShape shape = RoundedShapes.rounded(16.0F);
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(empty, shape), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
@@ -732,7 +732,7 @@ public abstract class MapMarkerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, new Lambdas((byte) 2));
-            RoundedShape shape = Shapes.rounded(16.0F);
+            RoundedShape shape = RoundedShapes.rounded(16.0F);
             ModifierDefaults empty = ModifierDefaults.INSTANCE;
             Modifier modifier = PaddingModifiers.padding(BackgroundModifiers.background(ModifierUtils.clip(empty, shape), JobUtils.colorResource(R.color.pokedex_background, composer), LayoutKit.RECTANGLE), 8.0F);
             ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(arrangement, centerHorizontally, composer, 48);
@@ -783,7 +783,7 @@ public abstract class MapMarkerComposables {
             // Only this card tints the pokeball backdrop, using the strong text colour.
             ImageViews.image(pokeballIcon, null, iconModifier, 0.0F, new ColorTint(5, tintColor), composer, 438, 3832);
             ImageViews.image(Strings.concat("file:///android_asset/", pokemon.getImageUrl()), pokemon.getDisplayName(),
-                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), Shapes.CIRCLE), 0.0F, null, composer, 0, 4088);
+                    ModifierUtils.clip(SizeModifiers.size(empty, 36.0F), RoundedShapes.CIRCLE), 0.0F, null, composer, 0, 4088);
             composer.end(true);
             // A title is shown only when the id parses as an int, so a non-numeric id leaves the
             // card without a name.
