@@ -121,7 +121,7 @@ public final class DependencyProvider implements ValueProvider {
                                 (AssetReader) this.component.assetReaderProvider.get());
                     case 19: {
                         TeamBuilderDataBase dataBase = (TeamBuilderDataBase) this.component.teamBuilderDataBaseProvider.get();
-                        TeamDao dao = dataBase.teamDao();
+                        TeamController dao = dataBase.teamDao();
                         RuntimeChecks.checkNotNull(dao);
                         return new DetailFlowHolder(dao);
                     }
@@ -129,7 +129,7 @@ public final class DependencyProvider implements ValueProvider {
                         // The first read of instance needs no lock, so calls after the database
                         // exists never synchronize.
                         Context context = this.component.component.context;
-                        DatabaseLock lock = TeamBuilderDataBase.LOCK;
+                        TeamLock lock = TeamBuilderDataBase.lock;
                         Object database = TeamBuilderDataBase.instance;
                         if (database == null) {
                             synchronized (lock) {

@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** Where a Pokémon is obtained: its view model over the summary and encounter repositories (DependencyProvider view-model case 18). */
+class PokemonObtainViewModel(val summaryRepository: SummaryRepository, val encounterRepository: EncounterRepository) : ViewModel()
