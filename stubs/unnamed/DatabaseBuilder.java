@@ -1,5 +1,6 @@
 // Stand-in for androidx.room.RoomDatabase.Builder as the injection graph names it (renamed; the Room
-// stand-in's builder is k6.r_2): addCallback keeps the callbacks given before build.
+// stand-in's builder is k6.r_2): addCallback registers what the database declares for its builder
+// before build: a migration (n6.a_2) joins the builder's migrations, anything else is kept.
 package unnamed;
 
 import android.content.Context;
@@ -15,7 +16,11 @@ public class DatabaseBuilder extends k6.r_2 {
     }
 
     public DatabaseBuilder addCallback(Object callback) {
-        callbacks.add(callback);
+        if (callback instanceof n6.a_2) {
+            a((n6.a_2) callback);
+        } else {
+            callbacks.add(callback);
+        }
         return this;
     }
 

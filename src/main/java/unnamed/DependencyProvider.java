@@ -141,7 +141,7 @@ public final class DependencyProvider implements ValueProvider {
                                             TeamBuilderDataBase.class, "teamBuilder");
                                     // The callback is added before build so that it applies to the
                                     // database being created.
-                                    builder.addCallback(TeamBuilderDataBase.CALLBACK);
+                                    builder.addCallback(TeamBuilderDataBase.MIGRATION_1_2);
                                     database = TeamBuilderDataBase.instance = (TeamBuilderDataBase) builder.build();
                                 }
                             }
