@@ -23,4 +23,15 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    /**
+     * What a frame that never returns normally throws when resumed: the failure it was resumed with,
+     * or KotlinNothingValueException for a value (a collect of a state flow never returns one).
+     */
+    public static Throwable toThrowable(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return new kotlin.KotlinNothingValueException();
+    }
 }
