@@ -9,4 +9,11 @@ public class MaterialButton extends Button {
     public MaterialButton(Context context) { this(context, null); }
     public MaterialButton(Context context, AttributeSet attrs) { this(context, attrs, 0); }
     public MaterialButton(Context context, AttributeSet attrs, int defStyleAttr) { super(context, attrs, defStyleAttr); }
+
+    // Members below added for the start part (TaskDispatcher kind 6, the button group's deferred
+    // layout): U, the checkable state set; J, layout params kept to be set again once the group's
+    // pending change has run (null when none); G, the width kept with them.
+    public static final int[] U = {android.R.attr.state_checkable};
+    public android.widget.LinearLayout.LayoutParams J;
+    public float G;
 }
