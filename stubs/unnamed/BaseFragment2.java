@@ -540,4 +540,22 @@ public class BaseFragment2 implements LifecycleOwner, ViewModelStoreOwner, HasDe
     public final ViewLifecycle viewLifecycleHandle() {
         return (ViewLifecycle) getViewLifecycleOwner();
     }
+
+    // Members below added for the start part (TaskDispatcher2): the fragment API under the other
+    // names its callers use.
+
+    /** setArguments under another name. */
+    public void putArguments(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getParentFragmentManager under another name. */
+    public final FragmentManagerRef getHostFragmentManager() {
+        return getParentFragmentManager();
+    }
+
+    /** requireView under another name. */
+    public final View requireRootView() {
+        return requireView();
+    }
 }
