@@ -4,7 +4,7 @@ package unnamed;
  * The context constructor wires a dependency graph and keeps three entry providers. The
  * four-argument constructor makes a leaf that builds a service from three providers.
  */
-public final class ProviderFactory implements Provider {
+public final class ProviderFactory implements Provider, kotlin.jvm.functions.Function0<Object> {
     // 0 and 2 build a PrimaryService, 1 builds a SecondaryService
     public final byte variant;
     public final ProviderRef first;
@@ -13,6 +13,7 @@ public final class ProviderFactory implements Provider {
 
     public ProviderFactory(ComponentContext context) {
         this.variant = 0;
+        this.owner = null;
 
         MultiHolder holder = new MultiHolder(context, (byte) 2);
         ProviderRef baseProvider = ProviderRef.of(new SwitchProvider(holder, (byte) 3));
@@ -104,6 +105,7 @@ public final class ProviderFactory implements Provider {
             byte b
     ) {
         this.variant = b;
+        this.owner = null;
         this.first = providerRef;
         this.second = providerRef2;
         this.third = providerRef3;
@@ -121,5 +123,23 @@ public final class ProviderFactory implements Provider {
             case 1: return new SecondaryService((SharedDependency) firstValue, (SecondaryDependency) secondValue, (SecondaryHelper) thirdValue);
             default: return new PrimaryService((SharedDependency) firstValue, (PrimaryDependency) secondValue, (PrimaryHelper) thirdValue);
         }
+    }
+
+    // The same name serves the item and egg group lists as the store (even kind) and extras (odd
+    // kind) producer of their view-model delegate, made with the lazily found owner; it does what
+    // ProviderFactory2 does.
+    public final kotlin.Lazy owner;
+
+    public ProviderFactory(kotlin.Lazy owner, byte kind) {
+        this.variant = kind;
+        this.owner = owner;
+        this.first = null;
+        this.second = null;
+        this.third = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new ProviderFactory2(this.owner, this.variant).invoke();
     }
 }
