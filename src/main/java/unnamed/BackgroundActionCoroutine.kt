@@ -211,11 +211,11 @@ class BackgroundActionCoroutine(
                 val viewModel = target as PokemonEditViewModel
 
                 // If the detail is null, the safe call skips the copy and its arguments, and the
-                // value stays null. The flag is recomputed from the toggled isRare value.
+                // value stays null. The artwork is recomputed from the toggled isRare value.
                 viewModel.editableDetail.update { _ ->
                     viewModel.editableDetail.value?.copy(
                         isRare = !viewModel.editableDetail.value?.isRare!!,
-                        pokemonIdFlag = RareVariantResolver.resolve(
+                        pokemonOfficialArtwork = TaggedHelper.imageUrl(
                             viewModel.editableDetail.value?.pokemonId!!,
                             !viewModel.editableDetail.value?.isRare!!
                         )
