@@ -7,4 +7,16 @@ public class ChainNode {
     public ChainNode parent;
     public ChainNode node = this;
     public int kindMask;
+
+    // Members below added for the composition-locals walk (ComposeLambdaDispatcher kind 27).
+    /** The node kinds this node serves, and those of it and every node after it. */
+    public int kinds;
+    public int aggregateKinds;
+    public boolean attached;
+    /** Set when a local this node reads changed while it was detached. */
+    public boolean pendingUpdate;
+
+    /** Told when the layout direction of its layout node changes. */
+    public void onDirectionChanged() {
+    }
 }

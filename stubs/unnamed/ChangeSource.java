@@ -1,4 +1,5 @@
-// Stand-in for what a change listener is told about (renamed); no members are read by the callers.
+// Stand-in for the change record that ChangeListener2 listeners receive (renamed); the listeners
+// read nothing from it themselves.
 package unnamed;
 
 public interface ChangeSource {

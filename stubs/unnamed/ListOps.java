@@ -21,4 +21,25 @@ public final class ListOps {
         }
         return result;
     }
+
+
+    /** drop(n, list): the elements after the first n. */
+    public static List drop(int n, Iterable items) {
+        ArrayList result = new ArrayList();
+        int i = 0;
+        for (Object element : items) {
+            if (i++ >= n) result.add(element);
+        }
+        return result;
+    }
+
+    /** take(n, list): the first n elements. */
+    public static List take(int n, Iterable items) {
+        ArrayList result = new ArrayList();
+        for (Object element : items) {
+            if (result.size() >= n) break;
+            result.add(element);
+        }
+        return result;
+    }
 }

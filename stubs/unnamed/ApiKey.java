@@ -1,0 +1,6 @@
+// Stand-in for GMS's ApiKey (ApiKey).
+package unnamed;
+
+public class ApiKey {
+
+}
