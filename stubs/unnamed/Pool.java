@@ -2,4 +2,13 @@
 package unnamed;
 
 public final class Pool {
+
+    // Members below added for the start part (TaskDispatcher2 kind 5, the recomposer's shutdown):
+    // lock guards the rest; effectJob is the running effect job (null when none); stateHolder holds
+    // the PoolState; pendingWork the work waiting to run; closeCause why it was closed.
+    public final Object lock = new Object();
+    public WorkerJob effectJob;
+    public StateHolder stateHolder;
+    public Object pendingWork;
+    public Throwable closeCause;
 }
