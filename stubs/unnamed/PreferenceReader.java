@@ -98,4 +98,10 @@ public class PreferenceReader {
     public static String getString(PreferenceReader reader, String key) {
         return reader.getString(key, "");
     }
+
+    // Member below added for the start part (BackgroundActionCoroutine kind 13 saves the filter).
+    /** SharedPreferences.Editor.putString, applied at once. */
+    public void putString(String key, String value) {
+        getPreferences().edit().putString(key, value).apply();
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Okio's blackhole sink (renamed tu): a sink that drops everything written to it.
+package unnamed;
+
+public class tu {
+    public void write(byte[] data) {
+    }
+}
