@@ -1,6 +1,5 @@
-// Stands in for the helper the generated Hilt component makes its providers with (renamed):
-// provider(container, id) is the container's provider of the dependency with that id (the
-// repositories, services, dispatchers and databases of DependencyProvider's kind 0 table).
+// Stands in for the generated code's exception helpers (renamed): raise(message) throws an
+// IllegalArgumentException with the message (the data-binding mapper raises it on a bad layout tag).
 // Other parts add their members of this name here.
 package unnamed;
 
@@ -8,6 +7,49 @@ public final class ExceptionUtils {
     private ExceptionUtils() {
     }
 
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(message) as the exception to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Kotlin's StringBuilder.append(vararg values): appends each value in turn. */
+    public static StringBuilder appendAll(StringBuilder sb, String... values) {
+        for (String value : values) {
+            sb.append(value);
+        }
+        return sb;
+    }
+
+    /**
+     * What a frame that never returns normally throws when resumed: the failure it was resumed with,
+     * or KotlinNothingValueException for a value (a collect of a state flow never returns one).
+     */
+    public static Throwable toThrowable(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return new kotlin.KotlinNothingValueException();
+    }
+    // Members below added for the H7 lambda classes.
+    /** Joins three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+    // End of the H7 members.
+
+    // Member below added for the injection glue (waits on the ring; the rest of this file is
+    // stubs/unnamed/ExceptionUtils.java as it is): provider(container, id) is the container's
+    // provider of the dependency with that id (DependencyProvider's kind 0 table).
     public static DependencyProvider provider(DependencyContainer container, int id) {
         return new DependencyProvider(container, id, (byte) 0);
     }
