@@ -1,6 +1,6 @@
 /*
  * Loads an egg group by abilityKey, turns its Pokémon ids into previews sorted by dex index, and
- * writes the group's name, description and previews into the view model's detailState, leaving the
+ * writes the group's id, name and previews into the view model's detailState, leaving the
  * state unchanged if the group or its text is missing.
  */
 package unnamed
@@ -18,25 +18,25 @@ private class LoadEggGroupCoroutine(
         val previews = data.pokemonIds
             .mapNotNull { id ->
                 // Look the entry up in each dex table in turn.
-                val dex = (PokemonDexTables.primaryEntries[id]
-                    ?: PokemonDexTables.secondaryEntries[id]
-                    ?: PokemonDexTables.tertiaryEntries[id]
-                    ?: PokemonDexTables.fallbackEntries[id]) ?: return@mapNotNull null
+                val dex = (PokemonDexCache.primaryDex[id]
+                    ?: PokemonDexCache.secondaryDex[id]
+                    ?: PokemonDexCache.tertiaryDex[id]
+                    ?: PokemonDexCache.fallbackDex[id]) ?: return@mapNotNull null
                 PokemonBasicPreview(
                     id = dex.id,
                     index = dex.index,
-                    name = PokemonTexts.pokemonName(id) ?: return@mapNotNull null,
-                    image = PokedexUtils.imageFor(id)
+                    name = TranslationRepository.getPokemonName(id) ?: return@mapNotNull null,
+                    sprite = TaggedHelper.spriteUrl(id)
                 )
             }
             .sortedBy { it.index }
 
-        val dex = PokemonTexts.eggGroupName(abilityKey) ?: return
+        val dex = TranslationRepository.getEggGroupName(abilityKey) ?: return
         // The previous state is ignored and replaced whole.
         viewModel.detailState.update {
             EggGroupDetail(
-                name = abilityKey,
-                description = dex,
+                id = abilityKey,
+                name = dex,
                 pokemon = previews
             )
         }
