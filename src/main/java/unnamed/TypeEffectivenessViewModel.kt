@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class TypeEffectivenessViewModel(
-    val repository: PokedexRepository,
+    val repository: PokedexLoader,
 ) : ViewModel() {
     companion object {
         /**

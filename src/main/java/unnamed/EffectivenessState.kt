@@ -1,0 +1,6 @@
+package unnamed
+
+/** What the type-effectiveness screen shows; Empty before anything was chosen. */
+sealed class EffectivenessState {
+    object Empty : EffectivenessState()
+}
