@@ -32,4 +32,10 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Member below added for the start part: Kotlin's error(message) (a coroutine resumed before it
+    // was invoked), as Errors.illegalState.
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
