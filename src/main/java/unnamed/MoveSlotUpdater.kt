@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MoveSlotUpdater(
-    private val receiver: MoveListEditor,
+    private val receiver: PokemonEditViewModel,
     private val index: Int,
     private val item: MoveListItem
 ) {
@@ -28,7 +28,7 @@ class MoveSlotUpdater(
             if (state.compareAndSet(current, next)) break
         }
         // Set only after the swap has gone through.
-        receiver.isModified.update { true }
+        receiver.isEdited.update { true }
     }
 
     suspend fun saveMove(moveStorageRepository: pw2, pokemonId: bl3<Int>) {
