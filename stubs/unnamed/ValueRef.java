@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ValueRef {
     public Object element;
+
+    /** The same kind of box as other callers read it (a lambda's found value). */
+    public Object value;
 }
