@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.coroutines.flow's map operator as the code builds it (renamed, one class for
 // several map blocks chosen by kind): collects the source and emits each value mapped by kind. A
-// source that is a plain state (ObservableValue) gives its current value.
+// state made by ResultStates.wrap (MutableStateHolder) is collected as its flow; another plain state
+// (ObservableValue) gives its current value.
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class MappedFlow(@JvmField val source: Any?, @JvmField val kind: Byte) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        val upstream = source as? Flow<Any?>
+        val upstream = (source as? Flow<Any?>) ?: (source as? MutableStateHolder)?.asFlow()
         if (upstream != null) {
             upstream.collect { collector.emit(map(it)) }
         } else {

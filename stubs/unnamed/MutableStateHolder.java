@@ -43,4 +43,28 @@ public class MutableStateHolder extends ComposeState implements MutableStateFlow
         Object current = super.getValue();
         return current == NullMarker.VALUE ? null : current;
     }
+
+    // The state as a kotlinx flow (what ResultStates.wrap's callers collect, e.g. MappedFlow): made
+    // on first use, it takes every later value.
+    private kotlinx.coroutines.flow.MutableStateFlow<Object> flow;
+
+    /** A flow of this state's values: the current one, then each one set after. */
+    public synchronized kotlinx.coroutines.flow.StateFlow<Object> asFlow() {
+        if (flow == null) {
+            flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(getValue());
+        }
+        return flow;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        super.setValue(newValue);
+        kotlinx.coroutines.flow.MutableStateFlow<Object> current;
+        synchronized (this) {
+            current = flow;
+        }
+        if (current != null) {
+            current.setValue(newValue == NullMarker.VALUE ? null : newValue);
+        }
+    }
 }
