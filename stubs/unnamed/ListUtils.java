@@ -49,4 +49,11 @@ public final class ListUtils {
         }
         return list;
     }
+
+    // Members below added for DispatchLambda2 (id 17).
+
+    /** listOf(vararg): the elements as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
 }

@@ -414,7 +414,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val owner = fragment.viewOwner()
-                    owner.ensureInitialized()
+                    owner.initialize()
                     val lifecycle = owner.lifecycle
                     val block = FragmentBlock(fragment, null, 12)
                     started = true
