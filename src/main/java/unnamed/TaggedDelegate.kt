@@ -505,22 +505,22 @@ class TaggedDelegate(
         }
 
         val donations = purchases.filter {
-            BillingUtils.classify(it as PurchaseRecord) != PurchaseHandling.IGNORE
+            BillingUtils.classifyPurchase(it as PurchaseInfo) != PurchaseAction.IGNORE
         }
         // Purchases whose purchaseState is 4 are not handled. A missing field counts as 1, so
         // those are handled.
         for (purchase in donations.filter {
-            (it as PurchaseRecord).json.optInt("purchaseState", 1) != 4
+            (it as PurchaseInfo).json.optInt("purchaseState", 1) != 4
         }) {
-            BillingUtils.handlePurchase(purchase as PurchaseRecord, null)
+            BillingUtils.processPurchase(purchase as PurchaseInfo, null)
         }
 
         when {
             // Precedence is PROCESS, then PENDING, then none. The state is reported after the
             // handlePurchase calls are made.
-            donations.any { BillingUtils.classify(it as PurchaseRecord) == PurchaseHandling.PROCESS } ->
+            donations.any { BillingUtils.classifyPurchase(it as PurchaseInfo) == PurchaseAction.PROCESS } ->
                 failureCallback.invoke(PurchaseActive)
-            donations.any { BillingUtils.classify(it as PurchaseRecord) == PurchaseHandling.PENDING } ->
+            donations.any { BillingUtils.classifyPurchase(it as PurchaseInfo) == PurchaseAction.PENDING } ->
                 failureCallback.invoke(PurchasePending)
             else ->
                 failureCallback.invoke(PurchaseNone)
