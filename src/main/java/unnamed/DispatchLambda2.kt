@@ -357,7 +357,7 @@ class DispatchLambda2 : Func0 {
                 val view = payload as ComposeView
                 try {
                     val groupId = movesetActivityData.id.toString()
-                    val bundle: Bundle = BundleUtils.bundleOf(KeyValuePair("id", groupId))
+                    val bundle: Bundle = BundleFactory.bundleOf(BundleValue("id", groupId))
                     // An IllegalArgumentException from navigate is logged and swallowed, so a
                     // failed navigation leaves the screen as it is.
                     UiHelpers.findNavController(view).navigate(R.id.pokedex_action_pokedex_egggroupdatalistfragment_to_pokedex_egggroupdetailfragment,

@@ -34,7 +34,6 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * One adapter for many callback interfaces. Each method casts target to the type it expects, so a
