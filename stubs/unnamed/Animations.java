@@ -9,8 +9,7 @@ public final class Animations {
     @SuppressWarnings("unchecked")
     public static Object animateTo(AnimatedValue animated, float target, Object spec, boolean initialVelocity, Object block,
             kotlin.coroutines.Continuation<?> continuation, int mask) {
-        animated.target = target;
-        animated.value = target;
+        animated.animateTo(target, spec, continuation);
         if (block instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animated);
         }

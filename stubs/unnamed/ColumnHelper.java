@@ -19,4 +19,14 @@ public final class ColumnHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    /** Kotlin's string template "$sign$value" (the remaining EVs "+510"; callers pass only positive values). */
+    public static String withSign(int value, String sign) {
+        return sign + value;
+    }
+
+    // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
+    public static String getString(BaseFragment2 fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.core's Insets: left, top, right, bottom; of(a, b) is their larger sides.
+// Stand-in for androidx.core's Insets under the name InsetValues: left, top, right, bottom; of(a, b) is
+// their larger sides; empty is Insets.NONE.
 package unnamed;
 
 public final class InsetValues {
+    public static final android.graphics.Insets empty = android.graphics.Insets.NONE;
+
     public final int left;
     public final int top;
     public final int right;

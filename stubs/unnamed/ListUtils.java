@@ -56,4 +56,9 @@ public final class ListUtils {
     public static java.util.List listOf(Object[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
+
+    /** Kotlin's lastOrNull(): the list's last element, or null when it is empty. */
+    public static Object lastOrNull(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

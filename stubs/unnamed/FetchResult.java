@@ -1,0 +1,6 @@
+// Stand-in for a fetched result (FetchResult).
+package unnamed;
+
+public class FetchResult {
+
+}
