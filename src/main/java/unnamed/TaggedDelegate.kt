@@ -75,7 +75,7 @@ class TaggedDelegate(
                 val natureId = bundle.getInt("natureId", 1)
                 val isAttacker = bundle.getBoolean("isAttacker", true)
 
-                val viewModel = target.calcViewModel
+                val viewModel = target.getCalcViewModel()
                 if (isAttacker) {
                     val attacker = viewModel.attacker
                     // This copies the current value, so the attacker must already hold a non-null
@@ -111,7 +111,7 @@ class TaggedDelegate(
                 val level = bundle.getInt("level", 50)
                 val natureId = bundle.getInt("natureId", 1)
 
-                val viewModel = target.viewModel
+                val viewModel = target.getViewModel()
                 // The update runs as a coroutine in viewModelScope, so it stops with the
                 // ViewModel. updateStats takes EVs before IVs, the reverse of how the bundle is
                 // read.
