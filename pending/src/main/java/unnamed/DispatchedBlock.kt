@@ -23,6 +23,9 @@ class DispatchedBlock(
                 val block: suspend () -> Any? = { reload(model) }
                 block.startCoroutineUninterceptedOrReturn(caller)
             }
+            // Kind 16: TaskCoroutine kind 7 runs the save callback on the main dispatcher once the
+            // edited team Pokémon is saved.
+            16 -> (captured as SaveCallback).invoke()
             else -> throw IllegalStateException("No block of kind $kind")
         }
     }
