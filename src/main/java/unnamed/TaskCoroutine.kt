@@ -643,7 +643,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                     CoroutineUtils.throwOnFailure(result)
                 } else if (state == 0) {
                     CoroutineUtils.throwOnFailure(result)
-                    val value = model.detailState.value as PokemonEditableViewDetail?
+                    val value = model.pokemonDetail.value as PokemonEditableViewDetail?
                     if (value == null) {
                         return unit
                     }
