@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.pokedex.ItemRepository
 import app.pokedex.viewmodel.TeamBuilderViewModel
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.welbetec.pokedex.model.GameMode
@@ -17,6 +18,7 @@ import com.welbetec.pokedex.ui.morecontent.collections.SavedPokemonFragment
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexFragment
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by many call sites; [caseId] picks the body and [target] holds the
@@ -368,7 +370,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 val repository = target as ItemRepository
                 started = true
-                return repository.loadItems(this)
+                return suspend { repository.loadItems() }.startCoroutineUninterceptedOrReturn(this)
             }
             12 -> {
                 ResultChecks.throwOnFailure(result)
