@@ -103,7 +103,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             6 -> SwitchingSuspendLambda(target as EventSource, completion, 6)
             7 -> SwitchingSuspendLambda(target as RemoteSession, completion, 7)
             8 -> SwitchingSuspendLambda(target as SuspendAction, completion, 8)
-            9 -> SwitchingSuspendLambda(target as ListScreenModel, completion, 9)
+            9 -> SwitchingSuspendLambda(target as StatCalculatorViewModel, completion, 9)
             10 -> SwitchingSuspendLambda(target as DelegatingTask, completion, 10)
             11 -> SwitchingSuspendLambda(target as ItemRepository, completion, 11)
             12 -> SwitchingSuspendLambda(target as AnimatedPanel, completion, 12)
@@ -328,22 +328,22 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             9 -> {
-                val model = target as ListScreenModel
+                val model = target as StatCalculatorViewModel
                 val loaded: Any?
                 ResultChecks.throwOnFailure(result)
                 // On resume, the delivered result is the loaded list.
                 if (started) {
                     loaded = result
                 } else {
-                    val loader = model.loader
+                    val loader = model.repository
                     started = true
-                    loaded = loader.load(this)
+                    loaded = suspend { loader.loadNatures() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val list = loaded as List<*>
-                val items = model.items
+                val items = model.natures
                 // The current value is read only to satisfy compareAndSet. The loop retries until
                 // the loaded list replaces whatever is there, which amounts to an unconditional
                 // set that tolerates concurrent writers.
