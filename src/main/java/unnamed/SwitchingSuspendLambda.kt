@@ -120,7 +120,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             17 -> SwitchingSuspendLambda(target as StreamOwner, completion, 17)
             18 -> SwitchingSuspendLambda(target as RefreshingModel, completion, 18)
             19 -> SwitchingSuspendLambda(target as SavedPokemonFragment, completion, 19)
-            20 -> SwitchingSuspendLambda(target as PickerScreenModel, completion, 20)
+            20 -> SwitchingSuspendLambda(target as StatCalculatorViewModel2, completion, 20)
             21 -> SwitchingSuspendLambda(target as TeamBuilderViewModel, completion, 21)
             22 -> SwitchingSuspendLambda(target as ScopedTask, completion, 22)
             23 -> SwitchingSuspendLambda(target as MutableValue, started, completion)
@@ -500,21 +500,21 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             20 -> {
-                val model = target as PickerScreenModel
+                val model = target as StatCalculatorViewModel2
                 val loaded: Any?
                 ResultChecks.throwOnFailure(result)
                 if (started) {
                     loaded = result
                 } else {
-                    val loader = model.loader
+                    val loader = model.repository
                     started = true
-                    loaded = loader.load(this)
+                    loaded = suspend { loader.loadNatures() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val list = loaded as List<*>
-                val entries = model.entries
+                val entries = model.gameVersion
                 do {
                     val current = entries.value
                 } while (!entries.compareAndSet(current, list))
