@@ -19,4 +19,11 @@ public class ChainNode {
     /** Told when the layout direction of its layout node changes. */
     public void onDirectionChanged() {
     }
+
+    // Members below added for the semantics walk (DispatchLambda2 id 27).
+
+    /** aggregateKinds under the name the semantics walk reads. */
+    public int getAggregateMask() {
+        return aggregateKinds;
+    }
 }

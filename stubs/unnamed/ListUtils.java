@@ -50,6 +50,13 @@ public final class ListUtils {
         return list;
     }
 
+    // Members below added for DispatchLambda2 (id 17).
+
+    /** listOf(vararg): the elements as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     /** Kotlin's lastOrNull(): the list's last element, or null when it is empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
