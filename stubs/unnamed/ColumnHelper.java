@@ -19,4 +19,44 @@ public final class ColumnHelper {
     public static String withPrefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // A layout policy's default intrinsic sizes, as Compose's MeasurePolicy has them: the policy
+    // measures its children under constraints bounded only on the given side, and the result's size
+    // on the other side is the intrinsic size.
+    private static int intrinsic(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, long constraints, boolean width) {
+        MeasureScope measureScope = new MeasureScope() {
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float l() {
+                return scope.l();
+            }
+        };
+        LayoutResult result = policy.measure(measureScope, measurables, constraints);
+        return width ? result.measuredWidth : result.measuredHeight;
+    }
+
+    public static int minIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
 }

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode {
+public class LayoutNode implements UiNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, IMAGE = 4, VIEW = 5;
 
     /** The constructor the composables hand to createNode. */
@@ -145,5 +145,40 @@ public class LayoutNode {
     /** A measure policy that tells which kind of layout it stands for. */
     public interface LayoutKind {
         int layoutKind();
+    }
+
+    // UiNode's child edits (what the node applier calls).
+    @Override
+    public void insertChild(int index, UiNode child) {
+        LayoutNode node = (LayoutNode) child;
+        node.parent = this;
+        children.add(index, node);
+    }
+
+    @Override
+    public void removeAllChildren() {
+        for (LayoutNode c : children) c.parent = null;
+        children.clear();
+    }
+
+    @Override
+    public void clearChildren() {
+        removeAllChildren();
+    }
+
+    @Override
+    public void moveChildren(int from, int to, int count) {
+        if (from == to) return;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    @Override
+    public void removeChildren(int index, int count) {
+        List<LayoutNode> range = children.subList(index, index + count);
+        for (LayoutNode c : range) c.parent = null;
+        range.clear();
     }
 }

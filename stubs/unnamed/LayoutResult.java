@@ -3,7 +3,7 @@
 // line one unit high, so a horizontal position is a column.
 package unnamed;
 
-public final class LayoutResult {
+public final class LayoutResult implements MeasureResult {
     public final String text;
 
     public LayoutResult(String text) {
@@ -63,5 +63,20 @@ public final class LayoutResult {
         int line = lineForOffset(offset);
         String paragraph = text.substring(lineStart(line), lineEnd(line));
         return new java.text.Bidi(paragraph, java.text.Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight();
+    }
+
+    // The same name is Compose's MeasureResult, made by MeasureScope.layout: the measured size, the
+    // alignment lines and the block that places the children.
+    public int measuredWidth;
+    public int measuredHeight;
+    public java.util.Map alignmentLines;
+    public Object placementBlock;
+
+    public LayoutResult(int width, int height, java.util.Map alignmentLines, Object placementBlock) {
+        this.text = "";
+        this.measuredWidth = width;
+        this.measuredHeight = height;
+        this.alignmentLines = alignmentLines;
+        this.placementBlock = placementBlock;
     }
 }

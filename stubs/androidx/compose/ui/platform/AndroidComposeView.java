@@ -1,0 +1,20 @@
+// Stand-in for Compose's AndroidComposeView: the view that owns a composition's layout nodes
+// (a NodeOwner). y() is told when the applier has finished a round of changes.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import unnamed.NodeOwner;
+
+public class AndroidComposeView extends FrameLayout implements NodeOwner {
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    /** The node tree changed: lay out and draw again. */
+    public void y() {
+        requestLayout();
+        invalidate();
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose's MeasurePolicy as a box names it: measures its children under the given
+// constraints and answers its intrinsic sizes.
+package unnamed;
+
+import java.util.List;
+
+public interface LayoutMeasurePolicy {
+    LayoutResult measure(MeasureScope scope, List measurables, long constraints);
+
+    int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+
+    int maxIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
+
+    int minIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+
+    int maxIntrinsicHeight(IntrinsicScope scope, List measurables, int width);
+}

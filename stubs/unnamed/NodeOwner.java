@@ -1,0 +1,6 @@
+// Stand-in for Compose's Owner (androidx.compose.ui.node.Owner): what a layout node is attached to,
+// an AndroidComposeView.
+package unnamed;
+
+public interface NodeOwner {
+}
