@@ -48,4 +48,19 @@ public interface Canvas2 extends CanvasRef {
             canvas.drawBitmap(image.bitmap, 0f, 0f, paint);
         }
     }
+
+    /** Multiplies the canvas matrix by a Compose 4x4 matrix (its 2D part). */
+    default void concat(float[] matrix) {
+        if (this instanceof OfAndroid) {
+            android.graphics.Matrix m = new android.graphics.Matrix();
+            m.setValues(new float[]{matrix[0], matrix[4], matrix[12], matrix[1], matrix[5], matrix[13], matrix[3], matrix[7], matrix[15]});
+            ((OfAndroid) this).canvas.concat(m);
+        }
+    }
+
+    default void clipPath(GraphicsPath path) {
+        if (this instanceof OfAndroid) {
+            ((OfAndroid) this).canvas.clipPath(path.internalPath);
+        }
+    }
 }

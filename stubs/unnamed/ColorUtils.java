@@ -10,4 +10,35 @@ public final class ColorUtils {
 
     private ColorUtils() {
     }
+
+    // A packed Compose colour: an sRGB colour (colour-space id 0 in the low 6 bits) keeps its ARGB
+    // bytes in the high 32 bits; any other keeps red, green and blue as half floats from bit 48
+    // down and the alpha in 10 bits.
+    public static float red(long color) {
+        return (color & 0x3fL) == 0 ? ((color >>> 48) & 0xff) / 255.0f : half((int) (color >>> 48));
+    }
+
+    public static float green(long color) {
+        return (color & 0x3fL) == 0 ? ((color >>> 40) & 0xff) / 255.0f : half((int) (color >>> 32));
+    }
+
+    public static float blue(long color) {
+        return (color & 0x3fL) == 0 ? ((color >>> 32) & 0xff) / 255.0f : half((int) (color >>> 16));
+    }
+
+    private static float half(int bits) {
+        bits &= 0xffff;
+        int sign = (bits >>> 15) & 1;
+        int exp = (bits >>> 10) & 0x1f;
+        int mant = bits & 0x3ff;
+        float v;
+        if (exp == 0) {
+            v = mant / 1024.0f * (float) Math.pow(2, -14);
+        } else if (exp == 31) {
+            v = mant == 0 ? Float.POSITIVE_INFINITY : Float.NaN;
+        } else {
+            v = (1 + mant / 1024.0f) * (float) Math.pow(2, exp - 15);
+        }
+        return sign == 1 ? -v : v;
+    }
 }

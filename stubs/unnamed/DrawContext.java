@@ -9,4 +9,11 @@ public class DrawContext {
     public Canvas2 getCanvas() {
         return canvas;
     }
+
+    /** The holder of the draw context a vector group draws through (AccessibilityHost.owner). */
+    public Object host = new AccessibilityHost(this);
+
+    public long getSize() {
+        return size;
+    }
 }

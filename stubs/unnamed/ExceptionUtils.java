@@ -23,4 +23,10 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
 }
