@@ -44,4 +44,21 @@ public final class CoroutineUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Compose's requireCoordinator: the coordinator a modifier node is attached to. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        NodeCoordinator coordinator = ((LayoutNodeOwner) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator is null for a detached modifier node");
+        }
+        return coordinator;
+    }
+
+    /** Takes the last node off a node stack; null when there is no stack or it is empty. */
+    public static LayoutNodeOwner popFromVector(MutableNodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return stack.removeLast();
+    }
 }

@@ -13,4 +13,9 @@ public final class DelayUtils {
     public static void sideEffect(Object effect, ComposerImpl composer) {
         composer.recordSideEffect(effect);
     }
+
+    /** IntSize (packed ints) to Size (packed floats). */
+    public static long toSize(long intSize) {
+        return OffsetUtils.packOffset((float) (int) (intSize >> 32), (float) (int) intSize);
+    }
 }

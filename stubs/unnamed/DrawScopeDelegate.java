@@ -41,4 +41,79 @@ public interface DrawScopeDelegate extends DrawScopeRef {
     default DrawContext drawContext() {
         return getDrawContext();
     }
+
+    // Compose's DrawScope as the draw delegate implements it: the density and units, and the draw
+    // calls under its names (a scope that does not take one up ignores it).
+    float getDensity();
+
+    LayoutDirection getLayoutDirection();
+
+    float getFontScale();
+
+    /** A TextUnit (sp) as dp: its value times the font scale. */
+    default float toDp(long sp) {
+        return TextUnits.getValue(sp) * getFontScale();
+    }
+
+    default void drawRect(long color, long topLeft, long size, DrawStyle drawStyle, int blendMode) {
+    }
+
+    default void drawRoundRect(long color, float topLeft, float size, long cornerRadius, long style, float alpha, DrawStyle drawStyle) {
+    }
+
+    default int roundToPx(float dp) {
+        float px = dp * getDensity();
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    default void drawArc(long color, long startAngle, long sweepAngle, float alpha, int useCenter) {
+    }
+
+    default void drawPath(Brush path, long brush, long alpha, long style, float colorFilter, ColorFilter2 blendMode, int i) {
+    }
+
+    /** A packed DpSize as a packed px Size. */
+    default long toDpSize(long dpSize) {
+        return OffsetUtils.packOffset(OffsetUtils.x(dpSize) * getDensity(), OffsetUtils.y(dpSize) * getDensity());
+    }
+
+    /** A TextUnit (sp) as px. */
+    default float toSizeFromPx(long sp) {
+        return TextUnits.getValue(sp) * getFontScale() * getDensity();
+    }
+
+    default void drawPainter(Painter painter, long size, float alpha, DrawStyle colorFilter) {
+    }
+
+    default void drawImage(Painter image, ImageBitmap brush, float alpha, DrawStyle style, int blendMode) {
+    }
+
+    /** A packed px Size as a packed DpSize. */
+    default long toIntSize(long size) {
+        return OffsetUtils.packOffset(OffsetUtils.x(size) / getDensity(), OffsetUtils.y(size) / getDensity());
+    }
+
+    /** Dp as a packed px size of equal sides. */
+    default long toSize(float dp) {
+        float px = dp * getDensity();
+        return OffsetUtils.packOffset(px, px);
+    }
+
+    /** Int px as dp. */
+    default float intToPx(int px) {
+        return px / getDensity();
+    }
+
+    default float toDpFromPx(float px) {
+        return px / getDensity();
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    /** Draws node into this scope at the coordinator's size on canvas (the owner's shared draw scope does). */
+    default void drawNode(Canvas2 canvas, long size, NodeCoordinator coordinator, DrawModifierNode node, GraphicsContext layer) {
+        node.H(this);
+    }
 }

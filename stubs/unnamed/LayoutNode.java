@@ -181,4 +181,7 @@ public class LayoutNode implements UiNode {
         for (LayoutNode c : range) c.parent = null;
         range.clear();
     }
+
+    /** The node's layout direction (F). */
+    public LayoutDirection F = LayoutDirection.Ltr;
 }

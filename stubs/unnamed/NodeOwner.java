@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface NodeOwner {
+
+    /** The draw scope the owner's nodes draw through. */
+    DrawScopeDelegate getSharedDrawScope();
 }

@@ -11,4 +11,10 @@ public final class ExceptionUtils {
     public static DependencyProvider provider(DependencyContainer container, int id) {
         return new DependencyProvider(container, id, (byte) 0);
     }
+
+    /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -17,4 +17,12 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
         requestLayout();
         invalidate();
     }
+
+    /** The shared draw scope; the stand-in has no draw pass, so none is made. */
+    public unnamed.DrawScopeDelegate sharedDrawScope;
+
+    @Override
+    public unnamed.DrawScopeDelegate getSharedDrawScope() {
+        return sharedDrawScope;
+    }
 }
