@@ -20,6 +20,16 @@ public final class ColumnHelper {
         return prefix + value;
     }
 
+    /** Kotlin's string template "$sign$value" (the remaining EVs "+510"; callers pass only positive values). */
+    public static String withSign(int value, String sign) {
+        return sign + value;
+    }
+
+    // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
+    public static String getString(BaseFragment2 fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
+
     // A layout policy's default intrinsic sizes, as Compose's MeasurePolicy has them: the policy
     // measures its children under constraints bounded only on the given side, and the result's size
     // on the other side is the intrinsic size.

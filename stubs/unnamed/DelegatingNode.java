@@ -1,18 +1,25 @@
-// Stand-in for Compose's DelegatingNode: a modifier node that hands its work to a chain of delegate
-// nodes, starting at delegate (v is the same first delegate under its other name).
+// Stand-in for Compose's DelegatingNode (renamed): a modifier node that hands its work to a chain
+// of delegate nodes (delegate, then each delegate's child).
 package unnamed;
 
-public abstract class DelegatingNode extends LayoutNodeOwner {
-    public LayoutNodeOwner delegate;
-    public LayoutNodeOwner v;
+public class DelegatingNode extends LayoutNodeOwner {
+    public ChainNode delegate;
 
-    /** Adds node at the head of the delegates. */
-    public LayoutNodeOwner delegate(LayoutNodeOwner node) {
-        node.self = this.self;
-        node.child = this.delegate;
-        this.delegate = node;
-        this.v = node;
-        this.kinds |= node.kinds;
+    /** Adds a delegate at the end of this node's delegates and returns it. */
+    public ChainNode delegate(ChainNode node) {
+        node.parent = this;
+        if (delegate == null) {
+            delegate = node;
+        } else {
+            ChainNode last = delegate;
+            while (last.child != null) last = last.child;
+            last.child = node;
+        }
+        kinds |= node.kinds;
+        aggregateKinds |= node.aggregateKinds | node.kinds;
         return node;
     }
+
+    /** The first delegate under the name the draw delegate reads. */
+    public LayoutNodeOwner v;
 }

@@ -1,5 +1,4 @@
-// Stand-in for Compose's requireOwner: a layout node's owner, failing when it has none. The
-// stand-in's nodes are never attached to an owner (see UiNode.owner).
+// Stand-in for Compose's requireOwner: a layout node's owner, failing when it has none.
 package unnamed;
 
 public final class DrawScopeProvider {
@@ -7,7 +6,7 @@ public final class DrawScopeProvider {
     }
 
     public static NodeOwner requireOwner(LayoutNode node) {
-        NodeOwner owner = UiNode.owner;
+        NodeOwner owner = node instanceof UiNode ? ((UiNode) node).requireOwner() : null;
         if (owner == null) {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }

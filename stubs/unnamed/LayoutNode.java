@@ -16,7 +16,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNode implements UiNode {
+public class LayoutNode {
     public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, IMAGE = 4, VIEW = 5;
 
     /** The constructor the composables hand to createNode. */
@@ -143,30 +143,30 @@ public class LayoutNode implements UiNode {
     }
 
     /** A measure policy that tells which kind of layout it stands for. */
-    public interface LayoutKind {
+    public interface LayoutKind extends MeasureStrategy {
         int layoutKind();
     }
 
-    // UiNode's child edits (what the node applier calls).
-    @Override
+    // Member below added for hosted Android views (PokedexComposables.requireViewFactory).
+    /** The holder of the Android view this node hosts, or null. */
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
+
+    // The child edits the node applier calls.
     public void insertChild(int index, UiNode child) {
         LayoutNode node = (LayoutNode) child;
         node.parent = this;
         children.add(index, node);
     }
 
-    @Override
     public void removeAllChildren() {
         for (LayoutNode c : children) c.parent = null;
         children.clear();
     }
 
-    @Override
     public void clearChildren() {
         removeAllChildren();
     }
 
-    @Override
     public void moveChildren(int from, int to, int count) {
         if (from == to) return;
         List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
@@ -175,7 +175,6 @@ public class LayoutNode implements UiNode {
         children.addAll(dest, moved);
     }
 
-    @Override
     public void removeChildren(int index, int count) {
         List<LayoutNode> range = children.subList(index, index + count);
         for (LayoutNode c : range) c.parent = null;

@@ -1,15 +1,13 @@
-// Stand-in for Compose's Modifier.Node: one node of a layout node's modifier chain. self is the
-// node itself (a delegated node's is its delegator), child the next node in the chain, kinds the
-// node kinds it is (bit flags) and aggregateKinds those of it and every node after it.
+// Stand-in for Compose's Modifier.Node under the name LayoutNodeOwner (ChainNode is the same thing,
+// which it extends): self is the node itself (a delegated node's is its delegator), and coordinator
+// the part of the layout node it is attached to.
 package unnamed;
 
-public abstract class LayoutNodeOwner {
+public abstract class LayoutNodeOwner extends ChainNode {
     public LayoutNodeOwner self = this;
-    public LayoutNodeOwner parent;
-    public LayoutNodeOwner child;
-    public int kinds;
-    public int aggregateKinds = -1;
     public NodeCoordinator coordinator;
+    /** The next node of the chain as the draw and focus walks read it (typed as this name). */
+    public LayoutNodeOwner child;
 
     /** Whether the node is invalidated whenever its element is updated. */
     public boolean shouldAutoInvalidate() {

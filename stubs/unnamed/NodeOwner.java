@@ -1,8 +1,10 @@
-// Stand-in for Compose's Owner (androidx.compose.ui.node.Owner): what a layout node is attached to,
-// an AndroidComposeView.
+// Stand-in for Compose's Owner (renamed NodeOwner): what a layout tree is attached to (the
+// AndroidComposeView that shows it).
 package unnamed;
 
 public interface NodeOwner {
+    /** Asks the owner to lay out and draw its tree again. */
+    void invalidate();
 
     /** The draw scope the owner's nodes draw through. */
     DrawScopeDelegate getSharedDrawScope();

@@ -9,4 +9,12 @@ public final class TextStyles {
 
     private TextStyles() {
     }
+
+    /** The title and label styles of the map's marker cards. */
+    public static final TextStyle TITLE = new TextStyle("title");
+    public static final TextStyle LABEL = new TextStyle("label");
+
+
+    /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
+    public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
 }

@@ -1,28 +1,62 @@
-// Stand-in for ComposeUiNode under the name UiNode: an interface (what a layout node is to the
-// appliers and to instanceof checks), with its constructor and companion. LayoutNode is one.
+// Stand-in for ComposeUiNode / LayoutNode under the name UiNode: the node class the node factory
+// makes (a LayoutNode), with the layout-node members its setters use: the resolved locals, density,
+// layout direction and view configuration, the modifier node chain, the owner it is attached to.
+// Nothing is measured here: a remeasure or relayout request asks the owner to show the tree again.
 package unnamed;
 
-public interface UiNode {
-    NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
-    NodeFactory FACTORY = LayoutNode.CONSTRUCTOR;
-    /** The companion object (callers only touch it). */
-    Object Companion = new Object();
+public class UiNode extends LayoutNode {
+    public static final NodeFactory CONSTRUCTOR = LayoutNode.CONSTRUCTOR;
+    public static final NodeFactory FACTORY = LayoutNode.CONSTRUCTOR;
+    public static final UiNode Companion = new UiNode();
 
-    // The node's owner (the AndroidComposeView it is attached to). The stand-in's nodes are never
-    // attached to one: ComposeView turns the finished tree into views, so there is none.
-    NodeOwner owner = null;
+    public final NodeChain nodeChain = new NodeChain(this);
+    public ScreenDensity density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    public ViewConfig viewConfiguration;
+    public NodeOwner owner;
 
-    /** Inserts child at index among this node's children. */
-    void insertChild(int index, UiNode child);
+    public UiNode() {
+    }
 
-    void removeAllChildren();
+    public UiNode(int kind) {
+        super(kind);
+    }
 
-    /** Drops the children (the applier's clear). */
-    void clearChildren();
+    public void setDensity(ScreenDensity density) {
+        this.density = density;
+    }
 
-    /** Moves count children from index from to index to. */
-    void moveChildren(int from, int to, int count);
+    public void setViewConfiguration(ViewConfig viewConfiguration) {
+        this.viewConfiguration = viewConfiguration;
+    }
 
-    /** Removes count children from index. */
-    void removeChildren(int index, int count);
+    public void setMeasureStrategy(MeasureStrategy strategy) {
+        setMeasurePolicy(strategy);
+    }
+
+    /** The layout node above this one, or null for the root. */
+    public UiNode parentNode() {
+        return parent instanceof UiNode ? (UiNode) parent : null;
+    }
+
+    /** The owner of the tree this node is in (its own, or the root's). */
+    public NodeOwner requireOwner() {
+        for (LayoutNode n = this; n != null; n = n.parent) {
+            if (n instanceof UiNode && ((UiNode) n).owner != null) return ((UiNode) n).owner;
+        }
+        return null;
+    }
+
+    public void requestRemeasure() {
+        NodeOwner o = requireOwner();
+        if (o != null) o.invalidate();
+    }
+
+    public void requestRelayout() {
+        requestRemeasure();
+    }
+
+    public void invalidateLayer() {
+        requestRemeasure();
+    }
 }

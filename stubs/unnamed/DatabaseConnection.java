@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SQLiteConnection under the name DatabaseConnection.
+package unnamed;
+
+public interface DatabaseConnection extends java.io.Closeable {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for SwipeDismissBehavior.OnDismissListener under the name DismissListener.
+package unnamed;
+
+public interface DismissListener {
+    void onDismiss(android.view.View view);
+}

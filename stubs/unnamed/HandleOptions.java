@@ -1,0 +1,6 @@
+// Stand-in for a statement's options (HandleOptions).
+package unnamed;
+
+public class HandleOptions {
+
+}
