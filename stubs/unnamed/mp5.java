@@ -10,4 +10,23 @@ public final class mp5 {
         float h = (float) (int) (intSize & 0xffffffffL);
         return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
     }
+
+    /**
+     * Compose's EdgeEffect.absorbToRelaxIfNeeded: when a fling of velocity would travel no farther
+     * than the effect's stretch (its distance times size), the effect absorbs it and the velocity is
+     * consumed; otherwise nothing is. The fling distance follows Android's spline fling.
+     */
+    public static float f(android.widget.EdgeEffect effect, float velocity, float size, androidx.compose.ui.unit.Density density) {
+        double decelerationRate = Math.log(0.78) / Math.log(0.9);
+        double physicalCoeff = 9.80665 * 39.37 * density.getDensity() * 160.0 * 0.84;
+        double friction = 0.015;
+        double l = Math.log(0.35 * Math.abs(velocity) / (friction * physicalCoeff));
+        double flingDistance = friction * physicalCoeff * Math.exp(decelerationRate / (decelerationRate - 1.0) * l);
+        float stretch = (android.os.Build.VERSION.SDK_INT >= 31 ? effect.getDistance() : 0f) * size;
+        if (flingDistance <= stretch) {
+            effect.onAbsorb(Math.round(velocity));
+            return velocity;
+        }
+        return 0f;
+    }
 }
