@@ -2,4 +2,14 @@
 package unnamed;
 
 public final class AnimationOutcome {
+
+    // Compose's AnimationResult as the scroll animations return it: what was left unconsumed and the
+    // animation state at the end.
+    public float remaining;
+    public AnimationStateHolder state;
+
+    public AnimationOutcome(float remaining, AnimationStateHolder state) {
+        this.remaining = remaining;
+        this.state = state;
+    }
 }

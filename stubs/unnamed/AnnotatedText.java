@@ -27,4 +27,14 @@ public final class AnnotatedText {
     public String toString() {
         return first;
     }
+
+    /** The text (Kotlin's text property). */
+    public String getText() {
+        return first;
+    }
+
+    /** The text from start (inclusive) to end (exclusive). */
+    public AnnotatedText subSequence(int start, int end) {
+        return new AnnotatedText(first.substring(start, end));
+    }
 }

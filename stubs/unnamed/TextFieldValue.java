@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class TextFieldValue extends EditValue {
-    public final Object annotatedString;
+    public final AnnotatedText annotatedString;
 
     public TextFieldValue(Object annotatedString, long selection, Long composition) {
         super(AnnotatedText.of(annotatedString), selection, composition);
