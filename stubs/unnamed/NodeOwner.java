@@ -2,7 +2,7 @@
 // AndroidComposeView that shows it).
 package unnamed;
 
-public interface NodeOwner {
+public interface NodeOwner extends OwnerRef {
     /** Asks the owner to lay out and draw its tree again. */
     void invalidate();
 

@@ -4,4 +4,9 @@ package unnamed;
 
 public interface ScrollConsumer {
     float scrollBy(float delta);
+
+    /** scrollBy under the name the animated-scroll frame block calls. */
+    default float consume(float delta) {
+        return scrollBy(delta);
+    }
 }

@@ -2,7 +2,7 @@
 // companion and the lambdas it keeps under a kind.
 package unnamed;
 
-public class ViewHolderKey {
+public class ViewHolderKey extends HolderCompanion {
     public final byte kind;
 
     public ViewHolderKey(byte kind) {

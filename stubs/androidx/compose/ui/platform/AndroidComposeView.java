@@ -25,4 +25,15 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
     public unnamed.DrawScopeDelegate getSharedDrawScope() {
         return sharedDrawScope;
     }
+
+    /** The view group that holds the Android views hosted in the composition. */
+    private android.widget.FrameLayout androidViewsHandler;
+
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new android.widget.FrameLayout(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }

@@ -13,7 +13,7 @@ import unnamed.SavedStateHost;
 import unnamed.ScreenDensity;
 import unnamed.UiModifier;
 
-public class ViewFactoryHolder extends FrameLayout {
+public class ViewFactoryHolder extends AndroidViewHolder {
     public final View typedView;
     public Callback1 updateBlock;
     public Callback1 releaseBlock;
@@ -25,6 +25,7 @@ public class ViewFactoryHolder extends FrameLayout {
     public ViewFactoryHolder(Context context, View typedView) {
         super(context);
         this.typedView = typedView;
+        this.h = typedView;
         if (typedView.getParent() instanceof android.view.ViewGroup) {
             ((android.view.ViewGroup) typedView.getParent()).removeView(typedView);
         }
