@@ -8,4 +8,12 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
     }
+
+    /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */
+    public static void showContainer(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+                                     Object flingBehavior, Object overscroll, Object content, Composer composer,
+                                     Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        IntUtils.list(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, overscroll, content,
+                (ComposerImpl) composer, state, modifier, contentPadding, reverseLayout);
+    }
 }

@@ -15,6 +15,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewAnimationUtils;
 
+import app.pokedex.ItemRepository;
+
 import androidx.glance.appwidget.action.InvisibleActionTrampolineActivity;
 
 import com.bumptech.glide.load.ImageHeaderParser;
