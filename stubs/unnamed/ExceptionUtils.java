@@ -46,4 +46,10 @@ public final class ExceptionUtils {
         throw new NullPointerException(message);
     }
     // End of the H7 members.
+
+    /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
 }

@@ -1,7 +1,10 @@
 // Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AndroidComposeView; it holds the members they use.
 package androidx.compose.ui.platform;
+import unnamed.NodeOwner;
+import android.widget.FrameLayout;
+import android.content.Context;
 
-public final class AndroidComposeView {
+public final class AndroidComposeView implements NodeOwner {
 
     // Members below added for DispatchLambda2 (id 0).
 
@@ -11,5 +14,33 @@ public final class AndroidComposeView {
      */
     public static Object j(AndroidComposeView view, android.view.KeyEvent event) {
         return Boolean.FALSE;
+    }
+    public AndroidComposeView(Context context) {
+        super(context);
+    }
+
+    /** The node tree changed: lay out and draw again. */
+    public void y() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** The shared draw scope; the stand-in has no draw pass, so none is made. */
+    public unnamed.DrawScopeDelegate sharedDrawScope;
+
+    @Override
+    public unnamed.DrawScopeDelegate getSharedDrawScope() {
+        return sharedDrawScope;
+    }
+
+    /** The view group that holds the Android views hosted in the composition. */
+    private android.widget.FrameLayout androidViewsHandler;
+
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new android.widget.FrameLayout(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
     }
 }
