@@ -16,4 +16,14 @@ public final class ComposeHelpers {
         IntUtils.list(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, overscroll, content,
                 (ComposerImpl) composer, state, modifier, contentPadding, reverseLayout);
     }
+
+    /** The Modifier companion (the empty modifier a screen starts from). */
+    public static AnyModifier rootModifier() {
+        return ModifierDefaults.INSTANCE;
+    }
+
+    /** A screen's modifier: fillMaxSize (a layout hint). */
+    public static AnyModifier screenModifier(Object modifier) {
+        return ModifierChain.join(modifier == null ? lr2.a : modifier, SizeModifiers.FILL_MAX_SIZE);
+    }
 }

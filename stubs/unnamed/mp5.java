@@ -29,4 +29,9 @@ public final class mp5 {
         }
         return 0f;
     }
+
+    /** LaunchedEffect(key, block): b(block, composer, key) starts the suspend block after the composition and again when the key changes. */
+    public static void b(Object block, Object composer, Object key) {
+        ComposeEffects.launchedEffect((ComposerImpl) composer, key, block);
+    }
 }
