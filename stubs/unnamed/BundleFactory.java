@@ -48,4 +48,11 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...) under the name image. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
+    }
 }

@@ -6,4 +6,9 @@ public class ComposableContent extends ComposableLambda3 {
     public ComposableContent(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }
+
+    /** Runs the content with its scope, composer and changed flags. */
+    public Object render(Object scope, Object composer, Object changed) {
+        return call(scope, composer, changed);
+    }
 }

@@ -10,9 +10,16 @@ public final class ComposableLambdas {
         return ComposableLambda3.remember(key, block, composer);
     }
 
-
-    /** rememberComposableLambda under the name remember. */
-    public static ComposableLambda3 remember(int key, Object block, Object composer) {
-        return rememberLambda(key, block, composer);
+    /** rememberComposableLambda as content a layout renders (ComposableContent). */
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof ComposableContent) {
+            ((ComposableContent) v).update(block);
+            return (ComposableContent) v;
+        }
+        ComposableContent content = new ComposableContent(key, true, block);
+        c.updateRememberedValue(content);
+        return content;
     }
 }

@@ -500,8 +500,8 @@ public class ComposerImpl {
         effects.add(() -> ComposeCalls.call(action));
     }
 
-    public Object getApplier() {
-        return applier;
+    public ApplierHandle getApplier() {
+        return UiApplier.INSTANCE;
     }
 
     public RecomposeScopeImpl getRecomposeScope() {

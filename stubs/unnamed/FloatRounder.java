@@ -33,4 +33,14 @@ public final class FloatRounder {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+
+    /** padding(start, top, end, bottom) with defaults: bits 0-3 leave each side out (0). */
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0.0f;
+        if ((defaults & 2) != 0) top = 0.0f;
+        if ((defaults & 4) != 0) end = 0.0f;
+        if ((defaults & 8) != 0) bottom = 0.0f;
+        return ModifierHints.add(modifier, "padding", start, top, end, bottom);
+    }
 }

@@ -38,4 +38,17 @@ public final class JobUtils {
     public static long colorResource(int id, ComposerImpl composer) {
         return UiResources.colorResource(id, composer);
     }
+
+    /** Arrangement.Start (a row's default) and Arrangement.Top (a column's default). */
+    public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
+    public static final jl COLUMN_ARRANGEMENT = new jl(0, "Top");
+
+
+    /** colorResource under the name resolveColor. */
+    public static long resolveColor(int id, Object composer) {
+        return UiResources.colorResource(id, composer);
+    }
+
+    /** Arrangement.Center */
+    public static final VerticalArrangement center = new VerticalArrangement("Center", 0.0f);
 }

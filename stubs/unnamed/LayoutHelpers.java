@@ -33,4 +33,10 @@ public final class LayoutHelpers {
             job.cancel(null);
         }
     }
+
+
+    /** RowScope/ColumnScope.weight(modifier, weight): a layout hint. */
+    public static AnyModifier weight(Object scope, Object modifier, float weight) {
+        return ModifierHints.add(modifier, "weight", weight);
+    }
 }

@@ -23,4 +23,10 @@ public final class TextBindingAdapter {
     /** Updater's key-hash step after the setters: the composer stand-in has applied everything. */
     public static void applyKeyHash(ComposerImpl composer) {
     }
+
+
+    /** Updater's key-hash step under the name applyUpdates (see NodeUpdater). */
+    public static void applyUpdates(ComposerImpl composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
 }

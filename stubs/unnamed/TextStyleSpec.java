@@ -1,8 +1,6 @@
-// Stand-in for Compose's TextStyle under the name TextStyleSpec (see TextStyleRef).
+// Stand-in for Compose's TextStyle under the name TextStyleSpec: the base of the text style names
+// the code uses (ku4, and TextStyle through it).
 package unnamed;
 
-public class TextStyleSpec extends TextStyleRef {
-    public TextStyleSpec(String name) {
-        super(name);
-    }
+public class TextStyleSpec {
 }

@@ -10,9 +10,13 @@ public final class TextStyles {
     private TextStyles() {
     }
 
+    /** The title and label styles of the map's marker cards. */
+    public static final TextStyle TITLE = new TextStyle("title");
+    public static final TextStyle LABEL = new TextStyle("label");
 
-    /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
-    public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
-    public static final TextStyleSpec LABEL = new TextStyleSpec("labelMedium");
-    public static final TextStyleSpec TITLE = new TextStyleSpec("titleMedium");
+
+    /** MaterialTheme.typography.bodyMedium and labelSmall as the evolution and usage views read them. */
+    public static final TextStyle BODY = new TextStyle("bodyMedium");
+    public static final TextStyle bodyStyle = BODY;
+    public static final TextStyle captionStyle = new TextStyle("labelSmall");
 }

@@ -2,6 +2,6 @@
 // checks that the composer's applier is one).
 package unnamed;
 
-public class UiApplier {
+public class UiApplier implements ApplierHandle {
     public static final UiApplier INSTANCE = new UiApplier();
 }

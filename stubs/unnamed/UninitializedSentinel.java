@@ -15,4 +15,11 @@ public final class UninitializedSentinel {
 
     private UninitializedSentinel() {
     }
+
+
+    /** The node setters under the names the usage rows read them by. */
+    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter SetDensity = SET_DENSITY;
+    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter SetModifier = SET_MODIFIER;
 }

@@ -2,6 +2,6 @@
 // composition (ComposeState, through StateHolder3, is one).
 package unnamed;
 
-public interface ValueHolderState {
+public interface ValueHolderState extends StateFlowHolder {
     Object getValue();
 }

@@ -12,4 +12,7 @@ public abstract class dy3 {
     public static nx1 C() {
         return IconVectors.named("Filled.Favorite");
     }
+
+    /** The cached Filled.KeyboardArrowRight vector (built once by its user). */
+    public static nx1 i;
 }

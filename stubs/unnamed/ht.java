@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment under the short name ht (only its name; nothing is placed).
 package unnamed;
 
-public class ht implements jt {
+public class ht implements jt, kt {
     public final String name;
 
     public ht(String name) {

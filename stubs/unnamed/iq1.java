@@ -12,4 +12,20 @@ public final class iq1 {
 
     /** The cached Filled.NightsStay vector (built once by its user). */
     public static nx1 q;
+
+    /** rememberScrollState: the scroll state remembered at its place. */
+    public static y24 A(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object remembered = c.rememberedValue();
+        if (!(remembered instanceof y24)) {
+            remembered = new y24();
+            c.updateRememberedValue(remembered);
+        }
+        return (y24) remembered;
+    }
+
+    /** verticalScroll(modifier, state): a layout hint. */
+    public static or2 G(Object modifier, Object scrollState) {
+        return ModifierHints.add(modifier, "verticalScroll", scrollState);
+    }
 }

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class lp0 {
-    public static final Object o = new j0.d_2(0, 0, 0, 0);
+    public static final unnamed.dv1 o = new j0.d_2(0, 0, 0, 0);
 
     private lp0() {
     }

@@ -14,25 +14,16 @@ public final class m70 {
         if (list.size() > 1) list.sort(comparator);
     }
 
-
-    /**
-     * joinToString(iterable, separator, prefix, postfix, transform, defaults): bits 1, 2 and 5 of
-     * defaults leave out prefix, postfix and transform (bits 3 and 4 are the limit and truncation,
-     * which this form never sets).
-     */
-    public static String D0(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+    /** joinToString(list, separator, prefix, postfix, transform, defaults); a null prefix/postfix is "". */
+    public static String D0(Iterable<?> list, CharSequence separator, CharSequence prefix, CharSequence postfix,
                             Object transform, int defaults) {
-        if ((defaults & 1) != 0) separator = ", ";
-        if ((defaults & 2) != 0) prefix = "";
-        if ((defaults & 4) != 0) postfix = "";
-        if ((defaults & 32) != 0) transform = null;
-        StringBuilder out = new StringBuilder(prefix);
+        StringBuilder out = new StringBuilder(prefix == null ? "" : prefix);
         boolean first = true;
-        for (Object item : items) {
-            if (!first) out.append(separator);
+        for (Object item : list) {
+            if (!first) out.append(separator == null ? ", " : separator);
             first = false;
             out.append(transform == null ? String.valueOf(item) : String.valueOf(ComposeCalls.call(transform, item)));
         }
-        return out.append(postfix).toString();
+        return out.append(postfix == null ? "" : postfix).toString();
     }
 }

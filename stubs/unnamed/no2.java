@@ -23,4 +23,9 @@ public final class no2 {
         if ((defaults & 8) != 0) bottom = 0.0f;
         return ModifierHints.add(modifier, "padding", start, top, end, bottom);
     }
+
+    /** padding(all) */
+    public static or2 E(Object modifier, float all) {
+        return ModifierHints.add(modifier, "padding", all, all, all, all);
+    }
 }

@@ -24,4 +24,9 @@ public final class pd2 {
     public static nx1 r() {
         return IconVectors.named("Filled.WbSunny");
     }
+
+    /** BoxScope.align(modifier, alignment): a layout hint. */
+    public static or2 e(Object modifier, Object alignment) {
+        return ModifierHints.add(modifier, "align", alignment);
+    }
 }

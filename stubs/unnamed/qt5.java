@@ -10,6 +10,11 @@ public final class qt5 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** A colour from its "#RRGGBB" text, as colorResource gives it. */
+    public static long p(String color) {
+        return android.graphics.Color.parseColor(color) & 0xFFFFFFFFL;
+    }
+
 
     /** Coil's AsyncImage(model, contentDescription, modifier, alpha, colorFilter, ...): see f8.u_2.b. */
     public static void a(Object model, Object contentDescription, Object modifier, float alpha, Object colorFilter,

@@ -6,4 +6,9 @@ public final class rm2 {
     /** The cached Filled.AutoAwesome and Filled.DragHandle vectors (built once by their users). */
     public static nx1 k;
     public static nx1 o;
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean l(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -7,4 +7,7 @@ public final class t70 {
 
     private t70() {
     }
+
+    /** Color.Transparent */
+    public static final long f = 0L;
 }

@@ -39,4 +39,9 @@ public final class wj4 {
         parts.add(current.toString());
         return parts;
     }
+
+    /** contains(text, other): whether other occurs in text. */
+    public static boolean C(CharSequence text, CharSequence other) {
+        return text.toString().contains(other);
+    }
 }

@@ -16,4 +16,13 @@ public final class x73 {
         path.k(x, y);
         return path;
     }
+
+    /** colorResource read inside its own replace group (key). */
+    public static long g(Object composer, int key, int colorRes, Object composer2, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = j30.z(colorRes, composer2);
+        c.endReplaceGroup();
+        return color;
+    }
 }

@@ -209,7 +209,7 @@ public final class UsageEntryContent implements ComposeFunction {
                 TintFilter tint;
                 // In silhouette mode the image is tinted with the strong text color; otherwise it
                 // is drawn untinted.
-                if (ViewConfigHolderKt.instance.isShowImagesInSilhouette()) {
+                if (PokedexPrefs.INSTANCE.isShowImagesInSilhouette()) {
                     composer3.startReplaceableGroup(661110865);
                     long tintColor = JobUtils.resolveColor(R.color.pokedex_text_strong, composer3);
                     tint = new TintFilter(5, tintColor);
@@ -222,7 +222,7 @@ public final class UsageEntryContent implements ComposeFunction {
                 BundleFactory.image(painter, null, imageModifier, null, null, 0.0f, tint, composer3, 48, 56);
                 Spacers.spacer(composer3, Sizes.height(modifierCompanion, 8.0f));
                 Modifier2 a = LayoutHelpers.weight(boxScope3, modifierCompanion, 1.0f);
-                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(JobUtils.center, TaggedHelper.columnAlignment, composer3, 0);
+                ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(JobUtils.center, Alignments.START, composer3, 0);
                 long columnHash = composer3.compositeKeyHash;
                 // The 64-bit composite key hash is folded to an int by XOR-ing its halves. For
                 // example, 0x00000001_00000002 becomes 3.
@@ -256,7 +256,7 @@ public final class UsageEntryContent implements ComposeFunction {
                 TextComposables.text(pokemonName, Sizes.ZERO, nameColor, 0L, null, null, 0L, null, 0L, 0
                         , false, 0, 0, textStyle6, composer3, 48, 0, 65528);
                 SpacedArrangement arrangement = new SpacedArrangement(4.0f, new CoroutineErrors((byte) 2));
-                VerticalAlignment rowAlignment = TaggedHelper.rowAlignment;
+                VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
                 Modifier2 rowPadding = FloatRounder.padding(modifierCompanion, 0.0f, 2.0f, 0.0f, 0.0f, 13);
                 RowMeasurePolicy rowPolicy = RowLayouts.measurePolicy(arrangement, rowAlignment, composer3, 48);
                 long rowHash = composer3.compositeKeyHash;

@@ -1,0 +1,13 @@
+// Stand-in for the Alignment companion's constants under the name Alignments: CENTER (a box
+// alignment), CENTER_HORIZONTALLY and START (horizontal), CENTER_VERTICALLY (vertical).
+package unnamed;
+
+public final class Alignments {
+    public static final Alignment CENTER = new Alignment(0.0f, 0.0f);
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(0.0f);
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0f);
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(0.0f);
+
+    private Alignments() {
+    }
+}

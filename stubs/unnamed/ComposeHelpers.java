@@ -1,0 +1,27 @@
+// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ComposeHelpers; it holds the members they use.
+package unnamed;
+
+public final class ComposeHelpers {
+
+    /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */
+    public static ImagePainter painterFor(String url, Object composer) {
+        return new ImagePainter(0, url);
+    }
+
+    /** The type icon composable (PokemonTypeIcon.TypeIcon) under the name typeBadge. */
+    public static void typeBadge(com.welbetec.pokedex.model.PokemonType type, Object modifier, float size, boolean showName,
+                                 Object composer, int changed, int defaults) {
+        PokemonTypeIcon.TypeIcon(type, modifier, size, showName, composer, changed, defaults);
+    }
+
+    /** The damage class icon composable (DamageClassIcon.Badge) under the name damageClassBadge. */
+    public static void damageClassBadge(com.welbetec.pokedex.model.DamageClass damageClass, Object modifier, Object composer,
+                                        int changed) {
+        DamageClassIcon.Badge(damageClass, modifier, composer, changed);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}
