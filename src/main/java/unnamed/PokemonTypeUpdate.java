@@ -19,7 +19,7 @@ public final class PokemonTypeUpdate implements zm1 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PokedexEvolutionKt.PokemonTypeCard(pokemonType, text, (sn1) composer, yy.C(changed | 1));
+        RestartCalls.call("unnamed.PokedexEvolutionKt", "PokemonTypeCard", pokemonType, text, (sn1) composer, yy.C(changed | 1));
         return n25.a;
     }
 }

@@ -24,7 +24,7 @@ public final class PokemonCardUpdate implements kotlin.jvm.functions.Function2<O
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EvolutionChainViewKt.PokemonCard(dex, currentDex, onSpeciesSelected, modifier, size, (UiComposer) composer,
+        RestartCalls.call("unnamed.EvolutionChainViewKt", "PokemonCard", dex, currentDex, onSpeciesSelected, modifier, size, (UiComposer) composer,
                 IntUtils.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class ChipUpdate implements zm1 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PokedexEvolutionKt.ConditionChip(text, imageUrl, icon, onClick, (sn1) composer, yy.C(changed | 1), defaultMask);
+        RestartCalls.call("unnamed.PokedexEvolutionKt", "ConditionChip", text, imageUrl, icon, onClick, (sn1) composer, yy.C(changed | 1), defaultMask);
         return n25.a;
     }
 }

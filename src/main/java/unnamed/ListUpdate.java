@@ -31,7 +31,7 @@ public final class ListUpdate implements zm1 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PokedexEvolutionKt.EvolutionDetailsList(list, onItemClick, onMoveClick, onSpeciesClick, modifier, (sn1) composer,
+        RestartCalls.call("unnamed.PokedexEvolutionKt", "EvolutionDetailsList", list, onItemClick, onMoveClick, onSpeciesClick, modifier, (sn1) composer,
                 yy.C(changed | 1));
         return n25.a;
     }

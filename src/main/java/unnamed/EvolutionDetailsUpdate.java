@@ -26,7 +26,7 @@ public final class EvolutionDetailsUpdate implements kotlin.jvm.functions.Functi
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EvolutionChainViewKt.EvolutionDetailsSection(details, onSpeciesSelected, onReplaySelected, onItemSelected, modifier,
+        RestartCalls.call("unnamed.EvolutionChainViewKt", "EvolutionDetailsSection", details, onSpeciesSelected, onReplaySelected, onItemSelected, modifier,
                 (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class PokemonCardBody implements kotlin.jvm.functions.Function3<Obj
     public Object invoke(Object columnScope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
         String name = TranslationRepository.INSTANCE.getPokemonName(dex);
-        f8.u_2.b(TaggedHelper.spriteUrl(dex), name, SizeModifiers.size(EmptyModifier.INSTANCE, size), 1.0F, null, c, 0, 0);
+        f8.u_2.b((String) RestartCalls.call("unnamed.TaggedHelper", "spriteUrl", dex), name, SizeModifiers.size(EmptyModifier.INSTANCE, size), 1.0F, null, c, 0, 0);
         TextComposables.text(number, null, 0L, 0L, null, 0L, null, 0L, 0, true, 1, 1, TextStyles.LABEL, c, 0, 0, 0);
         if (name != null) {
             TextComposables.text(name, null, 0L, 0L, FontWeights.BODY_WEIGHT, 0L, null, 0L, 0, true, 1, 1, TextStyles.BODY, c, 0, 0, 0);

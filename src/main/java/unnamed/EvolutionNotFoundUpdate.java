@@ -15,7 +15,7 @@ public final class EvolutionNotFoundUpdate implements kotlin.jvm.functions.Funct
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EvolutionChainViewKt.EvolutionNotFound(modifier, (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1));
+        RestartCalls.call("unnamed.EvolutionChainViewKt", "EvolutionNotFound", modifier, (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ArrowUpdate implements kotlin.jvm.functions.Function2<Object,
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EvolutionChainViewKt.ArrowIcon(arrow, modifier, (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1), defaults);
+        RestartCalls.call("unnamed.EvolutionChainViewKt", "ArrowIcon", arrow, modifier, (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1), defaults);
         return UnitValue.INSTANCE;
     }
 }

@@ -35,19 +35,19 @@ public final class ChainUpdate implements kotlin.jvm.functions.Function2<Object,
         int flags = IntUtils.updateChangedFlags(changed | 1);
         switch (key) {
             case 0:
-                EvolutionChainViewKt.BranchingChain((EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
+                RestartCalls.call("unnamed.EvolutionChainViewKt", "BranchingChain", (EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
                 break;
             case 1:
-                EvolutionChainViewKt.LinearChain((EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
+                RestartCalls.call("unnamed.EvolutionChainViewKt", "LinearChain", (EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
                 break;
             case 2:
-                EvolutionChainViewKt.MultiBranchChain((EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
+                RestartCalls.call("unnamed.EvolutionChainViewKt", "MultiBranchChain", (EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
                 break;
             case 3:
-                EvolutionChainViewKt.FanOutChain((EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
+                RestartCalls.call("unnamed.EvolutionChainViewKt", "FanOutChain", (EvolutionChain) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
                 break;
             default:
-                EvolutionChainViewKt.ChainLinkView((ChainLink) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
+                RestartCalls.call("unnamed.EvolutionChainViewKt", "ChainLinkView", (ChainLink) chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, c, flags);
                 break;
         }
         return UnitValue.INSTANCE;

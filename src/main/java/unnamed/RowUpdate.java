@@ -23,7 +23,7 @@ public final class RowUpdate implements zm1 {
     @Override
     public final Object f(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        PokedexEvolutionKt.EvolutionDetailRow(evolutionDetail, onItemClick, onMoveClick, onSpeciesClick, modifier, (sn1) composer,
+        RestartCalls.call("unnamed.PokedexEvolutionKt", "EvolutionDetailRow", evolutionDetail, onItemClick, onMoveClick, onSpeciesClick, modifier, (sn1) composer,
                 yy.C(changed | 1));
         return n25.a;
     }

@@ -31,7 +31,7 @@ public final class EvolutionChainUpdate implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        EvolutionChainViewKt.EvolutionChainView(chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, modifier,
+        RestartCalls.call("unnamed.EvolutionChainViewKt", "EvolutionChainView", chain, currentDex, onSpeciesSelected, onReplaySelected, onItemSelected, modifier,
                 (UiComposer) composer, IntUtils.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
