@@ -9,6 +9,13 @@ public final class iq1 {
         PreconditionUtils.checkState(condition, message, args);
     }
 
+    /**
+     * Coil's awaitStarted, called here without a continuation: it answers whether the lifecycle has
+     * reached STARTED and cannot wait for it.
+     */
+    public static boolean b(androidx.lifecycle.Lifecycle lifecycle) {
+        return lifecycle == null || lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED);
+    }
 
     /** The cached Filled.NightsStay vector (built once by its user). */
     public static nx1 q;
