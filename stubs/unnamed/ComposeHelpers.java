@@ -1,7 +1,15 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ComposeHelpers; it holds the members they use.
+// Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
+// intercepted, Coil's rememberAsyncImagePainter, Intrinsics.areEqual, and the app's type and damage
+// class badges under these names.
 package unnamed;
 
 public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
+    }
 
     /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */
     public static ImagePainter painterFor(String url, Object composer) {

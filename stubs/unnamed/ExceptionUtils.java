@@ -23,4 +23,17 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Joins three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+    // End of the H7 members.
 }

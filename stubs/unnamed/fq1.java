@@ -10,4 +10,16 @@ public final class fq1 {
     public static nx1 o() {
         return IconVectors.named("Filled.ScreenRotation");
     }
+    private fq1() {
+    }
+
+    public static Object i(Object owner, Object key) {
+        return new x93(owner, key);
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** The default creation extras of a view model store owner. */
+    public static Object q(b85 owner) {
+        return new Object();
+    }
 }

@@ -18,4 +18,14 @@ public final class l15 {
     public static or2 R(Object modifier, float elevation, Object shape, boolean clip, int defaults) {
         return ModifierHints.add(modifier, "shadow", elevation);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The bundles saved as a list under the key. */
+    public static java.util.ArrayList E(String key, android.os.Bundle state) {
+        java.util.ArrayList list = state.getParcelableArrayList(key);
+        if (list == null) {
+            throw new IllegalStateException("Expected a non-null list for the saved key " + key);
+        }
+        return list;
+    }
 }

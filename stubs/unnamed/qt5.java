@@ -21,4 +21,10 @@ public final class qt5 {
                          Object composer, int changed, int defaults) {
         f8.u_2.b(model, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The view model of a store that keeps the nav back stack's stores (the store itself stands for it). */
+    public static Object q(a85 store) {
+        return store;
+    }
 }

@@ -11,4 +11,6 @@ public final class rm2 {
     public static boolean l(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+    private rm2() {
+    }
 }

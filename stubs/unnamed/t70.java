@@ -10,4 +10,10 @@ public final class t70 {
 
     /** Color.Transparent */
     public static final long f = 0L;
+
+    public static long b(float alpha, long color) {
+        long argb = color >>> 32;
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

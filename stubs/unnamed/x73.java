@@ -25,4 +25,10 @@ public final class x73 {
         c.endReplaceGroup();
         return color;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Whether the value is set (not null): Kotlin's null check that the code keeps. */
+    public static boolean y(Object value) {
+        return value != null;
+    }
 }

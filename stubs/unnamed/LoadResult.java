@@ -1,0 +1,6 @@
+// Stand-in for a loaded result (LoadResult).
+package unnamed;
+
+public class LoadResult {
+
+}
