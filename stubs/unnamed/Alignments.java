@@ -10,4 +10,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+
+    /** Alignment.Top (vertical) and Alignment.TopCenter (a box alignment). */
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
 }

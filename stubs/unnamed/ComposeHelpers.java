@@ -32,4 +32,14 @@ public final class ComposeHelpers {
     public static boolean areEqual(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+
+    /** Material's IconButton with an icon: a clickable box node holding the icon. */
+    public static void iconButton(int changed, Object icon, Object onClick, Object composer, Object contentDescription,
+                                  Object modifier, Object tint, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.BOX, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, true)));
+        IconComposables.icon(icon, contentDescription, lr2.a, 0L, c, 0, 0);
+        c.endNode();
+    }
 }

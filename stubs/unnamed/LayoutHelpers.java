@@ -39,4 +39,16 @@ public final class LayoutHelpers {
     public static AnyModifier weight(Object scope, Object modifier, float weight) {
         return ModifierHints.add(modifier, "weight", weight);
     }
+
+
+    /** RectangleShape */
+    public static final RectShape RECTANGLE = new RectShape();
+
+    /** LazyVerticalGrid under the name lazyGrid (LayoutKit.lazyVerticalGrid: every cell is composed). */
+    public static void lazyGrid(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                                Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                                Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        LayoutKit.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

@@ -25,4 +25,11 @@ public final class ListHelpers {
     public static AnyModifier systemBarsPadding(Object modifier) {
         return ModifierHints.add(modifier, "systemBarsPadding");
     }
+
+
+    /** listOf(elements) */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
 }

@@ -12,4 +12,15 @@ public final class ModifierOps {
     public static AnyModifier clip(Object modifier, Object shape) {
         return ModifierHints.add(modifier, "clip", shape);
     }
+
+
+    /** focusRequester(modifier, requester): kept with the requester (a layout hint). */
+    public static AnyModifier focusRequester(Object modifier, Object requester) {
+        return ModifierHints.add(modifier, "focusRequester", requester);
+    }
+
+    /** nestedScroll(modifier, connection, dispatcher): a layout hint (nothing scrolls). */
+    public static AnyModifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
+        return ModifierHints.add(modifier, "nestedScroll", connection);
+    }
 }

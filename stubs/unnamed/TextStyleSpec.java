@@ -10,4 +10,11 @@ public class TextStyleSpec extends TextStyleRef {
     public TextStyleSpec(String name) {
         super(name);
     }
+
+
+    /** copy(style, color, fontSize, fontWeight, letterSpacing, lineHeight, ..., defaults): a style of the base and the given values. */
+    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                     long lineHeight, Object textAlign, Object fontFamily, int defaults) {
+        return new TextStyleSpec(base + "+copy");
+    }
 }

@@ -5,4 +5,8 @@
 package unnamed;
 
 public class UiComposer extends ComposerImpl {
+    /** startMovableGroup(key, dataKey) in its four-argument form (the second and fourth are unused). */
+    public void startMovableGroup(int key, int unused, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
+    }
 }

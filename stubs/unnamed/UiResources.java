@@ -24,4 +24,10 @@ public final class UiResources {
     }
 
     private static VectorIcon arrowForward;
+
+
+    /** Arrangement.Top, Arrangement.Start and Arrangement.SpaceBetween (kept, not applied). */
+    public static final LinearArrangement TOP = new LinearArrangement("Top");
+    public static final LinearArrangement START = new LinearArrangement("Start");
+    public static final LinearArrangement SPACE_BETWEEN = new LinearArrangement("SpaceBetween");
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose's RectangleShape under the name RectShape (a shape of square corners).
+package unnamed;
+
+public final class RectShape extends j0.d_2 {
+    public RectShape() {
+        super(0.0f, 0.0f, 0.0f, 0.0f);
+    }
+}

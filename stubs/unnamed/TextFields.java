@@ -1,0 +1,44 @@
+// Stand-in for Compose's BasicTextField under the name TextFields: an Android EditText holding the
+// value, whose edits go to onValueChange; while the value is empty the placeholder content is
+// composed before it.
+package unnamed;
+
+public final class TextFields {
+    private TextFields() {
+    }
+
+    public static void basicTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+                                      Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
+                                      int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource,
+                                      Object decorationBox, Object composer, int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        final String text = value == null ? "" : value.toString();
+        c.startGroup(-454732590);
+        if (text.isEmpty() && decorationBox != null) {
+            ComposeCalls.call(decorationBox, c, 0);
+        }
+        LayoutNode node = new LayoutNode(LayoutNode.VIEW);
+        node.interopFactory = (kotlin.jvm.functions.Function1<Object, Object>) context -> {
+            android.widget.EditText edit = new android.widget.EditText((android.content.Context) context);
+            edit.setSingleLine(singleLine);
+            edit.setText(text);
+            edit.addTextChangedListener(new android.text.TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(android.text.Editable s) {
+                    if (!s.toString().equals(text)) ComposeCalls.call(onValueChange, s.toString());
+                }
+            });
+            return edit;
+        };
+        c.emitLeaf(node, modifier);
+        c.endGroup();
+    }
+}
