@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The interactive map's view model (LzaInteractiveMapViewModel): state says whether the map loaded, selection is the selected marker.
  */
-public class MapViewModel extends androidx.lifecycle.ViewModel {
+public class MapViewModel extends MapMarkerState {
     public final MapState state = new MapState();
     public final Selection selection = new Selection();
 
