@@ -23,4 +23,10 @@ public final class UninitializedSentinel {
     public static final ComposeLambdaDispatcher setScope = new ComposeLambdaDispatcher((byte) 27);
     public static final ComposeLambdaDispatcher setMeasurePolicy = new ComposeLambdaDispatcher((byte) 28);
     public static final ComposeLambdaDispatcher setKeyHash = new ComposeLambdaDispatcher((byte) 29);
+
+    // Members below added for UsageEntryContent: the same setters under the names it reads.
+    public static final ComposeLambdaDispatcher SetMeasurePolicy = setMeasurePolicy;
+    public static final NodeSetter SetDensity = SET_DENSITY;
+    public static final ComposeLambdaDispatcher SetCompositeKeyHash = setKeyHash;
+    public static final ComposeLambdaDispatcher SetModifier = setModifier;
 }
