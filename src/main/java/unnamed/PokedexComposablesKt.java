@@ -1006,7 +1006,7 @@ public abstract class PokedexComposablesKt {
                 boolean closeChanged = composer.changedInstance(focusController) | (dirty3 & 0x70000) == 131072;
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new ClickAction(focusController, onClose, (byte) 2);
+                    rememberedClose = new ClickActionLambda(focusController, onClose, (byte) 2);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 Computation1 closeAction = (Computation1) rememberedClose;
@@ -1371,7 +1371,7 @@ public abstract class PokedexComposablesKt {
                 boolean clickChanged = (dirty2 & 0x70) == 32 | composer.changedInstance(option);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == ComposerDefaults.EMPTY) {
-                    rememberedClick = new ClickAction(onPickerSelected, option, (byte) 0);
+                    rememberedClick = new ClickActionLambda(onPickerSelected, option, (byte) 0);
                     composer.updateRememberedValue(rememberedClick);
                 }
                 UiModifier tabModifier = Paddings.paddingSymmetricDefault(
