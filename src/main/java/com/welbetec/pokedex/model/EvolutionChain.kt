@@ -6,4 +6,10 @@ package com.welbetec.pokedex.model
 data class EvolutionChain(
     val id: Int,
     val chain: ChainLink,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -24,4 +24,10 @@ data class EvolutionDetail(
     val partySpecies: NamedApiResource? = null,
     val partyType: NamedApiResource? = null,
     val tradeSpecies: NamedApiResource? = null,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
