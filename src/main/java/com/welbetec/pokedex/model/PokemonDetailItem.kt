@@ -41,4 +41,10 @@ data class PokemonDetailItem(
     val isMega: Boolean get() = hasMega
     val isGigantaMax: Boolean get() = hasGigantamax
     val isMegaOrGigantaMax: Boolean get() = hasMega || hasGigantamax
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

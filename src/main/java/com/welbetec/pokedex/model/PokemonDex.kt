@@ -25,4 +25,10 @@ data class PokemonDex(
 
     override fun compareTo(other: PokemonDex): Int =
         if (index != other.index) index.compareTo(other.index) else id.compareTo(other.id)
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
