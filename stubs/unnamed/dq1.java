@@ -3,7 +3,7 @@ package unnamed;
 
 public final class dq1 {
 
-    /** Icons.Filled.Place: the chip icon of a location condition. */
+    /** A Material icon getter: the chip icon of a location condition (the code names no icon; the vector is named after this use). */
     public static nx1 B() {
         return IconVectors.named("Filled.Place");
     }

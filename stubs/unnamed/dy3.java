@@ -8,7 +8,7 @@ public abstract class dy3 {
     }
 
 
-    /** Icons.Filled.Favorite: the chip icon of the friendship conditions. */
+    /** A Material icon getter: the chip icon of the party-type and Union Circle conditions (the code names no icon; the vector is named after this use). */
     public static nx1 C() {
         return IconVectors.named("Filled.Favorite");
     }

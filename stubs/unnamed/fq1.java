@@ -6,7 +6,7 @@ public final class fq1 {
     /** The cached Filled.PanTool vector (built once by its user). */
     public static nx1 p;
 
-    /** Icons.Filled.ScreenRotation: the chip icon for turning the device upside down. */
+    /** A Material icon getter: the chip icon for turning the device upside down (the code names no icon; the vector is named after this use). */
     public static nx1 o() {
         return IconVectors.named("Filled.ScreenRotation");
     }

@@ -6,7 +6,7 @@ public final class ia {
     /** The cached Filled.FavoriteBorder vector (built once by its user). */
     public static nx1 l;
 
-    /** Icons.AutoMirrored.Filled.ArrowForward: the small arrow of the swap rows. */
+    /** A Material icon getter: the icon of the two red banner rows of ScreenContentLambda (keys 1 and 2; the code names no icon, the vector's name is a guess). */
     public static nx1 z() {
         return IconVectors.named("AutoMirrored.Filled.ArrowForward");
     }

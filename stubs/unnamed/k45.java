@@ -12,7 +12,7 @@ public final class k45 {
         return ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, on));
     }
 
-    /** Icons.Filled.AutoFixHigh: the chip icon of the stat and damage conditions. */
+    /** A Material icon getter: the chip icon of the beauty and take-damage conditions (the code names no icon; the vector is named after this use). */
     public static nx1 D() {
         return IconVectors.named("Filled.AutoFixHigh");
     }

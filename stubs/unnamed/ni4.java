@@ -3,7 +3,7 @@ package unnamed;
 
 public final class ni4 {
 
-    /** Icons.Filled.Star: the chip icon of the special evolution conditions. */
+    /** A Material icon getter: the chip icon of the tower and Meltan conditions (the code names no icon; the vector is named after this use). */
     public static nx1 b() {
         return IconVectors.named("Filled.Star");
     }

@@ -20,7 +20,7 @@ public final class pd2 {
     }
 
 
-    /** Icons.Filled.WbSunny: the chip icon of the day-time condition. */
+    /** A Material icon getter: the chip icon of the day-time condition (the code names no icon; the vector is named after this use). */
     public static nx1 r() {
         return IconVectors.named("Filled.WbSunny");
     }

@@ -18,7 +18,7 @@ public final class sc4 {
     }
 
 
-    /** Icons.Filled.Info: the chip icon of a special condition. */
+    /** A Material icon getter: the chip icon of the Basculin condition (the code names no icon; the vector is named after this use). */
     public static nx1 c() {
         return IconVectors.named("Filled.Info");
     }

@@ -32,7 +32,7 @@ public final class PokemonTypeIcon {
         c.endGroup();
     }
 
-    /** Icons.Filled.Bolt: the chip icon of the battle conditions. */
+    /** A Material icon getter: the chip icon of the battle conditions (critical hits, Qwilfish, Probopass; the code names no icon, the vector is named after this use). */
     public static nx1 getIcon() {
         return IconVectors.named("Filled.Bolt");
     }
