@@ -7,4 +7,16 @@ public final class FontWeights {
 
     private FontWeights() {
     }
+
+
+    /** FontWeight.Bold and the emphasized (SemiBold) weight as values of this type (one name, two shapes). */
+    public static final FontWeights bold = new FontWeights(700);
+    public static final FontWeights emphasized = new FontWeights(600);
+
+    /** The weight (100-900) of a FontWeights value. */
+    public int weight;
+
+    private FontWeights(int weight) {
+        this.weight = weight;
+    }
 }

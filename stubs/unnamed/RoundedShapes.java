@@ -19,4 +19,10 @@ public final class RoundedShapes {
         if ((defaults & 8) != 0) bottomStart = 0.0f;
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+
+    /** A pill: fully rounded ends (the same corners as CIRCLE). */
+    public static RoundedShape pill() {
+        return CIRCLE;
+    }
 }

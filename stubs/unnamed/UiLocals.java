@@ -8,4 +8,8 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+
+    /** LocalDensity under the name localDensity (AndroidLocals.LOCAL_DENSITY). */
+    public static final LocalKey localDensity = AndroidLocals.LOCAL_DENSITY;
 }
