@@ -13,4 +13,11 @@ public final class IconViews {
         icon.setImportantForAccessibility(hasDescription
                 ? android.view.View.IMPORTANT_FOR_ACCESSIBILITY_YES : android.view.View.IMPORTANT_FOR_ACCESSIBILITY_NO);
     }
+
+
+    /** Material's Icon(vector, contentDescription, modifier, tint, ...) under the name icon (IconComposables). */
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed,
+                            int defaults) {
+        IconComposables.icon(icon, contentDescription, modifier, tint, (ComposerImpl) composer, changed, defaults);
+    }
 }
