@@ -1,12 +1,13 @@
 // Stand-in for Compose's Arrangement under d0.e_2 (no placing is done, so only its name is kept); it is
-// also of the arrangement type d0.p_2.
+// also of the arrangement type d0.p_2, and a vertical arrangement (unnamed.VerticalArrangement).
 package d0;
 
-public class e_2 implements p_2 {
+public class e_2 extends unnamed.VerticalArrangement implements p_2 {
     public final String name;
     public final Object space;
 
     public e_2(String name, Object space) {
+        super(name, space instanceof Float ? (Float) space : 0.0f);
         this.name = name;
         this.space = space;
     }

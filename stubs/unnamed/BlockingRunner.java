@@ -15,4 +15,17 @@ public final class BlockingRunner {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // Member below added for PokedexComposables.runBlockingInterruptible.
+    /** runBlocking(context, block): runs the suspending block on the dispatcher and waits for its result. */
+    public static Object runBlocking(kotlin.coroutines.CoroutineContext context, Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context,
+                    (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                            (scope, continuation) -> ComposeCalls.call(block, scope, continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
 }

@@ -22,7 +22,7 @@ public class ComposerImpl {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long T;
-    public Object applier;
+    public Applier applier;
 
     protected ComposeRoot root;
 

@@ -44,4 +44,15 @@ public final class CoroutineUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // Members below added for PokedexComposables and ComposeLambdaDispatcher.
+    /** windowInsetsPadding(insets): padding for the insets (kept as a hint; no measuring here). */
+    public static AnyModifier insetsPadding(Object modifier, Object insets) {
+        return ModifierHints.add(modifier, "insetsPadding", insets);
+    }
+
+    /** The node last pushed on the stack, removed; null for no stack or an empty one. */
+    public static ChainNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -28,4 +28,8 @@ public final class Coroutines {
             throw new IllegalStateException(message);
         }
     }
+
+    // Member below added for PokedexComposables.dialogHost.
+    /** Compose's autoSaver: a value is saved as itself and restored as itself. */
+    public static final Object defaultSaver = new Object();
 }

@@ -23,4 +23,10 @@ public final class ExceptionUtils {
         }
         return sb;
     }
+
+    // Member below added for PokedexComposables.
+    /** Updater.set of the composite key hash: hands the hash to the current node through the setter. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, SuspendFunction2 setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
 }

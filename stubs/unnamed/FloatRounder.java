@@ -33,4 +33,25 @@ public final class FloatRounder {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+    // Members below added for PokedexComposables.
+    /** padding(all): the same padding on every side. */
+    public static AnyModifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** Kotlin's closeFinally: closes the resource; a failure to close is added to the cause, if any. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) throw (RuntimeException) closeError;
+                if (closeError instanceof Error) throw (Error) closeError;
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
 }

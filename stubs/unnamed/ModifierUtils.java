@@ -30,4 +30,10 @@ public final class ModifierUtils {
     public static AnyModifier nestedScroll(Object modifier, Object connection, Object dispatcher) {
         return ModifierHints.add(modifier, "nestedScroll", connection, dispatcher);
     }
+
+    // Member below added for PokedexComposables.
+    /** clip(shape): the content clipped to the shape (a hint; nothing is drawn here). */
+    public static AnyModifier clip(Object modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
 }

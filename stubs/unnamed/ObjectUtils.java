@@ -47,4 +47,15 @@ public final class ObjectUtils {
     public static final int lineModifiers = 1;
     public static final int deleteModifiers = 2;
     public static final int metaModifiers = 4;
+
+    // Member below added for PokedexComposables.dialogHost.
+    /** rememberSaveable(inputs, saver, init): the value init made, kept at this position (no saved state here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = ComposeCalls.call(init);
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
 }
