@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * A merged suspend lambda class: a view model, a value and a kind.
+ */
+public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object target;
+    public final Object value;
+    public final byte kind;
+
+    public SuspendAction(Object target, Object value, kotlin.coroutines.Continuation continuation, byte kind) {
+        this.target = target;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    /** Called with the frame alone (suspend () -> Unit). */
+    public Object invoke(kotlin.coroutines.Continuation<?> continuation) {
+        return invoke(null, continuation);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

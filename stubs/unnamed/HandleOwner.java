@@ -1,0 +1,6 @@
+// Stand-in for a statement's owner (HandleOwner).
+package unnamed;
+
+public interface HandleOwner {
+
+}
