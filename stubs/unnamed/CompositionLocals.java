@@ -21,4 +21,7 @@ public final class CompositionLocals {
     public static final ScopeKey LAYOUT_DIRECTION = ScopeKey.readingFrom(AndroidLocals.LOCAL_LAYOUT_DIRECTION);
     public static final ScopeKey VIEW_CONFIGURATION = new ScopeKey(
             context -> new ViewConfig((android.content.Context) context.read(AndroidLocals.LOCAL_CONTEXT)));
+
+    // Member below added for CommonUtils: LocalDensity.
+    public static final LocalKey LOCAL_DENSITY = AndroidLocals.LOCAL_DENSITY;
 }

@@ -42,4 +42,8 @@ public final class JobUtils {
     /** Arrangement.Start (a row's default) and Arrangement.Top (a column's default). */
     public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
     public static final jl COLUMN_ARRANGEMENT = new jl(0, "Top");
+
+    // Members below added for DexComposablesKt: Arrangement.Start and Arrangement.Top.
+    public static final d0.e_2 START = horizontalStart;
+    public static final d0.e_2 TOP = verticalTop;
 }

@@ -28,4 +28,9 @@ public final class NodeSetters implements ComposeState.StatePolicy {
 
     /** Arrangement.Start as the rows of the evolution chain hold it (one name, two shapes). */
     public static final NodeSetters ROW_START = new NodeSetters(-1);
+
+    // Members below added for ComposeLambdaDispatcher: the measure-policy and key-hash setters under
+    // the names it reads them by.
+    public static final NodeSetter SET_MEASURE_STRATEGY = SET_MEASURE_POLICY;
+    public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
 }
