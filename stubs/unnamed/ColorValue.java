@@ -49,4 +49,13 @@ public final class ColorValue {
     public static long copyAlpha(float alpha, long color) {
         return copyWithAlpha(alpha, color);
     }
+
+    // Members below added for DataBoxes: the default container (white) and content (black) colours,
+    // and copyWithAlpha under the name withAlpha.
+    public static final long CONTAINER_DEFAULT = 0xFFFFFFFFL << 32;
+    public static final long CONTENT_DEFAULT = 0xFF000000L << 32;
+
+    public static long withAlpha(float alpha, long color) {
+        return copyWithAlpha(alpha, color);
+    }
 }
