@@ -10,4 +10,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // Members below added for H6's composables (ComposeLambda, CommonUtils).
+    public static final VerticalAlignment ALIGN_TOP = new VerticalAlignment(-1.0f);
+    public static final HorizontalAlignment ALIGN_START = START;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnAlignment = START;
 }

@@ -29,4 +29,9 @@ public final class ColumnHelper {
     public static String getString(BaseFragment2 fragment, int resId) {
         return fragment.requireContext().getString(resId);
     }
+
+    // Member below added for DexComposablesKt: the number in a DecimalFormat pattern ("#00" gives 007).
+    public static String format(int value, String pattern) {
+        return new java.text.DecimalFormat(pattern).format(value);
+    }
 }

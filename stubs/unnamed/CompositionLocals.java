@@ -24,4 +24,7 @@ public final class CompositionLocals {
 
     // Member below added for CommonUtils: LocalDensity.
     public static final LocalKey LOCAL_DENSITY = AndroidLocals.LOCAL_DENSITY;
+
+    // Member below added for CommonUtils: LocalLayoutDirection.
+    public static final LocalKey LOCAL_LAYOUT_DIRECTION = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
 }

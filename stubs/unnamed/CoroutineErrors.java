@@ -32,4 +32,13 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Members below added for CommonUtils: the failures of Guava's index checks.
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIndexOutOfBounds(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

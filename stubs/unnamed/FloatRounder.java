@@ -54,4 +54,14 @@ public final class FloatRounder {
             cause.addSuppressed(closeError);
         }
     }
+
+    // Members below added for H6's composables: padding(start, top, end, bottom) and
+    // padding(start, end) with Kotlin's defaults mask (a set bit leaves that side at 0).
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierHints.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {
+        return ModifierHints.add(modifier, "padding", start, 0.0f, end, 0.0f);
+    }
 }

@@ -46,4 +46,9 @@ public final class JobUtils {
     // Members below added for DexComposablesKt: Arrangement.Start and Arrangement.Top.
     public static final d0.e_2 START = horizontalStart;
     public static final d0.e_2 TOP = verticalTop;
+
+    // Member below added for H6's composables: colorResource under the name colorOf.
+    public static long colorOf(int id, ComposerImpl composer) {
+        return colorResource(id, composer);
+    }
 }

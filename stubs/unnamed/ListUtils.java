@@ -54,4 +54,11 @@ public final class ListUtils {
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    // Member below added for CommonUtils: Kotlin's sum of a list of numbers (Ints).
+    public static int sum(java.util.List list) {
+        int total = 0;
+        for (Object o : list) total += ((Number) o).intValue();
+        return total;
+    }
 }

@@ -41,4 +41,9 @@ public final class Logger2 {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    // Member below added for CommonUtils: the prefix followed by the number.
+    public static String concat(int value, String prefix) {
+        return prefix + value;
+    }
 }

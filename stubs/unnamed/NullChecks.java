@@ -24,4 +24,12 @@ public final class NullChecks {
     public static void reportMissingView(String message) {
         throw new NullPointerException(message);
     }
+
+    // Member below added for CommonUtils: Guava's Throwables.propagate (a checked throwable goes out
+    // wrapped in a RuntimeException).
+    public static RuntimeException propagate(Throwable t) {
+        if (t instanceof RuntimeException) throw (RuntimeException) t;
+        if (t instanceof Error) throw (Error) t;
+        throw new RuntimeException(t);
+    }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class ScopeHolder {
+
+    // Member below added for DexComposablesKt: the one scope instance content is called with.
+    public static final ScopeHolder INSTANCE = new ScopeHolder();
 }

@@ -23,4 +23,18 @@ public final class TextBindingAdapter {
     /** Updater's key-hash step after the setters: the composer stand-in has applied everything. */
     public static void applyKeyHash(ComposerImpl composer) {
     }
+
+    // Members below added for CommonUtils: Updater.set and the key-hash step under the names it uses.
+    public static void applySetter(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void finishNodeSetup(ComposerImpl composer) {
+        applyPending(composer);
+    }
+
+    // Member below added for DexComposablesKt: the step after the node setters (see applyPending).
+    public static void initializeNode(ComposerImpl composer) {
+        applyPending(composer);
+    }
 }

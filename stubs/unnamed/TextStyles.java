@@ -17,4 +17,7 @@ public final class TextStyles {
 
     /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
     public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
+
+    // Members below added for H6's composables.
+    public static final TextStyle HEADING = new TextStyle("heading");
 }
