@@ -1,0 +1,13 @@
+// Stand-in for the Modifier companion under the name BaseModifier (the empty modifier chain).
+package unnamed;
+
+public final class BaseModifier implements AnyModifier {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+
+    private BaseModifier() {
+    }
+
+    @Override
+    public void parts(java.util.List<Object> out) {
+    }
+}
