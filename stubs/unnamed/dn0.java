@@ -91,4 +91,9 @@ public final class dn0 {
         }
     }
     // End of the H7 members.
+
+    // Member below added for ActionCallback: asks the focus requester to take focus.
+    public static void o(gh1 requester) {
+        requester.requestFocus();
+    }
 }

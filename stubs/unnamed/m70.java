@@ -26,4 +26,11 @@ public final class m70 {
         }
         return out.append(postfix == null ? "" : postfix).toString();
     }
+
+    // Member below added for ActionCallback: Kotlin's toIntArray.
+    public static int[] S0(java.util.List<Integer> list) {
+        int[] out = new int[list.size()];
+        for (int i = 0; i < out.length; i++) out[i] = list.get(i);
+        return out;
+    }
 }

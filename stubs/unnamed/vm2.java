@@ -16,4 +16,7 @@ public final class vm2 {
     public void K(android.widget.TextView view, String text) {
         view.setText(text);
     }
+
+    // Member below added for ActionCallback: the counter an action waits on (an in).
+    public Object h_2 = new in(0);
 }
