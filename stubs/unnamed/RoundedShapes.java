@@ -19,4 +19,9 @@ public final class RoundedShapes {
         if ((defaults & 8) != 0) bottomStart = 0.0f;
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    // Member below added for Shapes: RoundedCornerShape(size) under the name of.
+    public static RoundedShape of(float size) {
+        return rounded(size);
+    }
 }

@@ -12,4 +12,9 @@ public class ValueHolder extends MeasurePolicy {
     public ValueHolder(Object alignment) {
         super(LayoutNode.BOX, null, alignment);
     }
+
+    // Member below added for CallbackWrapper: Ref.ObjectRef's element read as getValue.
+    public Object getValue() {
+        return value;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the argument a state factory takes (renamed AttributeSets).
+package unnamed;
+
+public class AttributeSets {
+}
