@@ -19,4 +19,8 @@ public class ChainNode {
     /** Told when the layout direction of its layout node changes. */
     public void onDirectionChanged() {
     }
+
+    /** Told when a composition local it read changed (it reads them again when next used). */
+    public void onLocalsChanged() {
+    }
 }

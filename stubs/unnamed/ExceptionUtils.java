@@ -42,4 +42,11 @@ public final class ExceptionUtils {
         throw new NullPointerException(message);
     }
     // End of the H7 members.
+
+    // Member below added for ComposeLambdaDispatcher: a path builder that starts with moveTo(x, y).
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

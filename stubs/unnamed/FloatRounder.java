@@ -64,4 +64,14 @@ public final class FloatRounder {
     public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {
         return ModifierHints.add(modifier, "padding", start, 0.0f, end, 0.0f);
     }
+
+    // Members below added for ComposeLambdaDispatcher: padding(all) and padding(horizontal, vertical)
+    // with the defaults mask.
+    public static AnyModifier padding(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static AnyModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

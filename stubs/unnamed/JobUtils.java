@@ -51,4 +51,7 @@ public final class JobUtils {
     public static long colorOf(int id, ComposerImpl composer) {
         return colorResource(id, composer);
     }
+
+    // Member below added for ComposeLambdaDispatcher: the surface's content (none).
+    public static final Object SURFACE_CONTENT = new ComposableSingletonLambda((byte) 0);
 }

@@ -37,4 +37,13 @@ public final class TextBindingAdapter {
     public static void initializeNode(ComposerImpl composer) {
         applyPending(composer);
     }
+
+    // Members below added for DataBoxes: Updater.set and the node's set-up step under the names it uses.
+    public static void update(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void initialize(ComposerImpl composer) {
+        applyPending(composer);
+    }
 }

@@ -32,6 +32,26 @@ public final class ExceptionUtils {
         target.apply(hash, setter);
     }
 
+    // Members below added for the H7 lambda classes.
+    /** Joins three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
+    }
+    // End of the H7 members.
+
+    // Member below added for ComposeLambdaDispatcher: a path builder that starts with moveTo(x, y).
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     // Member below from the start part (Hilt providers), with the stub's members above.
     public static DependencyProvider provider(DependencyContainer container, int id) {
         return new DependencyProvider(container, id, (byte) 0);
