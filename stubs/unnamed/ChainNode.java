@@ -26,4 +26,8 @@ public class ChainNode {
     public int getAggregateMask() {
         return aggregateKinds;
     }
+
+    /** Told when a composition local it read changed (it reads them again when next used). */
+    public void onLocalsChanged() {
+    }
 }

@@ -69,4 +69,9 @@ public final class ColumnHelper {
     public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
         return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
     }
+
+    // Member below added for DexComposablesKt: the number in a DecimalFormat pattern ("#00" gives 007).
+    public static String format(int value, String pattern) {
+        return new java.text.DecimalFormat(pattern).format(value);
+    }
 }

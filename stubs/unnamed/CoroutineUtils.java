@@ -61,4 +61,15 @@ public final class CoroutineUtils {
         }
         return stack.removeLast();
     }
+
+    // Members below added for PokedexComposables and ComposeLambdaDispatcher.
+    /** windowInsetsPadding(insets): padding for the insets (kept as a hint; no measuring here). */
+    public static AnyModifier insetsPadding(Object modifier, Object insets) {
+        return ModifierHints.add(modifier, "insetsPadding", insets);
+    }
+
+    /** The node last pushed on the stack, removed; null for no stack or an empty one. */
+    public static ChainNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
 }

@@ -43,4 +43,39 @@ public final class FloatRounder {
         if ((defaults & 8) != 0) bottom = 0.0f;
         return ModifierHints.add(modifier, "padding", start, top, end, bottom);
     }
+
+    // Members below added for PokedexComposables.
+    /** padding(all): the same padding on every side. */
+    public static AnyModifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** Kotlin's closeFinally: closes the resource; a failure to close is added to the cause, if any. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) throw (RuntimeException) closeError;
+                if (closeError instanceof Error) throw (Error) closeError;
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {
+        return ModifierHints.add(modifier, "padding", start, 0.0f, end, 0.0f);
+    }
+
+    // Members below added for ComposeLambdaDispatcher: padding(all) and padding(horizontal, vertical)
+    // with the defaults mask.
+    public static AnyModifier padding(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static AnyModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -51,4 +51,16 @@ public final class JobUtils {
 
     /** Arrangement.Center */
     public static final VerticalArrangement center = new VerticalArrangement("Center", 0.0f);
+
+    // Members below added for DexComposablesKt: Arrangement.Start and Arrangement.Top.
+    public static final d0.e_2 START = horizontalStart;
+    public static final d0.e_2 TOP = verticalTop;
+
+    // Member below added for H6's composables: colorResource under the name colorOf.
+    public static long colorOf(int id, ComposerImpl composer) {
+        return colorResource(id, composer);
+    }
+
+    // Member below added for ComposeLambdaDispatcher: the surface's content (none).
+    public static final Object SURFACE_CONTENT = new ComposableSingletonLambda((byte) 0);
 }

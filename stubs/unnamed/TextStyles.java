@@ -19,4 +19,7 @@ public final class TextStyles {
     public static final TextStyle BODY = new TextStyle("bodyMedium");
     public static final TextStyle bodyStyle = BODY;
     public static final TextStyle captionStyle = new TextStyle("labelSmall");
+
+    // Members below added for H6's composables.
+    public static final TextStyle HEADING = new TextStyle("heading");
 }

@@ -99,4 +99,10 @@ public final class dn0 {
         c.endReplaceGroup();
         return text;
     }
+    // End of the H7 members.
+
+    // Member below added for ActionCallback: asks the focus requester to take focus.
+    public static void o(gh1 requester) {
+        requester.requestFocus();
+    }
 }

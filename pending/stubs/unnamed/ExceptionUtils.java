@@ -59,4 +59,18 @@ public final class ExceptionUtils {
         drawContext.getCanvas().restore();
         drawContext.size = previousSize;
     }
+
+    // Member below added for PokedexComposables.
+    /** Updater.set of the composite key hash: hands the hash to the current node through the setter. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, SuspendFunction2 setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
+    // End of the H7 members.
+
+    // Member below added for ComposeLambdaDispatcher: a path builder that starts with moveTo(x, y).
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }
