@@ -1,5 +1,0 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AndroidComposeView; it holds the members they use.
-package androidx.compose.ui.platform;
-
-public final class AndroidComposeView {
-}

@@ -1,5 +1,0 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SortSelection; it holds the members they use.
-package unnamed;
-
-public final class SortSelection {
-}
