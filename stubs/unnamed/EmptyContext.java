@@ -1,4 +1,4 @@
-// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name EmptyContext.
+// Stand-in for kotlin.coroutines.EmptyCoroutineContext under the name unnamed.EmptyContext.
 package unnamed;
 
 public final class EmptyContext {

@@ -26,6 +26,11 @@ public final class Logger2 {
         android.util.Log.w("Logger2", "unexpected case");
     }
 
+    /** The stat calculator's unhandled game mode: logged like failUnhandledCase, and the caller returns. */
+    public static void logError() {
+        failUnhandledCase();
+    }
+
     // Members below added for the H7 lambda classes.
     /** Throws IllegalArgumentException with the message (a failed requirement). */
     public static void raise(String message) {

@@ -1,6 +1,6 @@
-// Stand-in for the owner a lazy value gives the merged lambda classes: a view model store owner in LazyInvoker, a coroutine scope in the Kotlin lambdas.
+// Stand-in for kotlinx.coroutines.CoroutineScope as the ripple's state layer takes it (renamed
+// unnamed.Scope): the scope its fades are launched in.
 package unnamed;
 
-public interface Scope {
-
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit under the name UnitResult (INSTANCE).
+// Stand-in for kotlin.Unit under the name UnitResult: the value a lambda with no result returns.
 package unnamed;
 
 public final class UnitResult {

@@ -1,6 +1,11 @@
-// Stand-in for AndroidViewHolder's companion (the key its node tag is kept under).
+// Stand-in for the key objects of Compose's AndroidViewHolder (renamed ViewHolderKey): the holder's
+// companion and the lambdas it keeps under a kind.
 package unnamed;
 
-public interface ViewHolderKey {
+public class ViewHolderKey {
+    public final byte kind;
 
+    public ViewHolderKey(byte kind) {
+        this.kind = kind;
+    }
 }

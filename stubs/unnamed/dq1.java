@@ -1,10 +1,14 @@
-// Stand-in for androidx.core.os.BundleKt under the short name dq1: n is bundleOf(pairs).
+// Stands in for a renamed library type (TODO) that the merged lambda classes name.
 package unnamed;
 
 public final class dq1 {
-    private dq1() {
+
+    /** Icons.Filled.Place: the chip icon of a location condition. */
+    public static nx1 B() {
+        return IconVectors.named("Filled.Place");
     }
 
+    // Members below added for the H7 lambda classes.
     public static android.os.Bundle n(x93... pairs) {
         BundleValue[] values = new BundleValue[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
@@ -12,4 +16,5 @@ public final class dq1 {
         }
         return BundleFactory.bundleOf(values);
     }
+    // End of the H7 members.
 }

@@ -27,10 +27,8 @@ public class h {
         this.kind = kind;
     }
 
-    // Members below added for the H7 lambda classes.
-    /** Kotlin's NoWhenBranchMatchedException for an exhaustive when. */
+    /** The exhaustive `when` that matched no branch. */
     public static void b() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
-    // End of the H7 members.
 }

@@ -1,10 +1,17 @@
-// Stand-in for kotlin.ranges.RangesKt and Compose's CornerRadius helpers under the short name ia: o coerces into a range, T shrinks a corner radius by a stroke.
+// Stands in for a renamed library type (TODO) that the merged lambda classes name.
 package unnamed;
 
 public final class ia {
-    private ia() {
+
+    /** The cached Filled.FavoriteBorder vector (built once by its user). */
+    public static nx1 l;
+
+    /** Icons.AutoMirrored.Filled.ArrowForward: the small arrow of the swap rows. */
+    public static nx1 z() {
+        return IconVectors.named("AutoMirrored.Filled.ArrowForward");
     }
 
+    // Members below added for the H7 lambda classes.
     public static Integer o(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -14,4 +21,5 @@ public final class ia {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    // End of the H7 members.
 }

@@ -1,7 +1,26 @@
-// Stand-in for androidx.savedstate.SavedStateRegistry under the short name jk3: u consumes a restored state, N registers a provider, L saves every provider's state into a bundle.
+// Stand-in for Coil's RequestService under the short name jk3; y makes the error result of a request
+// that failed with a throwable.
 package unnamed;
 
 public class jk3 {
+    public final Object imageLoader;
+    public final en4 systemCallbacks;
+
+    public jk3(Object imageLoader, en4 systemCallbacks) {
+        this.imageLoader = imageLoader;
+        this.systemCallbacks = systemCallbacks;
+    }
+
+    public static e81 y(gx1 request, Throwable throwable) {
+        return new e81(null, request, throwable);
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** The saved state registry under the same short name (androidx.savedstate.SavedStateRegistry): an empty one. */
+    public jk3() {
+        this(null, null);
+    }
+
     /** Gives the state to save. */
     public interface Provider {
         android.os.Bundle a();
@@ -35,4 +54,5 @@ public class jk3 {
             out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
         }
     }
+    // End of the H7 members.
 }

@@ -9,6 +9,16 @@ public final class l15 {
         return ModifierHints.add(modifier, "background", color, shape);
     }
 
+    /** background(color) with the rectangle shape: l(color, modifier). */
+    public static or2 l(long color, Object modifier) {
+        return ModifierHints.add(modifier, "background", color, lp0.o);
+    }
+
+    /** shadow(elevation, shape, clip, defaults): a layout hint. */
+    public static or2 R(Object modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return ModifierHints.add(modifier, "shadow", elevation);
+    }
+
     // Members below added for the H7 lambda classes.
     /** The bundles saved as a list under the key. */
     public static java.util.ArrayList E(String key, android.os.Bundle state) {

@@ -3,7 +3,7 @@
 package unnamed;
 
 public class lp0 {
-    public static final Object o = new j0.d_2(0, 0, 0, 0);
+    public static final unnamed.dv1 o = new j0.d_2(0, 0, 0, 0);
 
     protected lp0() {
     }
@@ -15,6 +15,10 @@ public class lp0 {
     public static void C() {
         throw new IllegalStateException("Invalid applier");
     }
+
+
+    /** The cached Filled.Female vector (built once by its user). */
+    public static nx1 u;
 
     // Members below added for the H7 lambda classes.
     /** ImageBitmap(width, height, config). */

@@ -18,4 +18,15 @@ public final class pd2 {
             }
         };
     }
+
+
+    /** Icons.Filled.WbSunny: the chip icon of the day-time condition. */
+    public static nx1 r() {
+        return IconVectors.named("Filled.WbSunny");
+    }
+
+    /** BoxScope.align(modifier, alignment): a layout hint. */
+    public static or2 e(Object modifier, Object alignment) {
+        return ModifierHints.add(modifier, "align", alignment);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's Color companion (renamed t70): b black (packed), b(alpha, color) the color with that alpha.
+// Stand-in for Compose's Color constants under the short name t70 (packed sRGB colors: ARGB in the
+// high 32 bits, see ColorValue): b Black.
 package unnamed;
 
 public final class t70 {
@@ -7,9 +8,14 @@ public final class t70 {
     private t70() {
     }
 
+    /** Color.Transparent */
+    public static final long f = 0L;
+
+    // Members below added for the H7 lambda classes.
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
+    // End of the H7 members.
 }

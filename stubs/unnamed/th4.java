@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the short name th4 (another copy of kh.q0_2): h is compareAndSet, j(expected, value) sets the value.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under the short name th4 (another copy of
+// kh.q0_2, which it extends).
 package unnamed;
 
 public class th4 extends kh.q0_2 {

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush (renamed ue4): a is the packed color.
+// Stand-in for Compose's SolidColor brush under the short name ue4 (the color it fills with).
 package unnamed;
 
-public class ue4 {
+public final class ue4 {
     public final long a;
 
     public ue4(long color) {
