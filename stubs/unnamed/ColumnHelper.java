@@ -24,4 +24,21 @@ public final class ColumnHelper {
     public static String withSign(int value, String sign) {
         return sign + value;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
+    public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.item(scope, key, content, mask);
+    }
+
+    /** LazyListScope.stickyHeader(key, contentType, content) with the default-argument mask. */
+    public static void stickyHeader$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.stickyHeader(scope, key, content, mask);
+    }
+
+    /** items(count, key, itemContent). */
+    public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
+        scope.addItems(count, key, null, itemContent);
+    }
+    // End of the H7 members.
 }

@@ -53,5 +53,10 @@ public final class ComposeUtils {
     /** Told when a downloaded typeface is ready (the font request's callback). */
     public void onTypefaceLoaded(android.graphics.Typeface typeface) {
     }
+    /** The held-by list's sticky header and closing item (composable singletons): empty rows. */
+    public static final ComposableLambda3 HEADER = new ComposableLambda3(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    public static final ComposableLambda3 FOOTER = new ComposableLambda3(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     // End of the H7 members.
 }

@@ -30,4 +30,10 @@ public class CoroutineScopes {
     public static AnyModifier launchIn(Object modifier, Object onDraw) {
         return ModifierHints.add(modifier, "drawBehind", onDraw);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The egg group list's closing item (a composable singleton): an empty row. */
+    public static final ComposableLambda3 DEFAULT = new ComposableLambda3(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    // End of the H7 members.
 }

@@ -44,4 +44,16 @@ public final class CoroutineUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** A multiplier text ("0.5", "2") as a float. */
+    public static float asFloat(String value) {
+        return Float.parseFloat(value);
+    }
+
+    /** A multiplier's value. */
+    public static float asFloat(Multiplier multiplier) {
+        return multiplier.value;
+    }
+    // End of the H7 members.
 }

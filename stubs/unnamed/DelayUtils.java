@@ -13,4 +13,10 @@ public final class DelayUtils {
     public static void sideEffect(Object effect, ComposerImpl composer) {
         composer.recordSideEffect(effect);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The move list's closing item (a composable singleton): an empty row. */
+    public static final ComposableLambda3 DEFAULT = new ComposableLambda3(0, false,
+            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+    // End of the H7 members.
 }

@@ -29,5 +29,9 @@ public final class ExceptionUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
+    }
     // End of the H7 members.
 }

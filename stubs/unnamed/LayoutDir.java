@@ -1,6 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LayoutDir; it holds the members they use.
+// Stand-in for Compose's LayoutDirection under the name LayoutDir.
 package unnamed;
 
 public enum LayoutDir {
-    Rtl
+    Ltr, Rtl
 }

@@ -3,4 +3,8 @@
 package unnamed;
 
 public interface NavigationController {
+
+    // Members below added for the H7 lambda classes.
+    boolean popBackStack();
+    // End of the H7 members.
 }

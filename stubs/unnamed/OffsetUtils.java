@@ -20,4 +20,11 @@ public final class OffsetUtils {
     public static long packOffset(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xffffffffL);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Offset.times(factor): both halves of a packed offset scaled. */
+    public static long scaleOffset(float factor, long packed) {
+        return packOffset(x(packed) * factor, y(packed) * factor);
+    }
+    // End of the H7 members.
 }

@@ -54,4 +54,11 @@ public final class StringParser {
     public static String replace(String text, String oldValue, String newValue) {
         return text.replace(oldValue, newValue);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** toIntOrNull under the name parseInt. */
+    public static Integer parseInt(String text) {
+        return toIntOrNull(text);
+    }
+    // End of the H7 members.
 }

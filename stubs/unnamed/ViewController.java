@@ -3,4 +3,10 @@
 package unnamed;
 
 public interface ViewController {
+
+    // Members below added for the H7 lambda classes.
+    /** Told that its view went (its job is done). */
+    default void onDetach(NoResult unit) {
+    }
+    // End of the H7 members.
 }

@@ -1,6 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewFactory; it holds the members they use.
+// Stand-in for Compose's Orientation under the name ViewFactory.
 package unnamed;
 
 public enum ViewFactory {
-    Vertical
+    Vertical, Horizontal
 }

@@ -10,4 +10,14 @@ public class ViewModelHolder extends ViewModel {
     public ViewModelHolder(ActivityOwner activityOwner) {
         this.activityOwner = activityOwner;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The lifecycle its observers are registered on. */
+    public final androidx.lifecycle.LifecycleRegistry store = new androidx.lifecycle.LifecycleRegistry(new androidx.lifecycle.LifecycleOwner() {
+        @Override
+        public androidx.lifecycle.Lifecycle getLifecycle() {
+            return store;
+        }
+    });
+    // End of the H7 members.
 }

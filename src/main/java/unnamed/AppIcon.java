@@ -9,8 +9,11 @@ public enum AppIcon {
 
     /** The class name of the launcher component the icon belongs to. */
     public final String launcherTarget;
+    /** The same class name, as the icon settings read it. */
+    public final String className;
 
     AppIcon(String launcherTarget) {
         this.launcherTarget = launcherTarget;
+        this.className = launcherTarget;
     }
 }

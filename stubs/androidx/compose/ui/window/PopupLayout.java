@@ -1,0 +1,27 @@
+// Stand-in for Compose's PopupLayout: the view a popup is shown in; its position provider, r updates its position, l its content's scope; K the default popup config.
+package androidx.compose.ui.window;
+
+public class PopupLayout extends android.widget.FrameLayout {
+    public static final unnamed.PopupConfig K = new unnamed.PopupConfig();
+    public unnamed.PositionProvider positionProvider;
+    public int positionUpdates;
+
+    public PopupLayout(android.content.Context context) {
+        super(context);
+    }
+
+    public void setPositionProvider(unnamed.PositionProvider provider) {
+        this.positionProvider = provider;
+    }
+
+    /** Places the popup again from its position provider. */
+    public void r() {
+        positionUpdates++;
+        requestLayout();
+    }
+
+    /** The popup's parent layout coordinates (this layout itself). */
+    public static Object l(PopupLayout layout) {
+        return layout;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a formatter of data source values (DataFormatter).
+package unnamed;
+
+public interface DataFormatter {
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for the target a scroll event is for (ScrollTarget).
+package unnamed;
+
+public class ScrollTarget {
+
+}
