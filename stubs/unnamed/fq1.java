@@ -19,5 +19,15 @@ public final class fq1 {
     public static Object q(b85 owner) {
         return new Object();
     }
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean t(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** The density of a context's display. */
+    public static wt0 a(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new wt0(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
     // End of the H7 members.
 }

@@ -16,4 +16,13 @@ public final class k45 {
     public static nx1 D() {
         return IconVectors.named("Filled.AutoFixHigh");
     }
+
+    // Members below added for the H7 lambda classes.
+    /** CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void q(Object scope, java.util.concurrent.CancellationException cause) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+        }
+    }
+    // End of the H7 members.
 }

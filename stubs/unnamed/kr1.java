@@ -24,5 +24,7 @@ public class kr1 implements ComposeState.StatePolicy {
     // Members below added for the H7 lambda classes.
     /** The marker of a lazy value not computed yet. */
     public static final Object E = new Object();
+    /** The window metrics calculator before API 30. */
+    public static final WindowMetricsSource G = new WindowMetricsSource(0);
     // End of the H7 members.
 }

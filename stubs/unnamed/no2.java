@@ -28,4 +28,12 @@ public final class no2 {
     public static or2 E(Object modifier, float all) {
         return ModifierHints.add(modifier, "padding", all, all, all, all);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Kotlin's roundToInt. */
+    public static int T(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
+    // End of the H7 members.
 }

@@ -9,4 +9,9 @@ public class xm extends ResourcePainter {
         super(0, model);
         this.model = model;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The image request the painter loads, made on first use. */
+    public qh4 w;
+    // End of the H7 members.
 }

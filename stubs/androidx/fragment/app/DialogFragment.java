@@ -197,4 +197,11 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
     public void dismissInternal(boolean allowStateLoss, boolean fromOnDismiss) {
         X(allowStateLoss, fromOnDismiss);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** dismissInternal under its short name Y. */
+    public void Y(boolean allowStateLoss, boolean fromOnDismiss) {
+        dismissInternal(allowStateLoss, fromOnDismiss);
+    }
+    // End of the H7 members.
 }

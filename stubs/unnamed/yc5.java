@@ -1,0 +1,6 @@
+// Stand-in for androidx.window's WindowMetricsCalculatorDecorator (renamed yc5): b the density source.
+package unnamed;
+
+public final class yc5 {
+    public final Object b = null;
+}
