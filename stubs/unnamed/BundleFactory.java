@@ -48,4 +48,11 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** bundleOf(pair). */
+    public static android.os.Bundle create(BundleValue pair) {
+        return bundleOf(pair);
+    }
+    // End of the H7 members.
 }

@@ -527,4 +527,11 @@ public class ComposerImpl {
     public void endNode(boolean isNode) {
         endNode();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** endReplaceGroup with the flag the decompiled calls pass. */
+    public void endReplaceGroup(boolean unused) {
+        endReplaceGroup();
+    }
+    // End of the H7 members.
 }

@@ -3,4 +3,11 @@
 package unnamed;
 
 public interface ContextElement {
+
+    // Members below added for the H7 lambda classes.
+    /** The key the element is kept under: one per element class. */
+    default ContextKey getKey() {
+        return ContextKey.of(getClass());
+    }
+    // End of the H7 members.
 }

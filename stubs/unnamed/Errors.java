@@ -22,4 +22,11 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** A failed check(). */
+    public static void checkFailed() {
+        throw new IllegalStateException("Check failed.");
+    }
+    // End of the H7 members.
 }

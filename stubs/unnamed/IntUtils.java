@@ -38,4 +38,11 @@ public final class IntUtils {
     public static void e(String text, Object modifier, Object composer, int changed) {
         w0.v_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 0);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** updateChangedFlags(changed) under the name of. */
+    public static int of(int changed) {
+        return updateChangedFlags(changed);
+    }
+    // End of the H7 members.
 }

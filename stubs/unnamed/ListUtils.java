@@ -54,4 +54,21 @@ public final class ListUtils {
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Whether the two collections share an element. */
+    public static boolean containsAny(Iterable elements, java.util.Collection other) {
+        for (Object e : elements) {
+            if (other.contains(e)) return true;
+        }
+        return false;
+    }
+
+    /** Kotlin's plus: the first collection's elements followed by the list's. */
+    public static java.util.List concat(java.util.Collection first, java.util.List second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        list.addAll(second);
+        return list;
+    }
+    // End of the H7 members.
 }

@@ -7,4 +7,16 @@ public final class Modifiers {
 
     private Modifiers() {
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The Modifier companion: the empty chain. */
+    public static AnyModifier base() {
+        return lr2.a;
+    }
+
+    /** fillMaxSize(modifier): a layout hint. */
+    public static AnyModifier fill(Object modifier) {
+        return ModifierHints.add(modifier, "fillMaxSize");
+    }
+    // End of the H7 members.
 }

@@ -37,5 +37,9 @@ public final class StringMatcher {
         int i = s.lastIndexOf(delimiter);
         return i < 0 ? missing : s.substring(i + 1);
     }
+    /** Kotlin's startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
+    }
     // End of the H7 members.
 }

@@ -60,5 +60,20 @@ public final class StringParser {
     public static Integer parseInt(String text) {
         return toIntOrNull(text);
     }
+    /** Kotlin's contains(other). */
+    public static boolean contains(String text, String other) {
+        return text.contains(other);
+    }
+
+    /** Kotlin's indexOfAny(chars, startIndex, ignoreCase): the first index of any of the chars, or -1. */
+    public static int indexOf(CharSequence text, char[] chars, int startIndex, boolean ignoreCase) {
+        for (int i = Math.max(startIndex, 0); i < text.length(); i++) {
+            char c = text.charAt(i);
+            for (char x : chars) {
+                if (c == x || (ignoreCase && Character.toLowerCase(c) == Character.toLowerCase(x))) return i;
+            }
+        }
+        return -1;
+    }
     // End of the H7 members.
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class ValueRef {
     public Object element;
+
+    // Members below added for the H7 lambda classes.
+    /** The value a visitor gathers. */
+    public Object value;
+    // End of the H7 members.
 }

@@ -465,4 +465,11 @@ public class RecyclerView extends ViewGroup {
     public abstract static class OnFlingListener {
         public abstract boolean onFling(int velocityX, int velocityY);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Scrolls the list so the row at the position is shown. */
+    public void scrollToItem(int position) {
+        scrollToPosition(position);
+    }
+    // End of the H7 members.
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Snapshot a change notification comes from (ChangeSnapshot).
+package unnamed;
+
+public class ChangeSnapshot {
+
+}

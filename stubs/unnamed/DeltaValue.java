@@ -1,0 +1,6 @@
+// Stand-in for a drag delta (DeltaValue).
+package unnamed;
+
+public class DeltaValue {
+    public Object value;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the saved Pokémon list (SettingItemList).
+package unnamed;
+
+public class SettingItemList extends java.util.ArrayList {
+
+}
