@@ -28,4 +28,26 @@ public final class Coroutines {
             throw new IllegalStateException(message);
         }
     }
+
+    // Members below added for the H7 lambda classes.
+    /** WorkManager's worker limit check: too many scheduled specs fail the enqueue. */
+    public static void checkWorkerLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, WorkContinuationHolder continuation) {
+        int count = continuation.workManager.workSpecs.entries.size() + continuation.work.size();
+        if (count > configuration.maxSchedulerLimit * 50) {
+            throw new IllegalArgumentException("Too many workers with state=ENQUEUED");
+        }
+    }
+
+    /** Room's performBlocking: runs the query on the database in a transaction. */
+    public static Object performBlocking(androidx.work.impl.WorkDatabase database, boolean readOnly, boolean inTransaction, Object query) {
+        database.beginTransaction();
+        try {
+            Object result = ((kotlin.jvm.functions.Function1<Object, Object>) query).invoke(database);
+            database.setTransactionSuccessful();
+            return result;
+        } finally {
+            database.endTransaction();
+        }
+    }
+    // End of the H7 members.
 }

@@ -8,4 +8,9 @@ public abstract class DataState {
     protected DataState(int version) {
         this.version = version;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The action the state runs (a Computation). */
+    public Object action;
+    // End of the H7 members.
 }

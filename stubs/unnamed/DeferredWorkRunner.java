@@ -9,7 +9,7 @@ public class DeferredWorkRunner {
         this.scheduler = scheduler;
     }
 
-    /** Schedules a work entry. */
+    /** Schedules work entries. */
     public interface WorkScheduler {
         void schedule(WorkEntry... entries);
     }

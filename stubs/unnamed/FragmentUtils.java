@@ -25,5 +25,9 @@ public final class FragmentUtils {
     public static void raiseJoined(String a, String b, String c, String d, String e) {
         throw new IllegalStateException(a + b + c + d + e);
     }
+    /** Throws IllegalStateException with the prefix, the value and the suffix. */
+    public static void throwIllegalState(Object value, String suffix, String prefix) {
+        throw new IllegalStateException(prefix + value + suffix);
+    }
     // End of the H7 members.
 }

@@ -42,4 +42,11 @@ public final class JobUtils {
     /** Arrangement.Start (a row's default) and Arrangement.Top (a column's default). */
     public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
     public static final jl COLUMN_ARRANGEMENT = new jl(0, "Top");
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node's semantics to be computed again. */
+    public static void invalidateSemantics(ViewHost host) {
+        host.semanticsInvalidations++;
+    }
+    // End of the H7 members.
 }

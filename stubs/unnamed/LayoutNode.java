@@ -150,4 +150,35 @@ public class LayoutNode {
     // Member below added for hosted Android views (PokedexComposables.requireViewFactory).
     /** The holder of the Android view this node hosts, or null. */
     public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
+
+    // Members below added for the H7 lambda classes.
+    /** The lookahead root, when the node is in a lookahead scope. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The measure requests pending on the node. */
+    public static final class LayoutDelegate {
+        public boolean lookaheadMeasurePending;
+        public boolean measurePending;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    /** The children as a vector. */
+    public Object children() {
+        MutableNodeVector vector = new MutableNodeVector();
+        for (LayoutNode child : children) vector.add(child);
+        return new LazyHolder(vector);
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.layoutDelegate.measurePending = true;
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.layoutDelegate.lookaheadMeasurePending = true;
+    }
+    // End of the H7 members.
 }

@@ -30,4 +30,11 @@ public final class PreconditionUtils {
     public static AnyModifier onSized(Object modifier, Object onSizeChanged) {
         return ModifierHints.add(modifier, "onSizeChanged", onSizeChanged);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node to be drawn again. */
+    public static void invalidateDraw(ViewHost host) {
+        host.drawInvalidations++;
+    }
+    // End of the H7 members.
 }

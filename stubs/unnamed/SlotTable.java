@@ -10,4 +10,10 @@ public final class SlotTable {
     public int slotIndex(int group) {
         return groups[group * 5 + 4];
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The node states as a scatter map: values and their metadata words. */
+    public Object[] values = new Object[7];
+    public long[] metadata = new long[] {0x8080808080808080L, 0x8080808080808080L};
+    // End of the H7 members.
 }

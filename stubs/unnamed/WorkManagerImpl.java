@@ -4,7 +4,7 @@ package unnamed;
 public class WorkManagerImpl {
     public final android.content.Context context;
     public Configuration configuration = new Configuration();
-    public WorkDatabase workDatabase;
+    public androidx.work.impl.WorkDatabase workDatabase;
     public final java.util.List<Object> schedulers = new java.util.ArrayList<>();
     public final WorkSpecs workSpecs = new WorkSpecs();
 

@@ -1,5 +1,5 @@
 // Stand-in for WorkManager's WorkDatabase under this name: transactions on its SQLite database and the work spec dao.
-package unnamed;
+package androidx.work.impl;
 
 public class WorkDatabase {
     public final android.database.sqlite.SQLiteDatabase db;

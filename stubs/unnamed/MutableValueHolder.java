@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState under the name MutableValueHolder.
+package unnamed;
+
+public interface MutableValueHolder {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stand-in for a view adapter holder (ViewAdapterHolder).
+package unnamed;
+
+public interface ViewAdapterHolder {
+
+}
