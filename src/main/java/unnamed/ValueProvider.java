@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Gives out one dependency of the app's component (a javax.inject.Provider).
+ * Gives out one dependency of the app's component (a javax.inject.Provider). Some implementors name
+ * the method provide; each implementor overrides one of the two.
  */
 public interface ValueProvider {
-    Object get();
+    default Object get() {
+        return provide();
+    }
+
+    default Object provide() {
+        return get();
+    }
 }

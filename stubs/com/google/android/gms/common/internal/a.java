@@ -20,4 +20,11 @@ public class a {
     public void c(String reason) {
         disconnectReason = reason;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The minimum Play services version the client needs. */
+    public int f() {
+        return 12451000;
+    }
+    // End of the H7 members.
 }

@@ -1,0 +1,6 @@
+// Stand-in for a scanned split entry (ScanEntry).
+package unnamed;
+
+public class ScanEntry {
+
+}
