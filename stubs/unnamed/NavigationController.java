@@ -2,7 +2,7 @@
 // copy of NavController, which is one).
 package unnamed;
 
-public interface NavigationController {
+public interface NavigationController extends NavHandle {
 
     // Members below added for the H7 lambda classes.
     boolean popBackStack();

@@ -84,4 +84,80 @@ public class Scheduler {
     public static void attach(Lifecycle lifecycle, LifecycleObserver observer) {
         lifecycle.addObserver(observer);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The spring of each animated dimension, for the spring animation the same name stands for. */
+    public FloatSpecProvider springs;
+
+    /** Compose's VectorizedSpringSpec: one spring per dimension. */
+    public Scheduler(FloatSpecProvider springs) {
+        this((ModelStore) null, (ViewModelFactory) null, ViewModelExtras.EMPTY);
+        this.springs = springs;
+    }
+
+    private float[] spring(int index) {
+        FloatSpec spec = springs.get(index);
+        if (spec instanceof SpringFloatSpec) {
+            return new float[] {((SpringFloatSpec) spec).dampingRatio, ((SpringFloatSpec) spec).stiffness};
+        }
+        return new float[] {1.0f, 1500.0f};
+    }
+
+    /** Offset from the target and velocity of a damped spring after seconds t. */
+    private static double[] springAt(double x0, double v0, double damping, double stiffness, double t) {
+        double w = Math.sqrt(stiffness);
+        if (damping < 1.0) {
+            double wd = w * Math.sqrt(1.0 - damping * damping);
+            double a = x0, b = (v0 + damping * w * x0) / wd;
+            double e = Math.exp(-damping * w * t);
+            double x = e * (a * Math.cos(wd * t) + b * Math.sin(wd * t));
+            double v = e * ((b * wd - damping * w * a) * Math.cos(wd * t) - (a * wd + damping * w * b) * Math.sin(wd * t));
+            return new double[] {x, v};
+        } else if (damping == 1.0) {
+            double c = v0 + w * x0;
+            double e = Math.exp(-w * t);
+            return new double[] {(x0 + c * t) * e, (c - w * (x0 + c * t)) * e};
+        } else {
+            double s = Math.sqrt(damping * damping - 1.0);
+            double r1 = -w * (damping - s), r2 = -w * (damping + s);
+            double c2 = (v0 - r1 * x0) / (r2 - r1), c1 = x0 - c2;
+            return new double[] {c1 * Math.exp(r1 * t) + c2 * Math.exp(r2 * t), c1 * r1 * Math.exp(r1 * t) + c2 * r2 * Math.exp(r2 * t)};
+        }
+    }
+
+    public ValueVector computeValue(long playTimeNanos, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+        return getValueFromNanos(playTimeNanos, initialValue, targetValue, initialVelocity);
+    }
+
+    public ValueVector getValueFromNanos(long playTimeNanos, ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+        float[] out = new float[initialValue.size()];
+        double t = playTimeNanos / 1e9;
+        for (int i = 0; i < out.length; i++) {
+            float[] s = spring(i);
+            out[i] = (float) (targetValue.get(i) + springAt(initialValue.get(i) - targetValue.get(i), initialVelocity.get(i), s[0], s[1], t)[0]);
+        }
+        return new ValueVector(out);
+    }
+
+    public ValueVector getTargetValue(ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+        return targetValue;
+    }
+
+    /** The time in nanoseconds until every dimension is within 0.01 of its target and nearly still. */
+    public long getEndTime(ValueVector initialValue, ValueVector targetValue, ValueVector initialVelocity) {
+        long end = 0;
+        for (int i = 0; i < initialValue.size(); i++) {
+            float[] s = spring(i);
+            double x0 = initialValue.get(i) - targetValue.get(i), v0 = initialVelocity.get(i);
+            long ms = 0;
+            while (ms < 10000) {
+                double[] xv = springAt(x0, v0, s[0], s[1], ms / 1000.0);
+                if (Math.abs(xv[0]) < 0.01 && Math.abs(xv[1]) < 0.1) break;
+                ms++;
+            }
+            end = Math.max(end, ms * 1000000L);
+        }
+        return end;
+    }
+    // End of the H7 members.
 }

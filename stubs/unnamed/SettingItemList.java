@@ -1,6 +1,6 @@
-// Stand-in for the saved Pokémon list (SettingItemList).
+// Stand-in for the saved Pokémon list as the reorder lambda takes it (SettingItemList); the screen's state list (ke4) is one.
 package unnamed;
 
-public class SettingItemList extends java.util.ArrayList {
+public interface SettingItemList<T> extends java.util.List<T> {
 
 }

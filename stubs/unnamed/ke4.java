@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class ke4<T> extends AbstractList<T> implements RandomAccess {
+public class ke4<T> extends AbstractList<T> implements RandomAccess, SettingItemList<T> {
     private final ArrayList<T> items = new ArrayList<>();
     /** Counts the changes made to the list. */
     public int version;

@@ -23,4 +23,11 @@ public class lw2 {
     public boolean i() {
         return b != 0;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The size. */
+    public int g() {
+        return b;
+    }
+    // End of the H7 members.
 }

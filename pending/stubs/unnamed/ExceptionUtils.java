@@ -11,4 +11,16 @@ public final class ExceptionUtils {
     public static DependencyProvider provider(DependencyContainer container, int id) {
         return new DependencyProvider(container, id, (byte) 0);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Joins three strings. */
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
+    }
+    // End of the H7 members.
 }

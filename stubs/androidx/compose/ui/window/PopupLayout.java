@@ -24,4 +24,16 @@ public class PopupLayout extends android.widget.FrameLayout {
     public static Object l(PopupLayout layout) {
         return layout;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The popup's content. */
+    public Object content;
+
+    /** Content(composer): shows the popup's content. */
+    public void a(int changed, Object composer) {
+        if (content != null) {
+            unnamed.ComposeCalls.call(content, composer, changed);
+        }
+    }
+    // End of the H7 members.
 }
