@@ -544,4 +544,9 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     public final ViewLifecycle viewLifecycleHandle() {
         return (ViewLifecycle) getViewLifecycleOwner();
     }
+
+    // Members below added for the screens' Hilt bases: the "super called" flag under the two
+    // names their onAttach(Activity) overrides set (mCalled and called, like superCalled and L).
+    public boolean mCalled;
+    public boolean called;
 }

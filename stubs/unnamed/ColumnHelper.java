@@ -25,6 +25,11 @@ public final class ColumnHelper {
         return sign + value;
     }
 
+    // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
+    public static String getString(BaseFragment2 fragment, int resId) {
+        return fragment.requireContext().getString(resId);
+    }
+
     // Members below added for the H7 lambda classes.
     /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
     public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {

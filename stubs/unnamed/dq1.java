@@ -7,8 +7,9 @@ public final class dq1 {
     public static nx1 B() {
         return IconVectors.named("Filled.Place");
     }
+    private dq1() {
+    }
 
-    // Members below added for the H7 lambda classes.
     public static android.os.Bundle n(x93... pairs) {
         BundleValue[] values = new BundleValue[pairs.length];
         for (int i = 0; i < pairs.length; i++) {
@@ -16,5 +17,4 @@ public final class dq1 {
         }
         return BundleFactory.bundleOf(values);
     }
-    // End of the H7 members.
 }

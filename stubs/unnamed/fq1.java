@@ -10,15 +10,14 @@ public final class fq1 {
     public static nx1 o() {
         return IconVectors.named("Filled.ScreenRotation");
     }
+    private fq1() {
+    }
 
-    // Members below added for the H7 lambda classes.
     public static Object i(Object owner, Object key) {
         return new x93(owner, key);
     }
-    /** The default creation extras of a view model store owner. */
-    public static Object q(b85 owner) {
-        return new Object();
-    }
+
+    // Members below added for the H7 lambda classes.
     /** Whether a bitmap config is HARDWARE. */
     public static boolean t(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;

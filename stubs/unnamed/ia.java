@@ -10,8 +10,9 @@ public final class ia {
     public static nx1 z() {
         return IconVectors.named("AutoMirrored.Filled.ArrowForward");
     }
+    private ia() {
+    }
 
-    // Members below added for the H7 lambda classes.
     public static Integer o(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
@@ -21,5 +22,4 @@ public final class ia {
         float y = Math.max(0.0F, Float.intBitsToFloat((int) (radius & 0xffffffffL)) - inset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
-    // End of the H7 members.
 }

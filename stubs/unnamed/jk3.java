@@ -1,5 +1,6 @@
 // Stand-in for Coil's RequestService under the short name jk3; y makes the error result of a request
-// that failed with a throwable.
+// that failed with a throwable. Made with no arguments it is the saved state registry (providers by key,
+// the restored bundle).
 package unnamed;
 
 public class jk3 {
@@ -11,16 +12,13 @@ public class jk3 {
         this.systemCallbacks = systemCallbacks;
     }
 
-    public static e81 y(gx1 request, Throwable throwable) {
-        return new e81(null, request, throwable);
-    }
-
-    // Members below added for the H7 lambda classes.
-    /** The saved state registry under the same short name (androidx.savedstate.SavedStateRegistry): an empty one. */
     public jk3() {
         this(null, null);
     }
 
+    public static e81 y(gx1 request, Throwable throwable) {
+        return new e81(null, request, throwable);
+    }
     /** Gives the state to save. */
     public interface Provider {
         android.os.Bundle a();
@@ -54,5 +52,4 @@ public class jk3 {
             out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
         }
     }
-    // End of the H7 members.
 }

@@ -11,11 +11,9 @@ public final class t70 {
     /** Color.Transparent */
     public static final long f = 0L;
 
-    // Members below added for the H7 lambda classes.
     public static long b(float alpha, long color) {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return ((argb & 0x00FFFFFFL) | (a << 24)) << 32;
     }
-    // End of the H7 members.
 }
