@@ -18,6 +18,11 @@ public final class fq1 {
     }
 
     // Members below added for the H7 lambda classes.
+    /** The default creation extras of a view model store owner (an owner without defaults has none). */
+    public static Object q(b85 owner) {
+        return ViewModelExtras.EMPTY;
+    }
+
     /** Whether a bitmap config is HARDWARE. */
     public static boolean t(android.graphics.Bitmap.Config config) {
         return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
