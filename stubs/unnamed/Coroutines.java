@@ -49,5 +49,13 @@ public final class Coroutines {
             database.endTransaction();
         }
     }
+    /** The form changing screen: a back row and one row per form's Pokémon id. */
+    public static void render(java.util.ArrayList ids, LayoutModifier modifier, Computation onBack, ComposeContext composer, int changed) {
+        kotlin.jvm.functions.Function0<Object> back = onBack::invoke;
+        ListRows.row("Back", back, composer);
+        for (Object id : ids) {
+            ListRows.row("#" + id, null, composer);
+        }
+    }
     // End of the H7 members.
 }

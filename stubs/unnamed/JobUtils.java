@@ -48,5 +48,9 @@ public final class JobUtils {
     public static void invalidateSemantics(ViewHost host) {
         host.semanticsInvalidations++;
     }
+    /** The move detail screen (see DetailScreens). */
+    public static void MoveDetailScreen(com.welbetec.pokedex.model.MoveDetail move, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
+        DetailScreens.move(move, onBack, onPokemonClick, composer);
+    }
     // End of the H7 members.
 }

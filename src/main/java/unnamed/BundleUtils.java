@@ -24,4 +24,11 @@ public final class BundleUtils {
             th.addSuppressed(exception);
         }
     }
+
+    // Members below added for the H7 lambda classes.
+    /** The item detail screen (see DetailScreens). */
+    public static void ItemDetailScreen(com.welbetec.pokedex.model.Item item, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
+        DetailScreens.item(item, onBack, onPokemonClick, composer);
+    }
+    // End of the H7 members.
 }

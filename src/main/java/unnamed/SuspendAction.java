@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged suspend lambda class: a view model, a value and a kind.
+ * A merged suspend lambda class: a view model, a value and a kind; kind 1 applies a common info list's new query.
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -16,6 +16,9 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }
