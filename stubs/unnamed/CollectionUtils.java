@@ -1,4 +1,5 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CollectionUtils; it holds the members they use.
+// Stand-in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name
+// unnamed.CollectionUtils: collectionSizeOrDefault, listOf, throwIndexOverflow, plus and toList.
 package unnamed;
 import java.util.List;
 import java.util.Collections;

@@ -50,8 +50,12 @@ public final class ComposeUtils {
     public static AnimState createAnimationState(float initialValue, float initialVelocity, int mask) {
         return new AnimState(initialValue, initialVelocity);
     }
-    /** Told when a downloaded typeface is ready (the font request's callback). */
+    /** The typeface a font request delivered. */
+    public android.graphics.Typeface loadedTypeface;
+
+    /** Told when a downloaded typeface is ready (the font request's callback): keeps it. */
     public void onTypefaceLoaded(android.graphics.Typeface typeface) {
+        this.loadedTypeface = typeface;
     }
     /** The held-by list's sticky header and closing item (composable singletons): empty rows. */
     public static final ComposableLambda3 HEADER = new ComposableLambda3(0, false,

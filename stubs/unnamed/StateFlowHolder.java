@@ -1,4 +1,4 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's State under the name StateFlowHolder: the value read during a composition.
 package unnamed;
 
 public interface StateFlowHolder {

@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's InfiniteTransition under the name ToggleState: the animations it runs
+// (owner) and whether it runs (visible).
 package unnamed;
 
 public final class ToggleState {

@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose icons and androidx.core's bundleOf under the short name dq1: B the place
+// icon, n bundleOf(pairs).
 package unnamed;
 
 public final class dq1 {

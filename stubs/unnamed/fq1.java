@@ -1,4 +1,6 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose and Coil helpers under the short name fq1: cached icons (p, o), a renderer's
+// handler key (i), an owner's default creation extras (q), the HARDWARE bitmap check (t) and a
+// context's density (a).
 package unnamed;
 
 public final class fq1 {

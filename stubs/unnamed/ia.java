@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose icons, kotlin.ranges' coerceIn and CornerRadius shrinking under the short
+// name ia: l, z icons, o coerceIn, T a corner radius less a stroke.
 package unnamed;
 
 public final class ia {

@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's clickable modifier and icons and kotlinx's CoroutineScope.cancel under the
+// short name k45: u clickable, D an icon, q cancel.
 package unnamed;
 
 public final class k45 {

@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's padding modifiers and Kotlin's roundToInt under the short name no2: F, G,
+// I, E paddings (layout hints), T roundToInt.
 package unnamed;
 
 public final class no2 {

@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (l) and two cached icon vectors (k, o) under
+// the short name rm2.
 package unnamed;
 
 public final class rm2 {
