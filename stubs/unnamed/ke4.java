@@ -6,7 +6,7 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.RandomAccess;
 
-public class ke4<T> extends AbstractList<T> implements RandomAccess, SettingItemList<T> {
+public class ke4<T> extends SettingItemList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
     /** Counts the changes made to the list. */
     public int version;
