@@ -12,4 +12,11 @@ public final class AnimationOutcome {
         this.remaining = remaining;
         this.state = state;
     }
+    public final Object endState;
+    public final Object endReason;
+
+    public AnimationOutcome(Object endState, Object endReason) {
+        this.endState = endState;
+        this.endReason = endReason;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ChangeSnapshot; it holds the members they use.
+// Stand-in for Compose's Snapshot a change notification comes from (ChangeSnapshot).
 package unnamed;
 
-public final class ChangeSnapshot {
+public class ChangeSnapshot {
+
 }

@@ -74,4 +74,15 @@ public final class ColumnHelper {
     public static String format(int value, String pattern) {
         return new java.text.DecimalFormat(pattern).format(value);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
+    public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.item(scope, key, content, mask);
+    }
+
+    /** items(count, key, itemContent). */
+    public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
+        scope.addItems(count, key, null, itemContent);
+    }
 }

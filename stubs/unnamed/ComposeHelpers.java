@@ -58,4 +58,10 @@ public final class ComposeHelpers {
         IconComposables.icon(icon, contentDescription, lr2.a, 0L, c, 0, 0);
         c.endNode();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node to be measured again. */
+    public static void invalidateMeasurement(ViewHost host) {
+        host.measureInvalidations++;
+    }
 }

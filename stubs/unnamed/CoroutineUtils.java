@@ -72,4 +72,15 @@ public final class CoroutineUtils {
     public static ChainNode pop(NodeStack stack) {
         return stack == null ? null : stack.pop();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** A multiplier text ("0.5", "2") as a float. */
+    public static float asFloat(String value) {
+        return Float.parseFloat(value);
+    }
+
+    /** A multiplier's value. */
+    public static float asFloat(Multiplier multiplier) {
+        return multiplier.value;
+    }
 }

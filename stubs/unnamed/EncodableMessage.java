@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EncodableMessage; it holds the members they use.
+// Stand-in for a protobuf message (EncodableMessage): its serialized size under a schema.
 package unnamed;
 
-public final class EncodableMessage {
+public interface EncodableMessage {
+    int getSerializedSize(MessageSchema schema);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name HeightMeasurer; it holds the members they use.
+// Stand-in for an intrinsic height measurer (HeightMeasurer).
 package unnamed;
 
-public final class HeightMeasurer {
+public interface HeightMeasurer {
+    int measure(int index, int width);
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name InstallException; it holds the members they use.
+// Stand-in for Play Core's SplitInstallException under the name InstallException: the error code.
 package unnamed;
 
-public final class InstallException {
+public class InstallException extends RuntimeException {
+    public final int errorCode;
+
+    public InstallException(int errorCode) {
+        super("Split Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
 }

@@ -63,4 +63,14 @@ public final class JobUtils {
 
     // Member below added for ComposeLambdaDispatcher: the surface's content (none).
     public static final Object SURFACE_CONTENT = new ComposableSingletonLambda((byte) 0);
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node's semantics to be computed again. */
+    public static void invalidateSemantics(ViewHost host) {
+        host.semanticsInvalidations++;
+    }
+    /** The move detail screen (see DetailScreens). */
+    public static void MoveDetailScreen(com.welbetec.pokedex.model.MoveDetail move, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
+        DetailScreens.move(move, onBack, onPokemonClick, composer);
+    }
 }

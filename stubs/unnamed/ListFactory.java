@@ -12,4 +12,14 @@ public final class ListFactory {
     public static <T> java.util.ArrayList<T> arrayListOf(T[] values) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(values));
     }
+    private ListFactory() {
+    }
+
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
+    public static java.util.List singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

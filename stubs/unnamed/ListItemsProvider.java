@@ -1,7 +1,7 @@
 // Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ListItemsProvider; it holds the members they use.
 package unnamed;
 
-public final class ListItemsProvider {
+public final class ListItemsProvider implements kotlin.jvm.functions.Function1<Object, Object> {
 
     // Member below added for CommonUtils: Guava's Strings.lenientFormat (each %s takes the next
     // argument; arguments left over are appended in square brackets).
@@ -22,5 +22,18 @@ public final class ListItemsProvider {
             sb.append(']');
         }
         return sb.toString();
+    }
+    public final java.util.List list;
+    public final byte kind;
+
+    public ListItemsProvider(java.util.List list, byte kind) {
+        this.list = list;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        Object item = list.get(((Number) index).intValue());
+        return item == null ? null : item.getClass().getName();
     }
 }

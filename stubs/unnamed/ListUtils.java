@@ -68,4 +68,20 @@ public final class ListUtils {
         for (Object o : list) total += ((Number) o).intValue();
         return total;
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Whether the two collections share an element. */
+    public static boolean containsAny(Iterable elements, java.util.Collection other) {
+        for (Object e : elements) {
+            if (other.contains(e)) return true;
+        }
+        return false;
+    }
+
+    /** Kotlin's plus: the first collection's elements followed by the list's. */
+    public static java.util.List concat(java.util.Collection first, java.util.List second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        list.addAll(second);
+        return list;
+    }
 }

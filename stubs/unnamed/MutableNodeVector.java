@@ -23,4 +23,9 @@ public final class MutableNodeVector {
         content[size] = null;
         return node;
     }
+
+    public void add(Object element) {
+        if (size == content.length) content = java.util.Arrays.copyOf(content, size * 2);
+        content[size++] = element;
+    }
 }

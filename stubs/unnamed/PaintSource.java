@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PaintSource; it holds the members they use.
+// Stand-in for a painter or a color a draw lambda paints with (PaintSource).
 package unnamed;
 
-public final class PaintSource {
+public interface PaintSource {
+
 }

@@ -11,4 +11,14 @@ public final class Pool {
     public StateHolder stateHolder;
     public Object pendingWork;
     public Throwable closeCause;
+    public final th4 state = new th4(PoolState.Idle);
+    public final ObjectHashSet listeners = new ObjectHashSet();
+    public Waiter waiter;
+
+    /** Takes the waiter to resume (the recomposer's work continuation), if one waits. */
+    public Waiter takeWaiter() {
+        Waiter w = waiter;
+        waiter = null;
+        return w;
+    }
 }

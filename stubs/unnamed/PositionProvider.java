@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PositionProvider; it holds the members they use.
+// Stand-in for Compose's PopupPositionProvider under the name PositionProvider.
 package unnamed;
 
 public interface PositionProvider {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ResultHolder; it holds the members they use.
+// Stand-in for a holder of a drag's last delta (ResultHolder).
 package unnamed;
 
-public final class ResultHolder {
+public class ResultHolder {
+    public Object value;
 }

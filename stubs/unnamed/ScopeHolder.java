@@ -5,4 +5,5 @@ public final class ScopeHolder {
 
     // Member below added for DexComposablesKt: the one scope instance content is called with.
     public static final ScopeHolder INSTANCE = new ScopeHolder();
+    public boolean forceRecompose;
 }

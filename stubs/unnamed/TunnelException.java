@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TunnelException; it holds the members they use.
+// Stand-in for Play Core's TunnelException: a checked exception carried through.
 package unnamed;
 
-public final class TunnelException {
+public class TunnelException extends RuntimeException {
+    public TunnelException(String message, Exception cause) {
+        super(message, cause);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewNode; it holds the members they use.
+// Stand-in for the layout node of an Android view held in a composition (ViewNode): its modifier.
 package unnamed;
 
-public final class ViewNode {
+public class ViewNode {
+    public Modifier2 modifier;
+
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
 }

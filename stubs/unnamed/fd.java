@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name fd; it holds the members they use.
+// Stand-in for a job handle (renamed fd) that j30.O cancels.
 package unnamed;
 
-public final class fd {
+public class fd implements dx0 {
+    public boolean cancelled;
+
+    @Override
+    public void cancel() {
+        cancelled = true;
+    }
 }

@@ -1,4 +1,6 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose and Coil helpers under the short name fq1: cached icons (p, o), a renderer's
+// handler key (i), an owner's default creation extras (q), the HARDWARE bitmap check (t) and a
+// context's density (a).
 package unnamed;
 
 public final class fq1 {
@@ -18,8 +20,20 @@ public final class fq1 {
     }
 
     // Members below added for the H7 lambda classes.
-    /** The default creation extras of a view model store owner. */
+    /** The default creation extras of a view model store owner (an owner without defaults has none). */
     public static Object q(b85 owner) {
-        return new Object();
+        return ViewModelExtras.EMPTY;
     }
+
+    /** Whether a bitmap config is HARDWARE. */
+    public static boolean t(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    /** The density of a context's display. */
+    public static wt0 a(android.content.Context context) {
+        android.content.res.Resources res = context.getResources();
+        return new wt0(res.getDisplayMetrics().density, res.getConfiguration().fontScale);
+    }
+    // End of the H7 members.
 }

@@ -15,4 +15,18 @@ public final class hq1 {
         }
         c.endNode();
     }
+    private hq1() {
+    }
+
+    public static void t(java.io.Closeable closeable, Throwable cause) {
+        try {
+            closeable.close();
+        } catch (Throwable e) {
+            cause.addSuppressed(e);
+        }
+    }
+
+    public static long e(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ju; it holds the members they use.
+// Stand-in for Coil's BitmapFactoryDecoder (renamed ju): a the image source, b the decode options.
 package unnamed;
 
-public final class ju {
+public class ju {
+    public final ix1 a;
+    public final d83 b;
+
+    public ju(ix1 a, d83 b) {
+        this.a = a;
+        this.b = b;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name pc; it holds the members they use.
+// Stand-in for a cancellable holder (renamed pc): i the coroutine scope k45.q cancels.
 package unnamed;
 
-public final class pc {
+public class pc {
+    public Object i;
 }

@@ -73,4 +73,9 @@ public final class ExceptionUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
+    }
 }
