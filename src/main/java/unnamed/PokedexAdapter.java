@@ -39,7 +39,7 @@ public class PokedexAdapter extends RecyclerAdapter {
      * The only way to get kind 2 or 6 and above; any byte is accepted, and unmatched values fall
      * to the sprite branch.
      */
-    public PokedexAdapter(ArrayList arrayList, ItemClickHandler clickHandler, byte kind) {
+    public PokedexAdapter(ArrayList arrayList, Object clickHandler, byte kind) {
         super();
         this.viewType = kind;
         this.items = arrayList;
@@ -291,7 +291,7 @@ public class PokedexAdapter extends RecyclerAdapter {
                     Set altFormIds = PokemonImageLoader.ALT_FORM_IDS;
                     int baseId = SpriteResolver.BASE_ID;
                     // Each item is an int id mapped through SpriteResolver.resolve before loading.
-                    PokemonImageLoader.load(spriteView, SpriteResolver.resolve(((Number) ((ArrayList) list).get(position)).intValue()));
+                    PokemonImageLoader.loadImage(spriteView, SpriteResolver.resolve(((Number) ((ArrayList) list).get(position)).intValue()));
                     spriteView.setOnClickListener(new PositionClickListener(this, position, (byte) 8));
                     return;
                 }
