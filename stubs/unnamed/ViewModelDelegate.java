@@ -114,4 +114,14 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
     public final InsetsHandler createInsetsHandler() {
         return new InsetsHandler(insetsTarget, bottomInsetTypes, paddingRect);
     }
+
+    // Members below added for the move selection dialog: setup and getInsets under the names it
+    // calls (the snapshot of the list's padding is taken when the InitialPadding is made).
+    public final void recordInitialPadding() {
+        setup();
+    }
+
+    public final InitialPadding getInitialPadding() {
+        return new InitialPadding(insetsTarget, bottomInsetTypes, paddingRect);
+    }
 }
