@@ -1,10 +1,8 @@
-// Stands in for Kotlin's collection functions (kotlin.collections.CollectionsKt) under the name
-// unnamed.CollectionUtils: collectionSizeOrDefault, listOf and throwIndexOverflow.
+// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CollectionUtils; it holds the members they use.
 package unnamed;
-
-import java.util.Collection;
-import java.util.Collections;
 import java.util.List;
+import java.util.Collections;
+import java.util.Collection;
 
 public final class CollectionUtils {
     private CollectionUtils() {

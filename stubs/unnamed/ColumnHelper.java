@@ -20,6 +20,11 @@ public final class ColumnHelper {
         return prefix + value;
     }
 
+    /** Kotlin's string template "$sign$value" (the remaining EVs "+510"; callers pass only positive values). */
+    public static String withSign(int value, String sign) {
+        return sign + value;
+    }
+
     // Member below added for the screens: Fragment.getString(resId) as the settings screens call it.
     public static String getString(BaseFragment2 fragment, int resId) {
         return fragment.requireContext().getString(resId);

@@ -48,6 +48,11 @@ public final class ObjectUtils {
     public static final int deleteModifiers = 2;
     public static final int metaModifiers = 4;
 
+    /** Intrinsics.areEqual under its short name. */
+    public static boolean l(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+
     // Members below added for the screens: Kotlin's lateinit failure (Intrinsics
     // throwUninitializedPropertyAccessException) under the two names they call.
     public static void throwUninitialized(String propertyName) {
