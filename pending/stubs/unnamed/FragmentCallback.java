@@ -1,0 +1,124 @@
+// Stand-in for the stat calculator's and the team member editor's one-argument lambdas (renamed;
+// a Callback1, also the selection sheet's vm1). For StatisticCalculateFragment: kinds 12, 13 and
+// 0 to 3 set the HP, Attack, Defense, Sp. Attack, Sp. Defense and Speed IV, kinds 4 to 9 those
+// EVs (then the remaining EVs and the stats are recomputed), kind 10 the level. For
+// TeamPokemonEditFragment: kind 0 sets the picked ability, 1 and 4 the typed name, 2 the gender,
+// 3 the tera type, 5 the ball (each on a copy of the edited detail, which marks it changed), and
+// kind 6 opens the move picker for the tapped move slot.
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welbetec.pokedex.model.FlowInteger;
+import com.welbetec.pokedex.model.Pokeball;
+import com.welbetec.pokedex.model.PokemonEditableViewDetail;
+import com.welbetec.pokedex.model.TerastalType;
+import com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
+
+public final class FragmentCallback implements Callback1<Object>, vm1 {
+    public final Object fragment;
+    public final byte kind;
+
+    public FragmentCallback(Object fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        if (fragment instanceof StatisticCalculateFragment) {
+            invokeStats((StatisticCalculateFragment) fragment, (Integer) value);
+        } else {
+            invokeTeamEdit((TeamPokemonEditFragment) fragment, value);
+        }
+        return Unit.INSTANCE;
+    }
+
+    private static void setNumber(MutableStateHolder flow, Integer value) {
+        Object current;
+        do {
+            current = flow.getValue();
+        } while (!flow.compareAndSet(current, new FlowInteger(value)));
+    }
+
+    private void invokeStats(StatisticCalculateFragment fragment, Integer value) {
+        StatCalculatorViewModel2 viewModel = fragment.getStatViewModel();
+        switch (kind) {
+            case 12: viewModel.setHpIv(value); return;
+            case 13: viewModel.setAttackIv(value); return;
+            case 0: viewModel.setDefenseIv(value); return;
+            case 1: viewModel.setSpAttackIv(value); return;
+            case 2: viewModel.setSpDefenseIv(value); return;
+            case 3: viewModel.setSpeedIv(value); return;
+            case 10:
+                setNumber(viewModel.level, value);
+                viewModel.recalculateStats();
+                return;
+            default:
+                MutableStateHolder[] evs = {viewModel.hpEv, viewModel.attackEv, viewModel.defenseEv,
+                        viewModel.spAttackEv, viewModel.spDefenseEv, viewModel.speedEv};
+                setNumber(evs[kind - 4], value);
+                viewModel.updateRemainingEvs();
+                viewModel.recalculateStats();
+        }
+    }
+
+    /** A copy of the detail, so the edited detail's flow sees a new value. */
+    private static PokemonEditableViewDetail copyOf(PokemonEditableViewDetail d) {
+        return d.copy(d.getTeamPokemonId(), d.getTeamCreatorId(), d.getPokemonId(), d.getPokemonName(), d.getPokemonSprite(), d.getPokemonOfficialArtwork(), d.getPokeballId(), d.getPokeball(), d.getAbilityId(), d.getAbility(), d.getNatureId(), d.getNature(), d.getTerastalId(), d.getTerastalType(), d.getItemId(), d.getItemName(), d.getItemSprite(), d.getMoveIds(), d.getMoves(), d.getSpeciesStrengths(), d.getStrengths(), d.getBasePoints(), d.getIvs(), d.getLevel(), d.getGender(), d.getTypes(), d.getPokemonIndex(), d.isRare());
+    }
+
+    private void invokeTeamEdit(TeamPokemonEditFragment fragment, Object value) {
+        MutableStateHolder detailFlow = fragment.getViewModel().editableDetail;
+        PokemonEditableViewDetail current = (PokemonEditableViewDetail) detailFlow.getValue();
+        if (kind == 6) {
+            if (current == null) {
+                return;
+            }
+            Bundle arguments = new Bundle();
+            arguments.putInt("id", current.getPokemonId());
+            arguments.putInt("idx", ((Number) value).intValue());
+            MoveSelectionDialog dialog = new MoveSelectionDialog();
+            dialog.setArguments(arguments);
+            dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
+            return;
+        }
+        if (current == null) {
+            return;
+        }
+        PokemonEditableViewDetail edited = copyOf(current);
+        switch (kind) {
+            case 0: {
+                Capsule capsule = (Capsule) value;
+                edited.setAbilityId(capsule.id);
+                edited.setAbility(capsule.name);
+                break;
+            }
+            case 2:
+                edited.setGender(((Capsule) value).id);
+                break;
+            case 3: {
+                Capsule capsule = (Capsule) value;
+                edited.setTerastalId(capsule.id);
+                for (Object type : TerastalType.getEntries()) {
+                    if (((TerastalType) type).getId() == capsule.id) {
+                        edited.setTerastalType((TerastalType) type);
+                    }
+                }
+                break;
+            }
+            case 5: {
+                Capsule capsule = (Capsule) value;
+                edited.setPokeballId(capsule.id);
+                edited.setPokeball(Pokeball.Companion.fromId(capsule.id));
+                break;
+            }
+            default:
+                edited.setPokemonName((String) value);
+        }
+        detailFlow.setValue(edited);
+        fragment.getViewModel().isEdited.setValue(Boolean.TRUE);
+    }
+}
