@@ -33,7 +33,7 @@ import org.jetbrains.annotations.Nullable;
 import unnamed.EventBus;
 import unnamed.FilterCallback;
 import unnamed.FilterClickListener;
-import unnamed.FragmentManager;
+import unnamed.FragmentManagerRef;
 import unnamed.SelectionChangeListener;
 import unnamed.Subscribe;
 
@@ -56,7 +56,7 @@ public final class MoveListFilterView extends RelativeLayout {
      * when only one of them changed.
      */
     public SelectionChangeListener selectionChangeListener;
-    public FragmentManager fragmentManager;
+    public FragmentManagerRef fragmentManager;
 
     public MoveListFilterView(final Context context, @Nullable final AttributeSet attrs) {
         this(context, attrs, 0);
@@ -95,7 +95,7 @@ public final class MoveListFilterView extends RelativeLayout {
         if (selectionChangeListener != null) ((FilterCallback) selectionChangeListener).onSelectionChanged(damageClass, pokemonType);
     }
 
-    public final FragmentManager getFragmentManager() {
+    public final FragmentManagerRef getFragmentManager() {
         return fragmentManager;
     }
 
@@ -118,7 +118,7 @@ public final class MoveListFilterView extends RelativeLayout {
         }
     }
 
-    public final void setFragmentManager(@Nullable final FragmentManager fragmentManager) {
+    public final void setFragmentManager(@Nullable final FragmentManagerRef fragmentManager) {
         this.fragmentManager = fragmentManager;
     }
 
