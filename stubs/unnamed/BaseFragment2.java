@@ -87,6 +87,7 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     public void setArguments(Bundle args) {
         this.arguments = args;
         this.l = args;
+        this.mArguments = args;
     }
 
     public final void U(Bundle args) {
@@ -549,4 +550,14 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // names their onAttach(Activity) overrides set (mCalled and called, like superCalled and L).
     public boolean mCalled;
     public boolean called;
+
+    // Member below added for the team builder's sheets: setArguments under the short name V(Bundle)
+    // of the build they were written against (V(Intent) is startActivity).
+    public final void V(Bundle args) {
+        setArguments(args);
+    }
+
+    // Member below added for the detail screens: the arguments under the name mArguments (set
+    // with the other two names in setArguments).
+    public Bundle mArguments;
 }

@@ -227,4 +227,9 @@ public class EventBus {
     public void e(Object event) {
         post(event);
     }
+
+    // Member below added for the screens: getDefault under its short name (EventBus.b()).
+    public static EventBus b() {
+        return EventBusProvider.getDefault();
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface NavigationController {
+    // Member below added for the screens: the navigate form they call (NavController has it).
+    void navigate(int resId, android.os.Bundle args, Object navOptions, Object navigatorExtras);
 }
