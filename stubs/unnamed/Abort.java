@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Abort; it holds the members they use.
+// Stand-in for Kotlin's KotlinNothingValueException under the name Abort.
 package unnamed;
 
 public final class Abort {
+    private Abort() {
+    }
+
+    public static void raise() {
+        throw new kotlin.KotlinNothingValueException();
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Configuration; it holds the members they use.
+// Stand-in for WorkManager's Configuration under this name: the limits and executors work runs with.
 package unnamed;
 
-public final class Configuration {
+public class Configuration {
+    public int maxSchedulerLimit = 20;
 }

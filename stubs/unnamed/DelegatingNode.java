@@ -2,7 +2,7 @@
 // of delegate nodes (delegate, then each delegate's child).
 package unnamed;
 
-public class DelegatingNode extends ChainNode {
+public class DelegatingNode extends LayoutNodeOwner {
     public ChainNode delegate;
 
     /** Adds a delegate at the end of this node's delegates and returns it. */
@@ -19,4 +19,7 @@ public class DelegatingNode extends ChainNode {
         aggregateKinds |= node.aggregateKinds | node.kinds;
         return node;
     }
+
+    /** The first delegate under the name the draw delegate reads. */
+    public LayoutNodeOwner v;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ItemsBuilder; it holds the members they use.
+// Stand-in for the items content (ItemsBuilder) a lazy layout asks for its items.
 package unnamed;
 
-public final class ItemsBuilder {
+public interface ItemsBuilder {
+
 }

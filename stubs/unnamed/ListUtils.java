@@ -50,8 +50,38 @@ public final class ListUtils {
         return list;
     }
 
+    // Members below added for DispatchLambda2 (id 17).
+
+    /** listOf(vararg): the elements as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     /** Kotlin's lastOrNull(): the list's last element, or null when it is empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // Member below added for CommonUtils: Kotlin's sum of a list of numbers (Ints).
+    public static int sum(java.util.List list) {
+        int total = 0;
+        for (Object o : list) total += ((Number) o).intValue();
+        return total;
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** Whether the two collections share an element. */
+    public static boolean containsAny(Iterable elements, java.util.Collection other) {
+        for (Object e : elements) {
+            if (other.contains(e)) return true;
+        }
+        return false;
+    }
+
+    /** Kotlin's plus: the first collection's elements followed by the list's. */
+    public static java.util.List concat(java.util.Collection first, java.util.List second) {
+        java.util.ArrayList list = new java.util.ArrayList(first);
+        list.addAll(second);
+        return list;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name MessageSchema; it holds the members they use.
+// Stand-in for a protobuf message schema (MessageSchema): writeTo writes a message through a writer.
 package unnamed;
 
-public final class MessageSchema {
+public interface MessageSchema {
+    void writeTo(EncodableMessage message, Object writer);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ObservableState; it holds the members they use.
+// Stand-in for Compose's State (the value a screen reads) under the name ObservableState.
 package unnamed;
 
-public final class ObservableState {
+public interface ObservableState {
+    Object getValue();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name OverscrollHolder; it holds the members they use.
+// Stand-in for the overscroll modifier node (OverscrollHolder): the overscroll state read from the composition local, and the controller made from it.
 package unnamed;
 
-public final class OverscrollHolder {
+public class OverscrollHolder extends OffsetNode {
+    public OverscrollState state;
+    public Object controller;
+
+    public OverscrollHolder(CoroutineScope scope) {
+        super(scope);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScrollController; it holds the members they use.
+// Stand-in for a scroll controller (ScrollController): the listener told of scroll events.
 package unnamed;
 
-public interface ScrollController {
+public class ScrollController {
+    public Listener listener;
+
+    /** Told of a scroll event with its target. */
+    public interface Listener {
+        void onScroll(Object event, ScrollTarget target);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name StateFlagHolder; it holds the members they use.
+// Stand-in for a holder of an update signal (StateFlagHolder): updates.
 package unnamed;
 
-public final class StateFlagHolder {
+public class StateFlagHolder {
+    public final th4 updates = new th4(null);
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TokenGroup; it holds the members they use.
+// Stand-in for a group of observed keys with the token to wake when one changes (TokenGroup).
 package unnamed;
 
-public final class TokenGroup {
+public class TokenGroup {
+    public final Object lock = new Object();
+    public ObjectHashSet observers;
+    public java.util.Collection filter = java.util.Collections.emptySet();
+    public Token token;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewModelAction; it holds the members they use.
+// Stand-in for a lifecycle observer a view model registers (ViewModelAction).
 package unnamed;
 
-public final class ViewModelAction {
+public interface ViewModelAction extends androidx.lifecycle.LifecycleObserver {
+
 }

@@ -1,9 +1,10 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose icons and androidx.core's bundleOf under the short name dq1: B the place
+// icon, n bundleOf(pairs).
 package unnamed;
 
 public final class dq1 {
 
-    /** Icons.Filled.Place: the chip icon of a location condition. */
+    /** A Material icon getter: the chip icon of a location condition (the code names no icon; the vector is named after this use). */
     public static nx1 B() {
         return IconVectors.named("Filled.Place");
     }

@@ -41,4 +41,5 @@ public final class iq1 {
     public static android.graphics.Bitmap a(tb image) {
         return image.a;
     }
+    // End of the H7 members.
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name qz; it holds the members they use.
+// Stand-in for Coil's ExifInterfaceInputStream (renamed qz): the stream the EXIF data is read from.
 package unnamed;
 
-public final class qz {
+public class qz extends java.io.FilterInputStream {
+    public qz(java.io.InputStream in) {
+        super(in);
+    }
 }

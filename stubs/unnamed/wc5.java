@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name wc5; it holds the members they use.
+// Stand-in for androidx.window's WindowMetricsCalculator (renamed wc5): a the calculator, b its decorator.
 package unnamed;
 
 public final class wc5 {
+    public static final wc5 a = new wc5();
+    public static final yc5 b = new yc5();
 }

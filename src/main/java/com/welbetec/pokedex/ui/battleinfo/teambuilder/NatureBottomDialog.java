@@ -14,7 +14,7 @@ import unnamed.ClassReferenceFactory;
 import unnamed.ComposeUtils;
 import unnamed.CoroutineScopes;
 import unnamed.FunctionWrapper;
-import unnamed.InsetsListener;
+import unnamed.InsetsCallback;
 import unnamed.Lazy;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
@@ -47,7 +47,7 @@ public final class NatureBottomDialog extends Hilt_NatureBottomDialog {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, owner, (byte) 20);
         viewModel = new ViewModelDelegate(ClassReferenceFactory.of(NatureViewModel.class),
                 storeProducer, factoryProducer, extrasProducer);
-        layoutCallback = new InsetsListener((byte) 20);
+        layoutCallback = new InsetsCallback((byte) 20);
         adapter = new ListAdapterRef(new SetEmitter(this, (byte) 3), (byte) 1);
     }
 

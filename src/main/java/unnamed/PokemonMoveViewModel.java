@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * A Pokémon's move list view model (DependencyProvider view-model case 22), over the move
+ * repository. The screens and merged lambda classes that read it add their members here.
+ */
+public class PokemonMoveViewModel extends androidx.lifecycle.ViewModel {
+    public final MoveRepository repository;
+
+    public PokemonMoveViewModel(MoveRepository repository) {
+        this.repository = repository;
+    }
+    public static int compareByPrefix(String prefix, String first, String second) {
+        Integer a = numberAfter(prefix, first);
+        Integer b = numberAfter(prefix, second);
+        if (a != null && b != null) {
+            return a - b;
+        }
+        return first.compareTo(second);
+    }
+
+    private static Integer numberAfter(String prefix, String text) {
+        StringBuilder digits = new StringBuilder();
+        for (int i = prefix.length(); i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (Character.isDigit(c)) {
+                digits.append(c);
+            } else if (digits.length() > 0) {
+                break;
+            }
+        }
+        return digits.length() > 0 ? Integer.valueOf(digits.toString()) : null;
+    }
+}
