@@ -805,7 +805,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 String iconText = (String) second;
                 String position = (String) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                MapMarkerComposables.labelRow(iconText, position, composer, MathUtils.updateChangedFlags(1));
+                MapMarkerComposables.InfoLabel(iconText, position, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
