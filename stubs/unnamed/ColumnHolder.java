@@ -1,8 +1,7 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's Placeable under the name ColumnHolder: a measured child, with the size it took.
 package unnamed;
 
 public final class ColumnHolder {
-    // Compose's Placeable: a measured child, with the size it took.
     public int width;
     public int height;
 

@@ -1,7 +1,7 @@
 // Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Pool; it holds the members they use.
 package unnamed;
 
-public final class Pool {
+public class Pool {
 
     // Members below added for the start part (TaskDispatcher2 kind 5, the recomposer's shutdown):
     // lock guards the rest; effectJob is the running effect job (null when none); stateHolder holds

@@ -1,7 +1,9 @@
 // Stand-in for Compose's RectangleShape under the name RectShape (a shape of square corners).
 package unnamed;
 
-public final class RectShape extends j0.d_2 {
+import j0.d_2;
+
+public final class RectShape extends d_2 {
     public RectShape() {
         super(0.0f, 0.0f, 0.0f, 0.0f);
     }

@@ -1,10 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AndroidComposeView; it holds the members they use.
+// Stand-in for Compose's AndroidComposeView: the view that owns a composition's layout nodes (a
+// NodeOwner); y() is told when the applier has finished a round of changes; getInsetsListener gives
+// its window insets state.
 package androidx.compose.ui.platform;
 import unnamed.NodeOwner;
 import android.widget.FrameLayout;
 import android.content.Context;
 
-public final class AndroidComposeView implements NodeOwner {
+public class AndroidComposeView extends FrameLayout implements NodeOwner {
 
     // Members below added for DispatchLambda2 (id 0).
 
@@ -44,10 +46,6 @@ public final class AndroidComposeView implements NodeOwner {
         return androidViewsHandler;
     }
     private final InsetsListener insetsListener = new InsetsListener();
-
-    public AndroidComposeView(android.content.Context context) {
-        super(context);
-    }
 
     public InsetsListener getInsetsListener() {
         return insetsListener;
