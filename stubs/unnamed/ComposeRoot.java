@@ -12,7 +12,7 @@ import java.util.ArrayList;
 public class ComposeRoot {
     private static ComposeRoot current;
 
-    public final ComposerImpl composer = new app.callbacks.s_2();
+    public final ComposerImpl composer = new SlotComposer();
     public final LayoutNode rootNode = new LayoutNode();
     protected Object content;
     protected ComposeLocals parentLocals;

@@ -78,4 +78,16 @@ public final class FloatRounder {
     public static AnyModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
         return padding(modifier, horizontal, vertical);
     }
+
+    /** padding(horizontal, vertical) under the name paddingSymmetric (a layout hint). */
+    public static AnyModifier paddingSymmetric(Object modifier, float horizontal, float vertical) {
+        return padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 0 leaves horizontal out, bit 1 vertical (0). */
+    public static AnyModifier paddingSymmetricDefaults(Object modifier, float horizontal, float vertical, int defaults) {
+        if ((defaults & 1) != 0) horizontal = 0.0f;
+        if ((defaults & 2) != 0) vertical = 0.0f;
+        return padding(modifier, horizontal, vertical);
+    }
 }

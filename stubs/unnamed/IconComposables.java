@@ -11,4 +11,10 @@ public final class IconComposables {
         ResourcePainter.emitImage(imageVector, contentDescription == null ? String.valueOf(imageVector) : contentDescription,
                 modifier, composer);
     }
+
+    /** Icon(painter, description, modifier, tint) with its changed flags only. */
+    public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, ComposerImpl composer,
+                            int changed) {
+        icon(imageVector, contentDescription, modifier, tint, composer, changed, 0);
+    }
 }
