@@ -34,4 +34,33 @@ public final class mp5 {
     public static void b(Object block, Object composer, Object key) {
         ComposeEffects.launchedEffect((ComposerImpl) composer, key, block);
     }
+
+    /** rememberCoroutineScope: a scope on the main looper, cancelled when the composition forgets it. */
+    public static vj0 o(Object composer) {
+        return new RememberedScope();
+    }
+
+    /** DisposableEffect(key, effect): the effect runs after the composition; what it gives is disposed when the key changes or the place is left. */
+    public static void a(Object key, Object effect, Object composer) {
+        ComposeEffects.disposableEffect((ComposerImpl) composer, key, effect);
+    }
+
+    static final class RememberedScope implements vj0, ComposerImpl.RememberObserver {
+        private final kotlinx.coroutines.Job job = kotlinx.coroutines.JobKt.Job(null);
+        private final kotlin.coroutines.CoroutineContext context = job.plus(ComposeEffects.MAIN);
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+
+        @Override
+        public void onRemembered() {
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
 }
