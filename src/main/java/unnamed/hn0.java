@@ -125,4 +125,16 @@ public class hn0 extends androidx.lifecycle.ViewModel {
                 current.getItemId(), current.getTeraType(), current.getStatus(), percent, current.getBoosts(), current.getWeight()));
         recalculate();
     }
+
+    /** A field condition switched on or off (one of the Boolean flows above). */
+    public void toggle(th4 condition) {
+        condition.setValue(!Boolean.TRUE.equals(condition.getValue()));
+        recalculate();
+    }
+
+    /** The next spikes layer count, 0 to 3 and round again. */
+    public void nextSpikesLayer() {
+        c0.setValue((((Number) c0.getValue()).intValue() + 1) % 4);
+        recalculate();
+    }
 }
