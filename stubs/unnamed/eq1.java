@@ -36,4 +36,9 @@ public final class eq1 {
         ComposeCalls.call(content, bz3.a, c, 0);
         c.endNode();
     }
+
+    /** Modifier.then(element): the element joined to the chain. */
+    public static or2 p(Object modifier, Object element) {
+        return ModifierChain.join(modifier == null ? lr2.a : modifier, element);
+    }
 }
