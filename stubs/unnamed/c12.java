@@ -21,4 +21,20 @@ public final class c12 {
     /** The cached Filled.DarkMode and Filled.Male vectors (built once by their users). */
     public static nx1 l;
     public static nx1 q;
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): while visible, a box node
+     * with the modifier holding the content (no animation).
+     */
+    public static void f(boolean visible, Object modifier, Object enter, Object exit, String label, Object content, Object composer,
+                         int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(visible ? 1 : 0);
+        if (visible) {
+            c.startLayout(LayoutNode.BOX, modifier);
+            ComposeCalls.call(content, null, c, 0);
+            c.endNode();
+        }
+        c.endReplaceGroup();
+    }
 }
