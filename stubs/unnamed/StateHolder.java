@@ -1,8 +1,8 @@
 // Stand-in for Compose's MutableState under the name StateHolder (see ComposeState, which
-// implements it, so every state the code makes can be read under this name).
+// implements it, so every state the code makes can be read under this name, and under yw2).
 package unnamed;
 
-public interface StateHolder extends StateHolder3 {
+public interface StateHolder extends StateHolder3, yw2 {
 
     /**
      * The state flow's update(expected, value) (what `state.value = x` runs): with expected null the

@@ -4,7 +4,7 @@ package unnamed;
  * The damage calculator's effect (kind 3), started again whenever both sides become picked or one
  * is cleared: with both picked, the results are worked out again.
  */
-public final class b30 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class b30 implements zm1 {
     public final hn0 viewModel;
     public final qh4 bothSelected;
     public final Object completion;
@@ -18,7 +18,7 @@ public final class b30 implements kotlin.jvm.functions.Function2<Object, Object,
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object f(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(bothSelected.getValue())) {
             viewModel.recalculate();
         }
