@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged suspend lambda class: a view model, a value and a kind; kind 1 applies a common info list's new query.
+ * A merged suspend lambda class: a target, a value and a kind. Kind 1 applies a common info list's new query; kind 16 runs its block (runBlockingInterruptible's action); any other kind whose target is a suspend block runs that block.
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -14,11 +14,24 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
         this.kind = kind;
     }
 
+    /** Called with the frame alone (suspend () -> Unit). */
+    public Object invoke(kotlin.coroutines.Continuation<?> continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 1) {
-            ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+        switch (kind) {
+            case 1:
+                ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                return ((SuspendFunction2) target).invoke(scope, continuation);
+            default:
+                if (target instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(scope, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
     }
 }
