@@ -10,4 +10,15 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+
+    /** Alignment.Top (vertical) and Alignment.TopCenter (a box alignment). */
+    public static final VerticalAlignment TOP = new VerticalAlignment(-1.0f);
+    public static final Alignment TOP_CENTER = new Alignment(0.0f, -1.0f);
+
+    // Members below added for H6's composables (ComposeLambda, CommonUtils).
+    public static final VerticalAlignment ALIGN_TOP = new VerticalAlignment(-1.0f);
+    public static final HorizontalAlignment ALIGN_START = START;
+    public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
+    public static final HorizontalAlignment columnAlignment = START;
 }

@@ -87,6 +87,7 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     public void setArguments(Bundle args) {
         this.arguments = args;
         this.l = args;
+        this.mArguments = args;
     }
 
     public final void U(Bundle args) {
@@ -545,8 +546,36 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         return (ViewLifecycle) getViewLifecycleOwner();
     }
 
+    // Members below added for the start part (TaskDispatcher2): the fragment API under the other
+    // names its callers use.
+
+    /** setArguments under another name. */
+    public void putArguments(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getParentFragmentManager under another name. */
+    public final FragmentManagerRef getHostFragmentManager() {
+        return getParentFragmentManager();
+    }
+
+    /** requireView under another name. */
+    public final View requireRootView() {
+        return requireView();
+    }
+
     // Members below added for the screens' Hilt bases: the "super called" flag under the two
     // names their onAttach(Activity) overrides set (mCalled and called, like superCalled and L).
     public boolean mCalled;
     public boolean called;
+
+    // Member below added for the team builder's sheets: setArguments under the short name V(Bundle)
+    // of the build they were written against (V(Intent) is startActivity).
+    public final void V(Bundle args) {
+        setArguments(args);
+    }
+
+    // Member below added for the detail screens: the arguments under the name mArguments (set
+    // with the other two names in setArguments).
+    public Bundle mArguments;
 }

@@ -19,4 +19,15 @@ public class ChainNode {
     /** Told when the layout direction of its layout node changes. */
     public void onDirectionChanged() {
     }
+
+    // Members below added for the semantics walk (DispatchLambda2 id 27).
+
+    /** aggregateKinds under the name the semantics walk reads. */
+    public int getAggregateMask() {
+        return aggregateKinds;
+    }
+
+    /** Told when a composition local it read changed (it reads them again when next used). */
+    public void onLocalsChanged() {
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a placeable laid out in a column (ColumnHolder).
+// Stand-in for Compose's Placeable under the name ColumnHolder: a measured child, with the size it took.
 package unnamed;
 
-public interface ColumnHolder {
+public final class ColumnHolder {
+    public int width;
+    public int height;
 
+    public ColumnHolder(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

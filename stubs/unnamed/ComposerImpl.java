@@ -22,7 +22,7 @@ public class ComposerImpl {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long T;
-    public Object applier;
+    public Applier applier;
 
     protected ComposeRoot root;
 
@@ -500,8 +500,8 @@ public class ComposerImpl {
         effects.add(() -> ComposeCalls.call(action));
     }
 
-    public Object getApplier() {
-        return applier;
+    public ApplierHandle getApplier() {
+        return UiApplier.INSTANCE;
     }
 
     public RecomposeScopeImpl getRecomposeScope() {

@@ -29,6 +29,10 @@ public final class Coroutines {
         }
     }
 
+    // Member below added for PokedexComposables.dialogHost.
+    /** Compose's autoSaver: a value is saved as itself and restored as itself. */
+    public static final Object defaultSaver = new Object();
+
     // Members below added for the H7 lambda classes.
     /** WorkManager's worker limit check: too many scheduled specs fail the enqueue. */
     public static void checkWorkerLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, WorkContinuationHolder continuation) {
@@ -57,5 +61,4 @@ public final class Coroutines {
             ListRows.row("#" + id, null, composer);
         }
     }
-    // End of the H7 members.
 }

@@ -151,6 +151,39 @@ public class LayoutNode {
     /** The holder of the Android view this node hosts, or null. */
     public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
 
+    // The child edits the node applier calls.
+    public void insertChild(int index, UiNode child) {
+        LayoutNode node = (LayoutNode) child;
+        node.parent = this;
+        children.add(index, node);
+    }
+
+    public void removeAllChildren() {
+        for (LayoutNode c : children) c.parent = null;
+        children.clear();
+    }
+
+    public void clearChildren() {
+        removeAllChildren();
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        if (from == to) return;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeChildren(int index, int count) {
+        List<LayoutNode> range = children.subList(index, index + count);
+        for (LayoutNode c : range) c.parent = null;
+        range.clear();
+    }
+
+    /** The node's layout direction (F). */
+    public LayoutDirection F = LayoutDirection.Ltr;
+
     // Members below added for the H7 lambda classes.
     /** The lookahead root, when the node is in a lookahead scope. */
     public LayoutNode lookaheadRoot;
@@ -180,5 +213,4 @@ public class LayoutNode {
     public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
         node.layoutDelegate.lookaheadMeasurePending = true;
     }
-    // End of the H7 members.
 }

@@ -50,9 +50,23 @@ public final class ListUtils {
         return list;
     }
 
+    // Members below added for DispatchLambda2 (id 17).
+
+    /** listOf(vararg): the elements as a read-only list. */
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
+    }
+
     /** Kotlin's lastOrNull(): the list's last element, or null when it is empty. */
     public static Object lastOrNull(java.util.List list) {
         return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
+    // Member below added for CommonUtils: Kotlin's sum of a list of numbers (Ints).
+    public static int sum(java.util.List list) {
+        int total = 0;
+        for (Object o : list) total += ((Number) o).intValue();
+        return total;
     }
 
     // Members below added for the H7 lambda classes.
@@ -70,5 +84,4 @@ public final class ListUtils {
         list.addAll(second);
         return list;
     }
-    // End of the H7 members.
 }

@@ -48,6 +48,17 @@ public final class ObjectUtils {
     public static final int deleteModifiers = 2;
     public static final int metaModifiers = 4;
 
+    // Member below added for PokedexComposables.dialogHost.
+    /** rememberSaveable(inputs, saver, init): the value init made, kept at this position (no saved state here). */
+    public static Object rememberSaveable(Object[] inputs, Object saver, Object init, ComposerImpl composer, int changed) {
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.EMPTY) {
+            v = ComposeCalls.call(init);
+            composer.updateRememberedValue(v);
+        }
+        return v;
+    }
+
     /** Intrinsics.areEqual under its short name. */
     public static boolean l(Object a, Object b) {
         return Objects.equals(a, b);
@@ -61,5 +72,10 @@ public final class ObjectUtils {
 
     public static void throwUninitializedProperty(String propertyName) {
         throwUninitialized(propertyName);
+    }
+
+    /** Intrinsics.areEqual for two strings. */
+    public static boolean matches(String a, String b) {
+        return a == null ? b == null : a.equals(b);
     }
 }

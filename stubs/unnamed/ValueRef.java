@@ -4,8 +4,6 @@ package unnamed;
 public final class ValueRef {
     public Object element;
 
-    // Members below added for the H7 lambda classes.
-    /** The value a visitor gathers. */
+    /** The same kind of box as other callers read it (a lambda's found value). */
     public Object value;
-    // End of the H7 members.
 }

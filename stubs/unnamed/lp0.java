@@ -2,8 +2,10 @@
 // invalid-applier failure; o the rectangle shape.
 package unnamed;
 
+import j0.d_2;
+
 public class lp0 {
-    public static final unnamed.dv1 o = new j0.d_2(0, 0, 0, 0);
+    public static final unnamed.dv1 o = new d_2(0, 0, 0, 0);
 
     protected lp0() {
     }
@@ -36,5 +38,13 @@ public class lp0 {
             throw new IllegalStateException(e);
         }
     }
-    // End of the H7 members.
+
+    /** A common info's row: its name and description, one text node each. */
+    public static void c(com.welbetec.pokedex.model.CommonInfo info, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, null);
+        rt4.b(info.getName(), null, 0L, 0L, null, hj1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        rt4.b(info.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        c.endNode();
+    }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 /**
- * The view model of a Pokémon's move list; compareByPrefix orders two learn methods with the same prefix ("LV5", "TM12") by the number after it.
+ * A Pokémon's move list view model (DependencyProvider view-model case 22), over the move
+ * repository. The screens and merged lambda classes that read it add their members here.
  */
 public class PokemonMoveViewModel extends androidx.lifecycle.ViewModel {
+    public final MoveRepository repository;
+
+    public PokemonMoveViewModel(MoveRepository repository) {
+        this.repository = repository;
+    }
     public static int compareByPrefix(String prefix, String first, String second) {
         Integer a = numberAfter(prefix, first);
         Integer b = numberAfter(prefix, second);

@@ -34,7 +34,6 @@ import java.util.zip.GZIPOutputStream
 import kotlinx.coroutines.launch
 import okhttp3.Call
 import okhttp3.EventListener
-import okhttp3.internal.Util
 
 /**
  * One adapter for many callback interfaces. Each method casts target to the type it expects, so a
@@ -76,7 +75,7 @@ class TaggedDelegate(
                 val natureId = bundle.getInt("natureId", 1)
                 val isAttacker = bundle.getBoolean("isAttacker", true)
 
-                val viewModel = target.calcViewModel
+                val viewModel = target.getCalcViewModel()
                 if (isAttacker) {
                     val attacker = viewModel.attacker
                     // This copies the current value, so the attacker must already hold a non-null
@@ -112,7 +111,7 @@ class TaggedDelegate(
                 val level = bundle.getInt("level", 50)
                 val natureId = bundle.getInt("natureId", 1)
 
-                val viewModel = target.viewModel
+                val viewModel = target.getViewModel()
                 // The update runs as a coroutine in viewModelScope, so it stops with the
                 // ViewModel. updateStats takes EVs before IVs, the reverse of how the bundle is
                 // read.
@@ -505,22 +504,22 @@ class TaggedDelegate(
         }
 
         val donations = purchases.filter {
-            BillingUtils.classify(it as PurchaseRecord) != PurchaseHandling.IGNORE
+            BillingUtils.classifyPurchase(it as PurchaseInfo) != PurchaseAction.IGNORE
         }
         // Purchases whose purchaseState is 4 are not handled. A missing field counts as 1, so
         // those are handled.
         for (purchase in donations.filter {
-            (it as PurchaseRecord).json.optInt("purchaseState", 1) != 4
+            (it as PurchaseInfo).json.optInt("purchaseState", 1) != 4
         }) {
-            BillingUtils.handlePurchase(purchase as PurchaseRecord, null)
+            BillingUtils.processPurchase(purchase as PurchaseInfo, null)
         }
 
         when {
             // Precedence is PROCESS, then PENDING, then none. The state is reported after the
             // handlePurchase calls are made.
-            donations.any { BillingUtils.classify(it as PurchaseRecord) == PurchaseHandling.PROCESS } ->
+            donations.any { BillingUtils.classifyPurchase(it as PurchaseInfo) == PurchaseAction.PROCESS } ->
                 failureCallback.invoke(PurchaseActive)
-            donations.any { BillingUtils.classify(it as PurchaseRecord) == PurchaseHandling.PENDING } ->
+            donations.any { BillingUtils.classifyPurchase(it as PurchaseInfo) == PurchaseAction.PENDING } ->
                 failureCallback.invoke(PurchasePending)
             else ->
                 failureCallback.invoke(PurchaseNone)

@@ -1,12 +1,51 @@
-// Stand-in for Compose's AndroidComposeView: the view that hosts a composition; getInsetsListener gives its window insets state.
+// Stand-in for Compose's AndroidComposeView: the view that owns a composition's layout nodes (a
+// NodeOwner); y() is told when the applier has finished a round of changes; getInsetsListener gives
+// its window insets state.
 package androidx.compose.ui.platform;
+import unnamed.NodeOwner;
+import android.widget.FrameLayout;
+import android.content.Context;
 
-public class AndroidComposeView extends android.widget.FrameLayout {
-    private final InsetsListener insetsListener = new InsetsListener();
+public class AndroidComposeView extends FrameLayout implements NodeOwner {
 
-    public AndroidComposeView(android.content.Context context) {
+    // Members below added for DispatchLambda2 (id 0).
+
+    /**
+     * The key dispatch a view sends to its compose owner; this stand-in holds no focused node, so no
+     * key event is handled (false).
+     */
+    public static Object j(AndroidComposeView view, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+    public AndroidComposeView(Context context) {
         super(context);
     }
+
+    /** The node tree changed: lay out and draw again. */
+    public void y() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** The shared draw scope; the stand-in has no draw pass, so none is made. */
+    public unnamed.DrawScopeDelegate sharedDrawScope;
+
+    @Override
+    public unnamed.DrawScopeDelegate getSharedDrawScope() {
+        return sharedDrawScope;
+    }
+
+    /** The view group that holds the Android views hosted in the composition. */
+    private android.widget.FrameLayout androidViewsHandler;
+
+    public android.view.ViewGroup getAndroidViewsHandler$ui() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new android.widget.FrameLayout(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+    private final InsetsListener insetsListener = new InsetsListener();
 
     public InsetsListener getInsetsListener() {
         return insetsListener;

@@ -13,7 +13,7 @@ import com.welbetec.pokedex.sino.R;
 import unnamed.DataBindingUtil;
 import unnamed.DetailClickListener;
 import unnamed.DetailObservable;
-import unnamed.InsetsListener;
+import unnamed.InsetsCallback;
 import unnamed.ItemClickListener;
 import unnamed.PokemonDetailBindingBase;
 import unnamed.TaggedHelper;
@@ -64,6 +64,6 @@ public final class PokemonDetailAboutFragment extends BaseFragment {
     this.binding.tertiaryActionView.setOnClickListener(new DetailClickListener(this, (byte) 2));
     int sizeClass = TaggedHelper.defaultSizeClass;
     Placeholder placeholder = this.binding.placeholder;
-    TaggedHelper.applyInsets(placeholder, new InsetsListener((byte) 23));
+    TaggedHelper.applyInsets(placeholder, new InsetsCallback((byte) 23));
   }
 }
