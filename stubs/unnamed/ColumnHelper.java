@@ -81,6 +81,11 @@ public final class ColumnHelper {
         LazyScopeDsl.item(scope, key, content, mask);
     }
 
+    /** LazyListScope.stickyHeader(key, contentType, content) with the default-argument mask. */
+    public static void stickyHeader$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.stickyHeader(scope, key, content, mask);
+    }
+
     /** items(count, key, itemContent). */
     public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
         scope.addItems(count, key, null, itemContent);
