@@ -518,7 +518,7 @@ public final class SetEmitter implements BinaryComposable {
                 // Out-of-range indices are ignored and nothing is saved; storage is written only
                 // after a real move.
                 if (from >= 0 && from < savedPokemonFragment.savedPokemon.size() && to >= 0 && to < savedPokemonFragment.savedPokemon.size()) {
-                    SettingItemList settingItemList = savedPokemonFragment.savedPokemon;
+                    ke4 settingItemList = savedPokemonFragment.savedPokemon;
                     // to is applied after the removal: moving 0 to 2 in [A, B, C] gives [B, C] and
                     // then [B, C, A].
                     settingItemList.add(to, (SavedPokemon) settingItemList.remove(from));
