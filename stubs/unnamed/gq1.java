@@ -1,12 +1,14 @@
 // Stand-in for a renamed Kotlin/library helper class under the short name gq1: E is toImmutableList.
+// The same name is Coil's ImageSource.Metadata (the base of a source's metadata, kw3 the resource one),
+// so the class is open.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class gq1 {
-    private gq1() {
+public class gq1 {
+    protected gq1() {
     }
 
     public static <T> List<T> E(List<T> list) {

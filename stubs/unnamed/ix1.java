@@ -4,5 +4,5 @@ package unnamed;
 public interface ix1 {
     vy f();
 
-    Object b();
+    gq1 b();
 }
