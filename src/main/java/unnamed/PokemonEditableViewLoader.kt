@@ -27,7 +27,7 @@ class PokemonEditableViewLoader(
             dao.database, true, false, TeamDaoQuery(pokemonId, dao, 1)
         ) as TeamPokemon? ?: return
 
-        val item: PokemonDetailItem? = viewModel.repository.getPokemonDetail(teamPokemon.pokemonId)
+        val item: PokemonDetailItem? = viewModel.repository.loadPokemonDetail(teamPokemon.pokemonId)
 
         // Publish the detail item, then build the editable view from it.
         val loadingDetail = viewModel.loadingDetail
@@ -58,17 +58,17 @@ class PokemonEditableViewLoader(
                 teamPokemon.pokeballId,
                 Pokeball.fromId(teamPokemon.pokeballId),
                 teamPokemon.abilityId,
-                TranslationRepository.abilityName(teamPokemon.abilityId.toString()) ?: "",
+                TranslationRepository.getAbilityName(teamPokemon.abilityId.toString()) ?: "",
                 teamPokemon.natureId,
-                TranslationRepository.natureName(teamPokemon.natureId.toString()) ?: "",
+                TranslationRepository.getNatureName(teamPokemon.natureId.toString()) ?: "",
                 teamPokemon.terastalId,
                 TerastalType.getById(teamPokemon.terastalId),
                 teamPokemon.itemId,
-                TranslationRepository.itemName(teamPokemon.itemId.toString())
+                TranslationRepository.getItemNameById(teamPokemon.itemId.toString())
                     ?: context.getString(R.string.pokedex_items),
-                viewModel.itemTexts.textFor(teamPokemon.itemId),
+                viewModel.itemTexts.getItemImage(teamPokemon.itemId),
                 teamPokemon.moveIds,
-                viewModel.moveLoader.buildMoveListContent(teamPokemon.moveIds),
+                viewModel.moveLoader.getMoveListItems(teamPokemon.moveIds),
                 dex.stats,
                 teamPokemon.strengths,
                 teamPokemon.basePoints,
