@@ -42,4 +42,9 @@ public final class ListOps {
         }
         return result;
     }
+
+    /** Kotlin's firstOrNull(): the list's first element, or null when it is empty. */
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }
