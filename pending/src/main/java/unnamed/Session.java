@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A team's detail session view model over the details, stored teams, moves and items (DependencyProvider view-model case 26). */
+public class Session extends androidx.lifecycle.ViewModel {
+    public final PokemonDetailLoader detailLoader;
+    public final DetailFlowHolder teams;
+    public final MoveRepository moveRepository;
+    public final ItemRepository itemRepository;
+
+    public Session(PokemonDetailLoader detailLoader, DetailFlowHolder teams, MoveRepository moveRepository, ItemRepository itemRepository) {
+        this.detailLoader = detailLoader;
+        this.teams = teams;
+        this.moveRepository = moveRepository;
+        this.itemRepository = itemRepository;
+    }
+}
