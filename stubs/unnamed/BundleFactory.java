@@ -48,4 +48,17 @@ public final class BundleFactory {
         }
         return bundle;
     }
+
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...) under the name image. */
+    public static void image(Object painter, Object contentDescription, Object modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** bundleOf(pair). */
+    public static android.os.Bundle create(BundleValue pair) {
+        return bundleOf(pair);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Closeable3; it holds the members they use.
+// Stand-in for the scope a composable lambda with two extra arguments is called in (Closeable3).
 package unnamed;
 
-public final class Closeable3 {
+public interface Closeable3 {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CompletionWaiter; it holds the members they use.
+// Stand-in for a waiter (CompletionWaiter) that a continuation holder releases.
 package unnamed;
 
-public final class CompletionWaiter {
+public interface CompletionWaiter {
+
 }

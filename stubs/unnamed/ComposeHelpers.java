@@ -8,4 +8,60 @@ public final class ComposeHelpers {
     public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
     }
+
+    /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */
+    public static void showContainer(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+                                     Object flingBehavior, Object overscroll, Object content, Composer composer,
+                                     Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        IntUtils.list(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, overscroll, content,
+                (ComposerImpl) composer, state, modifier, contentPadding, reverseLayout);
+    }
+
+    /** The Modifier companion (the empty modifier a screen starts from). */
+    public static AnyModifier rootModifier() {
+        return ModifierDefaults.INSTANCE;
+    }
+
+    /** A screen's modifier: fillMaxSize (a layout hint). */
+    public static AnyModifier screenModifier(Object modifier) {
+        return ModifierChain.join(modifier == null ? lr2.a : modifier, SizeModifiers.FILL_MAX_SIZE);
+    }
+
+    /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */
+    public static ImagePainter painterFor(String url, Object composer) {
+        return new ImagePainter(0, url);
+    }
+
+    /** The type icon composable (PokemonTypeIcon.TypeIcon) under the name typeBadge. */
+    public static void typeBadge(com.welbetec.pokedex.model.PokemonType type, Object modifier, float size, boolean showName,
+                                 Object composer, int changed, int defaults) {
+        PokemonTypeIcon.TypeIcon(type, modifier, size, showName, composer, changed, defaults);
+    }
+
+    /** The damage class icon composable (DamageClassIcon.Badge) under the name damageClassBadge. */
+    public static void damageClassBadge(com.welbetec.pokedex.model.DamageClass damageClass, Object modifier, Object composer,
+                                        int changed) {
+        DamageClassIcon.Badge(damageClass, modifier, composer, changed);
+    }
+
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+
+    /** Material's IconButton with an icon: a clickable box node holding the icon. */
+    public static void iconButton(int changed, Object icon, Object onClick, Object composer, Object contentDescription,
+                                  Object modifier, Object tint, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.BOX, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, true)));
+        IconComposables.icon(icon, contentDescription, lr2.a, 0L, c, 0, 0);
+        c.endNode();
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node to be measured again. */
+    public static void invalidateMeasurement(ViewHost host) {
+        host.measureInvalidations++;
+    }
 }

@@ -33,4 +33,49 @@ public final class FloatRounder {
         android.util.TypedValue value = new android.util.TypedValue();
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
+
+
+    /** padding(start, top, end, bottom) with defaults: bits 0-3 leave each side out (0). */
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0.0f;
+        if ((defaults & 2) != 0) top = 0.0f;
+        if ((defaults & 4) != 0) end = 0.0f;
+        if ((defaults & 8) != 0) bottom = 0.0f;
+        return ModifierHints.add(modifier, "padding", start, top, end, bottom);
+    }
+
+    // Members below added for PokedexComposables.
+    /** padding(all): the same padding on every side. */
+    public static AnyModifier paddingAll(Object modifier, float all) {
+        return padding(modifier, all, all);
+    }
+
+    /** Kotlin's closeFinally: closes the resource; a failure to close is added to the cause, if any. */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            resource.close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) throw (RuntimeException) closeError;
+                if (closeError instanceof Error) throw (Error) closeError;
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {
+        return ModifierHints.add(modifier, "padding", start, 0.0f, end, 0.0f);
+    }
+
+    // Members below added for ComposeLambdaDispatcher: padding(all) and padding(horizontal, vertical)
+    // with the defaults mask.
+    public static AnyModifier padding(Object modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static AnyModifier symmetricPadding(Object modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, horizontal, vertical);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name InstallRequest; it holds the members they use.
+// Stand-in for Play Core's SplitInstallRequest under the name InstallRequest: the module names.
 package unnamed;
 
-public final class InstallRequest {
+public class InstallRequest {
+    public final java.util.List<String> moduleNames = new java.util.ArrayList<>();
 }

@@ -38,4 +38,15 @@ public final class IntUtils {
     public static void e(String text, Object modifier, Object composer, int changed) {
         w0.v_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, null, composer, changed, 0, 0);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** updateChangedFlags(changed) under the name of. */
+    public static int of(int changed) {
+        return updateChangedFlags(changed);
+    }
+    /** The ability detail screen (see DetailScreens). */
+    public static void AbilityDetailScreen(com.welbetec.pokedex.model.AbilityDetail detail, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
+        DetailScreens.ability(detail, onBack, onPokemonClick, composer);
+    }
+    // End of the H7 members.
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LazyListBuilder; it holds the members they use.
+// Stand-in for Compose's LazyListScope under the name LazyListBuilder: items(count, key, contentType, itemContent).
 package unnamed;
 
-public final class LazyListBuilder {
+public class LazyListBuilder extends LazyItemsScope {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        addItems(count, key, contentType, itemContent);
+    }
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name OverscrollSpec; it holds the members they use.
+// Stand-in for the overscroll configuration local (OverscrollSpec.LOCAL).
 package unnamed;
 
 public final class OverscrollSpec {
+    public static final ModifierLocalKey LOCAL = new ModifierLocalKey(null);
+
+    private OverscrollSpec() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PackedValues; it holds the members they use.
+// Stand-in for three 32-bit parts of a number (PackedValues).
 package unnamed;
 
-public final class PackedValues {
+public class PackedValues {
+    public long high;
+    public long middle;
+    public long low;
 }

@@ -1,7 +1,7 @@
 // Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Pool; it holds the members they use.
 package unnamed;
 
-public final class Pool {
+public class Pool {
 
     // Members below added for the start part (TaskDispatcher2 kind 5, the recomposer's shutdown):
     // lock guards the rest; effectJob is the running effect job (null when none); stateHolder holds
@@ -11,4 +11,14 @@ public final class Pool {
     public StateHolder stateHolder;
     public Object pendingWork;
     public Throwable closeCause;
+    public final th4 state = new th4(PoolState.Idle);
+    public final ObjectHashSet listeners = new ObjectHashSet();
+    public Waiter waiter;
+
+    /** Takes the waiter to resume (the recomposer's work continuation), if one waits. */
+    public Waiter takeWaiter() {
+        Waiter w = waiter;
+        waiter = null;
+        return w;
+    }
 }

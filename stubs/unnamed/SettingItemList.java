@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SettingItemList; it holds the members they use.
+// Stand-in for Compose's SnapshotStateList (mutableStateListOf) under the name SettingItemList: the
+// same list as ke4, its short name.
 package unnamed;
 
-public final class SettingItemList {
+public class SettingItemList<T> extends ke4<T> {
 }

@@ -4,5 +4,9 @@
 // so it is each of them).
 package unnamed;
 
-public class UiComposer extends ComposerImpl {
+public class UiComposer extends SlotComposer {
+    /** startMovableGroup(key, dataKey) in its four-argument form (the second and fourth are unused). */
+    public void startMovableGroup(int key, int unused, Object dataKey, Object data) {
+        startMovableGroup(key, dataKey);
+    }
 }

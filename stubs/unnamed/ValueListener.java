@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ValueListener; it holds the members they use.
+// Stand-in for a listener told of a value (ValueListener).
 package unnamed;
 
-public final class ValueListener {
+public interface ValueListener {
+    void onValue(Object value);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewState; it holds the members they use.
+// Stand-in for a view's attach state (ViewState): the job that runs while it is attached.
 package unnamed;
 
-public final class ViewState {
+public class ViewState {
+    public Job2 job;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Waiter; it holds the members they use.
+// Stand-in for a waiting continuation (Waiter) the recomposer resumes.
 package unnamed;
 
-public final class Waiter {
+public interface Waiter {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name fy; it holds the members they use.
+// Stand-in for Compose's ShaderBrush (renamed fy): c its shader.
 package unnamed;
 
-public final class fy {
+public class fy extends ey {
+    public Object c;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name h83; it holds the members they use.
+// Stand-in for an Android view factory (renamed h83) a gs4 holder is built around.
 package unnamed;
 
-public final class h83 {
+public interface h83 {
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name k7; it holds the members they use.
+// Stand-in for androidx.sqlite's SupportSQLiteOpenHelper.Callback (renamed k7).
 package unnamed;
 
-public final class k7 {
+public interface k7 {
+    default void onCreate(android.database.sqlite.SQLiteDatabase db) {
+    }
+
+    default void onUpgrade(android.database.sqlite.SQLiteDatabase db, int oldVersion, int newVersion) {
+    }
 }

@@ -28,4 +28,5 @@ public final class l15 {
         }
         return list;
     }
+    // End of the H7 members.
 }

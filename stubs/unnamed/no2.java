@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's padding modifiers and Kotlin's roundToInt under the short name no2: F, G,
+// I, E paddings (layout hints), T roundToInt.
 package unnamed;
 
 public final class no2 {
@@ -28,4 +29,12 @@ public final class no2 {
     public static or2 E(Object modifier, float all) {
         return ModifierHints.add(modifier, "padding", all, all, all, all);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** Kotlin's roundToInt. */
+    public static int T(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return (int) Math.round(value);
+    }
+    // End of the H7 members.
 }

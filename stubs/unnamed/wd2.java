@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name wd2; it holds the members they use.
+// Stand-in for a value source (renamed wd2): d gives its value.
 package unnamed;
 
-public final class wd2 {
+public interface wd2 {
+    Object d();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name yq4; it holds the members they use.
+// Stand-in for a node (renamed yq4) whose l0 gives its value.
 package unnamed;
 
-public final class yq4 {
+public interface yq4 {
+    Object l0();
 }

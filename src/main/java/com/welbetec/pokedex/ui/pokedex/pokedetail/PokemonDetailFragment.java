@@ -34,7 +34,7 @@ import unnamed.DisplayUtils;
 import unnamed.EventBusProvider;
 import unnamed.Subscribe;
 import unnamed.FactoryProducer;
-import unnamed.InsetsListener;
+import unnamed.InsetsCallback;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -154,7 +154,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         }
         this.binding.primaryAction.setOnClickListener(new PokemonDetailClickListener(this, (byte) 0));
         LinearLayout container = this.binding.container;
-        TaggedHelper.setupViewListener(container, new InsetsListener((byte) 24));
+        TaggedHelper.setupViewListener(container, new InsetsCallback((byte) 24));
         this.binding.secondaryAction.setOnClickListener(new PokemonDetailClickListener(this, (byte) 1));
         this.binding.extraAction.setOnClickListener(new PokemonDetailClickListener(this, (byte) 2));
     }
