@@ -19,10 +19,6 @@ public class AnimatedValue {
         return value;
     }
 
-    public Object getValue() {
-        return value;
-    }
-
     /** snapTo(target) in the code's order (continuation first): the value becomes target. */
     public Object update(Object continuation, Object target) {
         value = target;

@@ -1,5 +1,5 @@
 // Stand-in for a queue of requests run in priority order (renamed): enqueue adds the request with its
-// priority; take gives the highest-priority request first (the first added among equals).
+// priority, after those of the same or a higher priority.
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,9 +14,5 @@ public class RequestQueue {
             at--;
         }
         entries.add(at, new Object[] {request, priority});
-    }
-
-    public synchronized PendingRequest take() {
-        return entries.isEmpty() ? null : (PendingRequest) entries.remove(0)[0];
     }
 }

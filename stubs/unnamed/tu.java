@@ -2,6 +2,4 @@
 package unnamed;
 
 public class tu {
-    public void write(byte[] data) {
-    }
 }
