@@ -1,5 +1,6 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name OneArgFunction.
+// Stand-in for kotlin.jvm.functions.Function1 under the name OneArgFunction (a Callback1, so also a
+// wg.c_2 and a Kotlin Function1).
 package unnamed;
 
-public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface OneArgFunction extends Callback1<Object> {
 }

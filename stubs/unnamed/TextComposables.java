@@ -21,4 +21,9 @@ public final class TextComposables {
         w0.v_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(style, content): runs the content (the style is kept nowhere; text nodes keep their own). */
+    public static void provideStyle(Object style, Object content, Object composer, int changed) {
+        ComposeCalls.call(content, composer, 0);
+    }
 }
