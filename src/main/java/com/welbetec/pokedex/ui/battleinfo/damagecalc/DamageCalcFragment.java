@@ -120,7 +120,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
         DamageCalcViewModel viewModel = getCalcViewModel();
         String atkImg = (String) attackItemImage.getValue();
         String defImg = (String) defendItemImage.getValue();
-        PokemonDetailItem attackerDetail = (PokemonDetailItem) viewModel.attackerDetailState.getValue();
+        PokemonDetailItem attackerDetail = (PokemonDetailItem) viewModel.attackerDetailFlow.getValue();
         // An id stays 0 when there is no detail item or no dex entry for that side.
         int defenderId = 0;
         PokemonDex attackerDex;
@@ -130,24 +130,24 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
         } else {
             attackerId = 0;
         }
-        DamageCalcPokemon attackerPokemon = (DamageCalcPokemon) viewModel.attackerCalcState.getValue();
-        PokemonDetailItem defenderDetail = (PokemonDetailItem) viewModel.defenderDetailState.getValue();
+        DamageCalcPokemon attackerPokemon = (DamageCalcPokemon) viewModel.attackerCalcFlow.getValue();
+        PokemonDetailItem defenderDetail = (PokemonDetailItem) viewModel.defenderDetailFlow.getValue();
         if (defenderDetail != null) {
             PokemonDex defenderDex = defenderDetail.getPokemonDex();
             if (defenderDex != null) {
                 defenderId = defenderDex.getId();
             }
         }
-        DamageCalcPokemon defenderPokemon = (DamageCalcPokemon) viewModel.defenderCalcState.getValue();
-        List intValues = ArrayUtils.toIntList((int[]) viewModel.fieldIntValues.getValue());
-        List flagValues = ArrayUtils.toBooleanList((boolean[]) viewModel.fieldFlagValues.getValue());
-        String firstText = (String) viewModel.firstFieldText.getValue();
-        String secondText = (String) viewModel.secondFieldText.getValue();
-        String thirdText = (String) viewModel.thirdFieldText.getValue();
-        boolean firstFlag = (Boolean) viewModel.firstFieldFlag.getValue();
-        boolean secondFlag = (Boolean) viewModel.secondFieldFlag.getValue();
-        boolean thirdFlag = (Boolean) viewModel.thirdFieldFlag.getValue();
-        boolean fourthFlag = (Boolean) viewModel.fourthFieldFlag.getValue();
+        DamageCalcPokemon defenderPokemon = (DamageCalcPokemon) viewModel.defenderCalcFlow.getValue();
+        List intValues = ArrayUtils.toIntList((int[]) viewModel.moveIdsFlow.getValue());
+        List flagValues = ArrayUtils.toBooleanList((boolean[]) viewModel.moveCritsFlow.getValue());
+        String firstText = (String) viewModel.weatherFlow.getValue();
+        String secondText = (String) viewModel.terrainFlow.getValue();
+        String thirdText = (String) viewModel.gameTypeFlow.getValue();
+        boolean firstFlag = (Boolean) viewModel.helpingHandFlow.getValue();
+        boolean secondFlag = (Boolean) viewModel.reflectFlow.getValue();
+        boolean thirdFlag = (Boolean) viewModel.lightScreenFlow.getValue();
+        boolean fourthFlag = (Boolean) viewModel.auroraVeilFlow.getValue();
         DamageCalcSavedState state = new DamageCalcSavedState(attackerId, attackerPokemon, atkImg, defenderId, defenderPokemon,
                 defImg, intValues, flagValues, firstText, secondText, thirdText, firstFlag, secondFlag, thirdFlag, fourthFlag);
         // Any failure here is swallowed, including an unknown game mode or a JSON error. Nothing
@@ -157,7 +157,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
             PokedexPrefs c2 = PokedexPrefs.INSTANCE;
             String prefsKey;
 
-            GameMode value = (GameMode) viewModel.gameMode.getValue();
+            GameMode value = (GameMode) viewModel.currentGameMode.getValue();
             // These keys must match the ones read in onViewCreated. Otherwise the state of one
             // mode would be restored into another, or never found.
             switch (value) {
@@ -192,7 +192,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
             PokedexPrefs c = PokedexPrefs.INSTANCE;
             String prefsKey;
 
-            GameMode value = (GameMode) viewModel.gameMode.getValue();
+            GameMode value = (GameMode) viewModel.currentGameMode.getValue();
             switch (value) {
                 case GEN9_SV:
                     prefsKey = "damage_calc_saved_state_gen9";
