@@ -2,7 +2,9 @@
 package unnamed;
 
 public final class d31 {
-    public static final ht E = new ht("BottomCenter"), h_2 = new ht("TopStart"), i = new ht("TopCenter"),
+    /** The class's stability flags (Compose's $stable, 0: stable), read before its sprite helpers. */
+    public static final int E = 0;
+    public static final ht h_2 = new ht("TopStart"), i = new ht("TopCenter"),
             l = new ht("Center"), m = new ht("TopStart"), q = new ht("CenterVertically"), r = new ht("Start"),
             t = new ht("CenterHorizontally"), u = new ht("CenterHorizontally"), v = new ht("End");
 

@@ -484,13 +484,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 PokemonDetailItem item = (PokemonDetailItem) first;
                 String it = (String) arg2;
                 // firstLaunch picks which side of the calculation receives the chosen item and
-                // text; recalculate runs in either case.
+                // text; the weather from the abilities is applied in either case.
                 if (fragment.firstLaunch) {
-                    fragment.getCalcViewModel().applyToFirst(item, it);
+                    fragment.getCalcViewModel().setAttacker(item, it);
                 } else {
-                    fragment.getCalcViewModel().applyToSecond(item, it);
+                    fragment.getCalcViewModel().setDefender(item, it);
                 }
-                fragment.getCalcViewModel().recalculate();
+                fragment.getCalcViewModel().applyWeatherFromAbility();
                 return unit;
             }
 

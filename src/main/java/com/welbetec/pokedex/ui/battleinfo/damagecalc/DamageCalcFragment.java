@@ -120,7 +120,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
         DamageCalcViewModel viewModel = getCalcViewModel();
         String atkImg = (String) attackItemImage.getValue();
         String defImg = (String) defendItemImage.getValue();
-        PokemonDetailItem attackerDetail = (PokemonDetailItem) viewModel.attackerDetailFlow.getValue();
+        PokemonDetailItem attackerDetail = (PokemonDetailItem) viewModel.getAttackerDetailFlow().getValue();
         // An id stays 0 when there is no detail item or no dex entry for that side.
         int defenderId = 0;
         PokemonDex attackerDex;
@@ -130,24 +130,24 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
         } else {
             attackerId = 0;
         }
-        DamageCalcPokemon attackerPokemon = (DamageCalcPokemon) viewModel.attackerCalcFlow.getValue();
-        PokemonDetailItem defenderDetail = (PokemonDetailItem) viewModel.defenderDetailFlow.getValue();
+        DamageCalcPokemon attackerPokemon = (DamageCalcPokemon) viewModel.getAttackerCalcFlow().getValue();
+        PokemonDetailItem defenderDetail = (PokemonDetailItem) viewModel.getDefenderDetailFlow().getValue();
         if (defenderDetail != null) {
             PokemonDex defenderDex = defenderDetail.getPokemonDex();
             if (defenderDex != null) {
                 defenderId = defenderDex.getId();
             }
         }
-        DamageCalcPokemon defenderPokemon = (DamageCalcPokemon) viewModel.defenderCalcFlow.getValue();
-        List intValues = ArrayUtils.toIntList((int[]) viewModel.moveIdsFlow.getValue());
-        List flagValues = ArrayUtils.toBooleanList((boolean[]) viewModel.moveCritsFlow.getValue());
-        String firstText = (String) viewModel.weatherFlow.getValue();
-        String secondText = (String) viewModel.terrainFlow.getValue();
-        String thirdText = (String) viewModel.gameTypeFlow.getValue();
-        boolean firstFlag = (Boolean) viewModel.helpingHandFlow.getValue();
-        boolean secondFlag = (Boolean) viewModel.reflectFlow.getValue();
-        boolean thirdFlag = (Boolean) viewModel.lightScreenFlow.getValue();
-        boolean fourthFlag = (Boolean) viewModel.auroraVeilFlow.getValue();
+        DamageCalcPokemon defenderPokemon = (DamageCalcPokemon) viewModel.getDefenderCalcFlow().getValue();
+        List intValues = ArrayUtils.toIntList((int[]) viewModel.getMoveIdsFlow().getValue());
+        List flagValues = ArrayUtils.toBooleanList((boolean[]) viewModel.getMoveCritsFlow().getValue());
+        String firstText = (String) viewModel.getWeatherFlow().getValue();
+        String secondText = (String) viewModel.getTerrainFlow().getValue();
+        String thirdText = (String) viewModel.getGameTypeFlow().getValue();
+        boolean firstFlag = (Boolean) viewModel.getHelpingHandFlow().getValue();
+        boolean secondFlag = (Boolean) viewModel.getReflectFlow().getValue();
+        boolean thirdFlag = (Boolean) viewModel.getLightScreenFlow().getValue();
+        boolean fourthFlag = (Boolean) viewModel.getAuroraVeilFlow().getValue();
         DamageCalcSavedState state = new DamageCalcSavedState(attackerId, attackerPokemon, atkImg, defenderId, defenderPokemon,
                 defImg, intValues, flagValues, firstText, secondText, thirdText, firstFlag, secondFlag, thirdFlag, fourthFlag);
         // Any failure here is swallowed, including an unknown game mode or a JSON error. Nothing
@@ -157,7 +157,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
             PokedexPrefs c2 = PokedexPrefs.INSTANCE;
             String prefsKey;
 
-            GameMode value = (GameMode) viewModel.currentGameMode.getValue();
+            GameMode value = (GameMode) viewModel.getCurrentGameMode().getValue();
             // These keys must match the ones read in onViewCreated. Otherwise the state of one
             // mode would be restored into another, or never found.
             switch (value) {
@@ -192,7 +192,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
             PokedexPrefs c = PokedexPrefs.INSTANCE;
             String prefsKey;
 
-            GameMode value = (GameMode) viewModel.currentGameMode.getValue();
+            GameMode value = (GameMode) viewModel.getCurrentGameMode().getValue();
             switch (value) {
                 case GEN9_SV:
                     prefsKey = "damage_calc_saved_state_gen9";
@@ -247,10 +247,10 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
 
     public final void showAbilityPicker(boolean attacker) {
         DamageCalcViewModel viewModel = getCalcViewModel();
-        Iterable abilities = (List) (attacker ? viewModel.attackerAbilitiesFlow : viewModel.defenderAbilitiesFlow).getValue();
+        Iterable abilities = (List) (attacker ? viewModel.getAttackerAbilitiesFlow() : viewModel.getDefenderAbilitiesFlow()).getValue();
 
         viewModel = getCalcViewModel();
-        int activeAbilityId = ((DamageCalcPokemon) (attacker ? viewModel.attackerCalcFlow : viewModel.defenderCalcFlow).getValue()).getAbilityId();
+        int activeAbilityId = ((DamageCalcPokemon) (attacker ? viewModel.getAttackerCalcFlow() : viewModel.getDefenderCalcFlow()).getValue()).getAbilityId();
 
         ArrayList items = new ArrayList(CollectionUtils.collectionSizeOrDefault(abilities, 10));
         for (Object abilityName : abilities) {
@@ -270,19 +270,19 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
 
     public final void showItemPicker(boolean attacker) {
         DamageCalcViewModel viewModel = getCalcViewModel();
-        PokemonDetailItem detailItem = (PokemonDetailItem) (attacker ? viewModel.attackerDetailFlow : viewModel.defenderDetailFlow).getValue();
+        PokemonDetailItem detailItem = (PokemonDetailItem) (attacker ? viewModel.getAttackerDetailFlow() : viewModel.getDefenderDetailFlow()).getValue();
 
         viewModel = getCalcViewModel();
-        DamageCalcPokemon calcPokemon = (DamageCalcPokemon) (attacker ? viewModel.attackerCalcFlow : viewModel.defenderCalcFlow).getValue();
+        DamageCalcPokemon calcPokemon = (DamageCalcPokemon) (attacker ? viewModel.getAttackerCalcFlow() : viewModel.getDefenderCalcFlow()).getValue();
         PickerAction action = new PickerAction(this, detailItem, attacker, calcPokemon);
         MainThreadRunner.run(action);
     }
 
     public final void showStatusPicker(boolean attacker) {
-        List statuses = (List) getCalcViewModel().moveSlotsFlow.getValue();
+        List statuses = (List) getCalcViewModel().getMoveSlotsFlow().getValue();
 
         DamageCalcViewModel viewModel = getCalcViewModel();
-        String activeStatus = ((DamageCalcPokemon) (attacker ? viewModel.attackerCalcFlow : viewModel.defenderCalcFlow).getValue()).getStatus();
+        String activeStatus = ((DamageCalcPokemon) (attacker ? viewModel.getAttackerCalcFlow() : viewModel.getDefenderCalcFlow()).getValue()).getStatus();
 
         // The first entry is "none", with id 0. It is selected when the current status is the
         // empty string.
@@ -304,7 +304,7 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
         DamageCalcViewModel viewModel = getCalcViewModel();
         // Lowercased with Locale.ROOT so the lookup in typeNames does not depend on the device
         // locale. For example, "Fire" becomes "fire", which is index 10.
-        String activeTera = ((DamageCalcPokemon) (attacker ? viewModel.attackerCalcFlow : viewModel.defenderCalcFlow).getValue()).getTeraType().toLowerCase(Locale.ROOT);
+        String activeTera = ((DamageCalcPokemon) (attacker ? viewModel.getAttackerCalcFlow() : viewModel.getDefenderCalcFlow()).getValue()).getTeraType().toLowerCase(Locale.ROOT);
         int activeId = this.typeNames.indexOf(activeTera);
         // A tera type that is not in typeNames selects the "none" entry.
         if (activeId < 0) activeId = 0;
