@@ -28,4 +28,17 @@ public final class BlockingRunner {
             throw new java.util.concurrent.CancellationException("interrupted");
         }
     }
+
+    // ---- H4: the detail screens' composables ----
+    /** The common-info detail screen (weather, terrain, status): back, name, description, and its extras, each handed to onExtraClick. */
+    public static void commonInfoScreen(com.welbetec.pokedex.model.CommonInfo info, UiModifier modifier, NoArgFunction onBack,
+            OneArgFunction onExtraClick, SlotComposer composer, int changed) {
+        ListRows.row("Back", onBack, composer);
+        ListRows.row(info.getName(), null, composer);
+        ListRows.row(info.getDesc(), null, composer);
+        for (Object extra : info.getExtras()) {
+            kotlin.jvm.functions.Function0<Object> click = () -> onExtraClick.invoke(extra);
+            ListRows.row(String.valueOf(extra), click, composer);
+        }
+    }
 }

@@ -3,7 +3,7 @@
 // onItemClick (position, item), apply (key, value) or, as a wg.Function2, d; all run invoke.
 package unnamed;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ig.c_2, wg.Function2 {
+public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ig.c_2, wg.Function2, zm1 {
     @Override
     Object invoke(Object p1, Object p2);
 
@@ -12,6 +12,12 @@ public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object,
     }
 
     default Object apply(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    /** The same call under zm1's name (one two-argument function). */
+    @Override
+    default Object f(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -29,4 +29,10 @@ public final class hq1 {
     public static long e(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+
+    /** A location's encounter row: the place, the levels, and the methods (isLast: the group's last row). */
+    public static void f(com.welbetec.pokedex.model.LocationEncounter encounter, boolean isLast, Object composer, int changed) {
+        ListRows.row(encounter.getLocationName(), null, composer);
+        ListRows.row(encounter.getLevelDisplay() + " " + String.join(", ", encounter.getMethods()), null, composer);
+    }
 }

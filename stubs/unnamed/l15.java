@@ -29,4 +29,10 @@ public final class l15 {
         return list;
     }
     // End of the H7 members.
+
+    /** An item's row in a list: its name and description. */
+    public static void b(com.welbetec.pokedex.model.Item item, Object composer, int changed) {
+        ListRows.row(item.getName(), null, composer);
+        ListRows.row(item.getDescription(), null, composer);
+    }
 }

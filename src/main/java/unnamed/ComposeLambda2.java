@@ -498,7 +498,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 NoArgFunction function = (NoArgFunction) second;
                 UiModifier modifiers = (UiModifier) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.actionButton(function, modifiers, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.leadingActionButton(function, modifiers, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -506,7 +506,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 List list = (List) first;
                 SuspendFunction2 content = (SuspendFunction2) second;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.itemGrid(list, content, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.statStageEditor(list, content, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -514,7 +514,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 String slot = (String) second;
                 List battleTypesList = (List) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.labeledChips(slot, battleTypesList, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.statValuesRow(slot, battleTypesList, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
