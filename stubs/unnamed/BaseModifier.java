@@ -4,7 +4,7 @@ package unnamed;
 public final class BaseModifier implements AnyModifier {
     public static final BaseModifier INSTANCE = new BaseModifier();
 
-    private BaseModifier() {
+    public BaseModifier() {
     }
 
     @Override

@@ -46,4 +46,12 @@ public final class Logger2 {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // Members below added for PokedexComposable, which also makes instances of this name with a
+    // kind: kind 2 is the start alignment a spaced arrangement keeps.
+    public byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
 }

@@ -11,4 +11,13 @@ public final class TextComposables {
         w0.v_2.b(text, modifier, color, fontSize, null, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // Member below added for PokedexComposable: Text's 18-argument form (with fontStyle), as w0.v_2.b.
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
+                            Object letterSpacing, Object textAlign, Object lineHeight, Object overflow, Object softWrap,
+                            Object maxLines, Object minLines, Object style, Object composer, Object changed, Object changed1,
+                            Object defaults) {
+        w0.v_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -139,8 +139,8 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.set(setLocals, composer, infoLocals);
             NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            String index = DexComposablesKt.formatIndex(preview.getIndex());
-            // formatIndex can return an empty string, and then no index text is shown.
+            String index = DexComposablesKt.formatDexNumber(preview.getIndex());
+            // formatDexNumber can return an empty string, and then no index text is shown.
             if (index.length() > 0) {
               composer.startReplaceGroup(-2082526177);
               TextStyle indexStyle = Styles.secondary(Typography.LABEL);
@@ -277,7 +277,7 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.set(setLocals, composer, infoLocals);
             NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            String index = DexComposablesKt.formatIndex(pokedex.getNationalIndex());
+            String index = DexComposablesKt.formatDexNumber(pokedex.getNationalIndex());
             if (index.length() > 0) {
               composer.startReplaceGroup(-937282923);
               TextStyle indexStyle = Styles.secondary(Typography.LABEL);
@@ -426,7 +426,7 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.checkKeyHash(composer);
             Updater.set(NodeUpdates.SET_MODIFIER, composer, columnMaterialized);
             Spacers.spacer(composer, FloatRounder.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            DexComposablesKt.sectionHeader(title + " (" + list.size() + ")", false, 0L, 0.0F, composer, 0, 30);
+            DexComposablesKt.showHeading(title + " (" + list.size() + ")", false, 0L, 0.0F, composer, 0, 30);
             composer.endGroup(true);
           } else {
             composer.skipToGroupEnd();
