@@ -2,4 +2,7 @@
 package unnamed;
 
 public final class MoveStatusColumn {
+
+    // Member below added for PokedexComposable: the typeface resolution state of the text it draws.
+    public Object resolver = new TypefaceCache();
 }
