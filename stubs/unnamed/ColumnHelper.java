@@ -34,4 +34,9 @@ public final class ColumnHelper {
     public static String format(int value, String pattern) {
         return new java.text.DecimalFormat(pattern).format(value);
     }
+
+    // Member below added for PokedexComposable: RowScope.weight(weight) on the modifier.
+    public static AnyModifier weight(Object scope, Object modifier, float weight) {
+        return ModifierChain.join(modifier, new WeightModifier(weight, true));
+    }
 }

@@ -32,4 +32,9 @@ public final class Coroutines {
     // Member below added for PokedexComposables.dialogHost.
     /** Compose's autoSaver: a value is saved as itself and restored as itself. */
     public static final Object defaultSaver = new Object();
+
+    // Member below added for ComposeLambdaDispatcher: the default text style (a label's).
+    public static TextStyle defaultStyle() {
+        return TextStyles.LABEL;
+    }
 }

@@ -8,4 +8,9 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
+
+    // Member below added for CommonUtils: dp as pixels.
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

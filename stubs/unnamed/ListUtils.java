@@ -61,4 +61,13 @@ public final class ListUtils {
         for (Object o : list) total += ((Number) o).intValue();
         return total;
     }
+
+    // Members below added for SelectableListContent: Kotlin's firstOrNull/lastOrNull of a list.
+    public static Object firstOf(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOf(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
 }

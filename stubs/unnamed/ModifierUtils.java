@@ -36,4 +36,7 @@ public final class ModifierUtils {
     public static AnyModifier clip(Object modifier, Object shape) {
         return ModifierOps.clip(modifier, shape);
     }
+
+    // Member below added for ComposeLambdaDispatcher: Icons.Filled.MoreVert, built on first use.
+    public static VectorIcon moreVertIcon;
 }

@@ -12,4 +12,7 @@ public final class StringUtils {
 
     /** RectangleShape under this name (lp0.o holds it). */
     public static final Object rectangle = lp0.o;
+
+    // Member below added for DexComposablesKt: the default (rectangle) shape of a divider's background.
+    public static final DefaultShape DEFAULT_TILE_MODE = new DefaultShape();
 }
