@@ -16,4 +16,7 @@ public final class Alignments {
     public static final HorizontalAlignment ALIGN_START = START;
     public static final VerticalAlignment rowAlignment = CENTER_VERTICALLY;
     public static final HorizontalAlignment columnAlignment = START;
+
+    // Member below added for H6's composables: Alignment.TopStart.
+    public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
 }

@@ -57,7 +57,7 @@ public abstract class DataBoxes {
                             0.0F, DataBoxTokens.verticalPadding, 1),
                     ModifierExtensions.fromComposer(composer));
             int contentDirty = dirty << 3 & 0x1c00;
-            ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, TaggedHelper.START, composer, 0);
+            ColumnPolicy policy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             long hash = composer.compoundKeyHash;
             // Folds the 64-bit compound key into an int by XORing its two halves.
             int keyHash = (int)(hash ^ hash >>> 32);
@@ -240,7 +240,7 @@ public abstract class DataBoxes {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = DataBoxTokens.iconPadding;
                 ModifierChain iconModifier = LayoutModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(TaggedHelper.TOP_START, false);
+                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 long iconHash = composer.compoundKeyHash;
                 int iconKeyHash = (int)(iconHash ^ iconHash >>> 32);
                 LocalsMap iconLocals = composer.currentLocals();

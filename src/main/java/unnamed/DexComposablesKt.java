@@ -102,7 +102,7 @@ public abstract class DexComposablesKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
             Modifier2 clickable = ClickableModifiers.clickable(size, false, null, (ClickAction) rememberedValue, 15);
-            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(TaggedHelper.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(Alignments.TOP_START, false);
             long j2 = composerImpl.compositeKeyHash;
             int i5 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -117,7 +117,7 @@ public abstract class DexComposablesKt {
             TextBindingAdapter.set(setDensity, composerImpl, currentCompositionLocals2);
             NodeUpdates.setCompositeKeyHash(i5, composerImpl, setLayoutDirection, composerImpl);
             TextBindingAdapter.set(setModifier, composerImpl, materialize2);
-            IconButtonKt.iconButton(ComposedModifiers.painterResource(R.drawable.pokedex_ic_back, composerImpl, 6), StringResources.stringResource(R.string.pokedex_back, composerImpl), ModifierHelpers.align(modifierCompanion, TaggedHelper.CENTER), null, null, 0.0f, null, composerImpl, 8, 120);
+            IconButtonKt.iconButton(ComposedModifiers.painterResource(R.drawable.pokedex_ic_back, composerImpl, 6), StringResources.stringResource(R.string.pokedex_back, composerImpl), ModifierHelpers.align(modifierCompanion, Alignments.CENTER), null, null, 0.0f, null, composerImpl, 8, 120);
             // Closes the icon's box before the title is emitted, so the title becomes a sibling of
             // the box inside the column, not a child of it.
             composerImpl.endGroup(true);
@@ -281,7 +281,7 @@ public abstract class DexComposablesKt {
             long color = JobUtils.colorOf(R.color.pokedex_pure, composerImpl);
             DefaultShape defaultShape = StringUtils.DEFAULT_TILE_MODE;
             Modifier2 background = BundleUtils.background(fraction, color, defaultShape);
-            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(TaggedHelper.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(Alignments.TOP_START, false);
             long j = composerImpl.compositeKeyHash;
             int i3 = (int) (j ^ (j >>> 32));
             CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();
@@ -444,7 +444,7 @@ public abstract class DexComposablesKt {
                 clickModifier = modifierCompanion;
             }
             Modifier2 then = clip.then(clickModifier);
-            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(TaggedHelper.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(Alignments.TOP_START, false);
             long j2 = composerImpl.compositeKeyHash;
             int i7 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocals2 = composerImpl.currentCompositionLocals();
@@ -591,7 +591,7 @@ public abstract class DexComposablesKt {
                 str2 = str.toUpperCase(Locale.ROOT);
             }
             Modifier2 size = SizeModifiers.fillFraction(BundleUtils.background(SizeModifiers.FILL, j, StringUtils.DEFAULT_TILE_MODE), 36.0f);
-            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(TaggedHelper.TOP_START, false);
+            BoxMeasurePolicy boxPolicy = DividerComposables.boxPolicy(Alignments.TOP_START, false);
             long j2 = composerImpl.compositeKeyHash;
             int i4 = (int) (j2 ^ (j2 >>> 32));
             CompositionLocalMap currentCompositionLocals = composerImpl.currentCompositionLocals();

@@ -50,7 +50,7 @@ public final class PokedexComposable implements ComposeFunction {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier spriteModifier =
                 DexComposablesKt.sharedElement(SizeModifiers.size(base, 48.0F), preview.getId());
-            VerticalAlignment centerVertically = TaggedHelper.CENTER_VERTICAL;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier alignedSprite = RowScope.align(spriteModifier);
             Painter sprite = PokedexUiUtils.rememberSprite(preview.getSprite(), composer);
             String name = preview.getName();
@@ -192,7 +192,7 @@ public final class PokedexComposable implements ComposeFunction {
           RowScope scope = (RowScope) p1;
           Composer composer = (Composer) p2;
           int flags = (Integer) p3;
-          VerticalAlignment centerVertically = TaggedHelper.CENTER_VERTICAL;
+          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
           }

@@ -910,7 +910,7 @@ public abstract class PokedexComposables {
         composer.end(false);
       }
       Modifier2 padding = FloatRounder.padding(Spacing.FILL_WIDTH, 16.0F, 8.0F);
-      VerticalAlignment centerVertically = TaggedHelper.centerVertically;
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       RowPolicy rowPolicy = RememberHelper.rowPolicy(JobUtils.horizontalStart, centerVertically, composer, 48);
       long l = composer.compoundKeyHash;
       int hash = (int) (l ^ l >>> 32);
@@ -937,7 +937,7 @@ public abstract class PokedexComposables {
       TextBindingAdapter.set(setModifier, composer, rowModifier);
       // Weight 1 lets this column take the width that the spacer and the level text leave over.
       WeightModifier weight = new WeightModifier(1.0F, true);
-      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, TaggedHelper.start, composer, 0);
+      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, Alignments.START, composer, 0);
       long l1 = composer.compoundKeyHash;
       int hash2 = (int) (l1 ^ l1 >>> 32);
       ScopeMap uc1 = composer.currentLocals();
@@ -1015,7 +1015,7 @@ public abstract class PokedexComposables {
       // shape, so the children, including the clickable header, are cut to the same 12-unit
       // corners.
       Modifier2 modifier = ModifierUtils.clip(BundleUtils.background(fillWidth, JobUtils.colorResource(R.color.pokedex_card_container, composer), shape), shape);
-      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, TaggedHelper.start, composer, 0);
+      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, Alignments.START, composer, 0);
       long l = composer.compoundKeyHash;
       int hash = (int) (l ^ l >>> 32);
       ScopeMap uc = composer.currentLocals();
@@ -1049,7 +1049,7 @@ public abstract class PokedexComposables {
       // clickable is applied before the 16 padding, so the padded area around the title responds
       // to clicks as well.
       Modifier2 modifier3 = FloatRounder.paddingAll(ClickableModifiers.clickable(fillWidth, false, null, (Computation) value2, 15), 16.0F);
-      VerticalAlignment centerVertically = TaggedHelper.centerVertically;
+      VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       RowPolicy rowPolicy = RememberHelper.rowPolicy(JobUtils.horizontalStart, centerVertically, composer, 48);
       long l1 = composer.compoundKeyHash;
       int hash2 = (int) (l1 ^ l1 >>> 32);
@@ -1153,7 +1153,7 @@ public abstract class PokedexComposables {
                       shape
               ), 24.0F
       );
-      ValueHolder boxPolicy = ImageLoaders.boxPolicy(TaggedHelper.center, false);
+      ValueHolder boxPolicy = ImageLoaders.boxPolicy(Alignments.CENTER, false);
       long l = composer.compoundKeyHash;
       int hash = (int) (l ^ l >>> 32);
       ScopeMap uc = composer.currentLocals();
@@ -1177,7 +1177,7 @@ public abstract class PokedexComposables {
       TextBindingAdapter.applyPending(composer);
       ComposeLambdaDispatcher setModifier = UninitializedSentinel.setModifier;
       TextBindingAdapter.set(setModifier, composer, boxModifier);
-      HorizontalAlignment centerHorizontally = TaggedHelper.centerHorizontally;
+      HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
       MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, centerHorizontally, composer, 48);
       long l2 = composer.compoundKeyHash;
       int hash2 = (int) (l2 ^ l2 >>> 32);
@@ -1256,7 +1256,7 @@ public abstract class PokedexComposables {
     // is unchanged, the only case that skips.
     if (composer.shouldExecute(dirty2 & 1, (0x92493 & dirty2) != 599186)) {
       FillModifier fillWidth = Spacing.FILL_WIDTH;
-      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, TaggedHelper.start, composer, 0);
+      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(JobUtils.verticalTop, Alignments.START, composer, 0);
       long l = composer.compoundKeyHash;
       int hash = (int) (l ^ l >>> 32);
       ScopeMap uc = composer.currentLocals();
@@ -1452,7 +1452,7 @@ public abstract class PokedexComposables {
       // fills the area that padding reserves.
       Modifier2 modifier8 = CoroutineUtils.insetsPadding(BundleUtils.background(modifier5, background, colorValue), intrinsics);
       VerticalArrangement verticalTop = JobUtils.verticalTop;
-      HorizontalAlignment start = TaggedHelper.start;
+      HorizontalAlignment start = Alignments.START;
       MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(verticalTop, start, composer, 0);
       long l = composer.compoundKeyHash;
       int hash = (int) (l ^ l >>> 32);
@@ -1482,7 +1482,7 @@ public abstract class PokedexComposables {
       // contentView's bits move from 0x380 to 0x70.
       if (editTitle != null) {
         composer.startReplaceGroup(1281883909);
-        DexComposablesKt.header(editTitle, contentView, composer, dirty2 >> 12 & 0xe | dirty2 >> 3 & 0x70);
+        DexComposablesKt.showDetailHeader(editTitle, contentView, composer, dirty2 >> 12 & 0xe | dirty2 >> 3 & 0x70);
         composer.end(false);
       } else {
         composer.startReplaceGroup(1282003073);
@@ -1491,7 +1491,7 @@ public abstract class PokedexComposables {
       // The box fills the remaining size and passes ao to nestedScroll, linking scrolling inside
       // it to the two measured header values.
       Modifier2 modifier10 = ModifierUtils.nestedScroll(ModifierUtils.prepare(fillSize), ao, null);
-      ValueHolder boxPolicy = ImageLoaders.boxPolicy(TaggedHelper.topStart, false);
+      ValueHolder boxPolicy = ImageLoaders.boxPolicy(Alignments.TOP_START, false);
       long l2 = composer.compoundKeyHash;
       int hash2 = (int) (l2 ^ l2 >>> 32);
       ScopeMap uc2 = composer.currentLocals();
@@ -1683,7 +1683,7 @@ public abstract class PokedexComposables {
       composer.startReplaceGroup(-1594752237);
       composer.end(false);
       Modifier2 fillModifier = modifier.then(Spacing.FILL_WIDTH);
-      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacingLayout(8.0F, new Holder2((byte) 2)), TaggedHelper.start, composer, 0);
+      MeasurePolicy columnPolicy = LayoutFactory.columnPolicy(new SpacingLayout(8.0F, new Holder2((byte) 2)), Alignments.START, composer, 0);
       long l = composer.compoundKeyHash;
       int hash = (int) (l >>> 32 ^ l);
       ScopeMap uc = composer.currentLocals();

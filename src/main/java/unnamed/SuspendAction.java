@@ -21,6 +21,15 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 16) {
+            // PokedexComposables.runBlockingInterruptible: the block runs in this scope.
+            return ComposeCalls.call(target, scope, continuation);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Member below added for PokedexComposables.runBlockingInterruptible (kind 16): the block to run.
+    public SuspendAction(Object block, kotlin.coroutines.Continuation continuation, byte kind) {
+        this(block, null, continuation, kind);
     }
 }
