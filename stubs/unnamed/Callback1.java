@@ -4,4 +4,39 @@
 package unnamed;
 
 public interface Callback1<T> extends wg.c_2 {
+
+    // Members below added for ComposeLambda, which calls two of the app's screen composables through
+    // this name.
+
+    /**
+     * The settings-style menu screen: its title, then one row per item, a section title above the
+     * first item of each section. A row's click runs the item's onClickMethod with the item.
+     */
+    static void settingsScreen(String title, Object modifier, java.util.List items, ComposerImpl composer, int changed) {
+        composer.startLayout(LayoutNode.COLUMN, modifier);
+        w0.v_2.b(title, null, null, null, null, null, null, null, null, null, null, null, null, TextStyles.TITLE, composer, 0, 0, 0);
+        String section = null;
+        for (Object o : items) {
+            final com.welbetec.pokedex.model.SettingItem item = (com.welbetec.pokedex.model.SettingItem) o;
+            if (!item.getSegmentTitle().equals(section)) {
+                section = item.getSegmentTitle();
+                w0.v_2.b(section, null, null, null, null, null, null, null, null, null, null, null, null, TextStyles.LABEL, composer, 0, 0, 0);
+            }
+            final Object onClick = item.getOnClickMethod();
+            Object rowModifier = onClick == null ? null
+                    : Computation2.clickable(null, true, null, (Computation) () -> ComposeCalls.call(onClick, item), 0);
+            composer.startLayout(LayoutNode.ROW, rowModifier);
+            w0.v_2.b(item.getName(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            composer.endNode();
+        }
+        composer.endNode();
+    }
+
+    /** The detail screens' scaffold (its bars not given here): the content, called with no inner padding. */
+    static void detailScaffold(Object topBar, Object bottomBar, Object floatingActionButton, Object content, ComposerImpl composer,
+                               int changed, int defaults) {
+        composer.startLayout(LayoutNode.COLUMN, SizeModifiers.FILL);
+        ComposeCalls.call(content, FloatRounder.paddingValues(0.0f, 0.0f, 0), composer, 0);
+        composer.endNode();
+    }
 }

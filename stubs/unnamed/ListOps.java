@@ -42,4 +42,9 @@ public final class ListOps {
         }
         return result;
     }
+
+    // Member below added for ComposeLambda: Kotlin's firstOrNull.
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
 }

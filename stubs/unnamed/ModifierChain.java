@@ -2,7 +2,7 @@
 // helper for Compose's CombinedModifier: join joins two modifier chains, whatever their names.
 package unnamed;
 
-public interface ModifierChain extends ComposeModifier {
+public interface ModifierChain extends Modifier2 {
     default ModifierChain then(Object other) {
         return join(this, other);
     }

@@ -20,4 +20,6 @@ public final class TextStyles {
 
     // Members below added for H6's composables.
     public static final TextStyle HEADING = new TextStyle("heading");
+
+    public static final TypeStyle CAPTION = new TypeStyle("caption");
 }
