@@ -1,19 +1,26 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ClickHandler; it holds the members they use.
+// Stand-in for a merged click lambda class (ClickHandler): kind 11 hands the picked Pokémon on to its target.
 package unnamed;
 
-public final class ClickHandler implements ClickAction, AnyModifier {
-
-    // Members below added for H6's composables: a click action over another (kinds 1 and 2, made
-    // with the action), or a click modifier element made from a CallbackDef (kind 0). A click runs
-    // the action it holds.
-    public Object target;
-    public byte kind;
+public final class ClickHandler implements Callback1, ClickAction, AnyModifier {
+    public final Object target;
+    public final byte kind;
 
     public ClickHandler(Object target, byte kind) {
         this.target = target;
         this.kind = kind;
     }
 
+    @Override
+    public Object invoke(Object value) {
+        if (target instanceof Callback1) {
+            ((Callback1) target).invoke(value);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    // Members below added for H6's composables: a click action over another (kinds 1 and 2, made
+    // with the action), or a click modifier element made from a CallbackDef (kind 0). A click runs
+    // the action it holds.
     public ClickHandler(CallbackDef definition) {
         this(definition, (byte) 0);
     }
@@ -26,6 +33,6 @@ public final class ClickHandler implements ClickAction, AnyModifier {
 
     @Override
     public void parts(java.util.List<Object> out) {
-        if (target instanceof CallbackDef) out.add(new ClickableModifier(this, true));
+        if (target instanceof CallbackDef) out.add(new ClickableModifier((Computation) this::invoke, true));
     }
 }

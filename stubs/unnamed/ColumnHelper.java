@@ -30,6 +30,46 @@ public final class ColumnHelper {
         return fragment.requireContext().getString(resId);
     }
 
+    // A layout policy's default intrinsic sizes, as Compose's MeasurePolicy has them: the policy
+    // measures its children under constraints bounded only on the given side, and the result's size
+    // on the other side is the intrinsic size.
+    private static int intrinsic(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, long constraints, boolean width) {
+        MeasureScope measureScope = new MeasureScope() {
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float l() {
+                return scope.l();
+            }
+        };
+        LayoutResult result = policy.measure(measureScope, measurables, constraints);
+        return width ? result.measuredWidth : result.measuredHeight;
+    }
+
+    public static int minIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
+
     // Member below added for DexComposablesKt: the number in a DecimalFormat pattern ("#00" gives 007).
     public static String format(int value, String pattern) {
         return new java.text.DecimalFormat(pattern).format(value);
@@ -38,5 +78,16 @@ public final class ColumnHelper {
     // Member below added for PokedexComposable: RowScope.weight(weight) on the modifier.
     public static AnyModifier weight(Object scope, Object modifier, float weight) {
         return ModifierChain.join(modifier, new WeightModifier(weight, true));
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
+    public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.item(scope, key, content, mask);
+    }
+
+    /** items(count, key, itemContent). */
+    public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
+        scope.addItems(count, key, null, itemContent);
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name FeatureFlags; it holds the members they use.
+// Stand-in for a packed size (FeatureFlags): value holds the width high and the height low.
 package unnamed;
 
 public final class FeatureFlags {
+    public final long value;
+
+    public FeatureFlags(long value) {
+        this.value = value;
+    }
 }

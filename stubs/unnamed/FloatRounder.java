@@ -34,6 +34,16 @@ public final class FloatRounder {
         return theme.resolveAttribute(attr, value, true) ? value : null;
     }
 
+
+    /** padding(start, top, end, bottom) with defaults: bits 0-3 leave each side out (0). */
+    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        if ((defaults & 1) != 0) start = 0.0f;
+        if ((defaults & 2) != 0) top = 0.0f;
+        if ((defaults & 4) != 0) end = 0.0f;
+        if ((defaults & 8) != 0) bottom = 0.0f;
+        return ModifierHints.add(modifier, "padding", start, top, end, bottom);
+    }
+
     // Members below added for PokedexComposables.
     /** padding(all): the same padding on every side. */
     public static AnyModifier paddingAll(Object modifier, float all) {
@@ -53,12 +63,6 @@ public final class FloatRounder {
             }
             cause.addSuppressed(closeError);
         }
-    }
-
-    // Members below added for H6's composables: padding(start, top, end, bottom) and
-    // padding(start, end) with Kotlin's defaults mask (a set bit leaves that side at 0).
-    public static AnyModifier padding(Object modifier, float start, float top, float end, float bottom, int defaults) {
-        return ModifierHints.add(modifier, "padding", start, top, end, bottom);
     }
 
     public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LayoutModifier; it holds the members they use.
+// Stand-in for a modifier chain as the form list takes it (LayoutModifier); every modifier of the stand-in is one (AnyModifier).
 package unnamed;
 
-public final class LayoutModifier {
+public interface LayoutModifier {
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LazyHolder; it holds the members they use.
+// Stand-in for a node's children as a vector (LazyHolder).
 package unnamed;
 
 public final class LazyHolder {
+    public final Object vector;
+
+    public LazyHolder(Object vector) {
+        this.vector = vector;
+    }
 }

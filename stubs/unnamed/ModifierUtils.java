@@ -31,10 +31,9 @@ public final class ModifierUtils {
         return ModifierHints.add(modifier, "nestedScroll", connection, dispatcher);
     }
 
-    // Member below added for PokedexComposables.
-    /** clip(shape): the content clipped to the shape (a hint; nothing is drawn here). */
+    /** clip(modifier, shape): a layout hint. */
     public static AnyModifier clip(Object modifier, Object shape) {
-        return ModifierOps.clip(modifier, shape);
+        return ModifierHints.add(modifier, "clip", shape);
     }
 
     // Member below added for ComposeLambdaDispatcher: Icons.Filled.MoreVert, built on first use.

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name NavHostLayout; it holds the members they use.
+// Stand-in for a nested scroll host (NavHostLayout): enabled says it takes part.
 package unnamed;
 
-public final class NavHostLayout {
+public class NavHostLayout {
+    public boolean enabled;
 }

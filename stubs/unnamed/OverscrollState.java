@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name OverscrollState; it holds the members they use.
+// Stand-in for the overscroll configuration (OverscrollState): context, density, glow color and padding.
 package unnamed;
 
-public final class OverscrollState {
+public class OverscrollState {
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
 }

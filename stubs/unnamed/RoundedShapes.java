@@ -20,6 +20,12 @@ public final class RoundedShapes {
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 
+
+    /** A pill: fully rounded ends (the same corners as CIRCLE). */
+    public static RoundedShape pill() {
+        return CIRCLE;
+    }
+
     // Member below added for Shapes: RoundedCornerShape(size) under the name of.
     public static RoundedShape of(float size) {
         return rounded(size);

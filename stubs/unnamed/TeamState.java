@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TeamState; it holds the members they use.
+// Stand-in for Compose's SubcomposeLayoutState under the name TeamState: the root node, the current index and the node states.
 package unnamed;
 
-public final class TeamState {
+public class TeamState {
+    public LayoutNode root;
+    public int currentIndex;
+    public final SlotTable nodeStates = new SlotTable();
 }

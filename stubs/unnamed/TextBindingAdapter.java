@@ -24,6 +24,12 @@ public final class TextBindingAdapter {
     public static void applyKeyHash(ComposerImpl composer) {
     }
 
+
+    /** Updater's key-hash step under the name applyUpdates (see NodeUpdater). */
+    public static void applyUpdates(ComposerImpl composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
+
     // Members below added for CommonUtils: Updater.set and the key-hash step under the names it uses.
     public static void applySetter(Object setter, ComposerImpl composer, Object value) {
         set(setter, composer, value);

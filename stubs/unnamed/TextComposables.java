@@ -12,7 +12,8 @@ public final class TextComposables {
                 maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 
-    // Member below added for PokedexComposable: Text's 18-argument form (with fontStyle), as w0.v_2.b.
+
+    /** Text with its fontStyle argument too (the 18-argument form; see rt4). */
     public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
                             Object letterSpacing, Object textAlign, Object lineHeight, Object overflow, Object softWrap,
                             Object maxLines, Object minLines, Object style, Object composer, Object changed, Object changed1,

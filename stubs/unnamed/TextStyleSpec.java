@@ -1,9 +1,21 @@
-// Stand-in for Compose's TextStyle under the name TextStyleSpec (see TextStyleRef).
+// Stand-in for Compose's TextStyle under the name TextStyleSpec (see TextStyleRef): the base of the
+// text style names the code uses (ku4, and TextStyle through it).
 package unnamed;
 
 public class TextStyleSpec extends TextStyleRef {
+    public TextStyleSpec() {
+        super("TextStyle");
+    }
+
     public TextStyleSpec(String name) {
         super(name);
+    }
+
+
+    /** copy(style, color, fontSize, fontWeight, letterSpacing, lineHeight, ..., defaults): a style of the base and the given values. */
+    public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, Object fontWeight, long letterSpacing,
+                                     long lineHeight, Object textAlign, Object fontFamily, int defaults) {
+        return new TextStyleSpec(base + "+copy");
     }
 
     // Members below added for DataBoxes: a style made of its colour, size, weight, letter spacing,

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name e30; it holds the members they use.
+// Stand-in for kotlinx.coroutines.CoroutineScope as a cancellable scope (renamed e30): e is cancel with the default-argument mask.
 package unnamed;
 
-public final class e30 {
+public interface e30 {
+    void cancel(java.util.concurrent.CancellationException cause);
+
+    static void e(e30 scope, java.util.concurrent.CancellationException cause, int mask) {
+        scope.cancel((mask & 1) != 0 ? null : cause);
+    }
 }

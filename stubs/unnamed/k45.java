@@ -1,4 +1,5 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose's clickable modifier and icons and kotlinx's CoroutineScope.cancel under the
+// short name k45: u clickable, D an icon, q cancel.
 package unnamed;
 
 public final class k45 {
@@ -12,8 +13,17 @@ public final class k45 {
         return ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, on));
     }
 
-    /** Icons.Filled.AutoFixHigh: the chip icon of the stat and damage conditions. */
+    /** A Material icon getter: the chip icon of the beauty and take-damage conditions (the code names no icon; the vector is named after this use). */
     public static nx1 D() {
         return IconVectors.named("Filled.AutoFixHigh");
     }
+
+    // Members below added for the H7 lambda classes.
+    /** CoroutineScope.cancel(cause): cancels the scope's job. */
+    public static void q(Object scope, java.util.concurrent.CancellationException cause) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+        }
+    }
+    // End of the H7 members.
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name yc5; it holds the members they use.
+// Stand-in for androidx.window's WindowMetricsCalculatorDecorator (renamed yc5): b the density source.
 package unnamed;
 
 public final class yc5 {
+    public final Object b = null;
 }

@@ -1,8 +1,6 @@
-// Stands in for the helper the generated Hilt component makes its providers with (renamed):
-// provider(container, id) is the container's provider of the dependency with that id (the
-// repositories, services, dispatchers and databases of DependencyProvider's kind 0 table).
+// Stands in for the generated code's exception helpers (renamed): raise(message) throws an
+// IllegalArgumentException with the message (the data-binding mapper raises it on a bad layout tag).
 // Other parts add their members of this name here.
-// It also holds the stub's helpers (stubs/unnamed/ExceptionUtils.java), which it replaces.
 package unnamed;
 
 public final class ExceptionUtils {
@@ -26,12 +24,16 @@ public final class ExceptionUtils {
         return sb;
     }
 
-    // Member below added for PokedexComposables.
-    /** Updater.set of the composite key hash: hands the hash to the current node through the setter. */
-    public static void updateKeyHash(int hash, ComposerImpl composer, SuspendFunction2 setter, ComposerImpl target) {
-        target.apply(hash, setter);
+    /**
+     * What a frame that never returns normally throws when resumed: the failure it was resumed with,
+     * or KotlinNothingValueException for a value (a collect of a state flow never returns one).
+     */
+    public static Throwable toThrowable(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return new kotlin.KotlinNothingValueException();
     }
-
     // Members below added for the H7 lambda classes.
     /** Joins three strings. */
     public static String concat(String a, String b, String c) {
@@ -45,6 +47,26 @@ public final class ExceptionUtils {
     }
     // End of the H7 members.
 
+    // Member below added for the injection glue (waits on the ring; the rest of this file is
+    // stubs/unnamed/ExceptionUtils.java as it is): provider(container, id) is the container's
+    // provider of the dependency with that id (DependencyProvider's kind 0 table).
+    public static DependencyProvider provider(DependencyContainer container, int id) {
+        return new DependencyProvider(container, id, (byte) 0);
+    }
+
+    /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
+
+    // Member below added for PokedexComposables.
+    /** Updater.set of the composite key hash: hands the hash to the current node through the setter. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, SuspendFunction2 setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
+    // End of the H7 members.
+
     // Member below added for ComposeLambdaDispatcher: a path builder that starts with moveTo(x, y).
     public static PathCommands pathStartingAt(float x, float y) {
         PathCommands path = new PathCommands((byte) 0);
@@ -52,8 +74,8 @@ public final class ExceptionUtils {
         return path;
     }
 
-    // Member below from the start part (Hilt providers), with the stub's members above.
-    public static DependencyProvider provider(DependencyContainer container, int id) {
-        return new DependencyProvider(container, id, (byte) 0);
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
     }
 }

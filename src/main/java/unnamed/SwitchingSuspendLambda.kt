@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.pokedex.ItemRepository
 import app.pokedex.viewmodel.TeamBuilderViewModel
 import androidx.work.impl.workers.ConstraintTrackingWorker
 import com.welbetec.pokedex.model.GameMode
@@ -17,6 +18,7 @@ import com.welbetec.pokedex.ui.morecontent.collections.SavedPokemonFragment
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexFragment
 import org.json.JSONArray
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Suspend lambda shared by many call sites; [caseId] picks the body and [target] holds the
@@ -101,7 +103,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             6 -> SwitchingSuspendLambda(target as EventSource, completion, 6)
             7 -> SwitchingSuspendLambda(target as RemoteSession, completion, 7)
             8 -> SwitchingSuspendLambda(target as SuspendAction, completion, 8)
-            9 -> SwitchingSuspendLambda(target as ListScreenModel, completion, 9)
+            9 -> SwitchingSuspendLambda(target as StatCalculatorViewModel, completion, 9)
             10 -> SwitchingSuspendLambda(target as DelegatingTask, completion, 10)
             11 -> SwitchingSuspendLambda(target as ItemRepository, completion, 11)
             12 -> SwitchingSuspendLambda(target as AnimatedPanel, completion, 12)
@@ -118,7 +120,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
             17 -> SwitchingSuspendLambda(target as StreamOwner, completion, 17)
             18 -> SwitchingSuspendLambda(target as RefreshingModel, completion, 18)
             19 -> SwitchingSuspendLambda(target as SavedPokemonFragment, completion, 19)
-            20 -> SwitchingSuspendLambda(target as PickerScreenModel, completion, 20)
+            20 -> SwitchingSuspendLambda(target as StatCalculatorViewModel2, completion, 20)
             21 -> SwitchingSuspendLambda(target as TeamBuilderViewModel, completion, 21)
             22 -> SwitchingSuspendLambda(target as ScopedTask, completion, 22)
             23 -> SwitchingSuspendLambda(target as MutableValue, started, completion)
@@ -326,22 +328,22 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             9 -> {
-                val model = target as ListScreenModel
+                val model = target as StatCalculatorViewModel
                 val loaded: Any?
                 ResultChecks.throwOnFailure(result)
                 // On resume, the delivered result is the loaded list.
                 if (started) {
                     loaded = result
                 } else {
-                    val loader = model.loader
+                    val loader = model.repository
                     started = true
-                    loaded = loader.load(this)
+                    loaded = suspend { loader.loadNatures() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val list = loaded as List<*>
-                val items = model.items
+                val items = model.natures
                 // The current value is read only to satisfy compareAndSet. The loop retries until
                 // the loaded list replaces whatever is there, which amounts to an unconditional
                 // set that tolerates concurrent writers.
@@ -368,7 +370,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 }
                 val repository = target as ItemRepository
                 started = true
-                return repository.loadItems(this)
+                return suspend { repository.loadItems() }.startCoroutineUninterceptedOrReturn(this)
             }
             12 -> {
                 ResultChecks.throwOnFailure(result)
@@ -414,7 +416,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val owner = fragment.viewOwner()
-                    owner.ensureInitialized()
+                    owner.initialize()
                     val lifecycle = owner.lifecycle
                     val block = FragmentBlock(fragment, null, 12)
                     started = true
@@ -498,21 +500,21 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 return unit
             }
             20 -> {
-                val model = target as PickerScreenModel
+                val model = target as StatCalculatorViewModel2
                 val loaded: Any?
                 ResultChecks.throwOnFailure(result)
                 if (started) {
                     loaded = result
                 } else {
-                    val loader = model.loader
+                    val loader = model.repository
                     started = true
-                    loaded = loader.load(this)
+                    loaded = suspend { loader.loadNatures() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {
                         return suspended
                     }
                 }
                 val list = loaded as List<*>
-                val entries = model.entries
+                val entries = model.gameVersion
                 do {
                     val current = entries.value
                 } while (!entries.compareAndSet(current, list))

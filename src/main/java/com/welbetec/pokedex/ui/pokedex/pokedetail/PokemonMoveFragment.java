@@ -26,7 +26,7 @@ import unnamed.EventBusProvider;
 import unnamed.Subscribe;
 import unnamed.FactoryProducer;
 import unnamed.FunctionWrapper;
-import unnamed.InsetsListener;
+import unnamed.InsetsCallback;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -110,7 +110,7 @@ public final class PokemonMoveFragment extends Hilt_PokemonMoveFragment {
         PokedexUiUtils.launch(ComposeUtils.lifecycleScope(this), null, null,
                 new PokemonMoveFragmentCollector(this, pokedexAdapter, null, (byte) 1), 3);
         RecyclerView recyclerView = this.binding.recyclerView;
-        TaggedHelper.setupViewListener(recyclerView, new InsetsListener((byte) 27));
+        TaggedHelper.setupViewListener(recyclerView, new InsetsCallback((byte) 27));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
