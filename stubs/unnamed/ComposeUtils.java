@@ -63,4 +63,18 @@ public final class ComposeUtils {
     public static final ComposableLambda3 FOOTER = new ComposableLambda3(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     // End of the H7 members.
+
+    // Members below added for ComposeLambda: materializeModifier/materialize and painterResource under
+    // the names it uses.
+    public static AnyModifier materializeModifier(ComposerImpl composer, Object modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static AnyModifier materialize(ComposerImpl composer, Object modifier) {
+        return ModifierUtils.materialize(composer, modifier);
+    }
+
+    public static ResourcePainter loadPainter(int id, Object composer, int changed) {
+        return new ResourcePainter(id, null);
+    }
 }

@@ -213,4 +213,31 @@ public class LayoutNode {
     public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
         node.layoutDelegate.lookaheadMeasurePending = true;
     }
+
+    // Members below added for ActionCallback2 (the snapshot observer's node callbacks, short names):
+    // J whether the node is attached to a tree; U/X remeasure, W/V relayout, H redraw. Nothing is
+    // measured here, so each asks the owner (through a UiNode) to show the tree again.
+    public boolean J() {
+        return parent != null || (this instanceof UiNode && ((UiNode) this).owner != null);
+    }
+
+    public void U(boolean forceRequest) {
+        if (this instanceof UiNode) ((UiNode) this).requestRemeasure();
+    }
+
+    public void W(boolean forceRequest) {
+        if (this instanceof UiNode) ((UiNode) this).requestRelayout();
+    }
+
+    public void H() {
+        if (this instanceof UiNode) ((UiNode) this).invalidateLayer();
+    }
+
+    public static void X(LayoutNode node, boolean forceRequest, int defaults) {
+        node.U(forceRequest);
+    }
+
+    public static void V(LayoutNode node, boolean forceRequest, int defaults) {
+        node.W(forceRequest);
+    }
 }
