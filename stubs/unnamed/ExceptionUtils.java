@@ -64,4 +64,9 @@ public final class ExceptionUtils {
         path.moveTo(x, y);
         return path;
     }
+
+    // Member below added for CommonUtils: Updater.set of the composite key hash under this name.
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
 }

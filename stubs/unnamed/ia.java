@@ -65,4 +65,9 @@ public final class ia {
                 null, c, 0, 0, 0);
         c.endNode();
     }
+
+    // Member below added for ActionCallback: Kotlin's coerceIn for floats.
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -78,4 +78,9 @@ public final class ExceptionUtils {
     public static void applyChange(DragCallback callback, Object value) {
         callback.onDrag(value);
     }
+
+    // Member below added for CommonUtils: Updater.set of the composite key hash under this name.
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
 }
