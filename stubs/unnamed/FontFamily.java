@@ -1,12 +1,11 @@
-// Stand-in for Compose's FontFamily (renamed): a named family (Default when none is given).
+// Stand-in for Compose's FontFamily (renamed): a named family (Default when none is given). It is
+// also a TextStyleSpec, the type a text's restart block keeps either in.
 package unnamed;
 
-public class FontFamily {
+public class FontFamily extends TextStyleSpec {
     public static final FontFamily DEFAULT = new FontFamily("default");
 
-    public final String name;
-
     public FontFamily(String name) {
-        this.name = name;
+        super(name);
     }
 }

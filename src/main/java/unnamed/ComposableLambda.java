@@ -32,7 +32,7 @@ public final class ComposableLambda implements SuspendFunction2 {
         switch (kind) {
             case 0: {
                 int flags = IntUtils.updateChangedFlags(1);
-                DexComposablesKt.showText((String) arg, this.scope, (TextStyleSpec) callback, (Composer) composer, flags, this.mode);
+                DexComposablesKt.showText((String) arg, this.scope, (FontFamily) callback, (Composer) composer, flags, this.mode);
                 return unit;
             }
             case 1: {
