@@ -5,5 +5,8 @@ public interface yc0 {
     void m();
 
     // Member below added for ActionCallback: takes one element (the consumer a set's forEach calls).
-    void z(Object element);
+    // A yc0 that is only a disposable handle is no consumer.
+    default void z(Object element) {
+        throw new UnsupportedOperationException(getClass().getName() + " takes no elements");
+    }
 }
