@@ -11,4 +11,10 @@ public final class ImageViews {
         Object painter = model instanceof Integer || model instanceof ResourcePainter ? model : new xm(model);
         ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
     }
+
+    // Member below added for ComposeLambda: Image's full form (alignment and content scale too).
+    public static void image(Object model, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                             float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        image(model, contentDescription, modifier, alpha, colorFilter, composer, changed, defaults);
+    }
 }

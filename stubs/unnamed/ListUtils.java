@@ -93,4 +93,13 @@ public final class ListUtils {
         list.addAll(second);
         return list;
     }
+
+    // Member below added for ComposeLambda: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    // (the object must be a function of that many arguments).
+    public static Object checkArity(int arity, Object function) {
+        if (function != null && !ComposeCalls.takes(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
+    }
 }
