@@ -7,4 +7,9 @@ public final class Easings {
 
     private Easings() {
     }
+
+    // Member below added for ActionCallback2: the progress indicator's keyframe easing
+    // (CubicBezierEasing(0.4, 0, 0.2, 1)).
+    public static final android.view.animation.PathInterpolator progressCurve =
+            new android.view.animation.PathInterpolator(0.4f, 0.0f, 0.2f, 1.0f);
 }
