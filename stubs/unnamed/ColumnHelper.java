@@ -90,4 +90,9 @@ public final class ColumnHelper {
     public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
         scope.addItems(count, key, null, itemContent);
     }
+
+    // Member below added for PokedexComposable: the number after a prefix ("No." and 25 give "No.25").
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
+    }
 }
