@@ -5,4 +5,7 @@ public class AnimationState extends MutableStateHolder {
     public AnimationState(Object value) {
         super(value);
     }
+
+    /** The last value a frame callback was handed (the animation's value as last reported). */
+    public float lastValue;
 }

@@ -43,7 +43,7 @@ public final class ListOps {
         return result;
     }
 
-    // Member below added for ComposeLambda: Kotlin's firstOrNull.
+    /** Kotlin's firstOrNull(): the list's first element, or null when it is empty. */
     public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }

@@ -24,4 +24,13 @@ public final class TextStyles {
     public static final TextStyle HEADING = new TextStyle("heading");
 
     public static final TypeStyle CAPTION = new TypeStyle("caption");
+    /** The style made bold. */
+    public static TextStyleSpec emphasized(TextStyleSpec style) {
+        return new TextStyleSpec(style.name + ".bold");
+    }
+
+    /** The style as it is. */
+    public static TextStyleSpec plain(TextStyleSpec style) {
+        return style;
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged suspend lambda class: a view model, a value and a kind; kind 1 applies a common info list's new query.
+ * A merged suspend lambda class: a target, a value and a kind. Kind 1 applies a common info list's new query; kind 16 runs its block (runBlockingInterruptible's action); any other kind whose target is a suspend block runs that block.
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -14,16 +14,25 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
         this.kind = kind;
     }
 
+    /** Called with the frame alone (suspend () -> Unit). */
+    public Object invoke(kotlin.coroutines.Continuation<?> continuation) {
+        return invoke(null, continuation);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
-        if (kind == 16) {
-            // PokedexComposables.runBlockingInterruptible: the block runs in this scope.
-            return ComposeCalls.call(target, scope, continuation);
+        switch (kind) {
+            case 1:
+                ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+                return kotlin.Unit.INSTANCE;
+            case 16:
+                return ((SuspendFunction2) target).invoke(scope, continuation);
+            default:
+                if (target instanceof kotlin.jvm.functions.Function2) {
+                    return ((kotlin.jvm.functions.Function2<Object, Object, Object>) target).invoke(scope, continuation);
+                }
+                return kotlin.Unit.INSTANCE;
         }
-        if (kind == 1) {
-            ((CommonInfoDataListViewModel) target).applyQuery((String) value);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 
     // Member below added for PokedexComposables.runBlockingInterruptible (kind 16): the block to run.
