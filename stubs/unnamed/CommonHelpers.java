@@ -12,4 +12,10 @@ public final class CommonHelpers {
     public static Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
+
+    // Member below added for DataBoxes: Modifier.selectable(selected, role, onClick): a click element
+    // running onClick (the selected state and label are kept with it).
+    public static AnyModifier selectable(Object modifier, boolean selected, String label, Object onClick, int defaults) {
+        return Computation2.clickable(modifier, true, label, onClick, 0);
+    }
 }
