@@ -16,6 +16,10 @@ public final class UninitializedSentinel {
     private UninitializedSentinel() {
     }
 
+
+    // (The stub's NodeSetter-typed SetMeasurePolicy, SetDensity, SetCompositeKeyHash and SetModifier are
+    // replaced here by the lambda-typed ones below, as UsageEntryContent reads them.)
+
     // Members below added for PokedexComposables: the same setters as ComposeLambdaDispatcher
     // lambdas (26 modifier, 27 resolved locals, 28 measure policy; 29 the key hash, which the
     // stand-in's nodes do not use).
