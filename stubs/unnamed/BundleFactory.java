@@ -55,4 +55,10 @@ public final class BundleFactory {
                              float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
     }
+
+    // Members below added for the H7 lambda classes.
+    /** bundleOf(pair). */
+    public static android.os.Bundle create(BundleValue pair) {
+        return bundleOf(pair);
+    }
 }

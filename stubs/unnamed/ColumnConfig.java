@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ColumnConfig; it holds the members they use.
+// Stand-in for a column's arrangement (ColumnConfig): the spacing between its items.
 package unnamed;
 
-public final class ColumnConfig {
+public class ColumnConfig {
+    public float spacing;
 }

@@ -8,4 +8,9 @@ public final class ColumnLayouts {
     public static ColumnMeasurePolicy measurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return new ColumnMeasurePolicy(arrangement, alignment);
     }
+
+    // Member below added for H6's files (DataBoxes).
+    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
 }

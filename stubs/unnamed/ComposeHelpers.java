@@ -1,6 +1,4 @@
-// Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
-// intercepted, Coil's rememberAsyncImagePainter, Intrinsics.areEqual, and the app's type and damage
-// class badges under these names.
+// Stand-in for kotlin.coroutines.intrinsics' intercepted under the name ComposeHelpers.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -9,6 +7,24 @@ public final class ComposeHelpers {
 
     public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
+    }
+
+    /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */
+    public static void showContainer(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+                                     Object flingBehavior, Object overscroll, Object content, Composer composer,
+                                     Object state, Object modifier, Object contentPadding, boolean reverseLayout) {
+        IntUtils.list(changed, defaults, verticalArrangement, horizontalAlignment, flingBehavior, overscroll, content,
+                (ComposerImpl) composer, state, modifier, contentPadding, reverseLayout);
+    }
+
+    /** The Modifier companion (the empty modifier a screen starts from). */
+    public static AnyModifier rootModifier() {
+        return ModifierDefaults.INSTANCE;
+    }
+
+    /** A screen's modifier: fillMaxSize (a layout hint). */
+    public static AnyModifier screenModifier(Object modifier) {
+        return ModifierChain.join(modifier == null ? lr2.a : modifier, SizeModifiers.FILL_MAX_SIZE);
     }
 
     /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */
@@ -41,5 +57,11 @@ public final class ComposeHelpers {
         c.startLayout(LayoutNode.BOX, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, true)));
         IconComposables.icon(icon, contentDescription, lr2.a, 0L, c, 0, 0);
         c.endNode();
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node to be measured again. */
+    public static void invalidateMeasurement(ViewHost host) {
+        host.measureInvalidations++;
     }
 }

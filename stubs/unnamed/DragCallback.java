@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DragCallback; it holds the members they use.
+// Stand-in for a drag callback (DragCallback) told of the value a drag gives.
 package unnamed;
 
-public final class DragCallback {
+public interface DragCallback {
+    void onDrag(Object value);
 }

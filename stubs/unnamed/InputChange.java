@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name InputChange; it holds the members they use.
+// Stand-in for Compose's PointerInputChange under the name InputChange: consume marks it consumed.
 package unnamed;
 
-public final class InputChange {
+public class InputChange {
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }

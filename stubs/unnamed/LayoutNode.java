@@ -150,4 +150,67 @@ public class LayoutNode {
     // Member below added for hosted Android views (PokedexComposables.requireViewFactory).
     /** The holder of the Android view this node hosts, or null. */
     public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
+
+    // The child edits the node applier calls.
+    public void insertChild(int index, UiNode child) {
+        LayoutNode node = (LayoutNode) child;
+        node.parent = this;
+        children.add(index, node);
+    }
+
+    public void removeAllChildren() {
+        for (LayoutNode c : children) c.parent = null;
+        children.clear();
+    }
+
+    public void clearChildren() {
+        removeAllChildren();
+    }
+
+    public void moveChildren(int from, int to, int count) {
+        if (from == to) return;
+        List<LayoutNode> moved = new ArrayList<>(children.subList(from, from + count));
+        children.subList(from, from + count).clear();
+        int dest = from > to ? to : to - count;
+        children.addAll(dest, moved);
+    }
+
+    public void removeChildren(int index, int count) {
+        List<LayoutNode> range = children.subList(index, index + count);
+        for (LayoutNode c : range) c.parent = null;
+        range.clear();
+    }
+
+    /** The node's layout direction (F). */
+    public LayoutDirection F = LayoutDirection.Ltr;
+
+    // Members below added for the H7 lambda classes.
+    /** The lookahead root, when the node is in a lookahead scope. */
+    public LayoutNode lookaheadRoot;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate();
+
+    /** The measure requests pending on the node. */
+    public static final class LayoutDelegate {
+        public boolean lookaheadMeasurePending;
+        public boolean measurePending;
+    }
+
+    public boolean isMeasurePending() {
+        return layoutDelegate.measurePending;
+    }
+
+    /** The children as a vector. */
+    public Object children() {
+        MutableNodeVector vector = new MutableNodeVector();
+        for (LayoutNode child : children) vector.add(child);
+        return new LazyHolder(vector);
+    }
+
+    public static void requestRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.layoutDelegate.measurePending = true;
+    }
+
+    public static void requestLookaheadRemeasure(LayoutNode node, boolean forceRequest, int mask) {
+        node.layoutDelegate.lookaheadMeasurePending = true;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name MutableValueHolder; it holds the members they use.
+// Stand-in for Compose's MutableState under the name MutableValueHolder.
 package unnamed;
 
-public final class MutableValueHolder {
+public interface MutableValueHolder {
+    Object getValue();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ParentHandle; it holds the members they use.
+// Stand-in for kotlinx.coroutines' ChildHandle under the name ParentHandle: getParent is the parent job.
 package unnamed;
 
-public final class ParentHandle {
+public interface ParentHandle {
+    <T> T getParent();
 }

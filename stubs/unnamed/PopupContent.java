@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PopupContent; it holds the members they use.
+// Stand-in for a disposable effect scope (PopupContent) handed to the popup lambdas.
 package unnamed;
 
-public final class PopupContent {
+public interface PopupContent {
+
 }

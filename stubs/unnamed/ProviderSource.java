@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ProviderSource; it holds the members they use.
+// Stand-in for the component a switching provider gives values of (ProviderSource).
 package unnamed;
 
-public final class ProviderSource {
+public interface ProviderSource {
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ProviderWrapper; it holds the members they use.
+// Stand-in for Dagger's DoubleCheck under the name ProviderWrapper: the provider whose value is made once.
 package unnamed;
 
 public final class ProviderWrapper {
+    public final SwitchProvider provider;
+
+    public ProviderWrapper(SwitchProvider provider) {
+        this.provider = provider;
+    }
 }

@@ -25,4 +25,9 @@ public final class RoundedShapes {
     public static RoundedShape pill() {
         return CIRCLE;
     }
+
+    // Member below added for Shapes: RoundedCornerShape(size) under the name of.
+    public static RoundedShape of(float size) {
+        return rounded(size);
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScrollTarget; it holds the members they use.
+// Stand-in for the target a scroll event is for (ScrollTarget).
 package unnamed;
 
-public final class ScrollTarget {
+public class ScrollTarget {
+
 }

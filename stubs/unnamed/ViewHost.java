@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewHost; it holds the members they use.
+// Stand-in for a modifier node that caches a value (ViewHost): cachedValue and the invalidations asked for.
 package unnamed;
 
-public final class ViewHost {
+public class ViewHost {
+    public Object cachedValue;
+    public int drawInvalidations;
+    public int measureInvalidations;
+    public int semanticsInvalidations;
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ix1; it holds the members they use.
+// Stand-in for Coil's ImageSource (renamed ix1): f its byte source, b its metadata.
 package unnamed;
 
-public final class ix1 {
+public interface ix1 {
+    vy f();
+
+    Object b();
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name k14; it holds the members they use.
+// Stand-in for Coil's Scale (renamed k14).
 package unnamed;
 
-public final class k14 {
+public enum k14 {
+    FILL, FIT
 }

@@ -31,4 +31,5 @@ public final class x73 {
     public static boolean y(Object value) {
         return value != null;
     }
+    // End of the H7 members.
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name z6; it holds the members they use.
+// Stand-in for a navigation destination (renamed z6): a its id, d its label.
 package unnamed;
 
-public final class z6 {
+public class z6 {
+    public int a;
+    public Object d;
 }

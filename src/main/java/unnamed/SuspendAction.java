@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A merged suspend lambda class: a view model, a value and a kind.
+ * A merged suspend lambda class: a view model, a value and a kind; kind 1 applies a common info list's new query.
  */
 public final class SuspendAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -14,13 +14,11 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
         this.kind = kind;
     }
 
-    /** Called with the frame alone (suspend () -> Unit). */
-    public Object invoke(kotlin.coroutines.Continuation<?> continuation) {
-        return invoke(null, continuation);
-    }
-
     @Override
     public Object invoke(Object scope, Object continuation) {
+        if (kind == 1) {
+            ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

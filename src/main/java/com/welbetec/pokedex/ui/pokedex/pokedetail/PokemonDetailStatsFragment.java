@@ -20,7 +20,7 @@ import unnamed.DetailObservable;
 import unnamed.FactoryProducer;
 import unnamed.FragmentProducer;
 import unnamed.FunctionWrapper;
-import unnamed.InsetsListener;
+import unnamed.InsetsCallback;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -72,7 +72,7 @@ public final class PokemonDetailStatsFragment extends BaseFragment {
         this.binding.setViewModel((DetailObservable) this.viewModelDelegate.getValue());
         this.binding.setLifecycleOwner(getViewLifecycleOwner());
         Placeholder placeholder = this.binding.placeholder;
-        TaggedHelper.setupViewListener(placeholder, new InsetsListener((byte) 25));
+        TaggedHelper.setupViewListener(placeholder, new InsetsCallback((byte) 25));
         // The preference defaults to true, so the radar chart is shown unless it was turned off.
         // setVisibility(8) is View.GONE and hides the other view.
         if (PokedexPrefs.INSTANCE.getBoolean("SHOW_STATS_AS_RADAR_CHART", true)) {
