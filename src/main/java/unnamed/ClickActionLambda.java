@@ -5,7 +5,7 @@ package unnamed;
  * name had collided with the ClickAction interface): key 2 takes the focus off the search field
  * and closes the card (onClose), key 0 picks the tab's option (onPickerSelected(option)).
  */
-public final class ClickActionLambda implements ClickAction {
+public final class ClickActionLambda implements ClickAction, Computation1 {
     public final Object first;
     public final Object second;
     public final byte key;
