@@ -4,4 +4,10 @@ package unnamed;
 
 public interface ComposeFunction {
     Object invoke(Object p1, Object p2, Object p3);
+
+
+    /** The capsule group's item-click callback under this name: the same call with the position and the item's two values. */
+    default Object onItemClicked(int position, Object first, Object second) {
+        return invoke(position, first, second);
+    }
 }
