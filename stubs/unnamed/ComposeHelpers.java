@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics' intercepted under the name ComposeHelpers.
+// Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
+// intercepted, Compose layout and effect helpers, Coil's rememberAsyncImagePainter, Intrinsics.areEqual,
+// Material's IconButton, and the app's type and damage class badges under these names.
 package unnamed;
 
 public final class ComposeHelpers {
