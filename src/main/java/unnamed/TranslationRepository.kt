@@ -143,7 +143,7 @@ object TranslationRepository {
         "fr" to "Gigamax"
     )
 
-    private val locationNames = mapOf(
+    @JvmField val locationNames = mapOf(
         "eterna-forest" to mapOf("en" to "Eterna Forest", "ja" to "ハクタイの森", "ko" to "영원의 숲", "zh-Hans" to "百代森林", "zh-Hant" to "百代森林", "fr" to "Forêt de Vestigion", "de" to "Ewigwald", "es" to "Bosque Vetusto", "it" to "Bosco Evopoli"),
         "pinwheel-forest" to mapOf("en" to "Pinwheel Forest", "ja" to "ヤグルマの森", "ko" to "바람개비숲", "zh-Hans" to "矢车森林", "zh-Hant" to "矢車森林", "fr" to "Forêt d'Empoigne", "de" to "Ewigenwald", "es" to "Bosque Azulejo", "it" to "Bosco Girandola"),
         "kalos-route-20" to mapOf("en" to "Route 20 (Kalos)", "ja" to "20番道路", "ko" to "20번도로", "zh-Hans" to "20号道路", "zh-Hant" to "20號道路", "fr" to "Route 20", "de" to "Route 20", "es" to "Ruta 20", "it" to "Percorso 20"),

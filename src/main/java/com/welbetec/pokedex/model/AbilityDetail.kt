@@ -10,4 +10,10 @@ data class AbilityDetail(
     val pokemon: List<PokemonBasicPreview>,
     val thirdPartyEffect: String,
     val thirdPartyInfo: List<String>,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -8,4 +8,10 @@ data class ChainLink(
     val species: NamedApiResource,
     val evolutionDetails: List<EvolutionDetail>,
     val evolvesTo: List<ChainLink>,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -20,4 +20,10 @@ data class DamageCalcPokemon(
     val currentHPPercent: Int = 100,
     val boosts: List<Int> = listOf(0, 0, 0, 0, 0, 0),
     val weight: Int = 0,
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

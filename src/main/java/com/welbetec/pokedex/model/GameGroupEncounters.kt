@@ -9,4 +9,10 @@ data class GameGroupEncounters(
     val generation: Int,
     val encounters: List<LocationEncounter>,
     val isExpandedByDefault: Boolean
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

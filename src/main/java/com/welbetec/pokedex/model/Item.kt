@@ -12,4 +12,10 @@ data class Item(
     val heldByPokemon: Map<String, List<PokemonBasicPreview>>,
     val attributes: List<Int>,
     val category: Int
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -16,4 +16,10 @@ data class ItemSpawnDetail(
 
     val imageUrl: String
         get() = "webapps/JalnoRel/lumiosecity_images/itemdex/sprites/za/th/${imageId}.webp"
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

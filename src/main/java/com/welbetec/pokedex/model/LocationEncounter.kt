@@ -17,4 +17,10 @@ data class LocationEncounter(
         } else {
             "Lv.$minLevel-$maxLevel"
         }
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

@@ -38,4 +38,10 @@ sealed class MarkerDetail {
         val layerId: String,
         val detail: WildZoneDetail
     ) : MarkerDetail()
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }

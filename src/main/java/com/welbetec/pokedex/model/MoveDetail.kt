@@ -18,4 +18,10 @@ data class MoveDetail(
     val thirdPartyEffect: String,
     val thirdPartyInfo: List<String>,
     val thirdPartyRange: String
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

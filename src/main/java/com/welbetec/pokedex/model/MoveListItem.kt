@@ -9,4 +9,10 @@ data class MoveListItem(
     val type: PokemonType,
     val damageClass: DamageClass,
     val power: String
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -19,4 +19,10 @@ data class PokemonUsage(
     @JsonName("top_teammates") val topTeammates: List<UsageEntry> = emptyList(),
     @JsonName("top_tera_types") val topTeraTypes: List<UsageEntry> = emptyList(),
     @JsonName("top_spreads") val topSpreads: List<Any> = emptyList()
-)
+) {
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -15,4 +15,10 @@ data class RoguePokemonDetail(
     fun getImageUrl(): String {
         return "webapps/JalnoRel/lumiosecity_images/pokedex-sv/icon/za/$imageId.webp"
     }
+
+    companion object {
+        /** The stability flags the Compose compiler gives the class (0: stable), which the Java composables read. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
 }
