@@ -11,7 +11,6 @@ import java.util.concurrent.locks.ReentrantLock
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import app.pokedex.TeamPokemonWriteTask
 
 /**
  * Body shared by several suspend lambdas; [kind] selects which one runs and
@@ -664,7 +663,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         dao.database,
                         false,
                         true,
-                        TeamPokemonWriteTask(dao, pokemon, 1),
+                        TeamDaoBlock(dao, pokemon, 1),
                     )
                     if ((if (saved !== COROUTINE_SUSPENDED) unit else saved) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
