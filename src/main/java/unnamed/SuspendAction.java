@@ -34,9 +34,4 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
                 return kotlin.Unit.INSTANCE;
         }
     }
-
-    /** Called with the frame alone (SwitchingSuspendLambda kind 8): the block with no scope. */
-    public Object invoke(kotlin.coroutines.Continuation<?> continuation) {
-        return invoke(null, continuation);
-    }
 }
