@@ -60,4 +60,13 @@ public class SelectionManager {
         int cursor = min + inserted.length();
         field.onValueChange.invoke(new TextFieldValue(edited, TextRangeValue.pack(cursor, cursor), null));
     }
+
+    /** Whether the clipboard holds text to paste (a state the toolbar reads). */
+    public final StateHolder3 hasClipContent = FontFileUtils.createState(Boolean.FALSE);
+
+    /** Selects the whole text. */
+    public void selectAll() {
+        EditValue value = value();
+        field.onValueChange.invoke(new TextFieldValue(value.text, TextRangeValue.pack(0, value.text.first.length()), null));
+    }
 }
