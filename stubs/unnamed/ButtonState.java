@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ButtonState; it holds the members they use.
+// Stand-in for an icon button's interaction state (ButtonState): pressed and hovered.
 package unnamed;
 
-public final class ButtonState {
+public class ButtonState {
+    public final th4 pressed = new th4(Boolean.FALSE);
+    public final th4 hovered = new th4(Boolean.FALSE);
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ChartRenderer; it holds the members they use.
+// Stand-in for the measured item provider of a lazy grid (ChartRenderer): render measures an item; style is its default.
 package unnamed;
 
-public final class ChartRenderer {
+public interface ChartRenderer {
+    Object style = null;
+
+    Object render(int index, Object constraints, int lane, int span, Object style);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Completion; it holds the members they use.
+// Stand-in for a waiter's completion handle (Completion) that a continuation holder releases.
 package unnamed;
 
-public final class Completion {
+public interface Completion {
+
 }

@@ -61,4 +61,26 @@ public final class CoroutineUtils {
         }
         return stack.removeLast();
     }
+
+    // Members below added for PokedexComposables and ComposeLambdaDispatcher.
+    /** windowInsetsPadding(insets): padding for the insets (kept as a hint; no measuring here). */
+    public static AnyModifier insetsPadding(Object modifier, Object insets) {
+        return ModifierHints.add(modifier, "insetsPadding", insets);
+    }
+
+    /** The node last pushed on the stack, removed; null for no stack or an empty one. */
+    public static ChainNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** A multiplier text ("0.5", "2") as a float. */
+    public static float asFloat(String value) {
+        return Float.parseFloat(value);
+    }
+
+    /** A multiplier's value. */
+    public static float asFloat(Multiplier multiplier) {
+        return multiplier.value;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DeltaValue; it holds the members they use.
+// Stand-in for a drag delta (DeltaValue).
 package unnamed;
 
-public final class DeltaValue {
+public class DeltaValue {
+    public Object value;
 }

@@ -1,5 +1,9 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EmptyInsets; it holds the members they use.
+// Stand-in for the connection that takes nothing (EmptyInsets.EMPTY).
 package unnamed;
 
 public final class EmptyInsets {
+    public static final EmptyInsets EMPTY = new EmptyInsets();
+
+    private EmptyInsets() {
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name EncodeException; it holds the members they use.
+// Stand-in for an encoding failure (EncodeException).
 package unnamed;
 
-public final class EncodeException {
+public class EncodeException extends Exception {
+    public EncodeException(String message) {
+        super(message);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name HolderCarrier; it holds the members they use.
+// Stand-in for a size-aware context holder (HolderCarrier): its size state and context holder.
 package unnamed;
 
-public final class HolderCarrier {
+public class HolderCarrier {
+    public MutableValueHolder sizeState;
+    public ContextHolderImpl contextHolder;
 }

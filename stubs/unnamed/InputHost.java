@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name InputHost; it holds the members they use.
+// Stand-in for a text input host (InputHost): view.
 package unnamed;
 
-public final class InputHost {
+public class InputHost {
+    public android.view.View view;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Job2; it holds the members they use.
+// Stand-in for kotlinx.coroutines.Job under the name Job2: cancel stops it.
 package unnamed;
 
-public final class Job2 {
+public interface Job2 {
+    void cancel();
 }

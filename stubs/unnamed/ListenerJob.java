@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ListenerJob; it holds the members they use.
+// Stand-in for the job that listens to a work entry's constraints (ListenerJob).
 package unnamed;
 
-public final class ListenerJob {
+public interface ListenerJob {
+
 }

@@ -1,5 +1,10 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Multiplier; it holds the members they use.
+// Stand-in for a type effectiveness multiplier (Multiplier): its value.
 package unnamed;
 
 public final class Multiplier {
+    public final float value;
+
+    public Multiplier(float value) {
+        this.value = value;
+    }
 }

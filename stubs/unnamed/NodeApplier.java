@@ -2,7 +2,7 @@
 // starting at root; current is the node whose children are being edited.
 package unnamed;
 
-public abstract class NodeApplier {
+public abstract class NodeApplier implements Applier {
     public final Object root;
     public Object current;
 
@@ -29,4 +29,45 @@ public abstract class NodeApplier {
     public abstract void move(int from, int to, int count);
 
     public abstract void removeRange(int index, int count);
+
+    // Members below added for the Applier the composer holds (PokedexComposables.hostedView checks
+    // it): going down into a node and up again, and the Applier names of the edits.
+    private final java.util.ArrayDeque<Object> stack = new java.util.ArrayDeque<>();
+
+    @Override
+    public void down(Object node) {
+        stack.push(current);
+        current = node;
+    }
+
+    @Override
+    public void up() {
+        current = stack.isEmpty() ? root : stack.pop();
+    }
+
+    @Override
+    public void end() {
+    }
+
+    @Override
+    public void clear() {
+        stack.clear();
+        current = root;
+        clearNodes();
+    }
+
+    @Override
+    public void insertAtBottom(int index, Object instance) {
+        ignoreNode(index, instance);
+    }
+
+    @Override
+    public void remove(int index, int count) {
+        removeRange(index, count);
+    }
+
+    @Override
+    public void apply(SuspendFunction2 block, Object value) {
+        block.invoke(current, value);
+    }
 }

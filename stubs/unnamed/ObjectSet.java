@@ -1,10 +1,27 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ObjectSet; it holds the members they use.
+// Stand-in for Compose's ScatterSetWrapper under the name ObjectSet: a Set over its storage.
 package unnamed;
 
-public final class ObjectSet {
+public class ObjectSet extends java.util.AbstractSet {
+    public final ObjectHashSet storage;
 
-    // Compose's ScatterSet layout: the elements by slot, and the metadata bytes (eight a long; a
-    // byte below 0x80 marks a full slot).
-    public Object[] elements = new Object[0];
-    public long[] metadata = new long[]{0x80808080808080ffL};
+    public ObjectSet(ObjectHashSet storage) {
+        this.storage = storage;
+        this.elements = storage.elements;
+        this.metadata = storage.metadata;
+    }
+
+    @Override
+    public java.util.Iterator iterator() {
+        return new java.util.ArrayList<>(storage.items).iterator();
+    }
+
+    @Override
+    public int size() {
+        return storage.size();
+    }
+
+    // The storage's slot layout as the derived-state lookup walks it (the storage's elements and
+    // metadata when this view was made).
+    public Object[] elements;
+    public long[] metadata;
 }

@@ -1,13 +1,16 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name PopupContent; it holds the members they use.
+// Stand-in for a disposable effect scope (PopupContent) handed to the popup lambdas; the same name
+// is the popup's content lambda, made with the popup's scope, the scope it was opened from and its
+// two callbacks.
 package unnamed;
 
-public final class PopupContent {
-
-    // Compose's popup content lambda: the popup's scope, the scope it was opened from, and its two callbacks.
+public class PopupContent {
     public Object popupScope;
     public Object scope;
     public Callback1 first;
     public Callback1 second;
+
+    public PopupContent() {
+    }
 
     public PopupContent(Object popupScope, Object scope, Callback1 first, Callback1 second) {
         this.popupScope = popupScope;

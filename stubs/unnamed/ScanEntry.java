@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScanEntry; it holds the members they use.
+// Stand-in for a scanned split entry (ScanEntry).
 package unnamed;
 
-public final class ScanEntry {
+public class ScanEntry {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ScopedCoroutine; it holds the members they use.
+// Stand-in for kotlinx.coroutines' ScopeCoroutine under the name ScopedCoroutine: parentHandle links it to its parent job.
 package unnamed;
 
-public final class ScopedCoroutine {
+public class ScopedCoroutine {
+    public volatile Object parentHandle;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name SortSelection; it holds the members they use.
+// Stand-in for a sort option clicked in the sort list (SortSelection).
 package unnamed;
 
-public final class SortSelection {
+public class SortSelection {
+
 }

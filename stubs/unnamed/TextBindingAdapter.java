@@ -23,4 +23,33 @@ public final class TextBindingAdapter {
     /** Updater's key-hash step after the setters: the composer stand-in has applied everything. */
     public static void applyKeyHash(ComposerImpl composer) {
     }
+
+
+    /** Updater's key-hash step under the name applyUpdates (see NodeUpdater). */
+    public static void applyUpdates(ComposerImpl composer) {
+        NodeUpdater.applyKeyHash(composer);
+    }
+
+    // Members below added for CommonUtils: Updater.set and the key-hash step under the names it uses.
+    public static void applySetter(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void finishNodeSetup(ComposerImpl composer) {
+        applyPending(composer);
+    }
+
+    // Member below added for DexComposablesKt: the step after the node setters (see applyPending).
+    public static void initializeNode(ComposerImpl composer) {
+        applyPending(composer);
+    }
+
+    // Members below added for DataBoxes: Updater.set and the node's set-up step under the names it uses.
+    public static void update(Object setter, ComposerImpl composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void initialize(ComposerImpl composer) {
+        applyPending(composer);
+    }
 }

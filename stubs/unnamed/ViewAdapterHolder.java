@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewAdapterHolder; it holds the members they use.
+// Stand-in for a view adapter holder (ViewAdapterHolder).
 package unnamed;
 
-public final class ViewAdapterHolder {
+public interface ViewAdapterHolder {
+
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name vy; it holds the members they use.
+// Stand-in for Okio's Source (renamed vy): read fills bytes, -1 at the end.
 package unnamed;
 
-public final class vy {
+public interface vy extends java.io.Closeable {
+    int read(byte[] buffer, int offset, int count) throws java.io.IOException;
 }

@@ -39,7 +39,7 @@ import unnamed.CoroutineUtils;
 import unnamed.EventBusProvider;
 import unnamed.FilterFragmentFactory;
 import unnamed.FunctionWrapper;
-import unnamed.InsetsListener;
+import unnamed.WindowInsetsListener;
 import unnamed.LazyInvoker;
 import unnamed.LazyMode;
 import unnamed.LazyValue;
@@ -133,7 +133,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
         final RecyclerView listView3 = this.binding.listView;
         final ViewModelDelegate insetsDelegate = new ViewModelDelegate(listView3);
         insetsDelegate.attach();
-        listView.setOnApplyWindowInsetsListener(new InsetsListener(listView2, insetsDelegate.getInsets()));
+        listView.setOnApplyWindowInsetsListener(new WindowInsetsListener(listView2, insetsDelegate.getInsets()));
         this.binding.stateView.setOnStateChangeListener(new NoOpStateChangeListener((byte)4));
         // Applies the last known navigation bar height, which covers changes ignored while the
         // fragment was not resumed.
