@@ -9,4 +9,11 @@ public final class NodeUtils {
 
     public static void invalidateDraw(Object node) {
     }
+
+    /** The layout node a modifier node is attached to (through its coordinator), as its direction. */
+    public static NodeLayout requireLayoutNode(LayoutNodeOwner node) {
+        NodeCoordinator coordinator = CoroutineUtils.requireCoordinator(node, 0);
+        LayoutNode layoutNode = coordinator.A;
+        return new NodeLayout(layoutNode != null && layoutNode.F == LayoutDirection.Rtl ? LayoutDir.Rtl : LayoutDir.Ltr);
+    }
 }
