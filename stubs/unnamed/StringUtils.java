@@ -12,4 +12,7 @@ public final class StringUtils {
 
     /** RectangleShape under this name (lp0.o holds it). */
     public static final Object rectangle = lp0.o;
+
+    /** StrokeCap.Round (1), the cap of the rounded progress indicator. */
+    public static final int capStyle = 1;
 }

@@ -22,4 +22,13 @@ public final class TextStyles {
 
     // Members below added for H6's composables.
     public static final TextStyle HEADING = new TextStyle("heading");
+
+    /** Text(...) as the usage screens call it: the same as w0.v_2.b (a text node). */
+    public static void text(Object text, Object modifier, Object color, Object fontSize, Object fontStyle, Object fontWeight,
+                            Object letterSpacing, Object textAlign, Object lineHeight, Object overflow, Object softWrap,
+                            Object maxLines, Object minLines, Object style, Object composer, Object changed, Object changed1,
+                            Object defaults) {
+        w0.v_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
+                softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }
