@@ -79,4 +79,31 @@ public final class LayoutResult implements MeasureResult {
         this.alignmentLines = alignmentLines;
         this.placementBlock = placementBlock;
     }
+
+    // The painting side of a text layout: its paragraphs, its input (style and overflow) and its
+    // laid-out size (packed ints); a character is one unit wide and a line one unit high.
+    public MultiParagraphRef multiParagraph = new MultiParagraphRef();
+    public LayoutInput input = new LayoutInput();
+    public long size;
+
+    /** The outline of the characters from start to end: a unit-high box per line they cover. */
+    public GraphicsPath pathForRange(int start, int end) {
+        GraphicsPath path = new GraphicsPath();
+        for (int offset = start; offset < end; ) {
+            int line = lineForOffset(offset);
+            int lineEnd = Math.min(end, lineEnd(line));
+            path.internalPath.addRect(cursorX(offset), line, cursorX(offset) + (lineEnd - offset), line + 1, android.graphics.Path.Direction.CW);
+            offset = lineEnd + 1;
+        }
+        return path;
+    }
+
+    /** Whether the text is wider or taller than its laid-out size. */
+    public boolean hasVisualOverflow() {
+        int longest = 0;
+        for (int line = 0; line < lineCount(); line++) {
+            longest = Math.max(longest, lineEnd(line) - lineStart(line));
+        }
+        return longest > (int) (size >> 32) || lineCount() > (int) size;
+    }
 }

@@ -13,4 +13,10 @@ public final class SharedFunctions {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** MultiParagraph.paint with a brush: the stand-in draws nothing, so the paragraphs paint unspecified. */
+    public static void drawBrushParagraph(MultiParagraphRef paragraph, CanvasRef canvas, BrushRef brush, float alpha,
+                                          ShadowRef shadow, DecorationRef decoration, DrawStyle drawStyle) {
+        paragraph.paint(canvas, ColorValue.UNSPECIFIED, shadow, decoration, drawStyle);
+    }
 }
