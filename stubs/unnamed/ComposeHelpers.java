@@ -11,6 +11,20 @@ public final class ComposeHelpers {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
     }
 
+    // Members below added for ComposeLambda: an image painter for a model (an asset path or URL) and
+    // the screen's base modifier, decorated.
+    public static Object rememberImagePainter(Object model, ComposerImpl composer) {
+        return model;
+    }
+
+    public static AnyModifier defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static AnyModifier decorate(Object modifier) {
+        return ModifierChain.join(modifier, SizeModifiers.FILL);
+    }
+
     /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */
     public static void showContainer(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
                                      Object flingBehavior, Object overscroll, Object content, Composer composer,

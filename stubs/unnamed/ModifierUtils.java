@@ -35,4 +35,7 @@ public final class ModifierUtils {
     public static AnyModifier clip(Object modifier, Object shape) {
         return ModifierHints.add(modifier, "clip", shape);
     }
+
+    // Member below added for ComposeLambdaDispatcher: Icons.Filled.MoreVert, built on first use.
+    public static VectorIcon moreVertIcon;
 }

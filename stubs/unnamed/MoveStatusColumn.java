@@ -23,4 +23,7 @@ public final class MoveStatusColumn implements kotlin.jvm.functions.Function3<Ob
         ListRows.row(title, null, composer);
         return kotlin.Unit.INSTANCE;
     }
+
+    // Member below added for PokedexComposable: the typeface resolution state of the text it draws.
+    public Object resolver = new TypefaceCache();
 }

@@ -15,4 +15,7 @@ public final class StringUtils {
 
     /** StrokeCap.Round (1), the cap of the rounded progress indicator. */
     public static final int capStyle = 1;
+
+    // Member below added for DexComposablesKt: the default (rectangle) shape of a divider's background.
+    public static final DefaultShape DEFAULT_TILE_MODE = new DefaultShape();
 }

@@ -23,6 +23,7 @@ public final class TextStyles {
     // Members below added for H6's composables.
     public static final TextStyle HEADING = new TextStyle("heading");
 
+    public static final TypeStyle CAPTION = new TypeStyle("caption");
     /** The style made bold. */
     public static TextStyleSpec emphasized(TextStyleSpec style) {
         return new TextStyleSpec(style.name + ".bold");
