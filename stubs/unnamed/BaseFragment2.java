@@ -560,4 +560,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // Member below added for the detail screens: the arguments under the name mArguments (set
     // with the other two names in setArguments).
     public Bundle mArguments;
+
+    // Member below added for the Pokédex screen: the configuration-change callback it overrides.
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
 }
