@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name AvailabilityChecker; it holds the members they use.
+// Stand-in for GMS's GoogleApiAvailability under the name AvailabilityChecker: there are no Play services here, so every version answers SERVICE_MISSING (1).
 package unnamed;
 
-public final class AvailabilityChecker {
+public class AvailabilityChecker {
+    public static final Object lock = new Object();
+    public static final AvailabilityChecker instance = new AvailabilityChecker();
+
+    public int getAvailability(android.content.Context context, int minVersion) {
+        return 1;
+    }
 }

@@ -546,6 +546,24 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         return (ViewLifecycle) getViewLifecycleOwner();
     }
 
+    // Members below added for the start part (TaskDispatcher2): the fragment API under the other
+    // names its callers use.
+
+    /** setArguments under another name. */
+    public void putArguments(Bundle args) {
+        setArguments(args);
+    }
+
+    /** getParentFragmentManager under another name. */
+    public final FragmentManagerRef getHostFragmentManager() {
+        return getParentFragmentManager();
+    }
+
+    /** requireView under another name. */
+    public final View requireRootView() {
+        return requireView();
+    }
+
     // Members below added for the screens' Hilt bases: the "super called" flag under the two
     // names their onAttach(Activity) overrides set (mCalled and called, like superCalled and L).
     public boolean mCalled;

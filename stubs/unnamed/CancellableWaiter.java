@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CancellableWaiter; it holds the members they use.
+// Stand-in for kotlinx.coroutines' CancellableContinuation under the name CancellableWaiter: resume continues it.
 package unnamed;
 
-public final class CancellableWaiter {
+public interface CancellableWaiter extends Waiter {
+    void resume(UnitValue value);
 }

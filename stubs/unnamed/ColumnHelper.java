@@ -29,4 +29,65 @@ public final class ColumnHelper {
     public static String getString(BaseFragment2 fragment, int resId) {
         return fragment.requireContext().getString(resId);
     }
+
+    // A layout policy's default intrinsic sizes, as Compose's MeasurePolicy has them: the policy
+    // measures its children under constraints bounded only on the given side, and the result's size
+    // on the other side is the intrinsic size.
+    private static int intrinsic(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, long constraints, boolean width) {
+        MeasureScope measureScope = new MeasureScope() {
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+
+            @Override
+            public float getDensity() {
+                return scope.getDensity();
+            }
+
+            @Override
+            public float l() {
+                return scope.l();
+            }
+        };
+        LayoutResult result = policy.measure(measureScope, measurables, constraints);
+        return width ? result.measuredWidth : result.measuredHeight;
+    }
+
+    public static int minIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int height) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height), true);
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List measurables, int width) {
+        return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
+    }
+
+    // Member below added for DexComposablesKt: the number in a DecimalFormat pattern ("#00" gives 007).
+    public static String format(int value, String pattern) {
+        return new java.text.DecimalFormat(pattern).format(value);
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
+    public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.item(scope, key, content, mask);
+    }
+
+    /** LazyListScope.stickyHeader(key, contentType, content) with the default-argument mask. */
+    public static void stickyHeader$default(LazyListBuilder scope, Object key, Object content, int mask) {
+        LazyScopeDsl.stickyHeader(scope, key, content, mask);
+    }
+
+    /** items(count, key, itemContent). */
+    public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
+        scope.addItems(count, key, null, itemContent);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ColumnHolder; it holds the members they use.
+// Stand-in for Compose's Placeable under the name ColumnHolder: a measured child, with the size it took.
 package unnamed;
 
 public final class ColumnHolder {
+    public int width;
+    public int height;
+
+    public ColumnHolder(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -22,7 +22,7 @@ public class ComposerImpl {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public long T;
-    public Object applier;
+    public Applier applier;
 
     protected ComposeRoot root;
 
@@ -500,8 +500,8 @@ public class ComposerImpl {
         effects.add(() -> ComposeCalls.call(action));
     }
 
-    public Object getApplier() {
-        return applier;
+    public ApplierHandle getApplier() {
+        return UiApplier.INSTANCE;
     }
 
     public RecomposeScopeImpl getRecomposeScope() {
@@ -527,4 +527,11 @@ public class ComposerImpl {
     public void endNode(boolean isNode) {
         endNode();
     }
+
+    // Members below added for the H7 lambda classes.
+    /** endReplaceGroup with the flag the decompiled calls pass. */
+    public void endReplaceGroup(boolean unused) {
+        endReplaceGroup();
+    }
+    // End of the H7 members.
 }

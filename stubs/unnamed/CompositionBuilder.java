@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CompositionBuilder; it holds the members they use.
+// Stand-in for a lazy layout's item scope (CompositionBuilder) a Layout2 is built in.
 package unnamed;
 
-public final class CompositionBuilder {
+public interface CompositionBuilder {
+
 }

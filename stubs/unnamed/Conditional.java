@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name Conditional; it holds the members they use.
+// Stand-in for Compose's RecomposeScope condition under the name Conditional: isActive says whether a state read still matters.
 package unnamed;
 
-public final class Conditional {
+public interface Conditional {
+    boolean isActive(int mask);
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ContextHolderImpl; it holds the members they use.
+// Stand-in for a holder of the current value (ContextHolderImpl).
 package unnamed;
 
-public final class ContextHolderImpl {
+public class ContextHolderImpl {
+    public Object current;
 }

@@ -44,4 +44,43 @@ public final class CoroutineUtils {
     public static float lerp(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
     }
+
+    /** Compose's requireCoordinator: the coordinator a modifier node is attached to. */
+    public static NodeCoordinator requireCoordinator(Object node, int kind) {
+        NodeCoordinator coordinator = ((LayoutNodeOwner) node).coordinator;
+        if (coordinator == null) {
+            throw new IllegalStateException("Required coordinator is null for a detached modifier node");
+        }
+        return coordinator;
+    }
+
+    /** Takes the last node off a node stack; null when there is no stack or it is empty. */
+    public static LayoutNodeOwner popFromVector(MutableNodeVector stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return stack.removeLast();
+    }
+
+    // Members below added for PokedexComposables and ComposeLambdaDispatcher.
+    /** windowInsetsPadding(insets): padding for the insets (kept as a hint; no measuring here). */
+    public static AnyModifier insetsPadding(Object modifier, Object insets) {
+        return ModifierHints.add(modifier, "insetsPadding", insets);
+    }
+
+    /** The node last pushed on the stack, removed; null for no stack or an empty one. */
+    public static ChainNode pop(NodeStack stack) {
+        return stack == null ? null : stack.pop();
+    }
+
+    // Members below added for the H7 lambda classes.
+    /** A multiplier text ("0.5", "2") as a float. */
+    public static float asFloat(String value) {
+        return Float.parseFloat(value);
+    }
+
+    /** A multiplier's value. */
+    public static float asFloat(Multiplier multiplier) {
+        return multiplier.value;
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name CursorFactory; it holds the members they use.
+// Stand-in for a line of a lazy grid (CursorFactory): the index of its first item and its items.
 package unnamed;
 
-public final class CursorFactory {
+public class CursorFactory {
+    public int startIndex;
+    public final java.util.List items = new java.util.ArrayList();
 }

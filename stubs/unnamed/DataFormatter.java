@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name DataFormatter; it holds the members they use.
+// Stand-in for a formatter of data source values (DataFormatter).
 package unnamed;
 
-public final class DataFormatter {
+public interface DataFormatter {
+
 }

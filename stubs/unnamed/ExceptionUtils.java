@@ -24,16 +24,44 @@ public final class ExceptionUtils {
         return sb;
     }
 
+    /**
+     * What a frame that never returns normally throws when resumed: the failure it was resumed with,
+     * or KotlinNothingValueException for a value (a collect of a state flow never returns one).
+     */
+    public static Throwable toThrowable(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            return ((kotlin.Result.Failure) result).exception;
+        }
+        return new kotlin.KotlinNothingValueException();
+    }
     // Members below added for the H7 lambda classes.
     /** Joins three strings. */
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
-
-    // Member below added for the screens: a view binding's missing-view failure.
-    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
-    public static void fail(String message) {
-        throw new NullPointerException(message);
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
     }
     // End of the H7 members.
+
+    /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
+    public static void restore(DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.size = previousSize;
+    }
+
+    // Member below added for PokedexComposables.
+    /** Updater.set of the composite key hash: hands the hash to the current node through the setter. */
+    public static void updateKeyHash(int hash, ComposerImpl composer, SuspendFunction2 setter, ComposerImpl target) {
+        target.apply(hash, setter);
+    }
+    // End of the H7 members.
+
+    // Member below added for ComposeLambdaDispatcher: a path builder that starts with moveTo(x, y).
+    public static PathCommands pathStartingAt(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

@@ -42,4 +42,35 @@ public final class JobUtils {
     /** Arrangement.Start (a row's default) and Arrangement.Top (a column's default). */
     public static final HorizontalArrangement ROW_ARRANGEMENT = new HorizontalArrangement("Start");
     public static final jl COLUMN_ARRANGEMENT = new jl(0, "Top");
+
+
+    /** colorResource under the name resolveColor. */
+    public static long resolveColor(int id, Object composer) {
+        return UiResources.colorResource(id, composer);
+    }
+
+    /** Arrangement.Center */
+    public static final VerticalArrangement center = new VerticalArrangement("Center", 0.0f);
+
+    // Members below added for DexComposablesKt: Arrangement.Start and Arrangement.Top.
+    public static final d0.e_2 START = horizontalStart;
+    public static final d0.e_2 TOP = verticalTop;
+
+    // Member below added for H6's composables: colorResource under the name colorOf.
+    public static long colorOf(int id, ComposerImpl composer) {
+        return colorResource(id, composer);
+    }
+
+    // Member below added for ComposeLambdaDispatcher: the surface's content (none).
+    public static final Object SURFACE_CONTENT = new ComposableSingletonLambda((byte) 0);
+
+    // Members below added for the H7 lambda classes.
+    /** Asks for the node's semantics to be computed again. */
+    public static void invalidateSemantics(ViewHost host) {
+        host.semanticsInvalidations++;
+    }
+    /** The move detail screen (see DetailScreens). */
+    public static void MoveDetailScreen(com.welbetec.pokedex.model.MoveDetail move, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
+        DetailScreens.move(move, onBack, onPokemonClick, composer);
+    }
 }

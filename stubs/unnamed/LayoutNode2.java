@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name LayoutNode2; it holds the members they use.
+// Stand-in for a painter node (LayoutNode2): its painter.
 package unnamed;
 
-public final class LayoutNode2 {
+public class LayoutNode2 {
+    public PaintSource painter;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name NavHandle; it holds the members they use.
+// Stand-in for a navigation handle (NavHandle): navigate(resId, args, options, extras).
 package unnamed;
 
-public final class NavHandle {
+public interface NavHandle {
+    void navigate(int resId, android.os.Bundle args, Object navOptions, Object navigatorExtras);
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ObserverEntry; it holds the members they use.
+// Stand-in for an observer's changes and callback (ObserverEntry).
 package unnamed;
 
-public final class ObserverEntry {
+public class ObserverEntry {
+    public final ObjectHashSet changes = new ObjectHashSet();
+    public Callback1 onChanged;
 }

@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ObserverRegistry; it holds the members they use.
+// Stand-in for a registry of observed scopes (ObserverRegistry): the scopes table under its lock, each key with the token to wake.
 package unnamed;
 
-public final class ObserverRegistry {
+public class ObserverRegistry {
+    public final Object lock = new Object();
+    public final ObjectHashTable scopes = new ObjectHashTable();
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name RuntimeErrors; it holds the members they use.
+// Stand-in for Compose's runtime error report (RuntimeErrors): report throws IllegalStateException.
 package unnamed;
 
 public final class RuntimeErrors {
+    private RuntimeErrors() {
+    }
+
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name StateCollector; it holds the members they use.
+// Stand-in for Compose's collectAsState under the name StateCollector: the state's current value.
 package unnamed;
 
 public final class StateCollector {
+    private StateCollector() {
+    }
+
+    public static ObservableState collectAsState(ObservableState state, Object initial, Object composer, int changed, int defaults) {
+        return state;
+    }
 }

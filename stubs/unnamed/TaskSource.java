@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name TaskSource; it holds the members they use.
+// Stand-in for Play's TaskCompletionSource under the name TaskSource: its task.
 package unnamed;
 
-public final class TaskSource {
+public class TaskSource {
+    public final TaskImpl task = new TaskImpl();
 }

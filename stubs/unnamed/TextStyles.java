@@ -15,6 +15,11 @@ public final class TextStyles {
     public static final TextStyle LABEL = new TextStyle("label");
 
 
-    /** MaterialTheme.typography.bodyMedium, labelMedium and titleMedium as the evolution views read them. */
-    public static final TextStyleSpec BODY = new TextStyleSpec("bodyMedium");
+    /** MaterialTheme.typography.bodyMedium and labelSmall as the evolution and usage views read them. */
+    public static final TextStyle BODY = new TextStyle("bodyMedium");
+    public static final TextStyle bodyStyle = BODY;
+    public static final TextStyle captionStyle = new TextStyle("labelSmall");
+
+    // Members below added for H6's composables.
+    public static final TextStyle HEADING = new TextStyle("heading");
 }

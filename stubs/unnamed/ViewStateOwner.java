@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ViewStateOwner; it holds the members they use.
+// Stand-in for an owner of a view's state (ViewStateOwner): the controller told when the view goes.
 package unnamed;
 
-public final class ViewStateOwner {
+public class ViewStateOwner {
+    public ViewController controller;
 }

@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name WidthMeasurer; it holds the members they use.
+// Stand-in for an intrinsic width measurer (WidthMeasurer).
 package unnamed;
 
-public final class WidthMeasurer {
+public interface WidthMeasurer {
+    int measure(int index, int height, LayoutDir layoutDirection);
 }

@@ -91,4 +91,18 @@ public final class dn0 {
         }
     }
     // End of the H7 members.
+    /** stringResource read inside its own replace group (key). */
+    public static String F(Object composer, int key, int stringRes, Object composer2, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        String text = sc4.g(stringRes, composer2);
+        c.endReplaceGroup();
+        return text;
+    }
+    // End of the H7 members.
+
+    // Member below added for ActionCallback: asks the focus requester to take focus.
+    public static void o(gh1 requester) {
+        requester.requestFocus();
+    }
 }

@@ -1,9 +1,10 @@
-// Stands in for a renamed library type (TODO) that the merged lambda classes name.
+// Stand-in for Compose icons and androidx.core's bundleOf under the short name dq1: B the place
+// icon, n bundleOf(pairs).
 package unnamed;
 
 public final class dq1 {
 
-    /** Icons.Filled.Place: the chip icon of a location condition. */
+    /** A Material icon getter: the chip icon of a location condition (the code names no icon; the vector is named after this use). */
     public static nx1 B() {
         return IconVectors.named("Filled.Place");
     }
@@ -16,5 +17,11 @@ public final class dq1 {
             values[i] = new BundleValue(pairs[i].g, pairs[i].h);
         }
         return BundleFactory.bundleOf(values);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, ...): an image node. */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale,
+                         float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
     }
 }

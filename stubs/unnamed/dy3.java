@@ -8,11 +8,19 @@ public abstract class dy3 {
     }
 
 
-    /** Icons.Filled.Favorite: the chip icon of the friendship conditions. */
+    /** A Material icon getter: the chip icon of the party-type and Union Circle conditions (the code names no icon; the vector is named after this use). */
     public static nx1 C() {
         return IconVectors.named("Filled.Favorite");
     }
 
     /** The cached Filled.KeyboardArrowRight vector (built once by its user). */
     public static nx1 i;
+
+    /** Card(modifier, shape, containerColor, content, ...): a column node with the modifier that holds the content. */
+    public static void e(Object modifier, Object shape, long containerColor, Object content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.COLUMN, modifier);
+        ComposeCalls.call(content, ColumnScopeImpl.INSTANCE, c, 0);
+        c.endNode();
+    }
 }

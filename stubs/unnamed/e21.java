@@ -1,5 +1,6 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name e21; it holds the members they use.
+// Stand-in for the dynamic feature navigator's arguments (renamed e21).
 package unnamed;
 
-public final class e21 {
+public class e21 {
+
 }

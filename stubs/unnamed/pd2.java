@@ -20,7 +20,7 @@ public final class pd2 {
     }
 
 
-    /** Icons.Filled.WbSunny: the chip icon of the day-time condition. */
+    /** A Material icon getter: the chip icon of the day-time condition (the code names no icon; the vector is named after this use). */
     public static nx1 r() {
         return IconVectors.named("Filled.WbSunny");
     }
@@ -28,5 +28,10 @@ public final class pd2 {
     /** BoxScope.align(modifier, alignment): a layout hint. */
     public static or2 e(Object modifier, Object alignment) {
         return ModifierHints.add(modifier, "align", alignment);
+    }
+
+    /** A text style with tabular (fixed-width) figures, kept with the style. */
+    public static ku4 W(ku4 style) {
+        return new ku4(style, "tnum");
     }
 }

@@ -27,4 +27,5 @@ public final class qt5 {
     public static Object q(a85 store) {
         return store;
     }
+    // End of the H7 members.
 }

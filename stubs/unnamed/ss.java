@@ -1,5 +1,7 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name ss; it holds the members they use.
+// Stand-in for a closeable (renamed ss).
 package unnamed;
 
-public final class ss {
+public interface ss extends java.io.Closeable {
+    @Override
+    void close();
 }

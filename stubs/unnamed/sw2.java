@@ -1,5 +1,14 @@
-// Stand-in for the type the merged lambda classes (LambdaDispatcher, TaskRunnable, ...) name sw2; it holds the members they use.
+// Stand-in for Compose's MutableScatterMap (renamed sw2): g gets the value of a key.
 package unnamed;
 
-public final class sw2 {
+public class sw2 {
+    private final java.util.HashMap<Object, Object> map = new java.util.HashMap<>();
+
+    public Object g(Object key) {
+        return map.get(key);
+    }
+
+    public void put(Object key, Object value) {
+        map.put(key, value);
+    }
 }
