@@ -7,4 +7,10 @@ package unnamed;
 public interface BinaryComposable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     @Override
     Object invoke(Object p1, Object p2);
+
+    // Member below added for the screens' lists: invoke under the name the row clicks call
+    // (ClickDispatcher tells a row's position and item this way), as SuspendFunction2 has it.
+    default Object onItemClick(Object position, Object item) {
+        return invoke(position, item);
+    }
 }

@@ -18,17 +18,17 @@ import java.util.List;
 /**
  * The cells of the type filter. A selected cell fills its card with the type's colour and tints
  * the icon with the accent colour (a colour int); an unselected cell swaps the two. A tap flips
- * the cell's selection, redraws it and tells the listener the position and the item.
+ * the cell's selection, redraws it and tells the listener the position and the item (what
+ * ClickDispatcher's kind 9 does for a ToggleHolder).
  */
-public final class PokeTypeFilterAdapter extends RecyclerView.Adapter {
+public final class PokeTypeFilterAdapter extends ToggleHolder {
     public final List items;
     public final int accentColor;
-    public final kotlin.jvm.functions.Function2 listener;
 
-    public PokeTypeFilterAdapter(List items, int accentColor, kotlin.jvm.functions.Function2 listener) {
+    public PokeTypeFilterAdapter(List items, int accentColor, SuspendFunction2 listener) {
+        super(listener);
         this.items = items;
         this.accentColor = accentColor;
-        this.listener = listener;
     }
 
     @Override
@@ -55,8 +55,8 @@ public final class PokeTypeFilterAdapter extends RecyclerView.Adapter {
             holder.cardView.setCardBackgroundColor(ColorStateList.valueOf(item.selected ? typeColor : accentColor));
             holder.cardView.setOnClickListener(view -> {
                 item.selected = !item.selected;
-                notifyItemChanged(position);
-                listener.invoke(position, item);
+                g(position);
+                listener.onItemClick(position, item);
             });
         }
     }
