@@ -79,7 +79,7 @@ public final class ListUtils {
     }
 
     /** Kotlin's plus: the first collection's elements followed by the list's. */
-    public static java.util.List concat(java.util.Collection first, java.util.List second) {
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.List second) {
         java.util.ArrayList list = new java.util.ArrayList(first);
         list.addAll(second);
         return list;

@@ -18,4 +18,9 @@ public final class o22 {
     public static int E(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    // Member below added for the team member editor: Kotlin's listOf(element) (a one-element list).
+    public static java.util.List J(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -43,7 +43,7 @@ public final class TeamPokemonEditOptions implements Computation {
                     // An item is preselected only when the current editable detail exists and its
                     // ball id matches. requireNonNull throws if a ball has no translated name.
                     collection.add(new CapsuleItem(pokeball.getId(),
-                            Objects.requireNonNull(TranslationRepository.instance.getItemNameById(String.valueOf(pokeball.getTranslationId()))),
+                            Objects.requireNonNull(TranslationRepository.INSTANCE.getItemNameById(String.valueOf(pokeball.getTranslationId()))),
                             Integer.valueOf(pokeball.getDrawableRes()),
                             (value = (PokemonEditableViewDetail) viewModel.editableDetail.getValue()) != null
                                     && value.getPokeballId() == pokeball.getId(), 40));
@@ -151,7 +151,7 @@ public final class TeamPokemonEditOptions implements Computation {
                         // Ability ids must be numeric strings. A non-numeric id throws
                         // NumberFormatException.
                         final int int1 = Integer.parseInt(s3);
-                        String abilityName = TranslationRepository.instance.getAbilityName(s3);
+                        String abilityName = TranslationRepository.INSTANCE.getAbilityName(s3);
                         // A missing translation shows as an empty label.
                         if (abilityName == null) {
                             abilityName = "";

@@ -204,4 +204,10 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
         dismissInternal(allowStateLoss, fromOnDismiss);
     }
     // End of the H7 members.
+
+    // Member below added for the team member editor: show under the short name d0 of the build it
+    // was written against (c0 is another build's).
+    public void d0(FragmentManagerRef manager, String tag) {
+        show(manager, tag);
+    }
 }
