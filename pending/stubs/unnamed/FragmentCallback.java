@@ -66,7 +66,7 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
     }
 
     /** A copy of the detail, so the edited detail's flow sees a new value. */
-    private static PokemonEditableViewDetail copyOf(PokemonEditableViewDetail d) {
+    static PokemonEditableViewDetail copyOf(PokemonEditableViewDetail d) {
         return d.copy(d.getTeamPokemonId(), d.getTeamCreatorId(), d.getPokemonId(), d.getPokemonName(), d.getPokemonSprite(), d.getPokemonOfficialArtwork(), d.getPokeballId(), d.getPokeball(), d.getAbilityId(), d.getAbility(), d.getNatureId(), d.getNature(), d.getTerastalId(), d.getTerastalType(), d.getItemId(), d.getItemName(), d.getItemSprite(), d.getMoveIds(), d.getMoves(), d.getSpeciesStrengths(), d.getStrengths(), d.getBasePoints(), d.getIvs(), d.getLevel(), d.getGender(), d.getTypes(), d.getPokemonIndex(), d.isRare());
     }
 

@@ -1,0 +1,63 @@
+// Stand-in for the team member editor's two-argument lambdas (renamed; the item sheet's zm1, the
+// nature sheet's and the move list's SuspendFunction2, and the radar chart's composable body).
+// Kind 1 takes the picked item row, kind 2 the picked nature, each into a copy of the edited
+// detail (which marks it changed); kind 3 opens the move picker for the tapped move slot. Kind 0
+// is the radar chart's content: no radar chart composable is in the code yet, so it draws nothing.
+package unnamed;
+
+import android.os.Bundle;
+
+import com.welbetec.pokedex.model.NatureItem;
+import com.welbetec.pokedex.model.PokemonEditableViewDetail;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
+
+public final class BottomDialogCallback implements zm1, SuspendFunction2 {
+    public final TeamPokemonEditFragment fragment;
+    public final byte kind;
+
+    public BottomDialogCallback(TeamPokemonEditFragment fragment, byte kind) {
+        this.fragment = fragment;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object first, Object second) {
+        return invoke(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        if (kind == 0) {
+            return Unit.INSTANCE;
+        }
+        MutableStateHolder detailFlow = fragment.getViewModel().editableDetail;
+        PokemonEditableViewDetail current = (PokemonEditableViewDetail) detailFlow.getValue();
+        if (current == null) {
+            return Unit.INSTANCE;
+        }
+        if (kind == 3) {
+            Bundle arguments = new Bundle();
+            arguments.putInt("id", current.getPokemonId());
+            arguments.putInt("idx", ((Number) first).intValue());
+            MoveSelectionDialog dialog = new MoveSelectionDialog();
+            dialog.setArguments(arguments);
+            dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
+            return Unit.INSTANCE;
+        }
+        PokemonEditableViewDetail edited = FragmentCallback.copyOf(current);
+        if (kind == 1) {
+            RowItem row = (RowItem) second;
+            edited.setItemId(row.getId());
+            edited.setItemName(row.getName());
+            edited.setItemSprite(row.getImage() != null ? row.getImage() : "");
+        } else {
+            NatureItem nature = (NatureItem) second;
+            edited.setNatureId(nature.getId());
+            edited.setNature(nature.getName());
+        }
+        detailFlow.setValue(edited);
+        fragment.getViewModel().isEdited.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}
