@@ -452,6 +452,7 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         View v = onCreateView(inflater, parentContainer, savedState);
         view = v;
         N = v;
+        mView = v;
         if (v != null) {
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (parentContainer != null && v.getParent() == null) parentContainer.addView(v);
@@ -506,6 +507,7 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         }
         view = null;
         N = null;
+        mView = null;
         viewLifecycleOwner = null;
         layoutInflater = null;
         state = CREATED;
@@ -582,4 +584,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // Member below added for the Pokédex screen: the configuration-change callback it overrides.
     public void onConfigurationChanged(android.content.res.Configuration newConfig) {
     }
+
+    // Member below added for the data-list sheets: the fragment's view under the name mView (set
+    // and cleared with view and N).
+    public View mView;
 }

@@ -30,4 +30,9 @@ public abstract class BaseListAdapter extends BindingAdapter {
         View root = binding.getRoot();
         root.setOnClickListener(view -> onItemClick.invoke(item, position));
     }
+
+    /** Draws the rows the adapter holds once it is on its list. */
+    public final void start() {
+        notifyDataSetChanged();
+    }
 }
