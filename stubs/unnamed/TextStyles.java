@@ -22,4 +22,14 @@ public final class TextStyles {
 
     // Members below added for H6's composables.
     public static final TextStyle HEADING = new TextStyle("heading");
+
+    /** The style made bold. */
+    public static TextStyleSpec emphasized(TextStyleSpec style) {
+        return new TextStyleSpec(style.name + ".bold");
+    }
+
+    /** The style as it is. */
+    public static TextStyleSpec plain(TextStyleSpec style) {
+        return style;
+    }
 }
