@@ -42,4 +42,9 @@ public final class CollectionsKt {
             }
         }
     }
+
+    // Member below added for the IV calculator: CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() {
+        CollectionsHelper.throwIndexOverflow();
+    }
 }

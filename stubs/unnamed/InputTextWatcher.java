@@ -9,10 +9,10 @@ import android.widget.EditText;
 
 public final class InputTextWatcher implements TextWatcher {
     public final EditText editText;
-    public final Callback callback;
+    public final Callback1 callback;
     public final byte kind;
 
-    public InputTextWatcher(EditText editText, Callback callback, byte kind) {
+    public InputTextWatcher(EditText editText, Callback1 callback, byte kind) {
         this.editText = editText;
         this.callback = callback;
         this.kind = kind;

@@ -17,7 +17,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import unnamed.BundleFactory;
-import unnamed.Callback;
+import unnamed.Callback1;
 import unnamed.CallbackWrapper;
 import unnamed.ClassReferenceFactory;
 import unnamed.ClickListener;
@@ -51,8 +51,8 @@ import unnamed.ViewModelDelegate;
 public final class IndividualValueCalculateFragment extends Hilt_IndividualValueCalculateFragment {
     public PokedexLayoutFragmentIvCalculateBinding binding;
     public final ViewModelDelegate viewModelLazy;
-    public final LinkedHashMap<EditText, Callback> groupOneListeners = new LinkedHashMap<>();
-    public final LinkedHashMap<EditText, Callback> groupTwoListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<EditText, Callback1> groupOneListeners = new LinkedHashMap<>();
+    public final LinkedHashMap<EditText, Callback1> groupTwoListeners = new LinkedHashMap<>();
     public final ArrayList<RadioButton> groupOneRadioButtons = new ArrayList<>();
     public final ArrayList<RadioButton> groupTwoRadioButtons = new ArrayList<>();
     public static final int defaultIndex = 0;
@@ -101,7 +101,7 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
     public final void onViewCreated(View v, Bundle savedInstanceState) {
         StatCalculatorViewModel viewModel;
         CoroutineScope scope;
-        Callback it;
+        Callback1 it;
         RadioButton button;
         v.getClass();
         binding.getClass();
@@ -130,9 +130,9 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
         groupOneListeners.put(binding.spDefenseFirstInput, new ClickListener(this, (byte) 4));
         groupOneListeners.put(binding.speedFirstInput, new ClickListener(this, (byte) 5));
 
-        Iterator<Map.Entry<EditText, Callback>> firstEntries = groupOneListeners.entrySet().iterator();
+        Iterator<Map.Entry<EditText, Callback1>> firstEntries = groupOneListeners.entrySet().iterator();
         while (firstEntries.hasNext()) {
-            Map.Entry<EditText, Callback> entry = firstEntries.next();
+            Map.Entry<EditText, Callback1> entry = firstEntries.next();
 
             EditText editText = entry.getKey();
             it = entry.getValue();
@@ -145,9 +145,9 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
         groupTwoListeners.put(binding.spDefenseSecondInput, new ClickListener(this, (byte) 12));
         groupTwoListeners.put(binding.speedSecondInput, new ClickListener(this, (byte) 13));
 
-        Iterator<Map.Entry<EditText, Callback>> secondEntries = groupTwoListeners.entrySet().iterator();
+        Iterator<Map.Entry<EditText, Callback1>> secondEntries = groupTwoListeners.entrySet().iterator();
         while (secondEntries.hasNext()) {
-            Map.Entry<EditText, Callback> entry = secondEntries.next();
+            Map.Entry<EditText, Callback1> entry = secondEntries.next();
             EditText editText = entry.getKey();
             it = entry.getValue();
             addInputListeners(editText, new CallbackWrapper(it, (byte) 7));
@@ -289,7 +289,7 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
      * editor-action listener is replaced instead, so repeated calls on one EditText leave a single
      * handler.
      */
-    public static void addInputListeners(EditText editText, Callback callback) {
+    public static void addInputListeners(EditText editText, Callback1 callback) {
         TextWatcher textWatcher = new InputTextWatcher(editText, callback, (byte) 0);
         editText.addTextChangedListener(textWatcher);
         editText.setOnEditorActionListener(new EditorActionHandler(editText, (byte) 0));
