@@ -42,4 +42,10 @@ public final class CollectionsKt {
             }
         }
     }
+
+    // Member below added for the pokédex views (kotlin's arrayListOf).
+    @SafeVarargs
+    public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {
+        return new java.util.ArrayList<T>(java.util.Arrays.asList(elements));
+    }
 }

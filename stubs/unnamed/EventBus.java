@@ -232,4 +232,13 @@ public class EventBus {
     public static EventBus b() {
         return EventBusProvider.getDefault();
     }
+
+    // Members below added for the pokédex views: register and unregister under their short names.
+    public void i(Object subscriber) {
+        register(subscriber);
+    }
+
+    public void k(Object subscriber) {
+        unregister(subscriber);
+    }
 }

@@ -5,15 +5,28 @@ package unnamed;
  * original icon is MainActivity's own launcher entry.
  */
 public enum AppIcon {
-    Original("com.welbetec.pokedex.MainActivity");
+    Original("com.welbetec.pokedex.MainActivity", com.welbetec.pokedex.sino.R.string.pokedex_app_icon_original,
+            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_original,
+            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_original_preview);
 
     /** The class name of the launcher component the icon belongs to. */
     public final String launcherTarget;
     /** The same class name, as the icon settings read it. */
     public final String className;
 
-    AppIcon(String launcherTarget) {
+    /** The icon's name, its picture on the icon screen and the picture it shows in full. */
+    public final int titleRes;
+    public final int iconRes;
+    public final int drawableRes;
+
+    AppIcon(String launcherTarget, int titleRes, int iconRes, int drawableRes) {
         this.launcherTarget = launcherTarget;
         this.className = launcherTarget;
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.drawableRes = drawableRes;
     }
+
+    /** The icons in declaration order, as the icon screen lists them. */
+    public static final y71<AppIcon> ENTRIES = new y71<AppIcon>(values());
 }
