@@ -160,4 +160,81 @@ public class Scheduler {
         return end;
     }
     // End of the H7 members.
+
+    // Members below added for the detail screen's message bar: under this name it also reaches
+    // the snackbar manager (SnackbarManager), which shows one bar at a time, queues one next bar
+    // and dismisses the current one when its time is up.
+    private static Scheduler barManager;
+
+    public static synchronized Scheduler getInstance() {
+        if (barManager == null) {
+            Scheduler manager = new Scheduler((ModelStore) null, (ViewModelFactory) null, ViewModelExtras.EMPTY);
+            manager.handler = new android.os.Handler(android.os.Looper.getMainLooper(), message -> {
+                if (message.what != 0) return false;
+                synchronized (manager.lock) {
+                    BarRecord record = (BarRecord) message.obj;
+                    if (manager.current == record || manager.next == record) manager.cancel(record, 2);
+                }
+                return true;
+            });
+            barManager = manager;
+        }
+        return barManager;
+    }
+
+    public final Object lock = new Object();
+    public Object current;
+    public Object next;
+    /** The manager's main-thread handler (made by getInstance): a message 0 is a bar's time up. */
+    public Object handler;
+
+    public boolean isCurrent(ManagerCallback callback) {
+        return current != null && ((BarRecord) current).callback.get() == callback;
+    }
+
+    /** Dismisses the current bar after its duration (-2 stays, -1 short, 0 long, else milliseconds). */
+    public void scheduleTimeout(BarRecord record) {
+        if (record.duration == -2) return;
+        int timeout = record.duration > 0 ? record.duration : record.duration == -1 ? 1500 : 2750;
+        android.os.Handler h = (android.os.Handler) handler;
+        h.removeCallbacksAndMessages(record);
+        h.sendMessageDelayed(android.os.Message.obtain(h, 0, record), timeout);
+    }
+
+    public boolean cancel(BarRecord record, int event) {
+        ManagerCallback callback = record.callback.get();
+        if (callback == null) return false;
+        ((android.os.Handler) handler).removeCallbacksAndMessages(record);
+        callback.dismiss(event);
+        return true;
+    }
+
+    /** Makes the next bar current and shows it; a bar already gone is dropped. */
+    public void showNext() {
+        BarRecord record = (BarRecord) next;
+        if (record == null) return;
+        current = record;
+        next = null;
+        ManagerCallback callback = record.callback.get();
+        if (callback != null) {
+            callback.show();
+        } else {
+            current = null;
+        }
+    }
+
+    public void onShown(ManagerCallback callback) {
+        synchronized (lock) {
+            if (isCurrent(callback)) scheduleTimeout((BarRecord) current);
+        }
+    }
+
+    public void onDismissed(ManagerCallback callback) {
+        synchronized (lock) {
+            if (isCurrent(callback)) {
+                current = null;
+                if (next != null) showNext();
+            }
+        }
+    }
 }

@@ -31,7 +31,7 @@ public final class DetailClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 {
-                    DetailObservable observable = fragment.detailObservable;
+                    DetailObservable observable = fragment.pokemonDetail;
                     if (observable != null) {
                         PokemonDetailItem value = (PokemonDetailItem) observable.state.getValue();
                         if (value != null) {
@@ -58,7 +58,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 }
             case 1:
                 {
-                    DetailObservable observable = fragment.detailObservable;
+                    DetailObservable observable = fragment.pokemonDetail;
                     if (observable != null) {
                         PokemonDetailItem value = (PokemonDetailItem) observable.state.getValue();
                         if (value != null) {
@@ -85,7 +85,7 @@ public final class DetailClickListener implements View.OnClickListener {
                 }
             default:
                 {
-                    DetailObservable observable = fragment.detailObservable;
+                    DetailObservable observable = fragment.pokemonDetail;
                     if (observable != null) {
                         PokemonDetailItem value = (PokemonDetailItem) observable.state.getValue();
                         if (value != null) {

@@ -16,9 +16,32 @@ class DetailObservable(
     val loader: PokemonDetailLoader,
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
+    @JvmField
     val state = MutableStateFlow<PokemonDetailItem?>(null)
 
     fun select(id: Int) {
         viewModelScope.launch(dispatcher) { DetailItemStateUpdater(this@DetailObservable, id).update() }
     }
+
+    // Members below added for the Pokémon detail screen: the detail under the name it reads, its
+    // load, the selected tab and the move page's learn method, version group and whether it has moves.
+    @JvmField
+    val pokemonDetail = state
+
+    fun loadPokemon(id: Int) = select(id)
+
+    /** The detail state as Java callers that go through the getter read it. */
+    fun getState(): MutableStateFlow<PokemonDetailItem?> = state
+
+    @JvmField
+    val selectedTab = flow.MutableStateFlow(0)
+
+    @JvmField
+    val learnMethod = flow.MutableStateFlow(null)
+
+    @JvmField
+    val versionGroup = flow.MutableStateFlow(null)
+
+    @JvmField
+    val hasMoveData = flow.MutableStateFlow(false)
 }

@@ -31,4 +31,10 @@ public class PokemonMoveViewModel extends androidx.lifecycle.ViewModel {
         }
         return digits.length() > 0 ? Integer.valueOf(digits.toString()) : null;
     }
+
+    // Members below added for the detail's move page: the shown Pokémon and the chosen learn method
+    // and version group, kept for the page's reloads.
+    public int pokemonId;
+    public com.welbetec.pokedex.model.LearnMethod learnMethod;
+    public com.welbetec.pokedex.model.VersionGroup versionGroup;
 }
