@@ -51,7 +51,7 @@ class DetailCollectorJob(
                     outcome = null
                 } else {
                     ResultChecks.throwOnFailure(result)
-                    val state = (fragment.viewModelLazy.value as CommonInfoDetailViewModel).state
+                    val state = (fragment.viewModel.value as CommonInfoDetailViewModel).state
                     val collector = FragmentEventCollector(fragment, 4.toByte())
                     // Marked before collect so a resumption goes to the resumed branch, which
                     // treats any return from collect as unexpected.

@@ -8,6 +8,7 @@ class DetailSheetCollectLambda(
     @JvmField val fragment: PokemonDetailDataListBottomSheetDialogFragment,
     @JvmField val variant: Byte
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(fragment: PokemonDetailDataListBottomSheetDialogFragment, continuation: kotlin.coroutines.Continuation<*>?, variant: Byte) : this(fragment, variant)
 
     // Variant 0 collects the view model state; variant 1 runs variant 0 in the STARTED state.
     override suspend fun invoke(scope: CoroutineScope) {

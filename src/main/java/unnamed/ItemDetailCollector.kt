@@ -52,7 +52,7 @@ class ItemDetailCollector(
                     vj = null
                 } else {
                     CoroutineSupport.throwOnFailure(t)
-                    val flow = (fragment.viewModelLazy.value as ItemDetailViewModel).state
+                    val flow = (fragment.viewModel.value as ItemDetailViewModel).state
                     val collector = FragmentCollector(fragment, 11.toByte())
                     started = true
                     // The result of collect is ignored and suspended is returned, so completion

@@ -7,7 +7,7 @@ import com.welbetec.pokedex.model.PokemonType
 
 import kotlinx.coroutines.flow.update
 
-private suspend fun MoveDetailViewModel.loadDetail(moveId: Int) {
+suspend fun MoveDetailViewModel.loadDetail(moveId: Int) {
     // When the repository has no data for this id, the function returns early and the flow keeps
     // its previous value.
     val data = repository.loadMoveDetail(moveId) ?: return

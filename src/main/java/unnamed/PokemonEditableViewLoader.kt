@@ -9,6 +9,7 @@ import com.welbetec.pokedex.model.PokemonEditableViewDetail
 import com.welbetec.pokedex.model.TeamPokemon
 import com.welbetec.pokedex.model.TerastalType
 import com.welbetec.pokedex.sino.R
+import app.pokedex.TeamQueryTask
 
 /**
  * Loads one team member by pokemonId and publishes its detail item and editable view into the view
@@ -19,12 +20,13 @@ class PokemonEditableViewLoader(
     val pokemonId: Long,
     val context: Context
 ) : suspend (TaskScope) -> Unit {
+    constructor(viewModel: PokemonEditViewModel, pokemonId: Long, context: Context, continuation: kotlin.coroutines.Continuation<*>?) : this(viewModel, pokemonId, context)
 
     override suspend fun invoke(scope: TaskScope) {
         val dao = viewModel.teamRepository.dao
         // Returns without touching either state when no team member matches the id.
         val teamPokemon = DatabaseCalls.performSuspending(
-            dao.database, true, false, TeamDaoQuery(pokemonId, dao, 1)
+            dao.database, true, false, TeamQueryTask(pokemonId, dao.dao, 1)
         ) as TeamPokemon? ?: return
 
         val item: PokemonDetailItem? = viewModel.repository.loadPokemonDetail(teamPokemon.pokemonId)
@@ -67,15 +69,15 @@ class PokemonEditableViewLoader(
                 TranslationRepository.getItemNameById(teamPokemon.itemId.toString())
                     ?: context.getString(R.string.pokedex_items),
                 viewModel.itemTexts.getItemImage(teamPokemon.itemId),
-                teamPokemon.moveIds,
-                viewModel.moveLoader.getMoveListItems(teamPokemon.moveIds),
-                dex.stats,
-                teamPokemon.strengths,
-                teamPokemon.basePoints,
-                teamPokemon.ivs,
+                teamPokemon.moveIds.toMutableList(),
+                viewModel.moveLoader.getMoveListItems(teamPokemon.moveIds).toMutableList(),
+                dex.stats.toMutableList(),
+                teamPokemon.strengths.toMutableList(),
+                teamPokemon.basePoints.toMutableList(),
+                teamPokemon.ivs.toMutableList(),
                 teamPokemon.level,
                 teamPokemon.gender,
-                dex.types,
+                dex.types.toMutableList(),
                 dex.index,
                 teamPokemon.isRare
             )

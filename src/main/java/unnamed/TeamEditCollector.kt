@@ -7,6 +7,6 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 suspend fun TeamPokemonEditFragment.teamEditCollector() {
     // Collection is cancelled below STARTED and restarted each time the view starts again.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-        viewModel.teamPokemon.collect(ViewStateCollector(this@teamEditCollector, 20))
+        getViewModel().loadingDetail.collect(ViewStateCollector(this@teamEditCollector, 20))
     }
 }

@@ -1,0 +1,46 @@
+package unnamed
+
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment
+import kotlin.coroutines.Continuation
+
+/**
+ * The screens launch these by the names of the files that hold their bodies (PokemonDetailCoroutine.kt,
+ * TeamEditCollector.kt, MoveDetailLoader.kt), in the shape of a suspend lambda: target, frame, kind.
+ */
+
+/** Kind 1 collects the detail state while the view is started; any other kind collects at once. */
+class PokemonDetailCoroutine(
+    private val fragment: PokemonDetailFragment,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        if (kind.toInt() == 1) fragment.observeLifecycleState() else fragment.observeViewModelState()
+        return Unit
+    }
+}
+
+/** Collects the edited member's species detail while the editor's view is started. */
+class TeamEditCollector(
+    private val fragment: TeamPokemonEditFragment,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        fragment.teamEditCollector()
+        return Unit
+    }
+}
+
+/** Loads the move's detail into the view model's detail flow. */
+class MoveDetailLoader(
+    private val viewModel: MoveDetailViewModel,
+    private val moveId: Int,
+    continuation: Continuation<*>?
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        viewModel.loadDetail(moveId)
+        return Unit
+    }
+}
