@@ -22,6 +22,8 @@ class BackgroundActionCoroutine(
     private val target: Any,
     private val kind: Byte
 ) : suspend (Any?) -> Any? {
+    constructor(target: Any, continuation: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(target, kind)
+
     /**
      * The receiver is ignored and target is cast according to kind, so a target of the wrong type
      * for its kind throws ClassCastException. Every branch returns Unit except kind 11.
@@ -76,7 +78,7 @@ class BackgroundActionCoroutine(
             3 -> {
                 val target = target as CommonInfoDataListFragment
 
-                val check = target.viewModel
+                val check = target.viewModel.value as CommonInfoViewModel
                 val verify = target.commonInfoType
                 check.viewModelScope.launch(Dispatchers.IO, block = ViewModelLoadCoroutine(check, verify, 1))
             }
@@ -140,7 +142,7 @@ class BackgroundActionCoroutine(
                 return Unit
             }
             7 -> {
-                val viewModel = (target as EggGroupDataListFragment).viewModel
+                val viewModel = (target as EggGroupDataListFragment).viewModel.value as EggGroupViewModel
 
                 viewModel.viewModelScope.launch(Dispatchers.IO, block = ViewModelLoadCoroutine(viewModel, 3))
             }
@@ -171,7 +173,7 @@ class BackgroundActionCoroutine(
             12 -> {
                 val viewModel = (target as PokedexFragment).getViewModel()
                 // Uses the view model's own dispatcher instead of Dispatchers.IO.
-                viewModel.viewModelScope.launch(viewModel.dispatcher, block = ViewModelTaskCoroutine(viewModel, 8))
+                viewModel.viewModelScope.launch(viewModel.ioScope, block = ViewModelTaskCoroutine(viewModel, 8))
             }
             13 -> {
                 val target = target as PokedexViewModel
@@ -203,7 +205,7 @@ class BackgroundActionCoroutine(
                 filteredPokemon.update { pokedex.map { pokemon -> pokemon.copy() } }
             }
             14 -> {
-                val viewModel = (target as PokemonDataListBottomSheetDialogFragment).viewModelDelegate.value
+                val viewModel = (target as PokemonDataListBottomSheetDialogFragment).viewModel
                 // No dispatcher is given, so this runs on the scope's default dispatcher.
                 viewModel.viewModelScope.launch(block = DataListLoadCoroutine(viewModel))
             }

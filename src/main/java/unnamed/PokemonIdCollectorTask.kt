@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.welbetec.pokedex.model.MoveListItem
 import kotlin.coroutines.Continuation
 

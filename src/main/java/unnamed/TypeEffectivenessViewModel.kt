@@ -95,7 +95,7 @@ class TypeEffectivenessViewModel(
     suspend fun buildEffectiveness(
         list: ArrayList<PokemonType>,
     ): Serializable {
-        val dexList: MutableList<PokemonDex> = repository.getPokedex()
+        val dexList: MutableList<PokemonDex> = repository.getPokedex().toMutableList()
 
         list.forEach { type ->
             r70.q0(dexList, DexPredicate(this, type, 7))
@@ -130,7 +130,7 @@ class TypeEffectivenessViewModel(
         list: ArrayList<PokemonAdvancePreview>,
     ): Serializable {
         // Get Pokedex
-        val dexList: MutableList<PokemonDex> = repository.getPokedex()
+        val dexList: MutableList<PokemonDex> = repository.getPokedex().toMutableList()
 
         // Previews whose state is not Valid take part in neither the dex filtering nor the
         // multiplier.

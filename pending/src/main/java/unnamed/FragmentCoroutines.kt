@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment
 import kotlin.coroutines.Continuation

@@ -1,0 +1,81 @@
+package unnamed
+
+import com.welbetec.pokedex.model.CommonInfoType
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The view models' first loads, as BackgroundActionCoroutine launches them on Dispatchers.IO:
+ * kind 0 the start's load, 1 a common info list of the type [arg], 3 the egg group list.
+ */
+class ViewModelLoadCoroutine(
+    private val target: Any,
+    private val arg: Any?,
+    private val kind: Int
+) : suspend (CoroutineScope) -> Unit {
+    constructor(target: Any, kind: Int) : this(target, null, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> (target as StartupViewModel).load()
+            1 -> (target as CommonInfoViewModel).loadCommonInfos(arg as CommonInfoType)
+            else -> {
+                val viewModel = target as EggGroupViewModel
+                viewModel.eggGroups.value = viewModel.loadEggGroups()
+            }
+        }
+    }
+}
+
+/** A data list sheet's load (BackgroundActionCoroutine kind 14). */
+class DataListLoadCoroutine(private val viewModel: DataListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.load()
+    }
+}
+
+/** Something whose data can be loaded again (BackgroundActionCoroutine kind 2). */
+interface RefreshableSource {
+    fun refresh()
+}
+
+/** A view model whose data is loaded once when the screen starts (BackgroundActionCoroutine kind 0). */
+abstract class StartupViewModel : androidx.lifecycle.ViewModel() {
+    abstract suspend fun load()
+}
+
+/** A view model that reloads its data (BackgroundActionCoroutine kind 8). */
+abstract class ReloadingViewModel : androidx.lifecycle.ViewModel() {
+    abstract suspend fun reload()
+}
+
+/** A view model that refreshes its data (BackgroundActionCoroutine kind 9). */
+abstract class RefreshingViewModel : androidx.lifecycle.ViewModel() {
+    abstract suspend fun refresh()
+}
+
+/** A view model that updates its data (BackgroundActionCoroutine kind 10). */
+abstract class UpdatingViewModel : androidx.lifecycle.ViewModel() {
+    abstract suspend fun update()
+}
+
+/** Runs a view model's update as its job (kind 3: UpdatingViewModel.update). */
+class ViewModelJobCoroutine(private val target: Any, private val kind: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        (target as UpdatingViewModel).update()
+    }
+}
+
+/**
+ * The Pokédex list's state as BackgroundActionCoroutine kind 13 saves it: the full list, the list
+ * shown, and the filter, order, sort, keyword and types chosen.
+ */
+abstract class PokedexViewModel : androidx.lifecycle.ViewModel() {
+    abstract val pokedex: List<com.welbetec.pokedex.model.PokemonDex>
+    abstract val filteredPokemon: kotlinx.coroutines.flow.MutableStateFlow<List<com.welbetec.pokedex.model.PokemonDex>>
+    abstract val selectedFilter: kotlinx.coroutines.flow.StateFlow<com.welbetec.pokedex.message.FilterType>
+    abstract val ascending: kotlinx.coroutines.flow.StateFlow<Boolean>
+    abstract val selectedSort: kotlinx.coroutines.flow.StateFlow<Int>
+    abstract val inputKeyword: kotlinx.coroutines.flow.StateFlow<String>
+    abstract val selectedTypes: kotlinx.coroutines.flow.StateFlow<List<com.welbetec.pokedex.model.PokemonType>>
+}
