@@ -1,7 +1,7 @@
 // Stand-in for a merged click lambda class (ClickHandler): kind 11 hands the picked Pokémon on to its target.
 package unnamed;
 
-public final class ClickHandler implements Callback1 {
+public final class ClickHandler implements Callback1, ClickAction, AnyModifier {
     public final Object target;
     public final byte kind;
 
@@ -16,5 +16,23 @@ public final class ClickHandler implements Callback1 {
             ((Callback1) target).invoke(value);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Members below added for H6's composables: a click action over another (kinds 1 and 2, made
+    // with the action), or a click modifier element made from a CallbackDef (kind 0). A click runs
+    // the action it holds.
+    public ClickHandler(CallbackDef definition) {
+        this(definition, (byte) 0);
+    }
+
+    @Override
+    public Object invoke() {
+        Object action = target instanceof CallbackDef ? ((CallbackDef) target).onClick : target;
+        return ComposeCalls.call(action);
+    }
+
+    @Override
+    public void parts(java.util.List<Object> out) {
+        if (target instanceof CallbackDef) out.add(new ClickableModifier((Computation) this::invoke, true));
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics' intercepted under the name ComposeHelpers.
+// Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
+// intercepted, Compose layout and effect helpers, Coil's rememberAsyncImagePainter, Intrinsics.areEqual,
+// Material's IconButton, and the app's type and damage class badges under these names.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,6 +9,20 @@ public final class ComposeHelpers {
 
     public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
+    }
+
+    // Members below added for ComposeLambda: an image painter for a model (an asset path or URL) and
+    // the screen's base modifier, decorated.
+    public static Object rememberImagePainter(Object model, ComposerImpl composer) {
+        return model;
+    }
+
+    public static AnyModifier defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static AnyModifier decorate(Object modifier) {
+        return ModifierChain.join(modifier, SizeModifiers.FILL);
     }
 
     /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */

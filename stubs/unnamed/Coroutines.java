@@ -33,6 +33,11 @@ public final class Coroutines {
     /** Compose's autoSaver: a value is saved as itself and restored as itself. */
     public static final Object defaultSaver = new Object();
 
+    // Member below added for ComposeLambdaDispatcher: the default text style (a label's).
+    public static TextStyle defaultStyle() {
+        return TextStyles.LABEL;
+    }
+
     // Members below added for the H7 lambda classes.
     /** WorkManager's worker limit check: too many scheduled specs fail the enqueue. */
     public static void checkWorkerLimits(androidx.work.impl.WorkDatabase database, Configuration configuration, WorkContinuationHolder continuation) {

@@ -69,6 +69,15 @@ public final class ListUtils {
         return total;
     }
 
+    // Members below added for SelectableListContent: Kotlin's firstOrNull/lastOrNull of a list.
+    public static Object firstOf(java.util.List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static Object lastOf(java.util.List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     // Members below added for the H7 lambda classes.
     /** Whether the two collections share an element. */
     public static boolean containsAny(Iterable elements, java.util.Collection other) {
@@ -79,9 +88,18 @@ public final class ListUtils {
     }
 
     /** Kotlin's plus: the first collection's elements followed by the list's. */
-    public static java.util.List concat(java.util.Collection first, java.util.List second) {
+    public static java.util.ArrayList concat(java.util.Collection first, java.util.List second) {
         java.util.ArrayList list = new java.util.ArrayList(first);
         list.addAll(second);
         return list;
+    }
+
+    // Member below added for ComposeLambda: Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity
+    // (the object must be a function of that many arguments).
+    public static Object checkArity(int arity, Object function) {
+        if (function != null && !ComposeCalls.takes(function, arity)) {
+            throw new ClassCastException(function.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+        return function;
     }
 }
