@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextContextMenuData under the name ContextMenuData: the menu's components.
 package unnamed;
 
-public final class ContextMenuData {
+public class ContextMenuData {
     public final java.util.List components;
 
     public ContextMenuData(java.util.List components) {

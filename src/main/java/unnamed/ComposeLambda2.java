@@ -13,6 +13,7 @@ import com.welbetec.pokedex.model.PokemonCompetitive;
 import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.model.PokemonDex;
 import com.welbetec.pokedex.model.PokemonMetaDetail;
+import com.welbetec.pokedex.model.State;
 import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.BattleInfoFragment;
@@ -888,10 +889,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // values.
                 PokemonAdvancePreview preview = new PokemonAdvancePreview(item.getPokemonDex().getId(),
                         item.getPokemonDex().getIndex(), item.getPokemonDex().getName(), item.getSprite(),
-                        item.getPokemonDex().getTypes(), move, null, false, 192, null);
+                        item.getPokemonDex().getTypes(), move, State.Valid, false);
                 // The update is posted with the fragment's slot before the sheet is dismissed, so
                 // the slot is read while the fragment is still showing.
-                EventBusProvider.getDefault().post(new PokemonAdvancePreviewUpdateMessage(preview, fragment.slot));
+                EventBusProvider.getDefault().post(new PokemonAdvancePreviewUpdateMessage(preview, fragment.groupIndex));
                 fragment.dismiss();
                 return unit;
             }
