@@ -8,4 +8,9 @@ public interface NodeOwner extends OwnerRef {
 
     /** The draw scope the owner's nodes draw through. */
     DrawScopeDelegate getSharedDrawScope();
+
+    /** The observer of the state reads its nodes make while they lay out and draw. */
+    default NodeSnapshotObserver getSnapshotObserver() {
+        return NodeSnapshotObserver.SHARED;
+    }
 }

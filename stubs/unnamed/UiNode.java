@@ -59,4 +59,9 @@ public class UiNode extends LayoutNode {
     public void invalidateLayer() {
         requestRemeasure();
     }
+
+    /** Whether the node is in a tree that an owner shows. */
+    public boolean isAttached() {
+        return requireOwner() != null;
+    }
 }

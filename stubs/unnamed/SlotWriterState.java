@@ -1,0 +1,8 @@
+// Stand-in for Compose's SlotWriter under the name SlotWriterState: the writer's position in the slot
+// table (the stand-in composer keeps its slots in groups, so this is only the position).
+package unnamed;
+
+public final class SlotWriterState {
+    public int currentGroup;
+    public int currentSlot;
+}
