@@ -2,7 +2,7 @@
 // around its content, one value a side.
 package unnamed;
 
-public final class PaddingSpec {
+public final class PaddingSpec implements PaddingHolder {
     public final float start;
     public final float top;
     public final float end;
