@@ -11,4 +11,9 @@ public class ComposableContent extends ComposableLambda3 {
     public Object render(Object scope, Object composer, Object changed) {
         return call(scope, composer, changed);
     }
+
+    /** render under the name the Scaffold content calls (its padding as the scope). */
+    public Object content(Object scope, Object composer, int changed) {
+        return render(scope, composer, changed);
+    }
 }
