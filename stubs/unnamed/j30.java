@@ -24,4 +24,10 @@ public final class j30 {
     /** The damage calculator's button contents: i "swap attacker and defender", j "reset" (ScreenContentLambda 18, 19). */
     public static final qb0 i = new qb0(-1009862345, false, RestartCalls.lazyLambda("unnamed.ScreenContentLambda", (byte) 18));
     public static final qb0 j = new qb0(-1009862346, false, RestartCalls.lazyLambda("unnamed.ScreenContentLambda", (byte) 19));
+
+    /** The empty Pokémon slot card's content (DamageCalcComposables.emptyPokemonSlot): a "+" to add one. */
+    public static final qb0 h_2 = new qb0(-588829033, false, (an1) (scope, composer, changed) -> {
+        ListRows.row("+", null, composer);
+        return n25.a;
+    });
 }
