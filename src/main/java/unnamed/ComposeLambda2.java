@@ -169,7 +169,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // The content is remembered under a fixed key and passed as the theme's last
                     // argument; composeView and fragment are captured when it is first built.
                     ComposeUtils.pokedexTheme(null, null, null,
-                            ComposableLambda2.rememberLambda(696123751, new BattleInfoContent(composeView, fragment), composer),
+                            ComposableLambda2.rememberLambda(696123751, new ComposeLambda(composeView, fragment), composer),
                             composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
