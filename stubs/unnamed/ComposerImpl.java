@@ -15,7 +15,20 @@ import java.util.Objects;
 
 public class ComposerImpl {
     /** The marker an empty slot holds (Composer.Empty); every marker name the code uses points here. */
-    public static final Object EMPTY = new EmptySlot();
+    public static final Object EMPTY = emptyMarker();
+
+    /**
+     * The first commit names the marker's class EmptyValue (an EmptySlot through LabeledValue): once
+     * that class is in the build, its EMPTY is the one marker, so its users' `== empty` checks hold;
+     * until then, a plain EmptySlot.
+     */
+    private static Object emptyMarker() {
+        try {
+            return Class.forName("unnamed.EmptyValue").getField("EMPTY").get(null);
+        } catch (ReflectiveOperationException e) {
+            return new EmptySlot();
+        }
+    }
 
     public boolean inserting = true;
     public boolean S = true;

@@ -2,7 +2,7 @@
 // the marker type names the code compares with.
 package unnamed;
 
-public final class EmptySlot extends EmptySentinel implements EmptyMarker {
+public class EmptySlot extends EmptySentinel implements EmptyMarker {
     @Override
     public String toString() {
         return "Empty";

@@ -1,8 +1,8 @@
 // Stand-in for a named marker value (renamed base of Compose's Composer.Empty, EmptyValue): a name
-// and a joiner byte.
+// and a joiner byte. It is an EmptySlot, so the first commit's EmptyValue.EMPTY is the Empty marker.
 package unnamed;
 
-public class LabeledValue {
+public class LabeledValue extends EmptySlot {
     public final String name;
     public final byte joiner;
 
