@@ -37,9 +37,9 @@ public final class CollectionUtils {
     }
 
     /** The elements of an iterable as a new list. */
-    public static List toList(Iterable iterable) {
-        ArrayList result = new ArrayList();
-        for (Object element : iterable) {
+    public static <T> List<T> toList(Iterable<? extends T> iterable) {
+        ArrayList<T> result = new ArrayList<>();
+        for (T element : iterable) {
             result.add(element);
         }
         return result;

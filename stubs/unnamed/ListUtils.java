@@ -53,7 +53,7 @@ public final class ListUtils {
     // Members below added for DispatchLambda2 (id 17).
 
     /** listOf(vararg): the elements as a read-only list. */
-    public static java.util.List listOf(Object[] elements) {
+    public static <T> java.util.List<T> listOf(T[] elements) {
         return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements));
     }
 

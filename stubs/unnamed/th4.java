@@ -11,4 +11,14 @@ public class th4 extends kh.q0_2 {
     public final boolean set(Object expected, Object value) {
         return j(expected, value);
     }
+
+    /** The flow's value set (kotlin's `update`, as the damage calculator's mode switch writes it). */
+    public final void update(Object value) {
+        setValue(value);
+    }
+
+    /** The flow's value set (as the damage calculator's restored stats are written back). */
+    public final void setState(Object value) {
+        setValue(value);
+    }
 }

@@ -22,11 +22,11 @@ import kotlin.math.roundToInt
 
 class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
                           private val pokemonDetailSource: PokemonDetailLoader,
-                          private val dispatcher: CoroutineDispatcher) : ViewModel() {
+                          internal val dispatcher: CoroutineDispatcher) : hn0() {
                           
     // region Fields
 
-    private val gameMode = MutableStateFlow(GameMode.CHAMPIONS)
+    internal val gameMode = MutableStateFlow(GameMode.CHAMPIONS)
     val currentGameMode: MutableStateFlow<GameMode> = gameMode
     private val gameModePrefKey = "damage_calc_last_game_mode"
     // Attacker
@@ -76,7 +76,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
     val doubleFlagFlow: MutableStateFlow<Boolean> = doubleFlag
 
     // Cached move data
-    private var movePreviews: Map<String, MovePreviewData> = emptyMap()
+    var movePreviews: Map<String, MovePreviewData> = emptyMap()
     private var moveFlagData: Map<String, MoveFlagData> = emptyMap()
 
     // Restores the last chosen game mode, then starts loading on the injected dispatcher
@@ -177,7 +177,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
 
     // region Damage Calculation
 
-    private fun buildMove(moveId: Int, critical: Boolean): DamageCalcMove? {
+    fun buildMove(moveId: Int, critical: Boolean): DamageCalcMove? {
         val moveIdStr = moveId.toString()
         // Without cached preview data the move cannot be built, and the caller shows a blank
         // result.
@@ -205,7 +205,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
         )
     }
 
-    private fun recalculateDamage() {
+    fun recalculateDamage() {
         // Both sides must be chosen; until then the previous results stay as they are.
         if (attackerDetail.value == null || defenderDetail.value == null) return
 

@@ -305,8 +305,8 @@ class DispatchLambda2 : Func0 {
                 if (mode != current) {
                     // EVs are converted from the current mode before updateState replaces it,
                     // because the conversion needs both the old and the new mode.
-                    val firstEvs = DamageCalcViewModel.convertEvs(CollectionUtils.toList((first.value as DamageCalcPokemon).evs), current, mode)
-                    val secondEvs = DamageCalcViewModel.convertEvs(CollectionUtils.toList((second.value as DamageCalcPokemon).evs), current, mode)
+                    val firstEvs = DamageCalcViewModel.rescaleStatPoints(CollectionUtils.toList((first.value as DamageCalcPokemon).evs), current, mode)
+                    val secondEvs = DamageCalcViewModel.rescaleStatPoints(CollectionUtils.toList((second.value as DamageCalcPokemon).evs), current, mode)
                     modeState.updateState(null, mode)
                     // The mode is persisted by its enum name.
                     PreferenceStore.write(SettingKeys.GAME_MODE, viewModel.appContext, mode.name)

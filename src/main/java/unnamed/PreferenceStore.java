@@ -13,4 +13,9 @@ public final class PreferenceStore {
 
     private PreferenceStore() {
     }
+
+    /** A text setting written to the app's preferences (the file PokedexPrefs reads it back from). */
+    public static void write(String key, android.content.Context context, String value) {
+        PreferenceReader.write(PokedexPrefs.INSTANCE, key, value);
+    }
 }

@@ -1,98 +1,173 @@
 package unnamed;
 
-/**
- * The about screen's view model (renamed hn0): b0 the version clicks counted, i reacts to a click.
- */
-public class hn0 extends androidx.lifecycle.ViewModel {
-    public final th4 b0 = new th4(0);
-    public final th4 developerMode = new th4(Boolean.FALSE);
+import com.welbetec.pokedex.model.GameMode;
 
-    /** After the clicks reach the limit the developer options are shown. */
-    public void i() {
-        Object clicks = b0.getValue();
-        if (clicks instanceof Integer && (Integer) clicks >= 3) {
-            developerMode.setValue(Boolean.TRUE);
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The damage calculator's view model under its short name; the first-commit Kotlin
+ * DamageCalcViewModel (what the DI table builds) extends it, so the Java composables (which name
+ * hn0), the fragment (the Kotlin flows) and the Kotlin lambdas find their members on one object.
+ *
+ * The short-named flows are the Kotlin view model's own flows under the names the composables
+ * read (one state): e/f the game mode, i/o the picked Pokémon, j/k and p/q their battle values
+ * (also attacker/firstPokemon and defender/secondPokemon), u the move ids, w the critical flags,
+ * x/y weather, A terrain, C game type, E reflect, G light screen, I aurora veil, K helping hand,
+ * Y friend guard, g0 tailwind, M the four damage results, S the status options; V the move
+ * previews by id. Only the composables' extra conditions are held here: a0 stealth rock, b0/c0
+ * spikes layers, e0 doubles, i0 gravity, O/Q the weather and terrain options, U whether the
+ * matchup overlay shows.
+ */
+public abstract class hn0 extends androidx.lifecycle.ViewModel {
+
+    /** A flow of this view model that is one of the Kotlin view model's flows, found when first used. */
+    static final class Bound extends th4 {
+        private final hn0 owner;
+        private final java.util.function.Function<DamageCalcViewModel, MutableStateFlow> source;
+
+        Bound(hn0 owner, java.util.function.Function<DamageCalcViewModel, MutableStateFlow> source) {
+            super(null);
+            this.owner = owner;
+            this.source = source;
+        }
+
+        @SuppressWarnings("unchecked")
+        private MutableStateFlow<Object> target() {
+            return (MutableStateFlow<Object>) source.apply((DamageCalcViewModel) owner);
+        }
+
+        @Override
+        public Object getValue() {
+            return target().getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            target().setValue(value);
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return target().compareAndSet(expect, update);
+        }
+
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return target().getSubscriptionCount();
+        }
+
+        @Override
+        public void resetReplayCache() {
+            target().resetReplayCache();
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return target().tryEmit(value);
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super Unit> continuation) {
+            return target().emit(value, continuation);
+        }
+
+        @Override
+        public java.util.List<Object> getReplayCache() {
+            return target().getReplayCache();
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return target().collect(collector, continuation);
         }
     }
 
-    // Members below added for the damage calculator (the same name is its view model): the two
-    // sides (e/f game mode, i/o the picked Pokémon, j/k and p/q their battle values), the moves
-    // (u ids, w critical flags), the field (x/y weather, A terrain, C game type, E reflect, G light
-    // screen, I aurora veil, K helping hand, Y friend guard, a0 stealth rock, c0 spikes layers, e0
-    // doubles, g0 tailwind, i0 gravity), M the four damage results, O/Q the weather and terrain
-    // options, S the status options, U whether the matchup overlay shows, V the move previews by id.
+    private th4 bound(java.util.function.Function<DamageCalcViewModel, MutableStateFlow> source) {
+        return new Bound(this, source);
+    }
 
-    public final th4 e = new th4(com.welbetec.pokedex.model.GameMode.CHAMPIONS);
+    public final th4 e = bound(DamageCalcViewModel::getCurrentGameMode);
     public final th4 f = e;
-    public final th4 i = new th4(null);
-    public final th4 j = new th4(new com.welbetec.pokedex.model.DamageCalcPokemon());
+    public final th4 i = bound(DamageCalcViewModel::getAttackerDetailFlow);
+    public final th4 j = bound(DamageCalcViewModel::getAttackerCalcFlow);
     public final th4 k = j;
-    public final th4 o = new th4(null);
-    public final th4 p = new th4(new com.welbetec.pokedex.model.DamageCalcPokemon());
+    public final th4 attacker = j;
+    public final th4 firstPokemon = j;
+    public final th4 o = bound(DamageCalcViewModel::getDefenderDetailFlow);
+    public final th4 p = bound(DamageCalcViewModel::getDefenderCalcFlow);
     public final th4 q = p;
-    public final th4 u = new th4(new int[]{0, 0, 0, 0});
-    public final th4 w = new th4(new boolean[]{false, false, false, false});
-    public final th4 x = new th4("");
+    public final th4 defender = p;
+    public final th4 secondPokemon = p;
+    public final th4 u = bound(DamageCalcViewModel::getMoveIdsFlow);
+    public final th4 w = bound(DamageCalcViewModel::getMoveCritsFlow);
+    public final th4 x = bound(DamageCalcViewModel::getWeatherFlow);
     public final th4 y = x;
-    public final th4 A = new th4("");
-    public final th4 C = new th4("Singles");
-    public final th4 E = new th4(Boolean.FALSE);
-    public final th4 G = new th4(Boolean.FALSE);
-    public final th4 I = new th4(Boolean.FALSE);
-    public final th4 K = new th4(Boolean.FALSE);
-    public final th4 Y = new th4(Boolean.FALSE);
+    public final th4 A = bound(DamageCalcViewModel::getTerrainFlow);
+    public final th4 C = bound(DamageCalcViewModel::getGameTypeFlow);
+    public final th4 E = bound(DamageCalcViewModel::getReflectFlow);
+    public final th4 G = bound(DamageCalcViewModel::getLightScreenFlow);
+    public final th4 I = bound(DamageCalcViewModel::getAuroraVeilFlow);
+    public final th4 K = bound(DamageCalcViewModel::getHelpingHandFlow);
+    public final th4 Y = bound(DamageCalcViewModel::getFriendGuardFlow);
     public final th4 a0 = new th4(Boolean.FALSE);
-    public final th4 c0 = new th4(0);
+    public final th4 b0 = new th4(0);
+    public final th4 c0 = b0;
     public final th4 e0 = new th4(Boolean.FALSE);
-    public final th4 g0 = new th4(Boolean.FALSE);
+    public final th4 g0 = bound(DamageCalcViewModel::getTailwindFlow);
     public final th4 i0 = new th4(Boolean.FALSE);
-    public final th4 M = new th4(emptyResults());
+    /** The field's extra effect (gravity), reset with the other field conditions. */
+    public final th4 extraFieldEffect = i0;
+    public final th4 M = bound(DamageCalcViewModel::getDamageResultsFlow);
     public final th4 O = new th4(java.util.Arrays.asList("", "Sun", "Rain", "Sand", "Snow", "Harsh Sunshine", "Heavy Rain", "Strong Winds"));
     public final th4 Q = new th4(java.util.Arrays.asList("", "Electric", "Grassy", "Misty", "Psychic"));
-    public final th4 S = new th4(java.util.Collections.emptyList());
+    public final th4 S = bound(DamageCalcViewModel::getMoveSlotsFlow);
     public final th4 U = new th4(Boolean.FALSE);
-    public final java.util.Map<String, com.welbetec.pokedex.model.MovePreviewData> V = new java.util.LinkedHashMap<>();
 
-    private static java.util.List<com.welbetec.pokedex.model.DamageResult> emptyResults() {
-        java.util.List<com.welbetec.pokedex.model.DamageResult> results = new java.util.ArrayList<>();
-        for (int n = 0; n < 4; n++) results.add(new com.welbetec.pokedex.model.DamageResult());
-        return results;
-    }
+    /** The Kotlin view model's cached move previews, keyed by the move id as decimal text. */
+    public final java.util.Map<String, com.welbetec.pokedex.model.MovePreviewData> V =
+            new java.util.AbstractMap<String, com.welbetec.pokedex.model.MovePreviewData>() {
+                @Override
+                public java.util.Set<Entry<String, com.welbetec.pokedex.model.MovePreviewData>> entrySet() {
+                    return ((DamageCalcViewModel) hn0.this).getMovePreviews().entrySet();
+                }
 
-    /** The move of a slot as the calculator uses it, from its preview; null when the move has none. */
-    public com.welbetec.pokedex.model.DamageCalcMove f(int moveId, boolean critical) {
-        com.welbetec.pokedex.model.MovePreviewData preview = V.get(String.valueOf(moveId));
-        if (preview == null) return null;
-        String name = TranslationRepository.INSTANCE.getItemNameById(String.valueOf(moveId));
-        return new com.welbetec.pokedex.model.DamageCalcMove(moveId, name == null ? "" : name, preview.getType(), preview.getPower(),
-                preview.getDamageClass(), new com.welbetec.pokedex.model.MoveFlags(), 0, 1, critical, "normal");
-    }
+                @Override
+                public com.welbetec.pokedex.model.MovePreviewData get(Object key) {
+                    return ((DamageCalcViewModel) hn0.this).getMovePreviews().get(key);
+                }
+            };
 
-    /** Works the four results out again; only with both sides picked. */
-    public void recalculate() {
-        if (i.getValue() == null || o.getValue() == null) return;
-        com.welbetec.pokedex.model.SideCondition attackerSide = new com.welbetec.pokedex.model.SideCondition(false, false, false,
-                (Boolean) g0.getValue(), false, (Boolean) K.getValue(), false, false, false, false, 0, false);
-        com.welbetec.pokedex.model.SideCondition defenderSide = new com.welbetec.pokedex.model.SideCondition((Boolean) E.getValue(),
-                (Boolean) G.getValue(), (Boolean) I.getValue(), false, (Boolean) Y.getValue(), false, false, false, false,
-                (Boolean) a0.getValue(), ((Number) c0.getValue()).intValue(), false);
-        com.welbetec.pokedex.model.DamageCalcField field = new com.welbetec.pokedex.model.DamageCalcField((String) x.getValue(),
-                (String) A.getValue(), (Boolean) i0.getValue(), (Boolean) e0.getValue() ? "Doubles" : "Singles", attackerSide, defenderSide);
-        int[] ids = (int[]) u.getValue();
-        boolean[] crits = (boolean[]) w.getValue();
-        java.util.List<com.welbetec.pokedex.model.DamageResult> results = new java.util.ArrayList<>();
-        for (int slot = 0; slot < 4; slot++) {
-            com.welbetec.pokedex.model.DamageCalcMove move = ids[slot] > 0 ? f(ids[slot], crits[slot]) : null;
-            results.add(move == null ? new com.welbetec.pokedex.model.DamageResult()
-                    : DamageCalculator.INSTANCE.calculate((com.welbetec.pokedex.model.DamageCalcPokemon) j.getValue(),
-                    (com.welbetec.pokedex.model.DamageCalcPokemon) p.getValue(), move, field,
-                    (com.welbetec.pokedex.model.GameMode) e.getValue()));
+    /** The application context (the mode is stored through it). */
+    public android.content.Context getAppContext() {
+        android.content.Context context = android.app.ActivityThread.currentApplication();
+        if (context == null && BundleUtils.contextRef != null) {
+            context = (android.content.Context) BundleUtils.contextRef.get();
         }
-        M.setValue(results);
+        return context;
+    }
+
+    /** The move of a slot as the calculator builds it; null when its preview is not cached. */
+    public com.welbetec.pokedex.model.DamageCalcMove f(int moveId, boolean critical) {
+        return ((DamageCalcViewModel) this).buildMove(moveId, critical);
+    }
+
+    /** Works the four results out again (the Kotlin view model's calculation). */
+    public void recalculate() {
+        ((DamageCalcViewModel) this).recalculateDamage();
+    }
+
+    /** recalculate under its short name (after the spikes layers are set). */
+    public void i() {
+        recalculate();
     }
 
     /** The calculator's game mode tab. */
-    public void setGameMode(com.welbetec.pokedex.model.GameMode mode) {
+    public void setGameMode(GameMode mode) {
         e.setValue(mode);
         recalculate();
     }
