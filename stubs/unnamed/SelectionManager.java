@@ -69,4 +69,20 @@ public class SelectionManager {
         EditValue value = value();
         field.onValueChange.invoke(new TextFieldValue(value.text, TextRangeValue.pack(0, value.text.first.length()), null));
     }
+
+    /** The field's state (its layout and highlights), set when the field is laid out. */
+    public LegacyFieldState state;
+
+    /** The selection handle being dragged, or null. */
+    public Object draggingHandle;
+
+    /** Whether a pointer drag may change the selection: not while a handle is being dragged. */
+    public boolean isDraggable() {
+        return draggingHandle == null;
+    }
+
+    /** The text field this manager edits. */
+    public KeyInputHandler field() {
+        return field;
+    }
 }
