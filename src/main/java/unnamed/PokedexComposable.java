@@ -50,7 +50,7 @@ public final class PokedexComposable implements ComposeFunction {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier spriteModifier =
                 DexComposablesKt.sharedElement(SizeModifiers.size(base, 48.0F), preview.getId());
-            VerticalAlignment centerVertically = TaggedHelper.CENTER_VERTICAL;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier alignedSprite = RowScope.align(spriteModifier);
             Painter sprite = PokedexUiUtils.rememberSprite(preview.getSprite(), composer);
             String name = preview.getName();
@@ -139,8 +139,8 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.set(setLocals, composer, infoLocals);
             NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            String index = DexComposablesKt.formatIndex(preview.getIndex());
-            // formatIndex can return an empty string, and then no index text is shown.
+            String index = DexComposablesKt.formatDexNumber(preview.getIndex());
+            // formatDexNumber can return an empty string, and then no index text is shown.
             if (index.length() > 0) {
               composer.startReplaceGroup(-2082526177);
               TextStyle indexStyle = Styles.secondary(Typography.LABEL);
@@ -192,7 +192,7 @@ public final class PokedexComposable implements ComposeFunction {
           RowScope scope = (RowScope) p1;
           Composer composer = (Composer) p2;
           int flags = (Integer) p3;
-          VerticalAlignment centerVertically = TaggedHelper.CENTER_VERTICAL;
+          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
           if ((flags & 6) == 0) {
             flags |= composer.changed(scope) ? 4 : 2;
           }
@@ -277,7 +277,7 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.set(setLocals, composer, infoLocals);
             NodeHelpers.setKeyHash(infoHash, composer, setKeyHash, composer);
             Updater.set(setModifier, composer, infoMaterialized);
-            String index = DexComposablesKt.formatIndex(pokedex.getNationalIndex());
+            String index = DexComposablesKt.formatDexNumber(pokedex.getNationalIndex());
             if (index.length() > 0) {
               composer.startReplaceGroup(-937282923);
               TextStyle indexStyle = Styles.secondary(Typography.LABEL);
@@ -426,7 +426,7 @@ public final class PokedexComposable implements ComposeFunction {
             Updater.checkKeyHash(composer);
             Updater.set(NodeUpdates.SET_MODIFIER, composer, columnMaterialized);
             Spacers.spacer(composer, FloatRounder.padding(base, 0.0F, 8.0F, 0.0F, 0.0F, 13));
-            DexComposablesKt.sectionHeader(title + " (" + list.size() + ")", false, 0L, 0.0F, composer, 0, 30);
+            DexComposablesKt.showHeading(title + " (" + list.size() + ")", false, 0L, 0.0F, composer, 0, 30);
             composer.endGroup(true);
           } else {
             composer.skipToGroupEnd();
