@@ -44,6 +44,8 @@ public enum TerastalType {
 
     public static final Companion Companion = new Companion();
 
+    public static TerastalType getById(final int type) { return Companion.getById(type); }
+
     private final int terastalResId;
     private final int id;
 
