@@ -9,8 +9,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * TypeEffectivenessViewModel's update (kind 0: the attacking types, by name; kind 1: the defender
- * previews): the new list replaces the view model's copy and the list built from it is published.
+ * TypeEffectivenessViewModel's update (kind 0: the attacking types; kind 1: the defender previews,
+ * which replace the view model's copy): the list built from them is published.
  */
 class EffectivenessJob(
     private val items: List<*>,
@@ -21,10 +21,8 @@ class EffectivenessJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind == 0) {
-            val names = items as List<String>
-            viewModel.typeList.clear()
-            viewModel.typeList.addAll(names)
-            val types = ArrayList(names.map { PokemonType.getType(it) })
+            // The attacker screen hands the types themselves (PokemonType constants).
+            val types = ArrayList(items.map { it as PokemonType })
             viewModel.stateFlow.value = EffectivenessState.Loaded(viewModel.buildEffectiveness(types) as List<*>)
         } else {
             val previews = items as List<PokemonAdvancePreview>
