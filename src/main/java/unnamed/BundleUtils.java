@@ -31,4 +31,9 @@ public final class BundleUtils {
         DetailScreens.item(item, onBack, onPokemonClick, composer);
     }
     // End of the H7 members.
+    // Member below added for the start part (TaskDispatcher2 builds the Pokémon detail's arguments).
+    /** androidx.core.os.bundleOf under this name: the same as BundleBuilders.bundleOf. */
+    public static android.os.Bundle bundleOf(KeyValuePair... pairs) {
+        return BundleBuilders.bundleOf(pairs);
+    }
 }
