@@ -77,4 +77,9 @@ public final class ComposeUtils {
     public static ResourcePainter loadPainter(int id, Object composer, int changed) {
         return new ResourcePainter(id, null);
     }
+    // Member below added for the start part (TaskDispatcher kind 8 delivers a font request's typeface).
+    /** onTypefaceLoaded under the name the delivering runnable calls. */
+    public void applyTypeface(android.graphics.Typeface typeface) {
+        onTypefaceLoaded(typeface);
+    }
 }
