@@ -5,9 +5,9 @@ import com.welbetec.pokedex.model.MoveListItem
 import kotlin.coroutines.Continuation
 
 /**
- * The move selection dialog's load (launched as PokemonIdCollector): the moves for Pokémon [id]
- * (every move when [showAllMoves]), or those for [idx] when that list is empty, go into the view
- * model's pending list and its move state.
+ * The move selection dialog's load (launched as PokemonIdCollector): the moves Pokémon [id] can
+ * learn (every move when [showAllMoves]) go into the view model's pending list and its move state.
+ * [idx] is the move slot the dialog fills; the load does not need it.
  */
 class PokemonIdCollector(
     private val viewModel: MoveListViewModel,
@@ -17,19 +17,12 @@ class PokemonIdCollector(
     continuation: Continuation<*>?
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
-        val finalList = ArrayList<MoveListItem>()
         @Suppress("UNCHECKED_CAST")
-        val requested = viewModel.loadMoveList(id, showAllMoves) as List<MoveListItem>
-        if (requested.isNotEmpty()) {
-            finalList.addAll(requested)
-        } else {
-            @Suppress("UNCHECKED_CAST")
-            finalList.addAll(viewModel.loadMoveList(idx, showAllMoves) as List<MoveListItem>)
-        }
+        val moves = viewModel.loadMoveList(id, showAllMoves) as List<MoveListItem>
         // The pending list is cleared before refilling, so it and the state hold the same entries.
         viewModel.pendingPreviews.clear()
-        viewModel.pendingPreviews.addAll(finalList)
-        viewModel.moveState.value = finalList
+        viewModel.pendingPreviews.addAll(moves)
+        viewModel.moveState.value = moves
         return Unit
     }
 }
