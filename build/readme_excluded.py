@@ -16,6 +16,8 @@ special = {
  'app/pokedex/viewmodel/TeamDetailsBuilder.kt': 'from another version: nothing calls it, and it is written against other team and repository APIs',
  'app/pokedex/viewmodel/TeamDetailUpdater.kt': 'from another version: nothing calls it, and it is written against other team and repository APIs',
  'app/pokedex/viewmodel/AdvancePreviewTeamAdder.kt': 'from another version: nothing calls it, and it is written against other team and repository APIs',
+ 'unnamed/MoveSlotUpdater.kt': 'from another version (GUIDE decision 10): a (PokemonEditViewModel, index, MoveListItem) class over move-storage and summary types this version lacks (pw2, bl3, MoveSettingKeys, PokemonSummaryState); nothing calls its methods, and PokemonObtainFragment constructs a MoveSlotUpdater of another shape (view model, id, frame, kind 2); that class is to be written under the name once this file leaves the ring list',
+ 'unnamed/PokemonIdCollector.kt': "from another version (GUIDE decision 10): a private body over requestMoves/_pendingPokemon/_pokemonMoves and PokemonBasicPreview lists that this version's MoveListViewModel lacks; the class MoveSelectionDialog constructs is unnamed/PokemonIdCollectorTask.kt",
  'unnamed/ViewModelContinuation.java': 'from another version; nothing in this version calls it',
 }
 out = subprocess.run(['python3', 'build/needs.py', '.'], stdout=subprocess.PIPE).stdout.decode()
