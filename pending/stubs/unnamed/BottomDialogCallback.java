@@ -31,8 +31,8 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
         if (kind == 0) {
             return Unit.INSTANCE;
         }
-        MutableStateHolder detailFlow = fragment.getViewModel().editableDetail;
-        PokemonEditableViewDetail current = (PokemonEditableViewDetail) detailFlow.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow<PokemonEditableViewDetail> detailFlow = fragment.getViewModel().getEditableDetail();
+        PokemonEditableViewDetail current = detailFlow.getValue();
         if (current == null) {
             return Unit.INSTANCE;
         }
@@ -57,7 +57,7 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
             edited.setNature(nature.getName());
         }
         detailFlow.setValue(edited);
-        fragment.getViewModel().isEdited.setValue(Boolean.TRUE);
+        fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -71,8 +71,8 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
     }
 
     private void invokeTeamEdit(TeamPokemonEditFragment fragment, Object value) {
-        MutableStateHolder detailFlow = fragment.getViewModel().editableDetail;
-        PokemonEditableViewDetail current = (PokemonEditableViewDetail) detailFlow.getValue();
+        kotlinx.coroutines.flow.MutableStateFlow<PokemonEditableViewDetail> detailFlow = fragment.getViewModel().getEditableDetail();
+        PokemonEditableViewDetail current = detailFlow.getValue();
         if (kind == 6) {
             if (current == null) {
                 return;
@@ -119,6 +119,6 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
                 edited.setPokemonName((String) value);
         }
         detailFlow.setValue(edited);
-        fragment.getViewModel().isEdited.setValue(Boolean.TRUE);
+        fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);
     }
 }
