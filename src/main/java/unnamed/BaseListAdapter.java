@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 
 /**
  * A data-list adapter whose rows are one data-binding layout (getLayoutId) with the row's item as
- * the binding's one variable. A tap on a row tells onItemClick the item and its position.
+ * the binding's one variable. A tap on a row tells onItemClick its position and item.
  */
 public abstract class BaseListAdapter extends BindingAdapter {
     public final SuspendFunction2 onItemClick;
@@ -28,7 +28,7 @@ public abstract class BaseListAdapter extends BindingAdapter {
         }
         binding.executePendingBindings();
         View root = binding.getRoot();
-        root.setOnClickListener(view -> onItemClick.invoke(item, position));
+        root.setOnClickListener(view -> onItemClick.onItemClick(position, item));
     }
 
     /** Draws the rows the adapter holds once it is on its list. */
