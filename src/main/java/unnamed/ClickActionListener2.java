@@ -59,7 +59,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             View anchor = (View) extra;
             Bundle bundle = new Bundle();
             // Each IV falls back to 31 when its flow or its value is null.
-            BelreNorViewModel ivModel = fragment.getStatViewModel();
+            StatCalculatorViewModel2 ivModel = fragment.getStatViewModel();
             FlowInteger hpIvFlow = (FlowInteger) ivModel.hpIv.getValue();
             int speedIv = 31;
             Integer hpIvValue;
@@ -112,7 +112,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
             // depends on it.
             bundle.putIntArray("ivs", new int[]{hpIv, attackIv, defenseIv, spAttackIv, spDefenseIv, speedIv});
             // Each EV falls back to 0 when its flow or its value is null.
-            BelreNorViewModel evModel = fragment.getStatViewModel();
+            StatCalculatorViewModel2 evModel = fragment.getStatViewModel();
             FlowInteger hpEvFlow = (FlowInteger) evModel.hpEv.getValue();
             int speedEv = 0;
             Integer hpEvValue;
@@ -202,7 +202,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
          default: {
             TeamPokemonEditFragment fragment = (TeamPokemonEditFragment) target;
             View anchor = (View) extra;
-            TeamEditViewModel viewModel = fragment.getViewModel();
+            PokemonEditViewModel viewModel = fragment.getViewModel();
             ViewTask task = new ViewTask(anchor, (byte) 2);
             // The task runs in the view model's scope, not the fragment's.
             CoroutineUtils.launch(CoroutineScopes.scopeOf(viewModel), new TaskCoroutine(viewModel, task, null, (byte) 7));
