@@ -35,7 +35,7 @@ public final class TeamPokemonEditOptions implements Computation {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                final PokemonEditableViewModel viewModel = this.fragment.getViewModel();
+                final PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 final Iterable entries = Pokeball.getEntries();
                 final ArrayList collection = new ArrayList<>(n70.m0(entries, 10));
                 for (Pokeball pokeball : (Iterable<Pokeball>) entries) {
@@ -76,7 +76,7 @@ public final class TeamPokemonEditOptions implements Computation {
                 return list3;
             }
             case 2: {
-                final PokemonEditableViewModel viewModel = this.fragment.getViewModel();
+                final PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 final Iterable entries2 = TerastalType.getEntries();
                 final ArrayList collection2 = new ArrayList<>(n70.m0(entries2, 10));
                 for (TerastalType terastalType : (Iterable<TerastalType>) entries2) {
@@ -120,7 +120,7 @@ public final class TeamPokemonEditOptions implements Computation {
                 return list5;
             }
             case 5: {
-                final PokemonEditableViewModel viewModel = this.fragment.getViewModel();
+                final PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 // Stays empty when no Pokémon detail is loaded, which gives a picker with no
                 // options.
                 List o = EmptyCollections.EMPTY_LIST;
@@ -180,7 +180,7 @@ public final class TeamPokemonEditOptions implements Computation {
                 return list7;
             }
             default: {
-                final PokemonEditableViewModel viewModel = this.fragment.getViewModel();
+                final PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 final MutableStateHolder g3 = viewModel.editableDetail;
                 final PokemonDetailItem pokemonDetailItem3 = (PokemonDetailItem) viewModel.pokemonDetail.getValue();
                 // A missing detail leaves the rate null, which offers both options.
