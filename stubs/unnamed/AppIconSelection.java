@@ -1,4 +1,5 @@
 // Stand-in for a selectable launcher icon (AppIconSelection): the icon and its launcher component's class name.
+// The icon screen's rows also carry the icon's name, its pictures and whether the row is the chosen one.
 package unnamed;
 
 public final class AppIconSelection {
@@ -10,17 +11,15 @@ public final class AppIconSelection {
         this.className = icon.launcherTarget;
     }
 
-    // Members below added for the app-icon list: the row's title (a string resource), its icon and
-    // preview drawables, and whether it is the chosen icon (the list's click keeps exactly one
-    // selected).
+    /** The row's name (a string resource), its icon picture, its full picture and its selection. */
     public int label;
     public int iconRes;
     public int drawableRes;
     public boolean selected;
 
-    public AppIconSelection(AppIcon icon, int titleRes, int iconRes, int drawableRes, boolean selected) {
+    public AppIconSelection(AppIcon icon, int label, int iconRes, int drawableRes, boolean selected) {
         this(icon);
-        this.label = titleRes;
+        this.label = label;
         this.iconRes = iconRes;
         this.drawableRes = drawableRes;
         this.selected = selected;

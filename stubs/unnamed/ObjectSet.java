@@ -6,6 +6,8 @@ public class ObjectSet extends java.util.AbstractSet {
 
     public ObjectSet(ObjectHashSet storage) {
         this.storage = storage;
+        this.elements = storage.elements;
+        this.metadata = storage.metadata;
     }
 
     @Override
@@ -17,4 +19,9 @@ public class ObjectSet extends java.util.AbstractSet {
     public int size() {
         return storage.size();
     }
+
+    // The storage's slot layout as the derived-state lookup walks it (the storage's elements and
+    // metadata when this view was made).
+    public Object[] elements;
+    public long[] metadata;
 }

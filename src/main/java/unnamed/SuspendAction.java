@@ -34,4 +34,9 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
                 return kotlin.Unit.INSTANCE;
         }
     }
+
+    // Member below added for PokedexComposables.runBlockingInterruptible (kind 16): the block to run.
+    public SuspendAction(Object block, kotlin.coroutines.Continuation continuation, byte kind) {
+        this(block, null, continuation, kind);
+    }
 }
