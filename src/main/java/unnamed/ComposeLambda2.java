@@ -13,8 +13,8 @@ import com.welbetec.pokedex.model.PokemonCompetitive;
 import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.model.PokemonDex;
 import com.welbetec.pokedex.model.PokemonMetaDetail;
-import com.welbetec.pokedex.model.State;
 import com.welbetec.pokedex.model.PokemonType;
+import com.welbetec.pokedex.model.State;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.BattleInfoFragment;
 import com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment;
@@ -485,13 +485,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 PokemonDetailItem item = (PokemonDetailItem) first;
                 String it = (String) arg2;
                 // firstLaunch picks which side of the calculation receives the chosen item and
-                // text; the weather from the abilities is applied in either case.
+                // text; recalculate runs in either case.
                 if (fragment.firstLaunch) {
                     fragment.getCalcViewModel().setAttacker(item, it);
                 } else {
                     fragment.getCalcViewModel().setDefender(item, it);
                 }
-                fragment.getCalcViewModel().applyWeatherFromAbility();
+                fragment.getCalcViewModel().recalculate();
                 return unit;
             }
 
