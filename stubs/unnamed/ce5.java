@@ -1,4 +1,5 @@
 // Stand-in for kotlin's null-value failure under the short name ce5: L throws for a key whose value is null.
+// T is androidx.lifecycle.repeatOnLifecycle as the Kotlin collectors call it (see RepeatOnLifecycleCall).
 package unnamed;
 
 public final class ce5 {
@@ -8,4 +9,8 @@ public final class ce5 {
     public static void L(String key) {
         throw new IllegalStateException("Expected a non-null value for the saved key " + key);
     }
+
+    // Member below added for the defender sheet's collector (DetailSheetCollectLambda): repeatOnLifecycle
+    // under the short name T, called from Kotlin as ce5.T(owner, state, block).
+    public static final RepeatOnLifecycleCall T = new RepeatOnLifecycleCall();
 }

@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/** The model list's view model (DependencyProvider view-model case 23). */
-class ModelListViewModel(val repository: ModelRepository) : ViewModel()
+/** The model list's view model (DependencyProvider view-model case 23): the regional Pokédex screen's. */
+class ModelListViewModel(repository: ModelRepository) : RegionalPokedexViewModel(repository)

@@ -7,6 +7,6 @@ import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 suspend fun RegionalPokedexFragment.regionalStateCollector() {
     // Collects while the view is at least CREATED, so also while stopped.
     viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
-        viewModel.state.collect(ViewStateCollector(this@regionalStateCollector, 19))
+        (viewModelDelegate.value as RegionalPokedexViewModel).state.collect(ViewStateCollector(this@regionalStateCollector, 19))
     }
 }

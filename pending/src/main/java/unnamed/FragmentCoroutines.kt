@@ -2,12 +2,13 @@ package unnamed
 
 import kotlin.Unit
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
+import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment
 import kotlin.coroutines.Continuation
 
 /**
  * The screens launch these by the names of the files that hold their bodies (PokemonDetailCoroutine.kt,
- * TeamEditCollector.kt, MoveDetailLoader.kt), in the shape of a suspend lambda: target, frame, kind.
+ * TeamEditCollector.kt, MoveDetailLoader.kt, RegionalStateCollector.kt), in the shape of a suspend lambda: target, frame, kind.
  */
 
 /** Kind 1 collects the detail state while the view is started; any other kind collects at once. */
@@ -42,6 +43,18 @@ class MoveDetailLoader(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         viewModel.loadDetail(moveId)
+        return Unit
+    }
+}
+
+/** Collects the regional list's state while the screen's view exists. */
+class RegionalStateCollector(
+    private val fragment: RegionalPokedexFragment,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        fragment.regionalStateCollector()
         return Unit
     }
 }
