@@ -91,7 +91,7 @@ public final class PokedexListViewModel extends BaseViewModel {
       String keyword = (String) this.keywordFlow.getValue();
       if (!StringMatcher.isBlank(keyword)) {
          if (keyword.length() != 0) {
-            int flags = TaggedHelper.FLAGS;
+            int flags = TaggedHelper.defaultSizeClass;
             String query = TaggedHelper.normalizeLowerCase(StringMatcher.trim(keyword).toString());
             ArrayList matches = new ArrayList();
             ArrayList dexes = this.filteredDexes;
@@ -100,7 +100,7 @@ public final class PokedexListViewModel extends BaseViewModel {
             for (int index = 0; index < size; ++index) {
                Object item = dexes.get(index);
                PokemonDex dex = (PokemonDex) item;
-               int itemFlags = TaggedHelper.FLAGS;
+               int itemFlags = TaggedHelper.defaultSizeClass;
                // Matches on the normalized name or on the dex number as text. A query "25" keeps
                // 25, 125 and 250.
                if (StringMatcher.contains(TaggedHelper.normalizeLowerCase(dex.getName()), query) || StringMatcher.contains(String.valueOf(dex.getIndex()), query)) {
