@@ -168,7 +168,7 @@ public final class TaskDispatcher2 implements Invokable {
             case 9: {
                 DataSource dataSource = ((DataFormatter) this.captured).source;
                 if (dataSource != null) {
-                    return Boolean.valueOf(dataSource.read(obj));
+                    return Boolean.valueOf(dataSource.containsValue(obj));
                 }
                 // With no data source, every value is accepted.
                 return Boolean.TRUE;
