@@ -177,10 +177,10 @@ public final class TaskDispatcher2 implements Invokable {
                 SavedPokemonFragment savedPokemonFragment = (SavedPokemonFragment) this.captured;
                 StateList savedPokemon = savedPokemonFragment.savedPokemon;
                 int index = (Integer) obj;
-                // Out-of-range indices are ignored without a refresh.
+                // Out-of-range indices are ignored without a save.
                 if (index >= 0 && index < savedPokemon.size()) {
                     savedPokemon.remove(index);
-                    savedPokemonFragment.refreshSavedPokemon();
+                    savedPokemonFragment.saveSavedPokemon();
                 }
                 return UnitValue.INSTANCE;
             }
