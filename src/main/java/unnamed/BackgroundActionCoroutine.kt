@@ -109,8 +109,8 @@ class BackgroundActionCoroutine(
                 target.friendGuardFlow.value = false
                 target.weatherTurnsFlow.value = 0
                 target.criticalHitFlow.value = false
-                target.attackerSwitchingFlow.value = false
-                target.defenderSwitchingFlow.value = false
+                target.terrainFlow.value = ""
+                target.extraFieldEffect.value = false
                 target.damageResultsFlow.value = listOf(DamageResult(), DamageResult(), DamageResult(), DamageResult())
             }
             6 -> {
