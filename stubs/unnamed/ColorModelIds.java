@@ -14,4 +14,24 @@ public final class ColorModelIds {
     private ColorModelIds(int id) {
         this.id = id;
     }
+
+    /**
+     * The colour kept in sRGB (space id 0) where its own space has no platform twin: the red, green
+     * and blue components (half floats) and the 10-bit alpha are packed as ARGB bytes in the high
+     * 32 bits, clamped to 0..1.
+     */
+    public static long fallbackColor(long color) {
+        if ((color & 0x3fL) == 0) {
+            return color;
+        }
+        float alpha = ((color >>> 6) & 0x3ffL) / 1023.0f;
+        long argb = ((long) toByte(alpha) << 24) | ((long) toByte(ColorUtils.red(color)) << 16)
+                | ((long) toByte(ColorUtils.green(color)) << 8) | toByte(ColorUtils.blue(color));
+        return argb << 32;
+    }
+
+    private static int toByte(float component) {
+        float c = Math.max(0.0f, Math.min(1.0f, component));
+        return (int) (c * 255.0f + 0.5f);
+    }
 }

@@ -761,7 +761,7 @@ public final class DispatchLambda implements Callback1 {
                     DragState dragState2 = drag.state;
                     float h = dragState.toFloat(dragState.reverseIfNeeded(dragState2.dispatchScroll(dragState2.scrollScope, offset, 1))) * f;
                     if (Math.abs(h) < Math.abs(floatValue)) {
-                        coroutineJob.cancel(DrawStyle.cancellationException("Scroll animation cancelled because scroll was not consumed (" + h + " < "
+                        coroutineJob.cancelWith(DrawStyle.cancellationException("Scroll animation cancelled because scroll was not consumed (" + h + " < "
                                 + floatValue + ")", null));
                     }
                     return unit;

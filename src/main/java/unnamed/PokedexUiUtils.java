@@ -268,18 +268,18 @@ public abstract class PokedexUiUtils {
 			return color;
 		}
 		if (model == ColorModelIds.unsupportedModel.id) {
-			return CommonUtils.fallbackColor(color);
+			return ColorModelIds.fallbackColor(color);
 		}
 		// The two ids tied to API 34 fall back below SDK 34, and the API 36 id falls back below
 		// SDK 36.
 		if (model != ColorModelIds.api34ModelA.id && model != ColorModelIds.api34ModelB.id || Build.VERSION.SDK_INT >= 34) {
 			if (model == ColorModelIds.api36Model.id && Build.VERSION.SDK_INT < 36) {
-				return CommonUtils.fallbackColor(color);
+				return ColorModelIds.fallbackColor(color);
 			}
 			// Otherwise the id is lowered by one and the other bits are kept: id 20 becomes 19.
 			return color & ~0x3fL | modelBits - 1L;
 		}
-		return CommonUtils.fallbackColor(color);
+		return ColorModelIds.fallbackColor(color);
 	}
 
 	public static final BoundsRect toBoundsRect(RectF rect) {
@@ -341,7 +341,7 @@ public abstract class PokedexUiUtils {
 				InterceptorKey key = InterceptorKey.INSTANCE;
 				// Only a change of interceptor forces a dispatch; other differing elements take
 				// the undispatched path below.
-				if (!CommonUtils.areEqual(newContext.get(key), oldContext.get(key))) {
+				if (!ObjectUtils.areEqual(newContext.get(key), oldContext.get(key))) {
 					DispatchedTask task = new DispatchedTask(continuation, newContext);
 					try {
 						DispatchedResumes.resumeCancellable(ListHelpers.intercepted(ListHelpers.createUnintercepted(task, task, block)), UnitValue.INSTANCE);
@@ -559,7 +559,7 @@ public abstract class PokedexUiUtils {
 	public static final void MetaLoadingContent(int pokemonId, MetaFlowHolder holder, MoveRepository moves, ItemRepository items,
 			Modifier2 modifier, Callback1 onMoveClick, Callback1 onItemClick, Callback1 onAbilityClick, Callback1 onTeammateClick,
 			Callback1 onHeaderClick, Computation onBack, Composer composer, int changed) {
-		BoxAlignment center = TaggedHelper.center;
+		BoxAlignment center = TaggedHelper.CENTER;
 		holder.getClass();
 		moves.getClass();
 		items.getClass();
@@ -590,7 +590,7 @@ public abstract class PokedexUiUtils {
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (backDirty & 3) != 2)) {
 			StateStream metaFlow = holder.metaFlow;
 			ValueState state = StateConverter.collectAsState(metaFlow, metaFlow.getValue(), composer, 0, 0);
-			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, TaggedHelper.start, composer, 0);
+			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, Alignments.START, composer, 0);
 			long keyHash = composer.compoundKeyHash;
 			// The 64-bit compound key hash is folded to an int by xoring its two halves.
 			int hash = (int) (keyHash ^ keyHash >>> 32);
@@ -783,7 +783,7 @@ public abstract class PokedexUiUtils {
 		}
 		if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
 			int shifted = dirty >> 3;
-			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, TaggedHelper.start, composer, 0);
+			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, Alignments.START, composer, 0);
 			long keyHash = composer.compoundKeyHash;
 			int hash = (int) (keyHash ^ keyHash >>> 32);
 			LocalValueMap locals = composer.currentLocalMap();
@@ -1100,7 +1100,7 @@ public abstract class PokedexUiUtils {
 					composer.updateRememberedValue(cached);
 				}
 				Modifier2 clickable = Computation2.clickable(fillWidth, false, null, (Computation) cached, 15);
-				Scaffold2 rowPolicy = ButtonHelpers.rowPolicy(ResourcesHelper.arrangementStart, TaggedHelper.centerVertically, composer, 6);
+				Scaffold2 rowPolicy = ButtonHelpers.rowPolicy(ResourcesHelper.arrangementStart, Alignments.CENTER_VERTICALLY, composer, 6);
 				long keyHash = composer.compoundKeyHash;
 				int hash = (int) (keyHash ^ keyHash >>> 32);
 				LocalValueMap locals = composer.currentLocalMap();
@@ -1151,7 +1151,7 @@ public abstract class PokedexUiUtils {
 			Modifier2Holder fillModifier = ZeroBoxes.fillMaxSize;
 			Modifier2 background = ListHelpers.systemBarsPadding(ColorHelpers.background(fillModifier,
 					ResourcesHelper.colorResource(R.color.pokedex_background, composer), StringUtils.rectangle));
-			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, TaggedHelper.start, composer, 0);
+			RememberedValue column = Remember.rememberWith(ResourcesHelper.arrangementTop, Alignments.START, composer, 0);
 			long keyHash = composer.compoundKeyHash;
 			int hash = (int) (keyHash ^ keyHash >>> 32);
 			LocalValueMap locals = composer.currentLocalMap();
@@ -1525,7 +1525,7 @@ public abstract class PokedexUiUtils {
 				return null;
 			}
 			int next = groups[start * 5 + 3] + start;
-			if (reader.hasAuxData(start) && reader.groupKey(start) == 206 && CommonUtils.areEqual(reader.objectKey(groups, start), ComposeKeys.reference)) {
+			if (reader.hasAuxData(start) && reader.groupKey(start) == 206 && ObjectUtils.areEqual(reader.objectKey(groups, start), ComposeKeys.reference)) {
 				Object slot = reader.groupSlot(start, 0);
 				ObserverHolder holder;
 				if (slot instanceof ObserverHolder) {
