@@ -1267,7 +1267,7 @@ public abstract class PokedexUiUtils {
 	 * Bit 1 uses the empty context instead of dispatcher. The task starts DEFAULT only when bit 2
 	 * is set; otherwise it is LAZY and must be started by the caller.
 	 */
-	public static DeferredTask async(TaskScope scope, TaskDispatcher dispatcher, SuspendBlock block, int flags) {
+	public static DeferredTask async(TaskScope scope, TaskContext dispatcher, SuspendBlock block, int flags) {
 		TaskContext context = dispatcher;
 		if ((flags & 1) != 0) {
 			context = EmptyTaskContext.INSTANCE;
