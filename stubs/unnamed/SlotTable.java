@@ -16,4 +16,13 @@ public final class SlotTable {
     public Object[] values = new Object[7];
     public long[] metadata = new long[] {0x8080808080808080L, 0x8080808080808080L};
     // End of the H7 members.
+
+    // Members below added for the slot-table traces (PokedexUiUtils).
+    /** The source information recorded per group (by group index), or null while none is recorded. */
+    public IntKeyMap sourceInformationMap;
+
+    /** The source information of group, or null. */
+    public GroupSourceInfo sourceInformation(int group) {
+        return sourceInformationMap == null ? null : (GroupSourceInfo) sourceInformationMap.get(group);
+    }
 }
