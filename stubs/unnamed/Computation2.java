@@ -11,4 +11,11 @@ public final class Computation2 {
         boolean on = (defaults & 1) != 0 || enabled;
         return ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, on));
     }
+
+    // Member below added for PokedexUiUtils.LazyList.
+    /** The lazy list's semantics (scroll actions, collection info): none in the stand-in's view tree, so the chain is kept. */
+    public static Modifier2 listSemantics(Object modifier, Object itemProvider, Object semanticsState, LayoutOrientation orientation,
+            boolean enabled) {
+        return ModifierChain.join(EmptyModifier.INSTANCE, modifier);
+    }
 }

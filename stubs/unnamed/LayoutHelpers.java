@@ -51,4 +51,10 @@ public final class LayoutHelpers {
         LayoutKit.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
                 flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
+
+    // Member below added for PokedexUiUtils.LazyList.
+    /** The beyond-bounds layout modifier: the stand-in lays out every item already, so it adds nothing. */
+    public static Modifier2 beyondBounds(BeyondBoundsState state, Object layoutInfoState, LayoutOrientation orientation) {
+        return EmptyModifier.INSTANCE;
+    }
 }

@@ -32,4 +32,10 @@ public final class ListHelpers {
     public static <T> java.util.List<T> listOf(T... elements) {
         return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
     }
+
+    // Member below added for PokedexUiUtils.LazyList.
+    /** The clip a scrollable list puts on its content: the stand-in draws nothing, so the chain is kept. */
+    public static Modifier2 clipScrollable(Object modifier, Object beyondBoundsInfo) {
+        return ModifierChain.join(EmptyModifier.INSTANCE, modifier);
+    }
 }
