@@ -11,4 +11,10 @@ public final class FlowBuilders {
         final kotlin.jvm.functions.Function2<Object, Object, Object> producer = (kotlin.jvm.functions.Function2<Object, Object, Object>) block;
         return (collector, continuation) -> producer.invoke((ProducerScope) collector::emit, continuation);
     }
+
+    // Member below added for PokedexUiUtils.produceFlow.
+    /** The builder's flow as the code types it: collecting it collects flow. */
+    public static ProducedFlow wrap(Flow flow) {
+        return flow::collect;
+    }
 }
