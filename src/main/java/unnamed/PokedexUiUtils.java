@@ -852,7 +852,7 @@ public abstract class PokedexUiUtils {
 			}
 			// The lookup shows "" until it produces a value and is keyed by id, so a new id
 			// restarts it. The remembered block is rebuilt when items or entry change.
-			ValueHolderState lookedUp = StateProducers.produce("", id, (SuspendBlock) cached, composer);
+			ValueHolderState lookedUp = StateProducers.produce("", id, cached, composer);
 			ComposableLambda3 content = ComposableLambdas.rememberLambda(2101578250, new UsageEntryContent(entry, index, lookedUp, (byte) 0), composer);
 			// dirty >> 9 brings selected, enabled and onClick from slots 3 to 5 down to slots 0 to
 			// 2.
@@ -1061,7 +1061,7 @@ public abstract class PokedexUiUtils {
 				composer.updateRememberedValue(cached);
 			}
 			// Unlike the item row, the initial value while loading is null.
-			ValueHolderState lookedUp = StateProducers.produce(null, id, (SuspendBlock) cached, composer);
+			ValueHolderState lookedUp = StateProducers.produce(null, id, cached, composer);
 			ComposableLambda3 content = ComposableLambdas.rememberLambda(353576753, new UsageEntryContent(entry, index, lookedUp, (byte) 1), composer);
 			int shifted = dirty >> 9;
 			DexComposables.showCard(selected, enabled, onClick, null, 0.0F, 12.0F, 0.0F, content, composer,
