@@ -6,10 +6,10 @@ public final class BoxLayouts {
     }
 
     public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 
     public static MeasureStrategy measureStrategy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 }

@@ -7,7 +7,7 @@ public final class DividerComposables {
     }
 
     public static BoxMeasurePolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
+        return new BoxMeasurePolicy((BoxAlignment) alignment, propagateMinConstraints);
     }
 
     public static void Divider(Object modifier, ComposerImpl composer, int changed) {

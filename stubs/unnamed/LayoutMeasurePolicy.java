@@ -1,10 +1,10 @@
 // Stand-in for Compose's MeasurePolicy as a box names it: measures its children under the given
-// constraints and answers its intrinsic sizes.
+// constraints and answers its intrinsic sizes. It is a MeasureStrategy (the nodes' name for MeasurePolicy).
 package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy extends MeasureStrategy {
     LayoutResult measure(MeasureScope scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);
