@@ -554,7 +554,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         val natureId = pokemon.natureId
                         val terastalId = pokemon.terastalId
                         val itemId = pokemon.itemId
-                        val itemName = itemRepository.itemName(pokemon.itemId)
+                        val itemName = itemRepository.getItemImage(pokemon.itemId)
                         val wantedItemId = pokemon.itemId
                         // Linear search, and the first item with a matching id wins. When no item
                         // matches, artwork falls back to an empty string.

@@ -37,4 +37,19 @@ public class PokemonEditViewModel extends androidx.lifecycle.ViewModel {
     public final MutableStateFlow<Boolean> getHasChanges() {
         return isEdited;
     }
+
+    /**
+     * Sets the nature, EVs (the base points), IVs and level of the Pokémon being edited, in place, and
+     * marks the edit changed.
+     */
+    public final void updateStats(int natureId, java.util.List<Integer> evs, java.util.List<Integer> ivs, int level) {
+        PokemonEditableViewDetail detail = pokemonDetail.getValue();
+        detail.setNatureId(natureId);
+        detail.getBasePoints().clear();
+        detail.getBasePoints().addAll(evs);
+        detail.getIvs().clear();
+        detail.getIvs().addAll(ivs);
+        detail.setLevel(level);
+        isEdited.setValue(Boolean.TRUE);
+    }
 }

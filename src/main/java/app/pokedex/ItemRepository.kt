@@ -18,7 +18,7 @@ class ItemRepository {
      * The first read parses the whole file on the calling thread. loadItems takes itemsLock, which
      * is not reentrant, so this must not be read first while that lock is held.
      */
-    private val items: Lazy<List<Item>> = lazy {
+    val items: Lazy<List<Item>> = lazy {
         runBlocking { loadItems() }
     }
 
