@@ -8,6 +8,7 @@ package unnamed
 
 import com.welbetec.pokedex.ui.detail.commoninfodetail.CommonInfoDetailFragment
 
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ResumableContinuation2 is Continuation under another name: one resumeWith
 class DetailCollectorJob(
     val fragment: CommonInfoDetailFragment,
     completion: CoroutineContinuation?,

@@ -5,6 +5,7 @@ import com.welbetec.pokedex.ui.detail.itemdetail.ItemDetailFragment
 /**
  * Kind 0 collects the view model state; kind 1 runs a kind 0 block under repeatOnLifecycle.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ResumableContinuation2 is Continuation under another name: one resumeWith
 class ItemDetailCollector(
     val fragment: ItemDetailFragment,
     ph: ContinuationCallback<*>?,

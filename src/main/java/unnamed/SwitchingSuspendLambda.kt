@@ -24,6 +24,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend lambda shared by many call sites; [caseId] picks the body and [target] holds the
  * captured receiver. [started] records whether the body already suspended once.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ResumableContinuation2 is Continuation under another name: one resumeWith
 class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
     /**
      * Selects both the receiver type in create and the body in invokeSuspend. Ids 0 to 26 each map

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Body shared by several suspend lambdas; [kind] selects which one runs and
  * [label] holds the resume point of its state machine.
  */
+@Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ResumableContinuation2 is Continuation under another name: one resumeWith
 class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
     /**
      * The kind selects the body that runs. Values 0 to 9 have their own branches, and any other

@@ -1,3 +1,5 @@
+@file:Suppress("CONFLICTING_INHERITED_JVM_DECLARATIONS") // ResumableContinuation2 is Continuation under another name: one resumeWith
+
 package unnamed
 
 
