@@ -61,4 +61,9 @@ public final class BundleFactory {
     public static android.os.Bundle create(BundleValue pair) {
         return bundleOf(pair);
     }
+
+    // Member below added for the pokédex screen: bundleOf with one pair.
+    public static android.os.Bundle createBundle(BundleValue pair) {
+        return bundleOf(pair);
+    }
 }

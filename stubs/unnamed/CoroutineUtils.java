@@ -83,4 +83,32 @@ public final class CoroutineUtils {
     public static float asFloat(Multiplier multiplier) {
         return multiplier.value;
     }
+
+    // Member below added for the pokédex screen (the app's displayDialogFragment over
+    // lifecycleScope.launchWhenResumed): the action runs once the screen is resumed, at once when it
+    // already is; a dialog it makes is shown over the screen, tagged with the dialog's class name.
+    public static void runWhenResumed(BaseFragment2 fragment, ClickAction action) {
+        androidx.lifecycle.Lifecycle lifecycle = fragment.getLifecycle();
+        if (lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            showMade(fragment, action.invoke());
+            return;
+        }
+        lifecycle.addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    lifecycle.removeObserver(this);
+                    showMade(fragment, action.invoke());
+                } else if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                    lifecycle.removeObserver(this);
+                }
+            }
+        });
+    }
+
+    private static void showMade(BaseFragment2 fragment, Object made) {
+        if (made instanceof androidx.fragment.app.DialogFragment) {
+            ((androidx.fragment.app.DialogFragment) made).show(fragment.getChildFragmentManager(), made.getClass().getSimpleName());
+        }
+    }
 }

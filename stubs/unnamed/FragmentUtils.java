@@ -30,4 +30,9 @@ public final class FragmentUtils {
         throw new IllegalStateException(prefix + value + suffix);
     }
     // End of the H7 members.
+
+    // Member below added for the pokédex screen's capsules: runWhenResumed under this name.
+    public static void run(BaseFragment2 fragment, ClickAction action) {
+        CoroutineUtils.runWhenResumed(fragment, action);
+    }
 }

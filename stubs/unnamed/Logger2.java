@@ -46,4 +46,9 @@ public final class Logger2 {
     public static String concat(int value, String prefix) {
         return prefix + value;
     }
+
+    // Member below added for the pokédex screen: the exhausted branch of a `when` over an enum.
+    public static void unhandled() {
+        throw new NoWhenBranchMatchedException();
+    }
 }

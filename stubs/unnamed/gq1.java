@@ -20,4 +20,16 @@ public class gq1 {
         if (!matcher.find(from)) return null;
         return new mv4(matcher, input);
     }
+
+    // Member below added for the pokédex screen: rememberNestedScrollInteropConnection, kept in the
+    // composition.
+    public static h13 C(Object composerObject) {
+        Composer composer = (Composer) composerObject;
+        Object connection = composer.P();
+        if (connection == oc0.a) {
+            connection = new h13();
+            composer.l0(connection);
+        }
+        return (h13) connection;
+    }
 }

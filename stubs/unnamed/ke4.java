@@ -45,4 +45,15 @@ public class ke4<T> extends AbstractList<T> implements RandomAccess, StateList<T
         modCount++;
         return old;
     }
+
+    // Members below added for the saved-Pokémon screen: the state list's own iterators (tu1).
+    @Override
+    public java.util.ListIterator<T> listIterator() {
+        return new tu1<T>(this, 0);
+    }
+
+    @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new tu1<T>(this, index);
+    }
 }

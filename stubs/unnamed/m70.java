@@ -33,4 +33,9 @@ public final class m70 {
         for (int i = 0; i < out.length; i++) out[i] = list.get(i);
         return out;
     }
+
+    // Member below added for the pokédex screen: toMutableList of a collection.
+    public static <T> java.util.ArrayList<T> U0(java.util.Collection<? extends T> collection) {
+        return new java.util.ArrayList<T>(collection);
+    }
 }

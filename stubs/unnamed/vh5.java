@@ -10,4 +10,9 @@ public final class vh5 {
         int y = Math.round(Float.intBitsToFloat((int) (offset & 0xffffffffL)));
         return ((long) x << 32) | (y & 0xffffffffL);
     }
+
+    // Member below added for the saved-Pokémon screen: an owner's lifecycleScope.
+    public static ge2 t(androidx.lifecycle.LifecycleOwner owner) {
+        return new ge2(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner));
+    }
 }

@@ -57,7 +57,7 @@ public final class PokedexScreenLambda implements zm1 {
                 PokemonType pokemonType = filterEvent.pokemonType;
                 if (pokemonType != null) {
                     PokedexListViewModel viewModel = fragment.getViewModel();
-                    th4 typesFlow = viewModel.typesFlow;
+                    MutableStateHolder typesFlow = viewModel.typesFlow;
                     Object current;
                     ArrayList updated;
                     // Retry until the filtered list replaces the value it was built from
@@ -67,7 +67,7 @@ public final class PokedexScreenLambda implements zm1 {
                         // occurrence of the type.
                         updated = m70.U0((Collection) typesFlow.getValue());
                         updated.remove(pokemonType);
-                    } while (!typesFlow.h(current, updated));
+                    } while (!typesFlow.compareAndSet(current, updated));
                     viewModel.refresh();
                 }
                 Integer sort = filterEvent.sortPosition;
