@@ -43,6 +43,11 @@ public final class CollectionsKt {
         }
     }
 
+    // Member below added for the IV calculator: CollectionsKt.throwIndexOverflow.
+    public static void throwIndexOverflow() {
+        CollectionsHelper.throwIndexOverflow();
+    }
+
     // Member below added for the pokédex views (kotlin's arrayListOf).
     @SafeVarargs
     public static <T> java.util.ArrayList<T> arrayListOf(T... elements) {

@@ -75,6 +75,11 @@ public final class ColumnHelper {
         return new java.text.DecimalFormat(pattern).format(value);
     }
 
+    // Member below added for PokedexComposable: RowScope.weight(weight) on the modifier.
+    public static AnyModifier weight(Object scope, Object modifier, float weight) {
+        return ModifierChain.join(modifier, new WeightModifier(weight, true));
+    }
+
     // Members below added for the H7 lambda classes.
     /** LazyListScope.item(key, contentType, content) with the default-argument mask. */
     public static void item$default(LazyListBuilder scope, Object key, Object content, int mask) {
@@ -89,5 +94,10 @@ public final class ColumnHelper {
     /** items(count, key, itemContent). */
     public static void items(LazyListBuilder scope, int count, Object key, Object itemContent) {
         scope.addItems(count, key, null, itemContent);
+    }
+
+    // Member below added for PokedexComposable: the number after a prefix ("No." and 25 give "No.25").
+    public static String prefix(int value, String prefix) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,6 @@
-// Stand-in for kotlin.coroutines.intrinsics' intercepted under the name ComposeHelpers.
+// Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
+// intercepted, Compose layout and effect helpers, Coil's rememberAsyncImagePainter, Intrinsics.areEqual,
+// Material's IconButton, and the app's type and damage class badges under these names.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -7,6 +9,20 @@ public final class ComposeHelpers {
 
     public static kotlin.coroutines.Continuation intercepted(SuspendedCall call) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(call.continuation);
+    }
+
+    // Members below added for ComposeLambda: an image painter for a model (an asset path or URL) and
+    // the screen's base modifier, decorated.
+    public static Object rememberImagePainter(Object model, ComposerImpl composer) {
+        return model;
+    }
+
+    public static AnyModifier defaultModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
+
+    public static AnyModifier decorate(Object modifier) {
+        return ModifierChain.join(modifier, SizeModifiers.FILL);
     }
 
     /** LazyColumn as the usage screens call it: the same as IntUtils.list (every item emitted in a column). */
@@ -25,6 +41,16 @@ public final class ComposeHelpers {
     /** A screen's modifier: fillMaxSize (a layout hint). */
     public static AnyModifier screenModifier(Object modifier) {
         return ModifierChain.join(modifier == null ? lr2.a : modifier, SizeModifiers.FILL_MAX_SIZE);
+    }
+
+    /** The painter of a drawable resource id or of an image source (an asset URL). */
+    public static ImagePainter rememberPainter(Object source, Object composer) {
+        return source instanceof Integer ? new ImagePainter((Integer) source) : new ImagePainter(0, source);
+    }
+
+    /** The type badge (see mj5.c). */
+    public static void typeChip(Object type, Object modifier, float size, boolean filled, Object composer, int changed, int defaults) {
+        mj5.c(type, modifier, size, filled, composer, changed, defaults);
     }
 
     /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */

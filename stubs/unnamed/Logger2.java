@@ -47,6 +47,14 @@ public final class Logger2 {
         return prefix + value;
     }
 
+    // Members below added for PokedexComposable, which also makes instances of this name with a
+    // kind: kind 2 is the start alignment a spaced arrangement keeps.
+    public byte kind;
+
+    public Logger2(byte kind) {
+        this.kind = kind;
+    }
+
     // Member below added for the pokédex screen: the exhausted branch of a `when` over an enum.
     public static void unhandled() {
         throw new NoWhenBranchMatchedException();
