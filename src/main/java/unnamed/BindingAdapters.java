@@ -98,4 +98,9 @@ public final class BindingAdapters {
         }
         textView.setText(text);
     }
+
+    // Member below added for the clan item view: its second type view under the name it binds it with.
+    public static void setTypes(PokeTypeView pokeTypeView, List<String> types) {
+        setSecondaryType(pokeTypeView, types);
+    }
 }

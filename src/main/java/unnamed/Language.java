@@ -39,4 +39,17 @@ public enum Language {
         this.code = code;
         this.tag = tag;
     }
+
+    // Members below added for the update notes: the enum's companion object, whose lookup is
+    // LanguageLookup's.
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Language fromTag(String tag) {
+            return LanguageLookup.fromTag(tag);
+        }
+    }
 }

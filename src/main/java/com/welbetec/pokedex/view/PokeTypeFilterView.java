@@ -60,7 +60,7 @@ public final class PokeTypeFilterView extends RelativeLayout {
     
     // Items are added in entry order, so an item's position equals its type's ordinal.
     // setPreSelected relies on this.
-    for (PokemonType type : PokemonType.getEntries()) {
+    for (PokemonType type : (Iterable<PokemonType>) PokemonType.getEntries()) {
       items.add(new PokeTypeFilterItem(type));
     }
     

@@ -116,7 +116,7 @@ public final class SortFragment extends BaseBottomSheetDialogFragment {
         ((RelativeLayout) binding.ascendLayout).setOnClickListener(new SortClickListener(this, (byte) 2));
         ((RelativeLayout) binding.descendLayout).setOnClickListener(new SortClickListener(this, (byte) 3));
 
-        for (Stats stat : Stats.getEntries()) {
+        for (Stats stat : (Iterable<Stats>) Stats.getEntries()) {
             this.sortItems.add(new SortItem(stat));
         }
 
