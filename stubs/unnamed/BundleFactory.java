@@ -66,4 +66,9 @@ public final class BundleFactory {
     public static android.os.Bundle createBundle(BundleValue pair) {
         return bundleOf(pair);
     }
+
+    // Member below added for the detail's about page: bundleOf with one pair under its short name.
+    public static android.os.Bundle n(x93 pair) {
+        return bundleOf(new BundleValue((String) pair.g, pair.h));
+    }
 }

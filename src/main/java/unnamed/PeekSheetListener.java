@@ -75,7 +75,7 @@ public final class PeekSheetListener extends SheetStateCallback {
             case 1:
                 // Only a fully hidden sheet cancels the dialog.
                 if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                    ((BottomSheetDialogLike) target).cancel();
+                    ((com.google.android.material.bottomsheet.BottomSheetDialog) target).cancel();
                 }
                 return;
             case 2:
@@ -104,8 +104,8 @@ public final class PeekSheetListener extends SheetStateCallback {
         MapFilterSheetFragment filterSheet = ((LzaInteractiveMapFragment) target).filterSheet;
         // Without a filter sheet the change is dropped.
         if (filterSheet != null) {
-            SheetStateFlow _sheetState = filterSheet.sheetState;
-            _sheetState.updateState(null, state);
+            th4 _sheetState = filterSheet.sheetState;
+            _sheetState.set(null, state);
         }
     }
 }

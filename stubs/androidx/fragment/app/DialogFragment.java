@@ -210,4 +210,9 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
     public void d0(FragmentManagerRef manager, String tag) {
         show(manager, tag);
     }
+
+    // Member below added for the sort sheet's buttons: dismiss under the name they call.
+    public void close() {
+        dismiss();
+    }
 }
