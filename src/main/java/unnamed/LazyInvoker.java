@@ -56,6 +56,9 @@ public final class LazyInvoker implements Computation {
     // Most kinds return the lazily resolved owner's factory if it has one, else the fragment's own.
     @Override
     public final Object invoke() {
+        if (this.argument == OWNER_PRODUCER) {
+            return ProviderLambda.produce(this.target, this.kind);
+        }
         byte k = this.kind;
         // Returned by every callback kind, since those produce no value of their own.
         n25 unit = n25.a;
@@ -434,5 +437,13 @@ public final class LazyInvoker implements Computation {
                 ((vm1) target).invoke(((IdHolder) arg).id);
                 return unit;
         }
+    }
+
+    // Members below added for the Pokémon detail pages, which make their view-model store (even
+    // kind) and extras (odd kind) producers under this name with only the lazily found owner.
+    static final Object OWNER_PRODUCER = new Object();
+
+    public LazyInvoker(Object owner, byte kind) {
+        this(owner, OWNER_PRODUCER, kind);
     }
 }

@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.ThreadMode;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import unnamed.Adapter;
+import androidx.recyclerview.widget.RecyclerView.Adapter;
 import unnamed.Callback1;
 import unnamed.CollectionsKt;
 import unnamed.CollectionsKt__IterablesKt;
