@@ -588,4 +588,9 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // Member below added for the data-list sheets: the fragment's view under the name mView (set
     // and cleared with view and N).
     public View mView;
+
+    // Member below added for the detail's about page: getViewLifecycleOwner under its short name.
+    public final LifecycleOwner q() {
+        return getViewLifecycleOwner();
+    }
 }

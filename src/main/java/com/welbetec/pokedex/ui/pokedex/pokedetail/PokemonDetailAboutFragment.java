@@ -64,6 +64,6 @@ public final class PokemonDetailAboutFragment extends BaseFragment {
     this.binding.tertiaryActionView.setOnClickListener(new DetailClickListener(this, (byte) 2));
     int sizeClass = TaggedHelper.defaultSizeClass;
     Placeholder placeholder = this.binding.placeholder;
-    TaggedHelper.applyInsets(placeholder, new InsetsCallback((byte) 23));
+    TaggedHelper.setupViewListener(placeholder, new InsetsCallback((byte) 23));
   }
 }
