@@ -47,9 +47,9 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 try {
-                    // A null rootView skips navigation. An IllegalArgumentException from navigate
+                    // A null view skips navigation. An IllegalArgumentException from navigate
                     // is only logged, so a failed navigation never crashes the click.
-                    View view = fragment.rootView;
+                    View view = fragment.view;
                     if (view != null) {
                         PokedexUiUtils.findNavController(view).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_pokedexfragment, null, null, null);
                     }
@@ -210,7 +210,7 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
                     }
                 } else {
                     try {
-                        View view2 = fragment.rootView;
+                        View view2 = fragment.view;
                         if (view2 != null) {
                             PokedexUiUtils.findNavController(view2).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_savedpokemonfragment, null, null, null);
                         }
@@ -233,7 +233,7 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
                         // The dialog reads its id from the "ID" argument and is tagged with the
                         // fragment's simple class name. Any exception from show is logged and
                         // swallowed.
-                        dialog.show(fragment.getDialogHost(), ClassReferenceFactory.of(fragment.getClass()).getSimpleName());
+                        dialog.show(fragment.getParentFragmentManager(), ClassReferenceFactory.of(fragment.getClass()).getSimpleName());
                     } catch (Exception e4) {
                         Log.e("ExtensionUtils", "displayDialogFragment failed", e4);
                     }
@@ -242,7 +242,7 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
             }
             default: {
                 try {
-                    View view3 = fragment.rootView;
+                    View view3 = fragment.view;
                     if (view3 != null) {
                         PokedexUiUtils.findNavController(view3).navigate(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_savedpokemonfragment, null, null, null);
                     }

@@ -16,7 +16,7 @@ import android.view.Window;
 import unnamed.BaseFragment2;
 import unnamed.FragmentManagerRef;
 
-public class DialogFragment extends BaseFragment2 implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends unnamed.BaseFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     public static final int STYLE_NORMAL = 0;
     public static final int STYLE_NO_TITLE = 1;
     public static final int STYLE_NO_FRAME = 2;
