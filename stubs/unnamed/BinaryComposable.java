@@ -1,10 +1,10 @@
 // Stand-in for kotlin.jvm.functions.Function2 under the name unnamed.BinaryComposable: a function of
 // two values (a composable body taking the composer and its changed flags, or a suspend lambda
 // taking its receiver and continuation). It is a Kotlin Function2, so it can be handed where one is
-// asked for.
+// asked for, and a SuspendFunction2 (the same function under that name).
 package unnamed;
 
-public interface BinaryComposable extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryComposable extends kotlin.jvm.functions.Function2<Object, Object, Object>, SuspendFunction2 {
     @Override
     Object invoke(Object p1, Object p2);
 

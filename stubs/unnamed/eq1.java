@@ -41,4 +41,10 @@ public final class eq1 {
     public static or2 p(Object modifier, Object element) {
         return ModifierChain.join(modifier == null ? lr2.a : modifier, element);
     }
+
+    // Member below added for the pokédex grid: Modifier.nestedScroll(connection, dispatcher). The
+    // stand-in does not scroll, so the modifier is the one given.
+    public static AnyModifier V(AnyModifier modifier, ScrollConnection connection, Object dispatcher) {
+        return modifier;
+    }
 }
