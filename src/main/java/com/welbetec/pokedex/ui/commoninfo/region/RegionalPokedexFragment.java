@@ -25,7 +25,7 @@ import unnamed.RegionalPokedexLoader;
 import unnamed.RegionalPokedexViewModel;
 import unnamed.RegionalStateCollector;
 import unnamed.SettingItemList;
-import unnamed.TaskDispatcher;
+import unnamed.DispatcherContext;
 import unnamed.ViewModelDelegate;
 
 public final class RegionalPokedexFragment extends Hilt_RegionalPokedexFragment {
@@ -85,7 +85,7 @@ public final class RegionalPokedexFragment extends Hilt_RegionalPokedexFragment 
         // The view model is first taken from the delegate here, after attach.
         RegionalPokedexViewModel viewModel = (RegionalPokedexViewModel) viewModelDelegate.getValue();
         // Read but not used
-        TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
+        DispatcherContext dispatcher = DispatcherHolder.defaultContext;
         // Reads regionId after onCreateView has set it from the arguments, so this must not move
         // earlier in the lifecycle.
         PokedexUiUtils.stateInDefault(CoroutineScopes.viewModelScope(viewModel),

@@ -29,7 +29,7 @@ import unnamed.PokedexScreen;
 import unnamed.PokedexUiUtils;
 import unnamed.ProviderLambda;
 import unnamed.StateHolder;
-import unnamed.TaskDispatcher;
+import unnamed.DispatcherContext;
 import unnamed.ViewModelDelegate;
 
 /**
@@ -70,7 +70,7 @@ public final class ItemDetailFragment extends Hilt_ItemDetailFragment {
             int id = args.getInt("id");
             ItemDetailViewModel viewModel = (ItemDetailViewModel) this.viewModel.getValue();
             // Reading the registry makes sure the dispatchers are initialized before launching.
-            TaskDispatcher dispatcher = DispatcherRegistry.dispatcher;
+            DispatcherContext dispatcher = DispatcherRegistry.shared;
             // Launched in the view model's scope on the main dispatcher, so the load is tied to
             // the view model rather than the view. It starts again every time the view is created.
             PokedexUiUtils.launch(
