@@ -54,4 +54,9 @@ public final class Logger2 {
     public Logger2(byte kind) {
         this.kind = kind;
     }
+
+    // Member below added for the pokédex screen: the exhausted branch of a `when` over an enum.
+    public static void unhandled() {
+        throw new NoWhenBranchMatchedException();
+    }
 }
