@@ -7,7 +7,7 @@ public final class Alignment extends ht implements BoxAlignment {
     public final float verticalBias;
 
     public Alignment(float horizontalBias, float verticalBias) {
-        super("BiasAlignment(" + horizontalBias + ", " + verticalBias + ")");
+        super("BiasAlignment(" + horizontalBias + ", " + verticalBias + ")", verticalBias);
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
     }

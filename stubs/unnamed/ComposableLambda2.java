@@ -14,8 +14,17 @@ public final class ComposableLambda2 {
         return ComposableLambda3.remember(key, block, composer);
     }
 
-    public static ComposableLambda3 remember(int key, Object block, Object composer) {
-        return ComposableLambda3.remember(key, block, composer);
+    /** Remembered as a ComposableContent (a ComposableLambda3 that content slots also take). */
+    public static ComposableContent remember(int key, Object block, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (v instanceof ComposableContent) {
+            ((ComposableContent) v).update(block);
+            return (ComposableContent) v;
+        }
+        ComposableContent lambda = new ComposableContent(key, true, block);
+        c.updateRememberedValue(lambda);
+        return lambda;
     }
 
     public static ComposableLambda3 composableLambda(int key, Object block, Object composer) {

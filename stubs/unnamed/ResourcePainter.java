@@ -2,7 +2,7 @@
 // shows: a drawable resource, a bitmap or an image vector.
 package unnamed;
 
-public class ResourcePainter implements c2.b_2, u93 {
+public class ResourcePainter extends Painter implements c2.b_2, u93 {
     public final int resId;
     public final Object source;
 
@@ -20,5 +20,16 @@ public class ResourcePainter implements c2.b_2, u93 {
         else if (painter instanceof Integer) node.imageRes = (Integer) painter;
         node.contentDescription = contentDescription == null ? null : contentDescription.toString();
         ((ComposerImpl) composer).emitLeaf(node, modifier);
+    }
+
+    /** Painter.intrinsicSize: the stand-in does not measure images, so Size.Unspecified (two NaN floats). */
+    @Override
+    public long getIntrinsicSize() {
+        return 0x7fc000007fc00000L;
+    }
+
+    /** Painter.onDraw: the image is shown as an ImageView node, nothing is drawn here. */
+    @Override
+    public void drawContent(DrawScopeDelegate scope) {
     }
 }

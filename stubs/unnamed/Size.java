@@ -6,7 +6,7 @@ public final class Size extends ht {
     public final float bias;
 
     public Size(float bias) {
-        super("Vertical(" + bias + ")");
+        super("Vertical(" + bias + ")", bias);
         this.bias = bias;
     }
 }

@@ -32,7 +32,7 @@ public final class hi0 {
         c.endNode();
     }
 
-    public static or2 j(Object modifier, int id) {
+    public static AnyModifier j(Object modifier, int id) {
         return ModifierHints.add(modifier, "sharedElement", id);
     }
 

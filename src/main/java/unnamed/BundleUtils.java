@@ -31,4 +31,17 @@ public final class BundleUtils {
         DetailScreens.item(item, onBack, onPokemonClick, composer);
     }
     // End of the H7 members.
+
+    // Members below added for DataBoxes (H6).
+    /** Modifier.shadow(elevation, shape, clip): a shadow hint in the chain (nothing is drawn); bits of defaults leave values out. */
+    public static AnyModifier shadow(Object modifier, float elevation, Object shape, boolean clip, int defaults) {
+        return ModifierHints.add(modifier, "shadow", elevation, shape, clip);
+    }
+
+    /** BasicText(text, modifier, style, overflow, softWrap, maxLines, minLines, onTextLayout): a text node with its style. */
+    public static void text(String text, Object modifier, Object style, int overflow, boolean softWrap, int maxLines,
+                            int minLines, Object onTextLayout, Object composer, int changed, int defaults) {
+        w0.v_2.b(text, modifier, null, null, null, null, null, null, null, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, 0, defaults);
+    }
 }

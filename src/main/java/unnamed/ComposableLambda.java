@@ -42,13 +42,13 @@ public final class ComposableLambda implements SuspendFunction2 {
             }
             default: {
                 int flags = IntUtils.updateChangedFlags(1);
-                DataBoxes.DataBoxWithDefaults(this.scope, (DataBoxContent) arg, (Callback1) callback, (Composer) composer, flags, this.mode);
+                DataBoxes.DataBoxWithDefaults((ModifierChain) this.scope, (DataBoxColors) arg, (Callback1) callback, (Composer) composer, flags, this.mode);
                 return unit;
             }
         }
     }
 
-    public ComposableLambda(Modifier2 modifier, DataBoxContent content, Callback1 callback1, int changed, int defaults) {
+    public ComposableLambda(Modifier2 modifier, DataBoxColors content, Callback1 callback1, int changed, int defaults) {
         this.kind = 2;
         this.scope = modifier;
         this.arg = content;

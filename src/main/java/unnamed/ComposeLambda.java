@@ -97,7 +97,7 @@ public final class ComposeLambda implements BinaryComposable {
                     // so the ternary reduces to the same test the other cases use.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
                         TextBlock.render(detail.getFlavorText(),
-                                DexComposablesKt.padding(emptyModifier, 16.0F).then(Sizing.FILL_WIDTH),
+                                LayoutOps.paddingAll(emptyModifier, 16.0F).then(Sizing.FILL_WIDTH),
                                 new TextAlignValue(3), composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class ComposeLambda implements BinaryComposable {
                         NodeUpdater.applyKeyHash(composer);
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
                         NodeUpdater.set(setModifier, composer, rowModifier);
-                        Modifier2 columnBase = DexComposablesKt.paddingSides(rowBase, 8.0F, 8.0F, 0.0F, 8.0F, 4);
+                        Modifier2 columnBase = Paddings.padding(rowBase, 8.0F, 8.0F, 0.0F, 8.0F, 4);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP,
                                 Alignments.ALIGN_START, composer, 0);
                         long columnKey = composer.compoundKeyHash;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements BinaryComposable {
                                 composer, 0, 120);
                         ImageViews.image(ComposeHelpers.rememberImagePainter(item.getArtwork(), composer),
                                 item.getName(),
-                                DexComposablesKt.paddingSides(Sizing.size(rowBase, 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13)
+                                Paddings.padding(Sizing.size(rowBase, 56.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13)
                                         .then(new ImageModifierElement()),
                                 null, null, 0.0F, null, composer, 0, 120);
                         // Closes the column holding the two images. The description text that
@@ -170,8 +170,8 @@ public final class ComposeLambda implements BinaryComposable {
                         // width left over.
                         composer.end(true);
                         TextBlock.render(item.getDescription(),
-                                DexComposablesKt.paddingSides(
-                                        DexComposablesKt.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1),
+                                Paddings.padding(
+                                        LayoutOps.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1),
                                         0.0F, 0.0F, 8.0F, 0.0F, 11)
                                         .then(new TextModifierElement()).then(Sizing.FILL_WIDTH),
                                 new TextAlignValue(3), composer, 0, 0);
@@ -452,7 +452,7 @@ public final class ComposeLambda implements BinaryComposable {
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         // The column is padded by 16 on all sides, and its children are stacked
                         // top to bottom from the start edge.
-                        Modifier2 padded = DexComposablesKt.padding(emptyModifier, 16.0F);
+                        Modifier2 padded = LayoutOps.paddingAll(emptyModifier, 16.0F);
                         ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutDefaults.ARRANGE_TOP,
                                 Alignments.ALIGN_START, composer, 0);
                         long key = composer.compoundKeyHash;

@@ -37,7 +37,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 // then may the composer report no work, and the else branch must call
                 // skipToGroupEnd to keep the group structure consistent.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = TaggedHelper.BOX_ALIGNMENT;
+                    BoxAlignment alignment = TaggedHelper.CENTER;
                     FillModifier fill = SizeModifiers.FILL;
                     MeasureStrategy measureStrategy = BoxLayouts.measureStrategy(alignment, false);
                     long keyHash = composer.compoundKeyHash;
@@ -76,7 +76,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                 Composer composer = (Composer) obj;
                 int changed = ((Integer) obj2).intValue();
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    BoxAlignment alignment = TaggedHelper.BOX_ALIGNMENT;
+                    BoxAlignment alignment = TaggedHelper.CENTER;
                     FillModifier fill = SizeModifiers.FILL;
                     MeasureStrategy measureStrategy = BoxLayouts.measureStrategy(alignment, false);
                     long keyHash = composer.compoundKeyHash;

@@ -609,7 +609,7 @@ public abstract class DexComposablesKt {
             TextBindingAdapter.set(UninitializedSentinel.SET_MODIFIER, composerImpl, materialize);
             long colorOf = JobUtils.colorOf(R.color.pokedex_text, composerImpl);
             TextStyle textStyle = ModifierHelpers.resolveStyle(TextStyles.HEADING);
-            BoxAlignment alignment = TaggedHelper.HEADING_ALIGNMENT;
+            BoxAlignment alignment = TaggedHelper.CENTER_START;
             TextKt.text(str2, FloatRounder.padding(FloatRounder.paddingStart(ModifierHelpers.align(ModifierCompanion.EMPTY, alignment), f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 4.0f, 7), colorOf, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composerImpl, 0, 0, 65528);
             composerImpl.endGroup(true);
         } else {

@@ -49,10 +49,10 @@ public final class PokedexComposable implements ComposeFunction {
           if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier spriteModifier =
-                DexComposablesKt.sharedElement(SizeModifiers.size(base, 48.0F), preview.getId());
+                hi0.j(SizeModifiers.size(base, 48.0F), preview.getId());
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             Modifier alignedSprite = RowScope.align(spriteModifier);
-            Painter sprite = PokedexUiUtils.rememberSprite(preview.getSprite(), composer);
+            Painter sprite = ComposeHelpers.painterFor(preview.getSprite(), composer);
             String name = preview.getName();
             TintFilter tint;
             if (PokedexPrefs.INSTANCE.isShowImagesInSilhouette()) {
@@ -163,7 +163,7 @@ public final class PokedexComposable implements ComposeFunction {
                 } catch (Exception ignored) {}
                 if (type != null) {
                   composer.startReplaceGroup(-928458523);
-                  PokedexUiUtils.TypeBadge(type, null, 11.0F, false, composer, 3456, 2);
+                  ComposeHelpers.typeBadge(type, null, 11.0F, false, composer, 3456, 2);
                   composer.endGroup(false);
                   continue;
                 }
@@ -199,8 +199,8 @@ public final class PokedexComposable implements ComposeFunction {
           if (composer.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier alignedSprite = RowScope.align(
-                DexComposablesKt.sharedElement(SizeModifiers.size(base, 48.0F), pokedex.getNationalIndex()));
-            Painter sprite = PokedexUiUtils.rememberSprite(pokedex.getSprite(), composer);
+                hi0.j(SizeModifiers.size(base, 48.0F), pokedex.getNationalIndex()));
+            Painter sprite = ComposeHelpers.painterFor(pokedex.getSprite(), composer);
             String name = pokedex.getName();
             TintFilter tint;
             if (PokedexPrefs.INSTANCE.isShowImagesInSilhouette()) {
@@ -299,7 +299,7 @@ public final class PokedexComposable implements ComposeFunction {
                 } catch (Exception ignored) {}
                 if (type != null) {
                   composer.startReplaceGroup(-1883753253);
-                  PokedexUiUtils.TypeBadge(type, null, 11.0F, false, composer, 3456, 2);
+                  ComposeHelpers.typeBadge(type, null, 11.0F, false, composer, 3456, 2);
                   composer.endGroup(false);
                   continue;
                 }
