@@ -73,4 +73,10 @@ public final class JobUtils {
     public static void MoveDetailScreen(com.welbetec.pokedex.model.MoveDetail move, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
         DetailScreens.move(move, onBack, onPokemonClick, composer);
     }
+
+    // Member below added for H6 (ComposableLambda kind 1 restarts it).
+    /** A text in the given style: showStyledText(text, modifier, style, composer, changed, defaults). */
+    public static void showStyledText(String text, Modifier2 modifier, TextStyleSpec style, Object composer, int changed, int defaults) {
+        w0.v_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, style, composer, changed, 0, defaults);
+    }
 }

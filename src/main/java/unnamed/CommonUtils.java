@@ -166,7 +166,7 @@ public abstract class CommonUtils {
                 component.trimPathOffset = pathChild.trimPathOffset;
                 component.trimPathDirty = true;
                 component.invalidate();
-                group.insertAt(index, component);
+                group.insertChild(index, component);
             } else if (child instanceof GroupChild) {
                 // Transform fields set matrixDirty and the clip path sets clipPathDirty. A group's
                 // children are copied before the group is inserted into its parent.
@@ -199,7 +199,7 @@ public abstract class CommonUtils {
                 childGroup.clipPathDirty = true;
                 childGroup.invalidate();
                 copyLayoutTree(childGroup, groupChild);
-                group.insertAt(index, childGroup);
+                group.insertChild(index, childGroup);
             }
         }
     }
