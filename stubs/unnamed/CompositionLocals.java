@@ -27,4 +27,6 @@ public final class CompositionLocals {
 
     // Member below added for CommonUtils: LocalLayoutDirection.
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = AndroidLocals.LOCAL_LAYOUT_DIRECTION;
+    // Member below added for CommonUtils: LocalFontFamilyResolver (a resolver of the platform's fonts).
+    public static final ComposeLocal LOCAL_THEME = new ComposeLocal((kotlin.jvm.functions.Function0<Object>) Theme::new);
 }
