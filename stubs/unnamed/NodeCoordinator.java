@@ -13,6 +13,7 @@ public class NodeCoordinator implements Density {
 
     public NodeCoordinator(LayoutNode layoutNode) {
         this.A = layoutNode;
+        this.layoutNode = layoutNode;
     }
 
     public LayoutNodeOwner J0() {
@@ -29,5 +30,23 @@ public class NodeCoordinator implements Density {
     @Override
     public float getDensity() {
         return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    // Members below added for H6 (ActionCallback2 kinds 1 and 2: the layer-parameter observer).
+    /** The node this coordinator belongs to (A, under its Compose name). */
+    public final LayoutNode layoutNode;
+    /** Its drawing layer: null, as the stand-in draws nothing and makes no layers. */
+    public OwnedLayer layer;
+
+    /** Compose: the observer's scope is valid while the coordinator has a layer and its node is attached. */
+    public boolean isValidOwnerScope() {
+        return layer != null && layoutNode != null;
+    }
+
+    /** updateLayerParameters(invokeOnLayoutChange): a layer's parameters are redrawn on the next draw. */
+    public void k1(boolean invokeOnLayoutChange) {
+        if (layer != null) {
+            layer.invalidate();
+        }
     }
 }

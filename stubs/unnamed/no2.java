@@ -37,4 +37,15 @@ public final class no2 {
         return (int) Math.round(value);
     }
     // End of the H7 members.
+
+    // Member below added for H6 (ContentLambda restarts it).
+    /**
+     * The text selection handle: d(offsetProvider, isStartHandle, direction, handlesCrossed,
+     * minTouchTargetSize, lineHeight, modifier, composer, changed). The stand-in draws nothing, so
+     * the handle is a box node carrying its modifier (and so its drag input).
+     */
+    public static void d(Object offsetProvider, boolean isStartHandle, vv3 direction, boolean handlesCrossed,
+                         long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
+        ((ComposerImpl) composer).emitLeaf(new LayoutNode(LayoutNode.BOX), modifier);
+    }
 }
