@@ -537,7 +537,7 @@ public final class ComposeLambda implements BinaryComposable {
                 {
                     UiComposer composer = (UiComposer) target;
                     Modifier2 accumulated = (Modifier2) first;
-                    Modifier2 element = (ComposeModifier) second;
+                    Modifier2 element = (Modifier2) second;
                     // Factory-based elements are expanded into their produced modifier before chaining
                     if (element instanceof FactoryModifier) {
                         Factory3 factory = ((FactoryModifier) element).factory;
@@ -621,7 +621,7 @@ public final class ComposeLambda implements BinaryComposable {
                         // letters and break the lookup. An unknown tera type, with index -1, falls
                         // back to id 0.
                         String teraType = pokemon.getTeraType().toLowerCase(Locale.ROOT);
-                        int index = DamageCalcComposables.TERA_TYPES.indexOf(teraType);
+                        int index = DamageCalcComposables.typeNames.indexOf(teraType);
                         int typeId = index < 0 ? 0 : index;
                         ImageViews.image(ComposeUtils.loadPainter(
                                 TerastalType.Companion.getById(typeId).getTerastalResId(), composer, 0), null,

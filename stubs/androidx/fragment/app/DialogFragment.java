@@ -144,6 +144,7 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
         if (currentDialog == null) {
             Dialog dialog = onCreateDialog(savedInstanceState);
             currentDialog = dialog;
+            u0 = dialog;
             if (style == STYLE_NO_INPUT || style == STYLE_NO_FRAME || style == STYLE_NO_TITLE) {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             }
@@ -189,6 +190,7 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
             currentDialog.dismiss();
             if (!dismissed) onDismiss(currentDialog);
             currentDialog = null;
+            u0 = null;
         }
         super.performDestroyView();
     }
@@ -210,4 +212,8 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
     public void d0(FragmentManagerRef manager, String tag) {
         show(manager, tag);
     }
+
+    // Member below added for the dialogs' lambdas (ComposeLambda, LambdaDispatcher, SetEmitter read
+    // the shown dialog under this name): the same dialog as currentDialog, set and cleared with it.
+    public Dialog u0;
 }

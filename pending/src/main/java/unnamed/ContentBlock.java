@@ -20,4 +20,10 @@ public final class ContentBlock implements kotlin.jvm.functions.Function2<Object
         PokedexComposables.contentLayout(modifier, block, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
+
+    // Member below added for ComposeLambda kind 19 (the block shown with the flags it is given).
+    /** Runs contentLayout with the kept arguments and the given changed flags. */
+    public void render(int changed, Object composer) {
+        PokedexComposables.contentLayout(modifier, block, (ComposerImpl) composer, changed);
+    }
 }
