@@ -24,4 +24,17 @@ public class ObjectSet extends java.util.AbstractSet {
     // metadata when this view was made).
     public Object[] elements;
     public long[] metadata;
+
+    // Members below added for H6 (ComposeLambda kind 13 makes an empty set and adds to it).
+    public ObjectSet() {
+        this(new ObjectHashSet());
+    }
+
+    @Override
+    public boolean add(Object element) {
+        boolean added = storage.add(element);
+        this.elements = storage.elements;
+        this.metadata = storage.metadata;
+        return added;
+    }
 }

@@ -82,4 +82,13 @@ public abstract class AbstractComposeView extends FrameLayout {
             addView(v);
         }
     }
+
+    // Members below added for H6 (ComposeLambda kind 3 composes the view's content).
+    /** The Compose compiler's stability mark of the class ($stable): 8, unstable (a view is mutable). */
+    public static final int p = 8;
+
+    /** Content(composer, changed) reached with the composer under its UiComposer name. */
+    public void a(int changed, unnamed.UiComposer composer) {
+        a(changed, (unnamed.Composer) composer);
+    }
 }
