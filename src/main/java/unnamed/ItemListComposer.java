@@ -32,7 +32,7 @@ public final class ItemListComposer implements Callback2 {
                 // skipped to its end.
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The integer key identifies this remembered lambda within the composition.
-                    AppTheme.ThemeWrapper(false, AbstractPath.rememberLambda(-723655718, new ItemListComposer(fragment, composeView, (byte) 1), composer), composer, 48);
+                    AppTheme.ThemeWrapper(false, ComposableLambda2.rememberLambda(-723655718, new ItemListComposer(fragment, composeView, (byte) 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,14 +42,14 @@ public final class ItemListComposer implements Callback2 {
                 Composer composer = (Composer) object;
                 int n = (Integer) object2;
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
-                    ItemDataListViewModel viewModel = (ItemDataListViewModel) fragment.viewModelDelegate.getValue();
+                    ItemViewModel viewModel = (ItemViewModel) fragment.viewModel.getValue();
                     boolean changed = composer.changed(composeView);
                     Object onClick = composer.rememberedValue();
                     EmptySentinel empty = ComposerConstants.EMPTY;
                     // The callback is rebuilt only when composeView changed or nothing is
                     // remembered yet; otherwise the remembered instance is reused.
                     if (changed || onClick == empty) {
-                        onClick = new ComposeViewCallback(composeView, (byte) 1);
+                        onClick = new ContentNavigator(composeView, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
                     Callback1 onItemClick = (Callback1) onClick;
@@ -58,10 +58,10 @@ public final class ItemListComposer implements Callback2 {
                     boolean changed2 = composer.changed(composeView);
                     Object onBack = composer.rememberedValue();
                     if (changed2 || onBack == empty) {
-                        onBack = new ComposeViewAction(composeView, (byte) 3);
+                        onBack = new NavigateOnClick(composeView, (byte) 3);
                         composer.updateRememberedValue(onBack);
                     }
-                    ItemListScreen.ItemList(viewModel, onItemClick, (Action0) onBack, null, composer, 8);
+                    ItemListScreen.ItemList(viewModel, onItemClick, (Computation) onBack, null, composer, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

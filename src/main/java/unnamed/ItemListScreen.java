@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.welbetec.pokedex.model.Item;
+
+import java.util.List;
+
+/**
+ * The item list screen (ItemDataListFragment's content, as lines of text like the detail screens):
+ * a back row, then one row per item of the view model's list, in its order; a row opens that item
+ * (onItemClick gets its id). The list is read as state, so a new list (loaded or searched) shows.
+ */
+public final class ItemListScreen {
+    private ItemListScreen() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void ItemList(ItemViewModel viewModel, Callback1 onItemClick, Computation onBack, Object modifier,
+                                Object composer, int changed) {
+        StateValue items = ComposeEffects.collectAsState(viewModel.itemState, (ComposerImpl) composer);
+        kotlin.jvm.functions.Function0<Object> back = onBack::invoke;
+        ListRows.row("Back", back, composer);
+        for (Item item : (List<Item>) items.getValue()) {
+            kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(item.getId());
+            ListRows.row(item.getName(), open, composer);
+        }
+    }
+}
