@@ -61,4 +61,14 @@ public final class BundleFactory {
     public static android.os.Bundle create(BundleValue pair) {
         return bundleOf(pair);
     }
+
+    // Member below added for the navigators (ContentNavigator) that pass their pairs as ValuePair.
+    /** bundleOf with the pairs under the ValuePair name: the same Bundle. */
+    public static android.os.Bundle bundleOf(ValuePair... pairs) {
+        BundleValue[] values = new BundleValue[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new BundleValue(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(values);
+    }
 }
