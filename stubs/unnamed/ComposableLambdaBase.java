@@ -30,4 +30,15 @@ public class ComposableLambdaBase {
         composer.endRestartGroup();
         return result;
     }
+
+    // Member below added for H6 (PokedexComposables.objectContent hands its content to a holder).
+    /**
+     * SaveableStateHolder.SaveableStateProvider(key, content): the content composed in a group
+     * keyed by key (so its remembered state stays with that key), with the content's changed bits.
+     */
+    public void provide(Object key, Object content, ComposerImpl composer, int changed) {
+        composer.startMovableGroup(-1198538093, key);
+        ComposeCalls.call(content, composer, (changed >> 3) & 14);
+        composer.endMovableGroup();
+    }
 }
