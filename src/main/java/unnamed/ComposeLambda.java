@@ -587,7 +587,7 @@ public final class ComposeLambda implements BinaryComposable {
                     int flags = (Integer) second;
                     Map updateNotes = CurrentUpdatesFragment.updateNotes;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        String text = fragment.f0();
+                        String text = fragment.getMessage();
                         // The action is keyed on the text and is rebuilt whenever the text differs
                         // from the last composition.
                         boolean textChanged = composer.changed(text);

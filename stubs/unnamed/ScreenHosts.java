@@ -1,0 +1,20 @@
+// Stand-in for Compose's AndroidView under the name ScreenHosts: show(factory, modifier, update,
+// composer, changed, defaults) hosts the view the factory makes from the context (a VIEW node).
+package unnamed;
+
+public final class ScreenHosts {
+    private ScreenHosts() {
+    }
+
+    /** Bits 1 and 2 of defaults leave modifier and update out. */
+    public static void show(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
+        LayoutNode node = new LayoutNode(LayoutNode.VIEW);
+        Object onUpdate = (defaults & 4) != 0 ? null : update;
+        node.interopFactory = (kotlin.jvm.functions.Function1<Object, Object>) context -> {
+            Object view = ComposeCalls.call(factory, context);
+            if (onUpdate != null) ComposeCalls.call(onUpdate, view);
+            return view;
+        };
+        ((ComposerImpl) composer).emitLeaf(node, (defaults & 2) != 0 ? null : modifier);
+    }
+}
