@@ -320,7 +320,7 @@ public final class ComposeLambdaDispatcher implements SuspendFunction2 {
                         remembered = new CallbackDispatcher((byte) 10);
                         composer.updateRememberedValue(remembered);
                     }
-                    PokedexComposables.actionContent((Callback1) remembered, null, null, composer, 6, 6);
+                    ScreenHosts.show((Callback1) remembered, null, null, composer, 6, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
