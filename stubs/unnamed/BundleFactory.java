@@ -71,4 +71,14 @@ public final class BundleFactory {
     public static android.os.Bundle n(x93 pair) {
         return bundleOf(new BundleValue((String) pair.g, pair.h));
     }
+
+    // Member below added for the navigators (ContentNavigator) that pass their pairs as ValuePair.
+    /** bundleOf with the pairs under the ValuePair name: the same Bundle. */
+    public static android.os.Bundle bundleOf(ValuePair... pairs) {
+        BundleValue[] values = new BundleValue[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            values[i] = new BundleValue(pairs[i].first, pairs[i].second);
+        }
+        return bundleOf(values);
+    }
 }

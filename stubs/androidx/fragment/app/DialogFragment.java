@@ -215,4 +215,8 @@ public class DialogFragment extends unnamed.BaseFragment implements DialogInterf
     public void close() {
         dismiss();
     }
+
+    // Member below added for the dialogs' lambdas (ComposeLambda, LambdaDispatcher, SetEmitter read
+    // the shown dialog under this name): the same dialog as currentDialog, set and cleared with it.
+    public Dialog u0;
 }
