@@ -135,7 +135,7 @@ public class TaggedHelper
     }
 
     public boolean isUiNode() {
-        return this instanceof UiNode;
+        return (Object) this instanceof UiNode;
     }
 
     @Override

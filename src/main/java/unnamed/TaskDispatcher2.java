@@ -206,7 +206,7 @@ public final class TaskDispatcher2 implements Invokable {
             }
             case 12: {
                 DragHandler dragHandler = (DragHandler) this.captured;
-                return new OffsetUtils(dragHandler.computeOffset(dragHandler.anchor, ((OffsetUtils) obj).packed, dragHandler.bounds));
+                return new OffsetUtils(dragHandler.computeOffset(dragHandler.anchor, ((OffsetUtils) obj).packedValue, dragHandler.bounds));
             }
             case 13: {
                 Dragger dragger = (Dragger) this.captured;
