@@ -1,9 +1,9 @@
 // Stand-in for dagger.internal.DelegateFactory (renamed): a provider made before the provider it
 // stands for, so that a cycle can be closed; delegate is set once, later, and every value is asked
-// of it.
+// of it. It is also the component's source (ProviderSource) that a component holder hands on.
 package unnamed;
 
-public final class DelegatingProvider implements Provider {
+public final class DelegatingProvider implements Provider, ProviderSource {
     public Provider delegate;
 
     public DelegatingProvider() {
@@ -15,5 +15,14 @@ public final class DelegatingProvider implements Provider {
             throw new IllegalStateException();
         }
         return delegate.provide();
+    }
+
+    // Members below added for ProviderFactory's graph: a delegate bound when made (kind tells the
+    // graph's uses apart); every value is asked of it, as with a later-bound one.
+    public byte kind;
+
+    public DelegatingProvider(Provider delegate, byte kind) {
+        this.delegate = delegate;
+        this.kind = kind;
     }
 }

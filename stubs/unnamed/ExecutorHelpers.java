@@ -17,4 +17,7 @@ public final class ExecutorHelpers {
         }
         return mainHandler;
     }
+
+    // Member below added for ProviderFactory's graph: the provider of the main-thread handler.
+    public static final Provider provider = ExecutorHelpers::mainHandler;
 }

@@ -49,4 +49,8 @@ public final class IntUtils {
         DetailScreens.ability(detail, onBack, onPokemonClick, composer);
     }
     // End of the H7 members.
+
+    // Member below added for ProviderFactory's graph: the no-dependency provider of a counter (a new
+    // AtomicInteger at 0 each time).
+    public static final Provider provider = java.util.concurrent.atomic.AtomicInteger::new;
 }

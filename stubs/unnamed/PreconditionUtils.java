@@ -37,4 +37,9 @@ public final class PreconditionUtils {
         host.drawInvalidations++;
     }
     // End of the H7 members.
+
+    // Member below added for TaskDispatcher: the session id must be one the store holds.
+    public static void require(SessionStore store, String id) {
+        checkState(store.contains(id), "No session with id %s", id);
+    }
 }

@@ -237,4 +237,17 @@ public class Scheduler {
             }
         }
     }
+
+    // Members below added for ProviderFactory's graph: the scheduler node of the component, made from
+    // its providers (linked, root, counter, text), a kind and whether it runs at once.
+    public Provider[] dependencies;
+    public byte kind;
+    public boolean immediate;
+
+    public Scheduler(Provider linked, Provider root, Provider counter, Provider text, byte kind, boolean immediate) {
+        this((ModelStore) null, (ViewModelFactory) null, ViewModelExtras.EMPTY);
+        this.dependencies = new Provider[] {linked, root, counter, text};
+        this.kind = kind;
+        this.immediate = immediate;
+    }
 }

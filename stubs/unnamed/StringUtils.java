@@ -18,4 +18,8 @@ public final class StringUtils {
 
     // Member below added for DexComposablesKt: the default (rectangle) shape of a divider's background.
     public static final DefaultShape DEFAULT_TILE_MODE = new DefaultShape();
+
+    // Member below added for ProviderFactory's graph: the no-dependency provider of a text buffer (a
+    // new, empty StringBuilder each time).
+    public static final Provider provider = StringBuilder::new;
 }

@@ -124,4 +124,15 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
     public final InitialPadding getInitialPadding() {
         return new InitialPadding(insetsTarget, bottomInsetTypes, paddingRect);
     }
+
+    // Members below added for ProviderFactory's graph: the component's first entry, made from the
+    // component holder and its linked, group, primary and secondary providers.
+    public Object component;
+    public Provider[] entryProviders;
+
+    public ViewModelDelegate(Object component, Provider linked, Provider group, Provider primary, Provider secondary) {
+        this(null, null, null, null);
+        this.component = component;
+        this.entryProviders = new Provider[] {linked, group, primary, secondary};
+    }
 }
