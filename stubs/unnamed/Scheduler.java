@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.internal.Producers;
 
-public class Scheduler {
+public class Scheduler implements Provider {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final ModelStore store;
@@ -249,5 +249,13 @@ public class Scheduler {
         this.dependencies = new Provider[] {linked, root, counter, text};
         this.kind = kind;
         this.immediate = immediate;
+    }
+
+    /** The graph node's value: its dependencies' values, in order (empty for the other forms). */
+    @Override
+    public Object provide() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        if (dependencies != null) for (Provider p : dependencies) values.add(p.provide());
+        return values;
     }
 }

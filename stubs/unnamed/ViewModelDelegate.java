@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.internal.Producers;
 
-public class ViewModelDelegate implements kotlin.Lazy<Object> {
+public class ViewModelDelegate implements kotlin.Lazy<Object>, Provider {
     public final Object viewModelClass;
     public final Object storeProducer;
     public final Object factoryProducer;
@@ -134,5 +134,13 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
         this(null, null, null, null);
         this.component = component;
         this.entryProviders = new Provider[] {linked, group, primary, secondary};
+    }
+
+    /** The graph entry's value: its providers' values, in order (empty for the other forms). */
+    @Override
+    public Object provide() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        if (entryProviders != null) for (Provider p : entryProviders) values.add(p.provide());
+        return values;
     }
 }
