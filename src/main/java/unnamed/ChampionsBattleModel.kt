@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  * while loading) and the last load failure. reload loads the chosen mode's meta from the repository
  * off the main thread and publishes it; the mode picker calls it when the mode changes.
  */
-open class ChampionsBattleModel(val repository: ChampionsMetaRepository, val dispatcher: CoroutineDispatcher) : ViewModel() {
+open class ChampionsBattleModel(val repository: ChampionsMetaRepository, @JvmField val dispatcher: CoroutineDispatcher) : ViewModel() {
     @JvmField val battleMode = MutableStateHolder(ChampionsBattleMode.SINGLES)
     @JvmField val metaState = MutableStateHolder(null)
     @JvmField val errorState = MutableStateHolder(null)

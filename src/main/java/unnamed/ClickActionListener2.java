@@ -173,7 +173,7 @@ public final class ClickActionListener2 implements View.OnClickListener {
                level = 50;
             }
             bundle.putInt("level", level);
-            NatureItem nature = (NatureItem) fragment.getStatViewModel().nature.getValue();
+            NatureItem nature = (NatureItem) fragment.getStatViewModel().natureItem.getValue();
             // With no nature selected, natureId is 1.
             bundle.putInt("natureId", nature != null ? nature.getId() : 1);
             BaseBundle arguments = fragment.l;
