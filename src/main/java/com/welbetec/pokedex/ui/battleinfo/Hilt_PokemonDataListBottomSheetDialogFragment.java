@@ -81,7 +81,7 @@ public abstract class Hilt_PokemonDataListBottomSheetDialogFragment<T> extends B
         if (contextWrapper == null) {
             contextWrapper = new HiltContextWrapper(super.getContext(), this);
             // Computed once, together with the wrapper, from the unwrapped context.
-            needsContextFix = PokedexUiUtils.isContextFixDisabled(super.getContext());
+            needsContextFix = PokedexUiUtils.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
