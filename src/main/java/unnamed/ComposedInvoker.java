@@ -14,7 +14,7 @@ public final class ComposedInvoker implements BinaryComposable {
     public final ComposeFunction content;
     public final int changed;
 
-    public ComposedInvoker(String argument, boolean enabled, DataBox data, Modifier2 modifier, ComposeFunction content, Computation callback, int changed) {
+    public ComposedInvoker(String argument, boolean enabled, DataBoxColors data, Modifier2 modifier, ComposeFunction content, Computation callback, int changed) {
         this.mode = 0;
         this.argument = argument;
         this.enabled = enabled;
@@ -48,7 +48,7 @@ public final class ComposedInvoker implements BinaryComposable {
         switch (mode) {
             case 0:
                 String str = (String) argument;
-                DataBox dataBox = (DataBox) data;
+                DataBoxColors dataBox = (DataBoxColors) data;
                 // obj2 must be a non-null Integer, else the cast throws. Its value is never read.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
