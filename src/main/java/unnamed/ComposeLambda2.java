@@ -14,6 +14,7 @@ import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.model.PokemonDex;
 import com.welbetec.pokedex.model.PokemonMetaDetail;
 import com.welbetec.pokedex.model.PokemonType;
+import com.welbetec.pokedex.model.State;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.BattleInfoFragment;
 import com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment;
@@ -168,7 +169,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     // The content is remembered under a fixed key and passed as the theme's last
                     // argument; composeView and fragment are captured when it is first built.
                     ComposeUtils.pokedexTheme(null, null, null,
-                            ComposableLambda2.rememberLambda(696123751, new BattleInfoContent(composeView, fragment), composer),
+                            ComposableLambda2.rememberLambda(696123751, new ComposeLambda(composeView, fragment), composer),
                             composer, 3072, 7);
                 } else {
                     composer.skipToGroupEnd();
@@ -484,13 +485,13 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 PokemonDetailItem item = (PokemonDetailItem) first;
                 String it = (String) arg2;
                 // firstLaunch picks which side of the calculation receives the chosen item and
-                // text; the weather from the abilities is applied in either case.
+                // text; recalculate runs in either case.
                 if (fragment.firstLaunch) {
                     fragment.getCalcViewModel().setAttacker(item, it);
                 } else {
                     fragment.getCalcViewModel().setDefender(item, it);
                 }
-                fragment.getCalcViewModel().applyWeatherFromAbility();
+                fragment.getCalcViewModel().recalculate();
                 return unit;
             }
 
@@ -498,7 +499,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 NoArgFunction function = (NoArgFunction) second;
                 UiModifier modifiers = (UiModifier) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.actionButton(function, modifiers, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.leadingActionButton(function, modifiers, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -506,7 +507,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 List list = (List) first;
                 SuspendFunction2 content = (SuspendFunction2) second;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.itemGrid(list, content, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.statStageEditor(list, content, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -514,7 +515,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 String slot = (String) second;
                 List battleTypesList = (List) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                DamageCalcComposables.labeledChips(slot, battleTypesList, composer, MathUtils.updateChangedFlags(1));
+                DamageCalcComposables.statValuesRow(slot, battleTypesList, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -888,10 +889,10 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // values.
                 PokemonAdvancePreview preview = new PokemonAdvancePreview(item.getPokemonDex().getId(),
                         item.getPokemonDex().getIndex(), item.getPokemonDex().getName(), item.getSprite(),
-                        item.getPokemonDex().getTypes(), move, null, false, 192, null);
+                        item.getPokemonDex().getTypes(), move, State.Valid, false);
                 // The update is posted with the fragment's slot before the sheet is dismissed, so
                 // the slot is read while the fragment is still showing.
-                EventBusProvider.getDefault().post(new PokemonAdvancePreviewUpdateMessage(preview, fragment.slot));
+                EventBusProvider.getDefault().post(new PokemonAdvancePreviewUpdateMessage(preview, fragment.groupIndex));
                 fragment.dismiss();
                 return unit;
             }
