@@ -16,4 +16,8 @@ class ChampionsMetaViewModel(repository: ChampionsMetaRepository, dispatcher: Co
             ChampionsBattleModel.reload(viewModel, mode ?: viewModel.battleMode.getValue() as ChampionsBattleMode, mask)
         }
     }
+
+    // Member below added for the detail screen (CompetitiveDetailLoader).
+    /** The Pokémon meta detail the detail screen shows (PokemonMetaDetail), null while loading or when the service has none. */
+    @JvmField val detailState = MutableStateHolder(null)
 }
