@@ -24,4 +24,11 @@ public final class dq1 {
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         ResourcePainter.emitImage(painter, contentDescription, modifier, composer);
     }
+
+    // Member below added for the screens' view-model owners (ItemBottomDialog, MoveDataListFragment).
+    /** Kotlin's lazy(mode, initializer) under the short name: the initializer runs on the first getValue. */
+    public static x92 M(md2 mode, Object initializer) {
+        LazyValue lazy = new LazyValue(mode, initializer);
+        return lazy::getValue;
+    }
 }
