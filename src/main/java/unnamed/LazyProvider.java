@@ -13,8 +13,16 @@ public final class LazyProvider implements kotlin.jvm.functions.Function0<Object
         this.kind = kind;
     }
 
+    /** The lazy handle over a provider that makes its value once (Dagger's DoubleCheck.lazy). */
+    public LazyProvider(ProviderWrapper provider) {
+        this(provider, (byte) -1);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.target instanceof ProviderWrapper) {
+            return this.target;
+        }
         return ViewModelProducer.produce(this.target, this.kind);
     }
 }
