@@ -27,7 +27,7 @@ import java.util.WeakHashMap;
  * matching constructor stored, so calling a method meant for another kind fails with
  * ClassCastException.
  */
-public class TaggedHolder implements Controller, VectorSpec, DataWriter, DatabaseDriver, ViewCommand, FlingHandler, DecaySpec, FloatSpecProvider, FloatListener, InsetsListener, ValueSource {
+public class TaggedHolder implements Controller, VectorSpec, DataWriter, DatabaseDriver, ViewCommand, ApproachAnimation, DecaySpec, FloatSpecProvider, FloatListener, InsetsListener, ValueSource {
     public final byte kind;
     public Object target;
 
@@ -232,9 +232,9 @@ public class TaggedHolder implements Controller, VectorSpec, DataWriter, Databas
             rect = new Rect();
             scrimInsetsFrameLayout.h_2 = rect;
         }
-        int left = insetsCompat.getLeft();
+        int left = insetsCompat.getLeftInset();
         InsetsImpl impl = insetsCompat.impl;
-        rect.set(left, insetsCompat.getTop(), insetsCompat.getRight(), insetsCompat.getBottom());
+        rect.set(left, insetsCompat.getTopInset(), insetsCompat.getRightInset(), insetsCompat.getBottomInset());
         scrimInsetsFrameLayout.e(insetsCompat);
         // Drawing is skipped when there are no system insets or g is null.
         scrimInsetsFrameLayout.setWillNotDraw(impl.systemInsets().equals(InsetValues.empty) || scrimInsetsFrameLayout.g == null);
