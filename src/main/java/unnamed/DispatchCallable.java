@@ -159,7 +159,7 @@ public final class DispatchCallable implements Computation {
                 pokemonDataListBottomSheetDialogFragment.setArguments(bundle);
                 return pokemonDataListBottomSheetDialogFragment;
             case 7:
-                TeamState teamState = ((SubcomposeSlotHolder) this.target).getState();
+                TeamState teamState = ((SubcomposeSlotHolder) this.target).requireSubcomposeState();
                 LayoutNode layoutNode = teamState.root;
                 int childCount = ((MutableNodeVector) ((LazyHolder) layoutNode.children()).vector).size;
                 // Nothing is invalidated when the current index already equals the child count.
