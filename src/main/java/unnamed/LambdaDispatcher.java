@@ -218,7 +218,7 @@ public final class LambdaDispatcher implements vm1 {
             }
             case 12: {
                 ((View) input).getClass();
-                Dialog dialog = ((BaseDataListBottomDialog) this.target).u0;
+                Dialog dialog = ((BaseDataListBottomDialog) this.target).currentDialog;
                 // When the dialog is null there is nothing to dismiss.
                 if (dialog != null) {
                     dialog.dismiss();

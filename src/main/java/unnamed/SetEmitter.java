@@ -270,7 +270,7 @@ public final class SetEmitter implements BinaryComposable {
                 NatureItem selected = (NatureItem) second;
                 natureBottomDialog.layoutCallback.invoke(position, selected);
                 // The dialog may not exist yet, so dismiss only when it does.
-                Dialog dialog = natureBottomDialog.u0;
+                Dialog dialog = natureBottomDialog.currentDialog;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
