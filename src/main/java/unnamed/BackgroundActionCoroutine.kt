@@ -109,7 +109,7 @@ class BackgroundActionCoroutine(
                 target.friendGuardFlow.value = false
                 target.weatherTurnsFlow.value = 0
                 target.criticalHitFlow.value = false
-                target.terrainFlow.value = false
+                target.terrainFlow.value = ""
                 target.extraFieldEffect.value = false
                 target.damageResultsFlow.value = listOf(DamageResult(), DamageResult(), DamageResult(), DamageResult())
             }

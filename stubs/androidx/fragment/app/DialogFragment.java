@@ -16,7 +16,7 @@ import android.view.Window;
 import unnamed.BaseFragment2;
 import unnamed.FragmentManagerRef;
 
-public class DialogFragment extends BaseFragment2 implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
+public class DialogFragment extends unnamed.BaseFragment implements DialogInterface.OnCancelListener, DialogInterface.OnDismissListener {
     public static final int STYLE_NORMAL = 0;
     public static final int STYLE_NO_TITLE = 1;
     public static final int STYLE_NO_FRAME = 2;
@@ -210,4 +210,13 @@ public class DialogFragment extends BaseFragment2 implements DialogInterface.OnC
     public void d0(FragmentManagerRef manager, String tag) {
         show(manager, tag);
     }
+
+    // Member below added for the sort sheet's buttons: dismiss under the name they call.
+    public void close() {
+        dismiss();
+    }
+
+    // Member below added for the dialogs' lambdas (ComposeLambda, LambdaDispatcher, SetEmitter read
+    // the shown dialog under this name): the same dialog as currentDialog, set and cleared with it.
+    public Dialog u0;
 }
