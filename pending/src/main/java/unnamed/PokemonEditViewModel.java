@@ -52,4 +52,8 @@ public class PokemonEditViewModel extends androidx.lifecycle.ViewModel {
         detail.setLevel(level);
         isEdited.setValue(Boolean.TRUE);
     }
+
+    // Member below added for the status switch (TaggedHolder kind 16, its state change listener): the
+    // switch's latest position, a Float state.
+    public final MutableStateHolder valueState = new MutableStateHolder(Float.valueOf(0.0f));
 }
