@@ -1,9 +1,10 @@
-// Stand-in for WindowInsetsCompat.Impl (renamed gc5): insets with no platform object, all zero.
+// Stand-in for WindowInsetsCompat.Impl (renamed gc5; InsetsImpl is its other name): insets with no
+// platform object, all zero.
 package unnamed;
 
 import android.view.View;
 
-public class gc5 {
+public class gc5 extends InsetsImpl {
     /** The consumed insets for SDK levels below 30. */
     public static final InsetsCompat b = new InsetsCompat((InsetsCompat) null);
     public final InsetsCompat a;
@@ -34,6 +35,12 @@ public class gc5 {
 
     /** setSystemUiVisibility. */
     public void A(int visibility) {
+    }
+
+    /** No platform object: the system window insets are already none, so the owner stands. */
+    @Override
+    public InsetsCompat consumed() {
+        return this.a;
     }
 
     /** The system window insets. */

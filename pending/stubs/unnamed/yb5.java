@@ -64,4 +64,11 @@ public class yb5 extends gc5 {
     public int hashCode() {
         return c == null ? 0 : c.hashCode();
     }
+
+    // Member below added for ScrimInsetsFrameLayout's insets listener (TaggedHolder): the platform
+    // insets with the system window insets consumed.
+    @Override
+    public InsetsCompat consumed() {
+        return new InsetsCompat(this.c.consumeSystemWindowInsets());
+    }
 }
