@@ -64,4 +64,8 @@ class PokemonEditViewModel(
         }
         isEdited.update { true }
     }
+
+    /** The status switch's latest position, a Float state (TaggedHolder kind 16, its state change listener). */
+    @JvmField
+    val valueState = MutableStateHolder(0.0f)
 }
