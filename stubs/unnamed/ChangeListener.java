@@ -15,6 +15,8 @@ public final class ChangeListener {
     public void dispose() {
         if (kind == 0 && owner instanceof ToggleState) {
             ((ToggleState) owner).owner.unregister(value);
+        } else if (kind == 1 && owner instanceof StateHolder) {
+            ((StateHolder) owner).store.set(null);
         }
     }
 }

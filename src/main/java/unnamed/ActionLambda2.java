@@ -151,7 +151,7 @@ public final class ActionLambda2 implements Callback1 {
                 TypeEffectivenessViewModel viewModel = (TypeEffectivenessViewModel) first;
                 PokemonType resistanceType = (PokemonType) second;
                 PokemonDex dex = (PokemonDex) value;
-                Map typeCache = TypeEffectivenessViewModel.typeCache;
+                Map typeCache = TypeEffectivenessViewModel.abilityModifiers;
                 dex.getClass();
                 Iterable types = dex.getTypes();
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(types, 10));
@@ -168,9 +168,9 @@ public final class ActionLambda2 implements Callback1 {
                 TypeEffectivenessViewModel viewModel = (TypeEffectivenessViewModel) first;
                 PokemonAdvancePreview type = (PokemonAdvancePreview) second;
                 PokemonDex dex = (PokemonDex) value;
-                Map typeCache = TypeEffectivenessViewModel.typeCache;
+                Map typeCache = TypeEffectivenessViewModel.abilityModifiers;
                 dex.getClass();
-                Multiplier multiplierFor = TypeEffectivenessViewModel.getMultiplierFor(dex.getTypes(), type);
+                String multiplierFor = TypeEffectivenessViewModel.computeMultiplier(dex.getTypes(), type);
                 // The comparison runs in the opposite order from case 7. It is true when
                 // weaknessValue is above the dex's multiplier by more than 0.001.
                 return Boolean.valueOf(CoroutineUtils.asFloat(viewModel.weaknessValue) - CoroutineUtils.asFloat(multiplierFor) > 0.001d);
