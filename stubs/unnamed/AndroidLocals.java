@@ -7,7 +7,7 @@ import android.content.Context;
 import android.view.View;
 
 public final class AndroidLocals {
-    public static final ComposeLocal LOCAL_CONTEXT = new ComposeLocal();
+    public static final CompositionLocalKey LOCAL_CONTEXT = new CompositionLocalKey();
     public static final ComposeLocal LOCAL_CONFIGURATION = new ComposeLocal();
     public static final ComposeLocal LOCAL_VIEW = new ComposeLocal();
     public static final ComposeLocal LOCAL_RESOURCES = new ComposeLocal();
@@ -15,7 +15,7 @@ public final class AndroidLocals {
     public static final LocalKey LOCAL_DENSITY = new LocalKey();
     public static final LocalKey LOCAL_LAYOUT_DIRECTION = new LocalKey();
     public static final ComposeLocal context = LOCAL_CONTEXT;
-    public static final ComposeLocal localContext = LOCAL_CONTEXT;
+    public static final CompositionLocalKey localContext = LOCAL_CONTEXT;
 
     private AndroidLocals() {
     }

@@ -240,4 +240,12 @@ public class LayoutNode {
     public static void V(LayoutNode node, boolean forceRequest, int defaults) {
         node.W(forceRequest);
     }
+
+    // Member below added for ActionCallback2 (mode 1).
+    /** A failure while updating this node's layer: thrown on (nothing here can recover from it). */
+    public void a0(Throwable failure) {
+        if (failure instanceof RuntimeException) throw (RuntimeException) failure;
+        if (failure instanceof Error) throw (Error) failure;
+        throw new IllegalStateException(failure);
+    }
 }

@@ -17,4 +17,16 @@ public final class ScreenHosts {
         };
         ((ComposerImpl) composer).emitLeaf(node, (defaults & 2) != 0 ? null : modifier);
     }
+
+    // Members below added for ComposeLambda kind 5.
+    /** The local an ActionHolder is provided under. */
+    public static final ComposeLocal LOCAL_ACTION = new ComposeLocal();
+
+    /** Composes content with holder provided under LOCAL_ACTION. */
+    public static void provide(ActionHolder holder, BinaryComposable content, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startProvider(LOCAL_ACTION.provides(holder));
+        content.invoke(c, changed);
+        c.endProvider();
+    }
 }

@@ -88,7 +88,7 @@ public final class ActionCallback2 implements Callback1 {
             }
             case 24: {
                 PopupLayout layout = (PopupLayout) object;
-                ActionCallback2 dismissCallback = PopupLayout.K;
+                PopupConfig dismissCallback = PopupLayout.K;
                 // A detached layout is left unchanged.
                 if (layout.isAttachedToWindow()) {
                     layout.r();

@@ -124,4 +124,9 @@ public final class ActionLambda implements SuspendFunction2 {
                 return UnitResult.INSTANCE;
         }
     }
+
+    /** Kind alone (the remembered action of ComposeLambda kind 5); the other slots stay null. */
+    public ActionLambda(byte kind) {
+        this(null, null, null, null, 0, kind);
+    }
 }

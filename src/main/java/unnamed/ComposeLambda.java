@@ -742,7 +742,7 @@ public final class ComposeLambda implements BinaryComposable {
             case 26:
                 {
                     BinaryComposable producer = (BinaryComposable) target;
-                    DataSource source = (DataSource) first;
+                    SaveChecker source = (SaveChecker) first;
                     List values = (List) producer.invoke(source, second);
                     int size = values.size();
                     // i starts at 0 from the shared local. Null entries are not checked. Non-null
