@@ -18,4 +18,9 @@ public class OffsetMapping {
             throw new IllegalStateException("OffsetMapping.originalToTransformed returned invalid mapping: " + offset);
         }
     }
+
+    // Member below added for the text selection manager (ps4): originalToTransformed under the short name a.
+    public int a(int offset) {
+        return originalToTransformed(offset);
+    }
 }
