@@ -1,9 +1,9 @@
 // Stands in for Kotlin's Function1 (kotlin.jvm.functions.Function1): a callback taking one value.
 // It is also the code's wg.c_2 and wg.Function1 (a Kotlin Function1), so it can be handed where
-// either is asked for; T only names the value its users pass.
+// either is asked for, and an unnamed.Callback (the same Function1); T only names the value its users pass.
 package unnamed;
 
-public interface Callback1<T> extends wg.c_2 {
+public interface Callback1<T> extends wg.c_2, Callback {
 
     // Members below added for ComposeLambda, which calls two of the app's screen composables through
     // this name.

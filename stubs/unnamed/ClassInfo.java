@@ -166,4 +166,10 @@ public final class ClassInfo implements KClass<Object>, unnamed.KClass<Object>, 
     public String getName() {
         return jClass.getName();
     }
+
+    // Member below added for PokedexComposables.toBoxedClass (KClass.java through ClassRef).
+    @Override
+    public Class<?> getJClass() {
+        return jClass;
+    }
 }

@@ -3,4 +3,6 @@
 package unnamed;
 
 public interface ClassRef extends kotlin.reflect.KClass<Object> {
+    /** The Java class behind this KClass (Kotlin's ClassBasedDeclarationContainer.getJClass). */
+    Class<?> getJClass();
 }

@@ -54,4 +54,27 @@ public class DrawContext {
     public void T(long size) {
         this.size = size;
     }
+
+    // Members below added for PokedexComposables.decodeBitmapSafely, which reads this name as
+    // Glide's ImageReader: the stream the image is decoded from, and whether it carries a gain map.
+    public java.io.InputStream imageSource;
+
+    /** Whether the image (an Ultra HDR JPEG) declares a gain map in its header (the hdrgm XMP namespace). */
+    public boolean hasGainmap() throws java.io.IOException {
+        if (imageSource == null || !imageSource.markSupported()) {
+            return false;
+        }
+        int limit = 64 * 1024;
+        imageSource.mark(limit);
+        try {
+            byte[] head = new byte[limit];
+            int n = 0;
+            for (int r; n < limit && (r = imageSource.read(head, n, limit - n)) > 0; ) {
+                n += r;
+            }
+            return new String(head, 0, n, java.nio.charset.StandardCharsets.ISO_8859_1).contains("hdrgm:Version");
+        } finally {
+            imageSource.reset();
+        }
+    }
 }

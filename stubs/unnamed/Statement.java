@@ -15,4 +15,8 @@ public interface Statement extends AutoCloseable {
 
     @Override
     void close();
+
+    // Member below added for Counter.afterUpdate (PokedexComposables' update adapter).
+    /** The 0-based column's value of the current row as a long. */
+    long getLong(int column);
 }

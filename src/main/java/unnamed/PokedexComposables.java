@@ -150,7 +150,7 @@ public abstract class PokedexComposables {
    * with isInstance on boxed values.
    */
   public static final Class toBoxedClass(ClassRef classRef) {
-    Class cls = classRef.jClass;
+    Class cls = classRef.getJClass();
     if (cls.isPrimitive()) {
       switch (cls.getName()) {
         case "boolean":
@@ -1277,14 +1277,14 @@ public abstract class PokedexComposables {
       String title = StringResources.get(R.string.pokedex_evolution, composer);
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
       sectionTitle(title, FloatRounder.padding(companion, 16.0F, 8.0F), composer, 0);
-      // evolutionTree's flags are rebuilt from dirty2 >> 3: selectedTrigger moves from 0x380 to
+      // EvolutionChainView's flags are rebuilt from dirty2 >> 3: selectedTrigger moves from 0x380 to
       // 0x70, onNodeSelected from 0x1c00 to 0x380, onEncounterClick from 0xe000 to 0x1c00 and
       // onLearnsetClick from 0x70000 to 0xe000. Example: a changed onNodeSelected is 2048 in
-      // dirty2 and 256 after the shift, the changed value of evolutionTree's third slot. The chain
+      // dirty2 and 256 after the shift, the changed value of EvolutionChainView's third slot. The chain
       // keeps its bits at 0xe, combined with EvolutionChain.$stable.
       int chainBits = EvolutionChain.$stable | dirty2 & 0xe;
       int shifted = dirty2 >> 3;
-      EvolutionChainViewKt.evolutionTree(evolutionChain, selectedTrigger, onNodeSelected, onEncounterClick, onLearnsetClick, null, composer,
+      EvolutionChainViewKt.EvolutionChainView(evolutionChain, selectedTrigger, onNodeSelected, onEncounterClick, onLearnsetClick, null, (UiComposer) composer,
               chainBits | shifted & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted);
       SpacerComposables.spacer(composer, Spacing.height(companion, 24.0F));
       sectionTitle(StringResources.get(R.string.pokedex_where_to_find, composer), FloatRounder.padding(companion, 16.0F, 8.0F), composer, 0);

@@ -7,4 +7,8 @@ public interface ScrollEvent extends AutoCloseable {
   boolean isOpen();
 
   Statement compileStatement(String sql);
+
+  default Statement prepare(String sql) {
+    return compileStatement(sql);
+  }
 }
