@@ -41,4 +41,7 @@ public final class BlockingRunner {
             ListRows.row(String.valueOf(extra), click, composer);
         }
     }
+
+    // Member below added for PokedexComposables' top bar background: Compose's RectangleShape.
+    public static final Shape rectangleShape = BasicShapes.RECTANGLE;
 }

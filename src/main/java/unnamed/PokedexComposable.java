@@ -391,7 +391,7 @@ public final class PokedexComposable implements ComposeFunction {
             }
             Computation secondAction = (Computation) rememberedSecond;
             int stable = PokemonDetailItem.$stable;
-            DamageCalcComposables.matchupHeader(firstItem, secondItem, firstAction, secondAction, composer,
+            DamageCalcComposables.matchupBar(firstItem, secondItem, firstAction, secondAction, (sn1) composer,
                 stable | 0xd80 | stable << 3);
           } else {
             composer.skipToGroupEnd();

@@ -1447,7 +1447,7 @@ public abstract class PokedexComposables {
       FillModifier fillSize = Spacing.FILL_SIZE;
       Modifier2 modifier5 = modifier2.then(fillSize);
       long background = JobUtils.colorResource(R.color.pokedex_background, composer);
-      ColorValue colorValue = BlockingRunner.rectangleShape;
+      Shape colorValue = BlockingRunner.rectangleShape;
       // The background is applied before the insets padding from intrinsics, so the colour also
       // fills the area that padding reserves.
       Modifier2 modifier8 = CoroutineUtils.insetsPadding(BundleUtils.background(modifier5, background, colorValue), intrinsics);
