@@ -137,4 +137,16 @@ public final class Counter {
             }
         }
     }
+
+    // Member below added for PokedexComposables.update (Room's update adapter): the rows the last
+    // statement changed on this connection (SQLite's changes()).
+    public static int afterUpdate(SqliteConnection connection) {
+        Statement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

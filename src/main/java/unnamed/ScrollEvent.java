@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public interface ScrollEvent extends AutoCloseable {
+public interface ScrollEvent extends AutoCloseable, SqliteConnection {
   boolean isOpen();
 
   Statement compileStatement(String sql);
