@@ -3,8 +3,12 @@
  */
 package unnamed;
 
-public interface ScrollEvent extends AutoCloseable {
+public interface ScrollEvent extends AutoCloseable, SqliteConnection {
   boolean isOpen();
 
   Statement compileStatement(String sql);
+
+  default Statement prepare(String sql) {
+    return compileStatement(sql);
+  }
 }
