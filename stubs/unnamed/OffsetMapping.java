@@ -23,4 +23,9 @@ public class OffsetMapping {
     public int a(int offset) {
         return originalToTransformed(offset);
     }
+
+    // Member below added for the text field's semantics node (ej0): transformedToOriginal under the short name c.
+    public int c(int offset) {
+        return transformedToOriginal(offset);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class StateHolderFlow<T> extends MutableStateHolder implements kotlinx.coroutines.flow.MutableStateFlow<T> {
+public class StateHolderFlow<T> extends MutableStateHolder implements kotlinx.coroutines.flow.MutableStateFlow<T>, ObservableState {
     public StateHolderFlow(T value) {
         super(value);
     }

@@ -23,4 +23,8 @@ public class wd2 {
             this.b = text;
         }
     }
+
+    // Member below added for the text field's semantics node (ej0): the field's onValueChange, which
+    // a new value (xs4) is handed to when the selection is set through semantics.
+    public Callback1 v;
 }

@@ -17,7 +17,7 @@ class DetailObservable(
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     @JvmField
-    val state = MutableStateFlow<PokemonDetailItem?>(null)
+    val state = StateHolderFlow<PokemonDetailItem?>(null)
 
     fun select(id: Int) {
         viewModelScope.launch(dispatcher) { DetailItemStateUpdater(this@DetailObservable, id).update() }
@@ -44,4 +44,8 @@ class DetailObservable(
 
     @JvmField
     val hasMoveData = flow.MutableStateFlow(false)
+
+    /** The detail as the stats page collects it (a Compose state that is also the flow). */
+    @JvmField
+    val detailState = state
 }
