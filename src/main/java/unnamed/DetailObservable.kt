@@ -17,7 +17,7 @@ class DetailObservable(
     private val dispatcher: CoroutineDispatcher,
 ) : ViewModel() {
     @JvmField
-    val state = StateHolderFlow<PokemonDetailItem?>(null)
+    val state: MutableStateFlow<PokemonDetailItem?> = StateHolderFlow<PokemonDetailItem?>(null)
 
     fun select(id: Int) {
         viewModelScope.launch(dispatcher) { DetailItemStateUpdater(this@DetailObservable, id).update() }
@@ -47,5 +47,5 @@ class DetailObservable(
 
     /** The detail as the stats page collects it (a Compose state that is also the flow). */
     @JvmField
-    val detailState = state
+    val detailState: ObservableState = state as ObservableState
 }
