@@ -7,4 +7,8 @@ public final class iy3 {
 
     private iy3() {
     }
+
+    // Member below added for ComposableLambda4 kind 7: the default spring a placement follows with
+    // (dampingRatio 1, stiffness 1500, Compose's spring() defaults).
+    public static final MotionSpecs x = MotionSpecs.create(1, 1500f);
 }
