@@ -62,7 +62,7 @@ public final class DispatchCallable implements Computation {
             case 3:
                 SettingsFragment settingsFragment = (SettingsFragment) this.target;
                 try {
-                    View view = settingsFragment.rootView;
+                    View view = settingsFragment.view;
                     // Navigation is skipped while the root view is null. A failure to navigate is
                     // logged and not rethrown.
                     if (view != null) {
@@ -154,7 +154,7 @@ public final class DispatchCallable implements Computation {
                 ClickHandler clickHandler = new ClickHandler(statisticCalculateFragment, (byte) 11);
                 Bundle bundle = new Bundle();
                 PokemonDataListBottomSheetDialogFragment pokemonDataListBottomSheetDialogFragment = new PokemonDataListBottomSheetDialogFragment();
-                pokemonDataListBottomSheetDialogFragment.clickHandler = clickHandler;
+                pokemonDataListBottomSheetDialogFragment.preferences = clickHandler;
                 // Each call builds a new sheet with an empty argument bundle.
                 pokemonDataListBottomSheetDialogFragment.setArguments(bundle);
                 return pokemonDataListBottomSheetDialogFragment;

@@ -356,7 +356,7 @@ public final class SetEmitter implements BinaryComposable {
                 PokemonDetailDataListBottomSheetDialogFragment pokemonDetailDataListBottomSheetDialogFragment = (PokemonDetailDataListBottomSheetDialogFragment) this.target;
                 ((Integer) first).intValue();
                 PokemonExtPreview item = (PokemonExtPreview) second;
-                ViewModelDelegate viewModelDelegate = pokemonDetailDataListBottomSheetDialogFragment.viewModelDelegate;
+                ViewModelDelegate viewModelDelegate = pokemonDetailDataListBottomSheetDialogFragment.secondViewModelLazy;
                 ((DetailObservable) viewModelDelegate.getValue()).select(-1);
                 ((DetailObservable) viewModelDelegate.getValue()).select(item.getId());
                 return UnitValue.INSTANCE;
