@@ -1,6 +1,7 @@
-// Stand-in for a painter node (LayoutNode2): its painter.
+// Stand-in for a draw node (LayoutNode2) that draws its path (painter, a Compose Path) over its
+// content with a brush.
 package unnamed;
 
 public class LayoutNode2 {
-    public PaintSource painter;
+    public nb3 painter;
 }

@@ -1,6 +1,5 @@
-// Stand-in for a painter or a color a draw lambda paints with (PaintSource).
+// Stand-in for the brush a draw lambda paints with (PaintSource): a Compose Brush (ey) under this name.
 package unnamed;
 
-public interface PaintSource {
-
+public abstract class PaintSource extends ey {
 }

@@ -194,7 +194,7 @@ public final class ActionLambda2 implements Callback1 {
                 PaintSource lazyHorizontalGrid = (PaintSource) second;
                 DrawDelegate nodeDrawScope = (DrawDelegate) value;
                 nodeDrawScope.drawContent();
-                MiscUtilsKt.drawPainterDefaults$default(nodeDrawScope, contentDrawScope.painter, lazyHorizontalGrid, 0.0f, null, 60);
+                MiscUtilsKt.drawPainterDefault(nodeDrawScope, contentDrawScope.painter, lazyHorizontalGrid, 0.0f, null, 60);
                 return unit;
             case 12:
                 ViewModelHolder modelHolder = (ViewModelHolder) first;
@@ -248,7 +248,7 @@ public final class ActionLambda2 implements Callback1 {
                 buttonDrawScope.drawContent();
                 // The oval overlay is drawn only while the button is pressed or hovered.
                 if (((Boolean) buttonState.pressed.getValue()).booleanValue() || ((Boolean) buttonState.hovered.getValue()).booleanValue()) {
-                    MiscUtilsKt.drawOvalDefaults$default(buttonDrawScope, buttonPaint, 0L, 0L, 0.0f, null, 126);
+                    MiscUtilsKt.drawOvalDefault(buttonDrawScope, buttonPaint, 0L, 0L, 0.0f, null, 126);
                 }
                 return unit;
             case 16:
