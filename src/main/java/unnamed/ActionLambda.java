@@ -10,7 +10,7 @@ import com.welbetec.pokedex.model.PokemonDetailItem;
 /**
  * Restart lambda for several detail composables; {@code kind} selects which one is re-invoked.
  */
-public final class ActionLambda implements SuspendFunction2 {
+public final class ActionLambda implements SuspendFunction2, NoArgFunction {
     public final byte kind;
     public final Object primary;
     public final Object secondary;
@@ -121,6 +121,41 @@ public final class ActionLambda implements SuspendFunction2 {
                 ((Integer) changedArg).getClass();
                 int flag7 = flags | 1;
                 JobUtils.MoveDetailScreen(moveDetail, modifier4, computation7, callback5, composer7, IntUtils.updateChangedFlags(flag7));
+                return UnitResult.INSTANCE;
+        }
+    }
+
+    /** Kinds 0, 13 and 22: a detail screen's back action; primary holds its fragment. */
+    public ActionLambda(Object fragment, byte kind) {
+        this(fragment, null, null, null, 0, kind);
+    }
+
+    /** Kind 16: the text classification's own item; primary holds the context. */
+    public ActionLambda(android.content.Context context, android.view.textclassifier.TextClassification classification, byte kind) {
+        this(context, classification, null, null, 0, kind);
+    }
+
+    /** Kind 18: a text toolbar clipboard item; primary holds the action, secondary the clipboard. */
+    public ActionLambda(byte kind, ClipboardAction action, ClipboardRef clipboard) {
+        this(action, clipboard, null, null, 0, kind);
+    }
+
+    /** The no-argument kinds. */
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 16: {
+                android.content.Intent intent = ((android.view.textclassifier.TextClassification) secondary).getIntent();
+                if (intent != null) {
+                    ((android.content.Context) primary).startActivity(intent);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 18:
+                ((ClipboardAction) primary).invoke();
+                return UnitResult.INSTANCE;
+            default:
+                androidx.navigation.Navigation.findNavController(((BaseFragment2) primary).requireView()).navigateUp();
                 return UnitResult.INSTANCE;
         }
     }
