@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 public final class StateAction implements SuspendFunction2 {
    public final byte mode;
    public final StateHolder state;
@@ -13,6 +15,9 @@ public final class StateAction implements SuspendFunction2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
+      if (mode == 12) {
+         return restartRegionalSection(composerArg);
+      }
       byte mode = this.mode;
       Unit unit = Unit.INSTANCE;
       Computation scope = this.scope;
@@ -27,5 +32,27 @@ public final class StateAction implements SuspendFunction2 {
             state.render(scope, composer, EnumUtils.updateFlags(7));
             return unit;
       }
+   }
+
+   // Kind 12: the restart block of PokedexUiUtils.RegionalPokedexSection (its list, callbacks and
+   // modifier), composed again with the caller's flags marked forced.
+   public List list;
+   public Callback1 onSelect;
+   public Computation onBack;
+   public Modifier2 modifier;
+   public int changed;
+
+   public StateAction(List list, Callback1 onSelect, Computation onBack, Modifier2 modifier, int changed, byte mode) {
+      this(null, null, changed, mode);
+      this.list = list;
+      this.onSelect = onSelect;
+      this.onBack = onBack;
+      this.modifier = modifier;
+      this.changed = changed;
+   }
+
+   private Object restartRegionalSection(Object composer) {
+      PokedexUiUtils.RegionalPokedexSection(list, onSelect, onBack, modifier, (Composer) composer, changed | 1);
+      return Unit.INSTANCE;
    }
 }

@@ -140,7 +140,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
       // setSheetState does nothing.
       Context context = this.getContext();
       if (context != null) {
-         int tag = TaggedHelper.LiteRtTag;
+         int tag = TaggedHelper.defaultSizeClass;
          int statusBarHeight = TaggedHelper.getStatusBarHeight(context);
          BottomSheetBehavior<View> behavior = BottomSheetBehavior.from(sheetContainer);
          behavior.P(false);
@@ -179,7 +179,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
          // The top margin is the status bar height plus dpToPx(8). For example, a 63 px status bar
          // and a 21 px offset give 84.
          int offset = CoroutineUtils.dpToPx(viewContext, 8);
-         int tag = TaggedHelper.LiteRtTag;
+         int tag = TaggedHelper.defaultSizeClass;
          backBtnParams.topMargin = TaggedHelper.getStatusBarHeight(viewContext) + offset;
       }
 
@@ -203,7 +203,7 @@ public final class LzaInteractiveMapFragment extends Hilt_LzaInteractiveMapFragm
          // Same rule with a 16 dp offset. A 63 px status bar and a 42 px offset give a 105 px top
          // margin.
          int offset = CoroutineUtils.dpToPx(viewContext, 16);
-         int tag = TaggedHelper.LiteRtTag;
+         int tag = TaggedHelper.defaultSizeClass;
          zoomParams.topMargin = TaggedHelper.getStatusBarHeight(viewContext) + offset;
       }
 
