@@ -248,8 +248,8 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ComposeSupport.applyKeyHash(rowHash, composer, setCompositeKeyHash, composer);
                     NodeUpdater.set(setModifier, composer, materialized);
                     boolean tinted = AppSettings.instance.useTintedSprites();
-                    int imageFlags = TaggedHelper.defaultImageFlags;
-                    ImagePainter imageBase = ComposeHelpers.rememberPainter(TaggedHelper.spriteResource(meta.getDexId()),
+                    int imageFlags = TaggedHelper.defaultSizeClass;
+                    ImagePainter imageBase = ComposeHelpers.rememberPainter(TaggedHelper.spriteUrl(meta.getDexId()),
                             composer);
                     String name = meta.getName();
                     UiModifier combinedModifier = DexComposablesKt.sharedSprite(
@@ -272,7 +272,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     Spacers.spacer(composer, ModifierFactory.width(modifierRoot, 16.0F));
 
                     ColumnMeasurePolicy headerColumnMeasure = ColumnPolicies.columnMeasurePolicy(
-                            AssetLoader.topArrangement, TaggedHelper.startAlignment, composer, 0);
+                            AssetLoader.topArrangement, TaggedHelper.ALIGN_START, composer, 0);
                     long columnKeyHash = composer.compositeKeyHash;
                     int headerColumnHash = (int) (columnKeyHash ^ columnKeyHash >>> 32);
                     LocalMap headerColumnLocalMap = composer.currentLocalMap();
@@ -436,7 +436,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                     AssetLoader.colorResource(R.color.pokedex_color_primary, composer),
                                     RoundedShapes.pill()),
                             8.0F, 2.0F);
-                    BoxPolicy usageMeasure = BoxPolicies.boxMeasurePolicy(TaggedHelper.centerAlignment, false);
+                    BoxPolicy usageMeasure = BoxPolicies.boxMeasurePolicy(TaggedHelper.CENTER, false);
                     long usageKeyHash = composer.compositeKeyHash;
                     int usageHash = (int) (usageKeyHash ^ usageKeyHash >>> 32);
                     LocalMap usageLocalMap = composer.currentLocalMap();
@@ -584,7 +584,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 PokemonType type = (PokemonType) second;
                 String pokemonType = (String) first;
                 SlotComposer composer = (SlotComposer) arg1;
-                PokedexEvolutionKt.typeLabel(type, pokemonType, composer, MathUtils.updateChangedFlags(1));
+                PokedexEvolutionKt.PokemonTypeCard(type, pokemonType, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 

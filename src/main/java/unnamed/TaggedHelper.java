@@ -814,4 +814,7 @@ public class TaggedHelper
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable t) throws T {
         throw (T) t;
     }
+
+    /** Compose's Alignment.CenterVertically under the name the row layouts read. */
+    public static final VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 }
