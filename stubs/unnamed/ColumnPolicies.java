@@ -9,7 +9,7 @@ public final class ColumnPolicies {
         return new ColumnPolicy();
     }
 
-    public static ColumnPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }
