@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.internal.Producers;
 
-public class Scheduler {
+public class Scheduler implements Provider {
     public static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     public final ModelStore store;
@@ -236,5 +236,26 @@ public class Scheduler {
                 if (next != null) showNext();
             }
         }
+    }
+
+    // Members below added for ProviderFactory's graph: the scheduler node of the component, made from
+    // its providers (linked, root, counter, text), a kind and whether it runs at once.
+    public Provider[] dependencies;
+    public byte kind;
+    public boolean immediate;
+
+    public Scheduler(Provider linked, Provider root, Provider counter, Provider text, byte kind, boolean immediate) {
+        this((ModelStore) null, (ViewModelFactory) null, ViewModelExtras.EMPTY);
+        this.dependencies = new Provider[] {linked, root, counter, text};
+        this.kind = kind;
+        this.immediate = immediate;
+    }
+
+    /** The graph node's value: its dependencies' values, in order (empty for the other forms). */
+    @Override
+    public Object provide() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        if (dependencies != null) for (Provider p : dependencies) values.add(p.provide());
+        return values;
     }
 }

@@ -125,6 +125,11 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
         }
     }
 
+    /** Kind alone (the remembered action of ComposeLambda kind 5); the other slots stay null. */
+    public ActionLambda(byte kind) {
+        this(null, null, null, null, 0, kind);
+    }
+
     /** Kinds 0, 13 and 22: a detail screen's back action; primary holds its fragment. */
     public ActionLambda(Object fragment, byte kind) {
         this(fragment, null, null, null, 0, kind);
@@ -154,9 +159,13 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
             case 18:
                 ((ClipboardAction) primary).invoke();
                 return UnitResult.INSTANCE;
-            default:
+            case 0:
+            case 13:
+            case 22:
                 androidx.navigation.Navigation.findNavController(((BaseFragment2) primary).requireView()).navigateUp();
                 return UnitResult.INSTANCE;
+            default:
+                throw new UnsupportedOperationException("ActionLambda kind " + kind + " is called with arguments");
         }
     }
 }
