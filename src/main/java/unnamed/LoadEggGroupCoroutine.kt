@@ -9,11 +9,14 @@ import com.welbetec.pokedex.model.EggGroupDetail
 import com.welbetec.pokedex.model.PokemonBasicPreview
 import kotlinx.coroutines.flow.update
 
-private class LoadEggGroupCoroutine(
+internal class LoadEggGroupCoroutine(
     private val viewModel: EggGroupDetailViewModel,
     private val abilityKey: String
-) {
-    suspend operator fun invoke() {
+) : suspend () -> kotlin.Unit {
+    // The form EggGroupDetailFragment builds it in (its completion and lambda kind are unused).
+    constructor(viewModel: EggGroupDetailViewModel, abilityKey: String, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, abilityKey)
+
+    override suspend operator fun invoke() {
         val data = viewModel.loader.loadEggGroup(abilityKey) ?: return
         val previews = data.pokemonIds
             .mapNotNull { id ->

@@ -12,8 +12,11 @@ internal class MoveStatusLoader(
     private val repository: CommonInfoDetailViewModel,
     private val infoType: CommonInfoType,
     private val infoId: Int,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> kotlin.Unit {
+    // The form CommonInfoDetailFragment builds it in (its completion is unused).
+    constructor(repository: CommonInfoDetailViewModel, infoType: CommonInfoType, infoId: Int, completion: kotlin.coroutines.Continuation<*>?) : this(repository, infoType, infoId)
+
+    override suspend operator fun invoke() {
         // The update lambda can run again if stateFlow changes at the same time, which repeats the
         // move loads below.
         repository.stateFlow.update {

@@ -1721,4 +1721,10 @@ public abstract class PokedexUiUtils {
 	public static kotlinx.coroutines.Job stateInDefault(Object scope, Object context, Object start, Object block, int mask) {
 		return hh.y_2.v(scope, context, block, mask);
 	}
+
+	// launch(scope, context, start, block) in the form kotlinx's launch$default is called with
+	// (scope of either kind, the mask's bit 1 drops context).
+	public static kotlinx.coroutines.Job launch(Object scope, Object context, Object start, Object block, int mask) {
+		return hh.y_2.v(scope, context, block, mask);
+	}
 }
