@@ -5,6 +5,7 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment
 import kotlin.coroutines.Continuation
+import androidx.lifecycle.repeatOnLifecycle
 
 /**
  * The screens launch these by the names of the files that hold their bodies (PokemonDetailCoroutine.kt,
@@ -55,6 +56,36 @@ class RegionalStateCollector(
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? {
         fragment.regionalStateCollector()
+        return Unit
+    }
+}
+
+/** Collects the move's detail into the screen's state while the view is started. */
+class MoveDetailCollector(
+    private val fragment: com.welbetec.pokedex.ui.detail.movedetail.MoveDetailFragment,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val viewModel = fragment.viewModel.value as MoveDetailViewModel
+        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+            viewModel.detailFlow.collect { fragment.stateHolder.setValue(it) }
+        }
+        return Unit
+    }
+}
+
+/** Collects the egg group's detail into the screen's state while the view is started. */
+class EggGroupViewCreatedCoroutine(
+    private val fragment: com.welbetec.pokedex.ui.detail.egggroupdetail.EggGroupDetailFragment,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val viewModel = fragment.viewModel.value as EggGroupDetailViewModel
+        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+            viewModel.detailState.collect { (fragment.stateFlow as StateHolder3).setValue(it) }
+        }
         return Unit
     }
 }
