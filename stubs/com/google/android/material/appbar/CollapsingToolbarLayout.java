@@ -16,4 +16,9 @@ public class CollapsingToolbarLayout extends FrameLayout {
     public void setTitle(CharSequence title) { this.title = title; }
 
     public CharSequence getTitle() { return title; }
+
+    private int expandedTitleMarginBottom;
+
+    /** The expanded title's bottom margin (kept; there is no title drawing here). */
+    public void setExpandedTitleMarginBottom(int margin) { this.expandedTitleMarginBottom = margin; }
 }

@@ -40,7 +40,7 @@ import unnamed.LazyMode;
 import unnamed.LazyValue;
 import unnamed.BaseFragment2;
 import unnamed.PokedexUiUtils;
-import unnamed.PokemonDetailBinding;
+import unnamed.FragmentPokemonDetailBinding;
 import unnamed.PokemonDetailClickListener;
 import unnamed.PokemonDetailCoroutine;
 import unnamed.ProviderLambda;
@@ -59,7 +59,7 @@ import unnamed.ViewModelDelegate;
 public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
     public BaseFragment2 currentFragment;
     public final ViewModelDelegate viewModelDelegate;
-    public PokemonDetailBinding binding;
+    public FragmentPokemonDetailBinding binding;
     public Integer pokemonId;
 
     /**
@@ -89,7 +89,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        PokemonDetailBinding detailBinding = (PokemonDetailBinding) BindingInflater.inflate(inflater,
+        FragmentPokemonDetailBinding detailBinding = (FragmentPokemonDetailBinding) BindingInflater.inflate(inflater,
                 R.layout.pokedex_layout_fragment_pokemon_detail, container, false);
         this.binding = detailBinding;
         View view = detailBinding.root;
@@ -168,7 +168,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
         // published.
         Integer defaultTab = 0;
         if (i != 1) {
-            PokemonDetailBinding detailBinding = this.binding;
+            FragmentPokemonDetailBinding detailBinding = this.binding;
             if (i != 2) {
                 if (i != 3) {
                     detailBinding.versionGroupBar.setVisibility(8);
@@ -203,7 +203,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
                 }
             }
         } else {
-            PokemonDetailBinding detailBinding = this.binding;
+            FragmentPokemonDetailBinding detailBinding = this.binding;
             detailBinding.versionGroupBar.setVisibility(8);
             BaseFragment2 fragment = getChildFragmentManager()
                     .findFragmentByTag(ClassReferenceFactory.get(PokemonDetailStatsFragment.class).getName());
