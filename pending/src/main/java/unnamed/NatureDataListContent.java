@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import com.welbetec.pokedex.model.NatureItem;
+import com.welbetec.pokedex.ui.commoninfo.nature.NatureDataListFragment;
+
+/**
+ * The nature list screen's content (kind 0): one row per nature the screen's view model holds
+ * (its natureState, collected so a new list recomposes the screen), in the view model's order.
+ */
+public final class NatureDataListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final NatureDataListFragment fragment;
+    public final View view;
+    public final byte kind;
+
+    public NatureDataListContent(NatureDataListFragment fragment, View view, byte kind) {
+        this.fragment = fragment;
+        this.view = view;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int flags = (Integer) changed;
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            NatureDataViewModel viewModel = (NatureDataViewModel) fragment.viewModelDelegate.getValue();
+            MutableStateHolder natures = FlowStates.collectAsState(viewModel.natureState, composer);
+            for (Object nature : (java.util.List<?>) natures.getValue()) {
+                ListRows.row(((NatureItem) nature).getName(), null, composer);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
