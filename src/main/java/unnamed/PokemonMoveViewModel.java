@@ -37,4 +37,14 @@ public class PokemonMoveViewModel extends androidx.lifecycle.ViewModel {
     public int pokemonId;
     public com.welbetec.pokedex.model.LearnMethod learnMethod;
     public com.welbetec.pokedex.model.VersionGroup versionGroup;
+
+    // The page's moves (MovePreview), loaded by loadMoves.
+    public final kotlinx.coroutines.flow.MutableStateFlow moves =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+
+    /** Loads the moves of pokemonId for the kept learn method and version group into moves. */
+    public static void loadMoves(PokemonMoveViewModel viewModel, int pokemonId) {
+        viewModel.pokemonId = pokemonId;
+        PokemonMoveLoads.launchMoveLoad(viewModel, pokemonId);
+    }
 }

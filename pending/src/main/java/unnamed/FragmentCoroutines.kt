@@ -89,3 +89,32 @@ class EggGroupViewCreatedCoroutine(
         return Unit
     }
 }
+
+/**
+ * Shows the move page's moves: while the view is started, each new list of the view model's moves
+ * replaces the page's rows (sorted by where they are learnt, SetEmitter kind 10) and the adapter
+ * is told.
+ */
+class PokemonMoveFragmentCollector(
+    private val fragment: com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonMoveFragment,
+    private val adapter: PokedexAdapter,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val viewModel = fragment.viewModelDelegate.value as PokemonMoveViewModel
+        val order = SetEmitter(viewModel, 10.toByte())
+        fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(androidx.lifecycle.Lifecycle.State.STARTED) {
+            viewModel.moves.collect { list ->
+                @Suppress("UNCHECKED_CAST")
+                val items = fragment.moveItems as MutableList<Any?>
+                items.clear()
+                (list as List<com.welbetec.pokedex.model.MovePreview>)
+                    .sortedWith { a, b -> order.invoke(a, b) as Int }
+                    .forEach { items.add(MovePreviewItem(it)) }
+                adapter.notifyDataSetChanged()
+            }
+        }
+        return Unit
+    }
+}
