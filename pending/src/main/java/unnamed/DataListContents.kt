@@ -1,0 +1,60 @@
+package unnamed
+
+import android.view.View
+import com.welbetec.pokedex.ui.commoninfo.ability.AbilityDataListFragment
+import com.welbetec.pokedex.ui.commoninfo.commoninfo.CommonInfoDataListFragment
+
+/**
+ * The ability list screen's content (kind 0): one row per ability the screen's view model holds
+ * (abilityState, collected so a new list recomposes the screen).
+ */
+class AbilityScreenLambda(
+    @JvmField val fragment: AbilityDataListFragment,
+    @JvmField val view: View,
+    @JvmField val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val viewModel = fragment.viewModel.value as AbilityViewModel
+            val rows = FlowStates.collectAsState(viewModel.abilityState, composer)
+            @Suppress("UNCHECKED_CAST")
+            for (row in rows.value as List<RowItem>) {
+                ListRows.row(row.name, null, composer)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
+
+/**
+ * The common info list screen's content (kind 0): loads the infos of the screen's type (once per
+ * type) and shows one row per info of the view model's rowsState.
+ */
+class CommonInfoScreenLambda(
+    @JvmField val fragment: CommonInfoDataListFragment,
+    @JvmField val view: View,
+    @JvmField val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val viewModel = fragment.viewModel.value as CommonInfoViewModel
+            val type = fragment.commonInfoType
+            val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.loadCommonInfos(type) }
+            ComposeEffects.launchedEffect(composer, type, load)
+            val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
+            @Suppress("UNCHECKED_CAST")
+            for (row in rows.value as List<RowItem>) {
+                ListRows.row(row.name, null, composer)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
