@@ -118,3 +118,19 @@ class PokemonMoveFragmentCollector(
         return Unit
     }
 }
+
+/** Loads the item of itemId into the item detail view model's state (a missing item leaves it). */
+class ItemDetailLoader(
+    private val viewModel: ItemDetailViewModel,
+    private val itemId: Int,
+    continuation: Continuation<*>?,
+    private val kind: Byte
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(scope: Any?): Any? {
+        val item = viewModel.repository.loadItem(itemId.toString())
+        if (item != null) {
+            viewModel.state.value = item
+        }
+        return Unit
+    }
+}
