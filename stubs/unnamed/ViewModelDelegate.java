@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.internal.Producers;
 
-public class ViewModelDelegate implements kotlin.Lazy<Object> {
+public class ViewModelDelegate implements kotlin.Lazy<Object>, Provider {
     public final Object viewModelClass;
     public final Object storeProducer;
     public final Object factoryProducer;
@@ -123,5 +123,24 @@ public class ViewModelDelegate implements kotlin.Lazy<Object> {
 
     public final InitialPadding getInitialPadding() {
         return new InitialPadding(insetsTarget, bottomInsetTypes, paddingRect);
+    }
+
+    // Members below added for ProviderFactory's graph: the component's first entry, made from the
+    // component holder and its linked, group, primary and secondary providers.
+    public Object component;
+    public Provider[] entryProviders;
+
+    public ViewModelDelegate(Object component, Provider linked, Provider group, Provider primary, Provider secondary) {
+        this(null, null, null, null);
+        this.component = component;
+        this.entryProviders = new Provider[] {linked, group, primary, secondary};
+    }
+
+    /** The graph entry's value: its providers' values, in order (empty for the other forms). */
+    @Override
+    public Object provide() {
+        java.util.List<Object> values = new java.util.ArrayList<>();
+        if (entryProviders != null) for (Provider p : entryProviders) values.add(p.provide());
+        return values;
     }
 }
