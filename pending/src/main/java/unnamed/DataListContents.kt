@@ -58,3 +58,28 @@ class CommonInfoScreenLambda(
         return kotlin.Unit
     }
 }
+
+/**
+ * The move list screen's content (kind 0): one row per move of the view model's moveState (the
+ * moves of the picked damage class and type), collected so a new selection recomposes the screen.
+ */
+class ComposeContentLambda(
+    @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.MoveDataListFragment,
+    @JvmField val view: View,
+    @JvmField val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val rows = FlowStates.collectAsState(fragment.getViewModel().moveState, composer)
+            @Suppress("UNCHECKED_CAST")
+            for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
+                ListRows.row(move.name, null, composer)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
