@@ -61,7 +61,7 @@ public class EventBus {
             String name = c.getName();
             if (name.startsWith("java.") || name.startsWith("android.")) break;
             for (Method m : c.getDeclaredMethods()) {
-                if (m.getAnnotation(Subscribe.class) == null) continue;
+                if (m.getAnnotation(Subscribe.class) == null && m.getAnnotation(tk4.class) == null) continue;
                 int mod = m.getModifiers();
                 if (m.getParameterCount() != 1 || (mod & Modifier.STATIC) != 0 || m.isBridge() || m.isSynthetic()) {
                     throw new IllegalStateException("@Subscribe method " + c.getName() + "." + m.getName()
@@ -89,13 +89,12 @@ public class EventBus {
             }
             for (Method m : methods) {
                 m.setAccessible(true);
-                Subscribe mark = m.getAnnotation(Subscribe.class);
-                subs.add(new Subscription(subscriber, m, box(m.getParameterTypes()[0]), mark.threadMode(), mark.priority()));
+                subs.add(new Subscription(subscriber, m, box(m.getParameterTypes()[0]), threadModeOf(m), priorityOf(m)));
             }
             bySubscriber.put(subscriber, subs);
         }
         for (Subscription s : subs) {
-            if (!s.method.getAnnotation(Subscribe.class).sticky()) continue;
+            if (!stickyOf(s.method)) continue;
             Object sticky;
             synchronized (stickyEvents) {
                 sticky = null;
@@ -240,5 +239,21 @@ public class EventBus {
 
     public void k(Object subscriber) {
         unregister(subscriber);
+    }
+
+    // A subscriber method's marks, under either name of the annotation (Subscribe or tk4).
+    private static ThreadMode threadModeOf(Method m) {
+        Subscribe mark = m.getAnnotation(Subscribe.class);
+        return mark != null ? mark.threadMode() : m.getAnnotation(tk4.class).threadMode();
+    }
+
+    private static int priorityOf(Method m) {
+        Subscribe mark = m.getAnnotation(Subscribe.class);
+        return mark != null ? mark.priority() : m.getAnnotation(tk4.class).priority();
+    }
+
+    private static boolean stickyOf(Method m) {
+        Subscribe mark = m.getAnnotation(Subscribe.class);
+        return mark != null ? mark.sticky() : m.getAnnotation(tk4.class).sticky();
     }
 }
