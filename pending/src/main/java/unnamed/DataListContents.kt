@@ -83,3 +83,25 @@ class ComposeContentLambda(
         return kotlin.Unit
     }
 }
+
+/**
+ * The damage class sheet's content (kind 1): one row per damage class (its name); a click is
+ * DispatchLambda2 kind 18 (posts the chosen class and closes the sheet).
+ */
+class SheetContentLambda(
+    @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.DamageClassSelectionFragment,
+    @JvmField val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            for (damageClass in com.welbetec.pokedex.model.DamageClass.entries) {
+                ListRows.row(damageClass.name, DispatchLambda2(damageClass, fragment, 18.toByte()), composer)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
