@@ -105,3 +105,45 @@ class SheetContentLambda(
         return kotlin.Unit
     }
 }
+
+/**
+ * The detail screens' content, by kind: 25 the item detail (the item's name, description and the
+ * Pokémon that hold it), 29 the move detail (name, type, damage class, power, accuracy, PP, text and
+ * the Pokémon that learn it). Each reads its screen's state, so a loaded detail recomposes it; nothing
+ * shows while the detail is null.
+ */
+class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            composer.skipToGroupEnd()
+            return kotlin.Unit
+        }
+        when (kind.toInt()) {
+            25 -> {
+                val item = (fragment as com.welbetec.pokedex.ui.detail.itemdetail.ItemDetailFragment).stateHolder.value
+                    as com.welbetec.pokedex.model.Item?
+                if (item != null) {
+                    ListRows.row(item.name, null, composer)
+                    ListRows.row(item.description, null, composer)
+                    for (holders in item.heldByPokemon.values) {
+                        for (pokemon in holders) ListRows.row(pokemon.name, null, composer)
+                    }
+                }
+            }
+            29 -> {
+                val move = (fragment as com.welbetec.pokedex.ui.detail.movedetail.MoveDetailFragment).stateHolder.value
+                    as com.welbetec.pokedex.model.MoveDetail?
+                if (move != null) {
+                    ListRows.row(move.name, null, composer)
+                    ListRows.row(move.type.name + " / " + move.damageClass.name, null, composer)
+                    ListRows.row("Power " + move.power + "  Accuracy " + move.accuracy + "  PP " + move.pp, null, composer)
+                    ListRows.row(move.flavorText, null, composer)
+                    for (pokemon in move.learnedByPokemon) ListRows.row(pokemon.name, null, composer)
+                }
+            }
+        }
+        return kotlin.Unit
+    }
+}
