@@ -147,3 +147,27 @@ class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (An
         return kotlin.Unit
     }
 }
+
+/**
+ * The regional Pokédex screen's content (kind 0): one row per entry of the screen's entries list
+ * (its regional number and name), which the screen's collector replaces when the region loads.
+ */
+class RegionalPokedexContent(
+    @JvmField val view: View,
+    @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment,
+    @JvmField val kind: Byte
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composerObject: Any?, changed: Any?): Any? {
+        val composer = composerObject as ComposerImpl
+        val flags = changed as Int
+        if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            for (entry in fragment.entries) {
+                val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
+                ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, null, composer)
+            }
+        } else {
+            composer.skipToGroupEnd()
+        }
+        return kotlin.Unit
+    }
+}
