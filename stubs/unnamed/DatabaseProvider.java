@@ -44,4 +44,13 @@ public class DatabaseProvider implements Callback3 {
     public void onFailure(HttpCall delegateCall, Throwable error) {
         call.callbackExecutor.execute(() -> callback.onFailure(call, error));
     }
+
+    /** Under this name also a font request's callback: the consumer its result goes to. */
+    public ResultCallback fontCallback;
+
+    public void onResult(FontLoadResult result) {
+        if (fontCallback != null) {
+            fontCallback.accept(result);
+        }
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class CallbackDispatcher2 implements ResultCallback {
+public final class CallbackDispatcher2 extends ResultCallback {
     public final byte kind;
     public final Object key;
 

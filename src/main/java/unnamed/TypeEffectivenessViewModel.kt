@@ -79,8 +79,8 @@ class TypeEffectivenessViewModel(
 
     val typeList = ArrayList<String>()
     val previewList = ArrayList<PokemonAdvancePreview>()
-    var resistanceValue = "1/2"
-    var weaknessValue = "2"
+    @JvmField var resistanceValue = "1/2"
+    @JvmField var weaknessValue = "2"
 
     fun updateAttackers(list: List<String>) {
         // Attacker changes run on Main and defender changes on IO; the last EffectivenessJob

@@ -162,7 +162,7 @@ public final class AttackerBlindSpotFragment extends Hilt_AttackerBlindSpotFragm
             // Order matters. The threshold must be stored on the view model before updateAttackers
             // runs, or the recompute uses the old value.
             threshold.getClass();
-            typeViewModel.threshold = threshold;
+            typeViewModel.resistanceValue = threshold;
             viewModel().updateAttackers(this.attackerTypes);
             return;
         }

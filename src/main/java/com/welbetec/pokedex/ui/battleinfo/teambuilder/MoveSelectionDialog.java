@@ -24,7 +24,7 @@ import unnamed.FunctionWrapper;
 import unnamed.InitialPadding;
 import unnamed.InsetsApplier;
 import unnamed.Lazy;
-import unnamed.LazyInvoker;
+import unnamed.LazyUtils;
 import unnamed.LazyMode;
 import unnamed.LeftIconListener;
 import unnamed.ListAdapterRef;
@@ -56,7 +56,7 @@ public final class MoveSelectionDialog extends Hilt_MoveSelectionDialog {
     public MoveSelectionDialog() {
         FunctionWrapper fragmentProducer = new FunctionWrapper(this, (byte) 5);
         FunctionWrapper ownerProducer = new FunctionWrapper(fragmentProducer, (byte) 6);
-        Lazy owner = LazyInvoker.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = LazyUtils.lazy(LazyMode.NONE, ownerProducer);
         ProviderLambda storeProducer = new ProviderLambda(owner, (byte) 6);
         ProviderLambda extrasProducer = new ProviderLambda(owner, (byte) 7);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, owner, (byte) 19);

@@ -16,7 +16,7 @@ import unnamed.CoroutineScopes;
 import unnamed.FunctionWrapper;
 import unnamed.InsetsCallback;
 import unnamed.Lazy;
-import unnamed.LazyInvoker;
+import unnamed.LazyUtils;
 import unnamed.LazyMode;
 import unnamed.ListAdapterRef;
 import unnamed.NatureLoader;
@@ -41,7 +41,7 @@ public final class NatureBottomDialog extends Hilt_NatureBottomDialog {
     public NatureBottomDialog() {
         FunctionWrapper fragmentProducer = new FunctionWrapper(this, (byte) 7);
         FunctionWrapper ownerProducer = new FunctionWrapper(fragmentProducer, (byte) 8);
-        Lazy owner = LazyInvoker.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = LazyUtils.lazy(LazyMode.NONE, ownerProducer);
         ProviderLambda storeProducer = new ProviderLambda(owner, (byte) 8);
         ProviderLambda extrasProducer = new ProviderLambda(owner, (byte) 9);
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this, owner, (byte) 20);

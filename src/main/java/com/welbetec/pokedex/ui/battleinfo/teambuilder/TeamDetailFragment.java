@@ -18,7 +18,7 @@ import unnamed.CoroutineUtils;
 import unnamed.EventBusProvider;
 import unnamed.FactoryProducer;
 import unnamed.Lazy;
-import unnamed.LazyInvoker;
+import unnamed.LazyUtils;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.ModelSupplier;
@@ -39,7 +39,7 @@ public final class TeamDetailFragment extends Hilt_TeamDetailFragment {
     public TeamDetailFragment() {
         ModelSupplier fragmentProducer = new ModelSupplier(this, (byte) 1);
         ModelSupplier ownerProducer = new ModelSupplier(fragmentProducer, (byte) 2);
-        Lazy owner = LazyInvoker.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = LazyUtils.lazy(LazyMode.NONE, ownerProducer);
         LazyProvider storeProducer = new LazyProvider(owner, (byte) 4);
         LazyProvider extrasProducer = new LazyProvider(owner, (byte) 5);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner, (byte) 4);

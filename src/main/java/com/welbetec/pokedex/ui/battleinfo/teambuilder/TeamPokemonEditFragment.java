@@ -29,7 +29,7 @@ import unnamed.EventBusProvider;
 import unnamed.FactoryProducer;
 import unnamed.FragmentCallback;
 import unnamed.Lazy;
-import unnamed.LazyInvoker;
+import unnamed.LazyUtils;
 import unnamed.LazyMode;
 import unnamed.LazyProvider;
 import unnamed.ModelSupplier;
@@ -59,7 +59,7 @@ public final class TeamPokemonEditFragment extends Hilt_TeamPokemonEditFragment 
     public TeamPokemonEditFragment() {
         ModelSupplier fragmentProducer = new ModelSupplier(this, (byte) 3);
         ModelSupplier ownerProducer = new ModelSupplier(fragmentProducer, (byte) 4);
-        Lazy owner = LazyInvoker.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = LazyUtils.lazy(LazyMode.NONE, ownerProducer);
         LazyProvider storeProducer = new LazyProvider(owner, (byte) 6);
         LazyProvider extrasProducer = new LazyProvider(owner, (byte) 7);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner, (byte) 6);
