@@ -13,4 +13,8 @@ public class Session extends androidx.lifecycle.ViewModel {
         this.moveRepository = moveRepository;
         this.itemRepository = itemRepository;
     }
+
+    // Member below added for TeamDetailFragment: the id of the team the screen shows, null until its
+    // load names one (preview updates are dropped while it is null).
+    public Long activeTeamId;
 }
