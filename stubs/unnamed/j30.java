@@ -30,4 +30,11 @@ public final class j30 {
         ListRows.row("+", null, composer);
         return n25.a;
     });
+
+    /** The title a child view shows in an overflow menu: the given text, else its button text, else its content description. */
+    public static CharSequence J(android.view.View view, CharSequence text) {
+        if (text != null) return text;
+        if (view instanceof android.widget.TextView) return ((android.widget.TextView) view).getText();
+        return view.getContentDescription();
+    }
 }

@@ -52,4 +52,8 @@ public class jk3 {
             out.putBundle("androidx.lifecycle.BundlableSavedStateRegistry.key", components);
         }
     }
+
+    // Overflow layout's menu holder (ClickDispatcher kind 8): h_2 the menu (lp2), i its popup helper (vp2).
+    public Object h_2;
+    public Object i;
 }

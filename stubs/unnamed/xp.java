@@ -48,4 +48,18 @@ public class xp {
     public Object getValue() {
         return viewModels.getValue();
     }
+
+    // Members below added for the item dialog: the window-insets builder role of ViewModelDelegate
+    // under the short names it calls; z() sets it up, i() gives the padding snapshot for the view.
+    public xp(android.view.View insetsTarget) {
+        this.viewModels = new ViewModelDelegate(insetsTarget);
+    }
+
+    public final void z() {
+        viewModels.setup();
+    }
+
+    public final gc1 i() {
+        return new gc1(viewModels.insetsTarget, viewModels.bottomInsetTypes, viewModels.paddingRect);
+    }
 }

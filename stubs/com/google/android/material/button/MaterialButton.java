@@ -16,4 +16,11 @@ public class MaterialButton extends Button {
     public static final int[] U = {android.R.attr.state_checkable};
     public android.widget.LinearLayout.LayoutParams J;
     public float G;
+
+    // Members below added for the overflow menu (ClickDispatcher kind 8): j(), whether the button is
+    // checkable; B, whether it is checked.
+    public boolean checkable;
+    public boolean B;
+
+    public boolean j() { return checkable; }
 }
