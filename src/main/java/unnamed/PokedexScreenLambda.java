@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Mode 0 composes the list screen. Every other mode handles a click on a capsule of the app bar.
  */
-public final class PokedexScreenLambda implements zm1 {
+public final class PokedexScreenLambda implements SuspendFunction2 {
     public final byte mode;
     public final PokedexFragment fragment;
 
@@ -22,7 +22,7 @@ public final class PokedexScreenLambda implements zm1 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte mode = this.mode;
         n25 unit = n25.a;
         Integer none = null;
