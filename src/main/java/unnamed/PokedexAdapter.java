@@ -496,7 +496,7 @@ public class PokedexAdapter extends RecyclerAdapter {
     /**
      * kind only distinguishes this overload from the two-argument one; viewType is always 5.
      */
-    public PokedexAdapter(ArrayList arrayList, ActionLambda2 actionLambda2, byte kind) {
+    public PokedexAdapter(ArrayList arrayList, Callback1 actionLambda2, byte kind) {
         super();
         this.viewType = 5;
         this.items = arrayList;
