@@ -55,7 +55,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
     public final Object invoke(Object arg1, Object arg2) {
         byte kind = this.kind;
         UiModifierCompanion modifierRoot = UiModifierCompanion.INSTANCE;
-        EmptyValue empty = EmptyHolder.empty;
+        EmptyValue empty = Composers.EMPTY;
         boolean fallback = false;
         UnitValue unit = UnitValue.INSTANCE;
         Object first = this.first;
