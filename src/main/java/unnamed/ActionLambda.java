@@ -78,7 +78,7 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
                 ComposeContext composer3 = (ComposeContext) composerArg;
                 ((Integer) changedArg).intValue();
                 int flag3 = flags | 1;
-                DamageCalcComposables.matchupHeader(pokemonDetailItem, pokemonDetailItem2, computation2, computation3, composer3, IntUtils.updateChangedFlags(flag3));
+                DamageCalcComposables.matchupBar(pokemonDetailItem, pokemonDetailItem2, computation2, computation3, (sn1) composer3, IntUtils.updateChangedFlags(flag3));
                 return UnitResult.INSTANCE;
             case 3:
                 DamageCalcPokemon pokemon = (DamageCalcPokemon) primary;
@@ -89,7 +89,7 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
                 ComposeContext composer4 = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
                 int flag4 = flags | 1;
-                DamageCalcComposables.statsPanel(pokemon, values, damageCalcViewModel, computation4, composer4, IntUtils.updateChangedFlags(flag4));
+                DamageCalcComposables.statsSummary(pokemon, values, damageCalcViewModel, computation4, (sn1) composer4, IntUtils.updateChangedFlags(flag4));
                 return UnitResult.INSTANCE;
             case 4:
                 EggGroupDetail eggGroupDetail = (EggGroupDetail) primary;
@@ -99,7 +99,7 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
                 ComposeContext composer5 = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
                 int flag5 = flags | 1;
-                PokedexUiUtils.EggGroupDetailScreen(eggGroupDetail, modifier2, computation5, callback3, composer5, IntUtils.updateChangedFlags(flag5));
+                PokedexUiUtils.EggGroupSection(eggGroupDetail, modifier2, computation5, callback3, (Composer) composer5, IntUtils.updateChangedFlags(flag5));
                 return UnitResult.INSTANCE;
             case 5:
                 Item item = (Item) primary;
