@@ -42,4 +42,9 @@ public class StateHolder implements StateHolder3, yw2 {
         setValue(newValue);
         return true;
     }
+
+    /** Runs the composable content this state holds with the caller's scope, composer and flags. */
+    public Object render(Object scope, Object composer, int changed) {
+        return ((ComposableContent) getValue()).render(scope, composer, changed);
+    }
 }

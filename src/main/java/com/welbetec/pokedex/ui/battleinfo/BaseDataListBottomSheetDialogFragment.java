@@ -80,4 +80,5 @@ public abstract class BaseDataListBottomSheetDialogFragment<T> extends BaseBotto
 
     public abstract PokemonListAdapter2 getAdapter();
     public abstract DataListViewModel getViewModel();
+    public abstract int getColumnCount();
 }

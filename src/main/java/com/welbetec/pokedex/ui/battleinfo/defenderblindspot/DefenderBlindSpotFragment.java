@@ -162,7 +162,7 @@ public final class DefenderBlindSpotFragment extends Hilt_DefenderBlindSpotFragm
         }
         // Launched in the fragment's lifecycle scope after any argument defenders are in place, so
         // LoadDefendersLambda starts from the final list.
-        PokedexUiUtils.launch$default(ComposeUtils.lifecycleScope(this), null, null, new LoadDefendersLambda(this, null, (byte) 1), 3);
+        PokedexUiUtils.launch(ComposeUtils.lifecycleScope(this), null, null, new LoadDefendersLambda(this, null, (byte) 1), 3);
     }
 
     public final TypeEffectivenessViewModel getViewModel() {

@@ -67,7 +67,7 @@ public final class PokemonDetailDataListBottomSheetDialogFragment extends Hilt_P
         if (bundle2 != null) {
             this.groupIndex = bundle2.getInt("GROUP_INDEX");
         }
-        PokedexUiUtils.launch$default(ComposeUtils.lifecycleScope(this), null, null, new DetailSheetCollectLambda(this, null, (byte) 1), 3);
+        PokedexUiUtils.launch(ComposeUtils.lifecycleScope(this), null, null, new DetailSheetCollectLambda(this, null, (byte) 1), 3);
     }
 
     @Override
