@@ -112,7 +112,7 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
         binding.setLifecycleOwner(getViewLifecycleOwner());
         viewModel = getViewModel();
         scope = CoroutineScopes.scopeOf(viewModel);
-        PokedexUiUtils.launchCoroutine(
+        PokedexUiUtils.launch(
                 scope,
                 CoroutineDispatcherHolder.dispatcher,
                 null,
