@@ -36,6 +36,10 @@ for it in range(60):
         else: other.add(line.strip())
     if other:
         print('errors outside the staged sources:'); print('\n'.join(sorted(other)[:80])); sys.exit(1)
+    first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()[0], 'src/main/java'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()
+    new = sorted(b for b in bad if 'src/main/java/' + b not in first)
+    if new:
+        print('files that are not the first commit\'s fail (they never go on the list; fix them):'); print('\n'.join(new)); sys.exit(1)
     if not bad:
         print('build failed with no file to exclude; see /tmp/fixpoint-%d.log' % os.getpid()); print(out[-3000:]); sys.exit(1)
     reasons = {}
