@@ -18,6 +18,7 @@ if len(sys.argv) > 2 and sys.argv[1] == '--try':
     ex = set(l for l in ex if not any(p.search(l) for p in pats))
     write(head, ex)
 staged = os.path.join(root, 'target/staged/')
+first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()[0], 'src/main/java'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()
 pat = re.compile(r'(?:file://)?(/[^\s:\[]+\.(?:java|kt))[:\[]')
 for it in range(60):
     p = subprocess.run(['mvn', '-o', '-B', '-q', 'compile'], cwd=root, stdout=subprocess.PIPE, stderr=subprocess.STDOUT)
@@ -36,7 +37,6 @@ for it in range(60):
         else: other.add(line.strip())
     if other:
         print('errors outside the staged sources:'); print('\n'.join(sorted(other)[:80])); sys.exit(1)
-    first = subprocess.run(['git', 'ls-tree', '-r', '--name-only', subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()[0], 'src/main/java'], cwd=root, stdout=subprocess.PIPE).stdout.decode().split()
     new = sorted(b for b in bad if 'src/main/java/' + b not in first)
     if new:
         print('files that are not the first commit\'s fail (they never go on the list; fix them):'); print('\n'.join(new)); sys.exit(1)

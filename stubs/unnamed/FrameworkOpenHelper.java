@@ -1,31 +1,16 @@
 // Stand-in for androidx.sqlite's FrameworkSQLiteOpenHelper as an OpenHelper (the name also stands for
 // Room's open delegate): a named database file whose create and upgrade steps are the callback's.
-// Opening the file runs the callback through Android's SQLiteOpenHelper; the delegate steps map to it.
 package unnamed;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 
 public final class FrameworkOpenHelper extends OpenHelper {
-    public final SQLiteOpenHelper helper;
     private final OpenHelperCallback callback;
 
     public FrameworkOpenHelper(Context context, String name, OpenHelperCallback callback,
             boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         super(callback.version, "", "");
         this.callback = callback;
-        this.helper = new SQLiteOpenHelper(context, name, null, callback.version) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                FrameworkOpenHelper.this.callback.onCreate(db);
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                FrameworkOpenHelper.this.callback.onUpgrade(db, oldVersion, newVersion);
-            }
-        };
     }
 
     /** Create the tables: the callback's create step. */
