@@ -1,6 +1,6 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope as the ripple's state layer takes it (renamed
-// unnamed.Scope): the scope its fades are launched in.
+// Stand-in for androidx.lifecycle.ViewModelStoreOwner under the name unnamed.Scope, as the view-model
+// lazies (LazyInvoker) take it: the owner whose store keeps a screen's view models.
 package unnamed;
 
-public interface Scope extends kotlinx.coroutines.CoroutineScope {
+public interface Scope {
 }

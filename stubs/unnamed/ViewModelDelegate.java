@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.internal.Producers;
 
-public class ViewModelDelegate implements kotlin.Lazy<Object>, Provider {
+public class ViewModelDelegate implements kotlin.Lazy<Object>, x92, Provider {
     public final Object viewModelClass;
     public final Object storeProducer;
     public final Object factoryProducer;

@@ -28,7 +28,6 @@ public final class dq1 {
     // Member below added for the screens' view-model owners (ItemBottomDialog, MoveDataListFragment).
     /** Kotlin's lazy(mode, initializer) under the short name: the initializer runs on the first getValue. */
     public static x92 M(md2 mode, Object initializer) {
-        LazyValue lazy = new LazyValue(mode, initializer);
-        return lazy::getValue;
+        return new LazyValue(mode, initializer);
     }
 }

@@ -20,7 +20,7 @@ public class gu implements vy {
     }
 
     @Override
-    public void close() throws java.io.IOException {
+    public void close() {
         source.close();
     }
 }

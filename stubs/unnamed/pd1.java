@@ -2,5 +2,7 @@
 package unnamed;
 
 public interface pd1 extends java.io.Closeable {
+    @Override
+    void close();
 
 }

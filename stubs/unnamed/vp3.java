@@ -43,7 +43,7 @@ public class vp3 implements vy {
     }
 
     @Override
-    public void close() throws java.io.IOException {
+    public void close() {
         source.close();
     }
 }

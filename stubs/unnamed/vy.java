@@ -3,4 +3,7 @@ package unnamed;
 
 public interface vy extends java.io.Closeable {
     int read(byte[] buffer, int offset, int count) throws java.io.IOException;
+
+    @Override
+    void close();
 }

@@ -2,8 +2,13 @@
 // types).
 package androidx.lifecycle;
 
-public interface HasDefaultViewModelProviderFactory {
+public interface HasDefaultViewModelProviderFactory extends unnamed.CachedStateHolder {
     unnamed.ViewModelFactory getDefaultViewModelProviderFactory();
+
+    @Override
+    default unnamed.ViewModelFactory getDefaultFactory() {
+        return getDefaultViewModelProviderFactory();
+    }
 
     default unnamed.ViewModelExtras getDefaultViewModelCreationExtras() {
         return unnamed.ViewModelExtras.EMPTY;

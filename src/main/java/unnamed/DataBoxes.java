@@ -240,7 +240,7 @@ public abstract class DataBoxes {
                 composer.startReplaceGroup(-1597947093);
                 float iconPadding = DataBoxTokens.iconPadding;
                 ModifierChain iconModifier = LayoutModifiers.padding(EmptyModifier.INSTANCE, iconPadding, 0.0F, iconPadding, iconPadding, 2);
-                BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                BoxMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 long iconHash = composer.compoundKeyHash;
                 int iconKeyHash = (int)(iconHash ^ iconHash >>> 32);
                 LocalsMap iconLocals = composer.currentLocals();

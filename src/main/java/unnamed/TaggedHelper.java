@@ -373,6 +373,8 @@ public class TaggedHelper
                     okio.Buffer buffer = new okio.Buffer();
                     body.source().readAll(buffer);
                     return ResponseBody.create(body.contentType(), body.contentLength(), buffer);
+                } catch (java.io.IOException e) {
+                    throw rethrowUnchecked(e);
                 } finally {
                     body.close();
                 }
