@@ -16,4 +16,16 @@ object BindingUtils {
         }
         return holder
     }
+
+    // Member below added for ComposeLambda (kind 14 restarts it).
+    /**
+     * The legacy text field's cursor handle: a node (an empty box; the stand-in draws no handle)
+     * while the field is connected to an input session and holds text, nothing otherwise.
+     */
+    @JvmStatic
+    fun render(state: ConnectionState, composer: UiComposer, changed: Int) {
+        if (state.isConnected() && state.current().content.text.length != 0) {
+            composer.emitLeaf(LayoutNode(LayoutNode.BOX), lr2.a)
+        }
+    }
 }

@@ -70,4 +70,20 @@ public final class ia {
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    // Members below added for ComposableLambda4 (kind 13, a search field's clear button).
+    /** The clear button's content: the Filled.Clear icon. */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> b = (composer, changed) -> {
+        ResourcePainter.emitImage(IconVectors.named("Filled.Clear"), null, null, composer);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    /** Material's IconButton(onClick, modifier, enabled, content): a clickable box holding the content; enabled defaults to true (defaults bit 4). */
+    public static void c(km1 onClick, Object modifier, boolean enabled, Object content, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        boolean on = (defaults & 4) != 0 || enabled;
+        c.startLayout(LayoutNode.BOX, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, on)));
+        ComposeCalls.call(content, c, 0);
+        c.endNode();
+    }
 }

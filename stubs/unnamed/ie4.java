@@ -14,4 +14,10 @@ public final class ie4 {
     public static long d(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    // Member below added for ComposableLambda4 (kind 15).
+    /** rememberUpdatedState(value): the state remembered here, set to value on every pass. */
+    public static yw2 l(Object value, Object composer) {
+        return (yw2) UpdatedStates.remember(value, (Composer) composer);
+    }
 }

@@ -48,4 +48,11 @@ public final class no2 {
                          long minTouchTargetSize, float lineHeight, Object modifier, Object composer, int changed) {
         ((ComposerImpl) composer).emitLeaf(new LayoutNode(LayoutNode.BOX), modifier);
     }
+
+    // Member below added for ActionCallback (kind 8, a preferences DataStore's produceFile: the
+    // context and the store's holder, whose a is the store's name).
+    /** DataStore's preferencesDataStoreFile: the file "datastore/<name>.preferences_pb" in the app's files dir. */
+    public static java.io.File J(Object name, android.content.Context context) {
+        return new java.io.File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");
+    }
 }

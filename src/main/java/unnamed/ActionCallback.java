@@ -26,7 +26,7 @@ import java.util.Map;
  * One callback class whose behavior is chosen by switching_field; the types held in first and
  * second depend on that tag, and a mismatch fails with ClassCastException in invoke.
  */
-public final class ActionCallback implements km1 {
+public final class ActionCallback implements Computation {
     public final byte switching_field;
     public final Object second;
     public final Object first;
@@ -56,6 +56,7 @@ public final class ActionCallback implements km1 {
                 ((vm1) this.first).invoke((LzaPicker) this.second);
                 return n25.a;
             case 1: {
+                if (this.second instanceof Scheduler) return clearFocusThenClose();
                 gh1 target = (gh1) this.second;
                 vm1 callback = (vm1) this.first;
                 dn0.o(target);
@@ -349,6 +350,21 @@ public final class ActionCallback implements km1 {
                 ba4.e = false;
             }
         }
+        return n25.a;
+    }
+
+    // Members below added for PokedexComposable (kind 6, the icon button that closes the search).
+    /** Kind 1 with the focus manager in second: the callback is stored in first, as above. */
+    public ActionCallback(byte b, Callback1 callback, Scheduler focusManager) {
+        this.switching_field = b;
+        this.second = focusManager;
+        this.first = callback;
+    }
+
+    /** Kind 1 with a focus manager: the focus is cleared, then the callback gets false. */
+    private Object clearFocusThenClose() {
+        MiscUtilsKt.invalidateLayout((Scheduler) this.second);
+        ((Callback1) this.first).invoke(Boolean.FALSE);
         return n25.a;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CallbackDispatcher implements Runnable {
+public final class CallbackDispatcher implements Runnable, Callback1 {
     public final ArrayList callbacks;
     public final byte event;
 
@@ -32,6 +32,43 @@ public final class CallbackDispatcher implements Runnable {
                 for (int i = 0; i < count; i++) {
                     ((InitCallback) callbacks.get(i)).onFailed();
                 }
+        }
+    }
+
+    // Members below added for ComposeLambdaDispatcher (kind 22: the factory of a hosted Android
+    // view) and TaskRunnable (the constraint listening of WorkManager's scheduler).
+
+    /** A view factory of the given kind; it holds no callbacks. */
+    public CallbackDispatcher(byte kind) {
+        callbacks = new ArrayList();
+        event = kind;
+    }
+
+    /** Kind 10: the hosted view, a plain Android view made from the context (the factory captures nothing). */
+    @Override
+    public final Object invoke(Object context) {
+        return new android.view.View((android.content.Context) context);
+    }
+
+    /**
+     * WorkManager's WorkConstraintsTracker.listen(tracker, spec, dispatcher, listener): the job
+     * that follows the entry's constraints for the scheduler until it is cancelled. The stand-in's
+     * tracker holds no constraint controllers, so no state change ever reaches the scheduler.
+     */
+    public static ListenerJob listen(Object tracker, WorkEntry entry, TaskDispatcher dispatcher, ConstraintScheduler listener) {
+        return new ConstraintListener(kotlinx.coroutines.JobKt.Job(null));
+    }
+
+    /** The listening job: cancel ends it. */
+    public static final class ConstraintListener implements ListenerJob {
+        public final kotlinx.coroutines.Job job;
+
+        ConstraintListener(kotlinx.coroutines.Job job) {
+            this.job = job;
+        }
+
+        public void cancel() {
+            job.cancel(null);
         }
     }
 }

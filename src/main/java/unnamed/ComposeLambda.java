@@ -787,7 +787,7 @@ public final class ComposeLambda implements BinaryComposable {
                             remembered = new FragmentAction(fragment, (byte) 19);
                             composer.updateRememberedValue(remembered);
                         }
-                        PokedexComposablesKt.mapFilterSheet(viewModel, sheetState, (Callback) remembered, null,
+                        PokedexComposablesKt.MapOverlay(viewModel, (BottomSheetState) sheetState, (Callback1) remembered, null,
                                 composer, 8);
                     } else {
                         composer.skipToGroupEnd();

@@ -10,7 +10,7 @@ import java.util.Map;
  * Renders one lazy-list row. A kind of 0 reads entries as PokemonInfo, and any other value reads
  * them as ItemInfo.
  */
-public final class SelectableListContent implements SuspendFunction4 {
+public final class SelectableListContent implements SuspendFunction4, Callback1<Object> {
     public final byte kind;
     public final List entries;
     public final Map selectedIds;
@@ -112,5 +112,40 @@ public final class SelectableListContent implements SuspendFunction4 {
                 }
                 return unit;
         }
+    }
+
+    // Members below added for PokedexUiUtils.SelectableList (kind 18: the list's content).
+    public ValueHolderState selectedValue;
+    public Computation onChange;
+
+    public SelectableListContent(List list, ValueHolderState selection, Computation onChange, byte b) {
+        this.kind = b;
+        this.entries = list;
+        this.selectedIds = null;
+        this.onSelect = null;
+        this.onDetails = null;
+        this.selection = null;
+        this.selectedValue = selection;
+        this.onChange = onChange;
+    }
+
+    /**
+     * Kind 18: the lazy list's content, one row per entry: the entry's text, marked when it is the
+     * selection's value; a click runs onChange.
+     */
+    @Override
+    public final Object invoke(Object scope) {
+        List list = this.entries;
+        ((f0.j_2) scope).q(list.size(), null, (SuspendFunction4) (itemScope, index, composer, flags) -> {
+            Object entry = list.get(((Number) index).intValue());
+            boolean selected = java.util.Objects.equals(entry, selectedValue.getValue());
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startLayout(LayoutNode.ROW, ClickableModifiers.clickable(lr2.a, true, null, onChange, 0));
+            rt4.b(selected ? "\u2713 " + entry : String.valueOf(entry), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c,
+                    0, 0, 0);
+            c.endNode();
+            return UnitValue.INSTANCE;
+        });
+        return UnitValue.INSTANCE;
     }
 }

@@ -197,4 +197,17 @@ public final class TaskDispatcher implements Runnable {
             }
         }
     }
+
+    // Members below added for TaskRunnable (kind 12, a limited dispatcher's worker): this class
+    // also serves as a coroutine dispatcher over the executor held in target.
+
+    /** isDispatchNeeded: an executor's dispatcher always hands the block to its executor. */
+    public boolean needsDispatch(Object context) {
+        return true;
+    }
+
+    /** dispatch(context, block): the block runs on the executor held in target. */
+    public void dispatch(Object context, Runnable block) {
+        ((java.util.concurrent.Executor) this.target).execute(block);
+    }
 }
