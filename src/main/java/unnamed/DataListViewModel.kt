@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * search bar from [keyword] and runs [load] in this model's scope; [search] narrows the rows to
  * the names holding the keyword.
  */
-class DataListViewModel(private val pokedexRepository: PokedexRepository) : ViewModel() {
+open class DataListViewModel(private val pokedexRepository: PokedexRepository) : ViewModel() {
 
     @JvmField val keyword = MutableStateFlow("")
     @JvmField val dataListState = MutableStateFlow<List<PokemonExtPreview>>(emptyList())

@@ -14,7 +14,7 @@ class DetailSheetCollectLambda(
     override suspend fun invoke(scope: CoroutineScope) {
         // Any variant other than 0 takes the else branch, not only 1.
         if (variant == 0.toByte()) {
-            (fragment.viewModelLazy.value as DetailObservable).state.collect(FragmentStateCollector(fragment, 17.toByte()))
+            (fragment.secondViewModelLazy.value as DetailObservable).state.collect(FragmentStateCollector(fragment, 17.toByte()))
         } else {
             // A variant-0 instance is passed, so the nested run never reaches this branch again.
             ce5.T(fragment.q(), ee2.STARTED, DetailSheetCollectLambda(fragment, 0.toByte()))
