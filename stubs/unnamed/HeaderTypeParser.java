@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
 import com.bumptech.glide.load.ImageHeaderParser;
 
 public interface HeaderTypeParser extends ImageHeaderParser {
-    ImageHeaderParser.ImageType getType(ByteBuffer buffer) throws IOException;
+    ImageHeaderParser.ImageType getType(ByteBuffer buffer);
 
     int getOrientation(InputStream is, ByteArrayPool pool) throws IOException;
 }
