@@ -8,4 +8,8 @@ public interface ItemProvider {
     Object getKey(int index);
 
     int getIndex(Object key);
+
+    // Member below added for PokedexComposables.itemContent.
+    /** Composes the item at index, whose key is key (LazyLayoutItemProvider.Item). */
+    void item(int index, Object key, Object composer, int changed);
 }

@@ -78,4 +78,37 @@ public final class ObjectUtils {
     public static boolean matches(String a, String b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // Members below added for the ring's composables (start part).
+    /**
+     * The clickable item ComposedInvoker (mode 1) restarts: its content in a box with the modifier,
+     * clicked through onClick while enabled. The state and spec only style the item, which the
+     * stand-in does not draw.
+     */
+    public static void renderItem(int changed, ComposableLambda3 content, Computation onClick, Composer composer,
+                                  ItemState state, Modifier2 modifier, ItemSpec spec, boolean enabled) {
+        composer.startLayout(LayoutNode.BOX, ModifierChain.join(modifier, new ClickableModifier(onClick, enabled)));
+        content.invoke(composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The search field of PokedexComposables.detailCard's header: a row with the query in a text
+     * field (onQueryChange gets the edits), or the label while the query is empty, and a close
+     * button when onClose is given.
+     */
+    public static void searchField(String query, Callback1 onQueryChange, Object modifier, Computation onClose, String label,
+                                   long color, ComposerImpl composer, int changed) {
+        composer.startLayout(LayoutNode.ROW, modifier == null ? lr2.a : modifier);
+        if (query.isEmpty()) {
+            rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+        } else {
+            vs.a(query, onQueryChange, null, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        }
+        if (onClose != null) {
+            ResourcePainter.emitImage(IconVectors.named("Filled.Close"), "Close",
+                    ModifierChain.join(lr2.a, new ClickableModifier(onClose, true)), composer);
+        }
+        composer.endNode();
+    }
 }

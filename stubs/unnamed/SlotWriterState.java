@@ -5,4 +5,8 @@ package unnamed;
 public final class SlotWriterState {
     public int currentGroup;
     public int currentSlot;
+
+    // Member below added for PokedexComposables.recordSlotRelease.
+    /** The slot table the writer writes (its groups and slots). */
+    public SlotTable table = new SlotTable();
 }

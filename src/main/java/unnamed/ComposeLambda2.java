@@ -87,7 +87,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedList = new ListCallbackImpl(list, (byte) 0);
                         composer.updateRememberedValue(cachedList);
                     }
-                    PokedexComposables.selectionList(onQuickPick, modifiers, (OneArgFunction) cachedList, composer, 48, 0);
+                    PokedexComposables.hostedViewWithDefaults(onQuickPick, (Modifier2) modifiers, (OneArgFunction) cachedList, composer, 48, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -156,7 +156,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 // Restart entry for this composable: arg2 is ignored, and the changed flags always
                 // come from updateChangedFlags(1). The other short branches that pass the same
                 // value follow this pattern too.
-                PokedexComposables.container(modifiers, content, composer, MathUtils.updateChangedFlags(1));
+                PokedexComposables.contentLayout((Modifier2) modifiers, content, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -181,7 +181,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                 UiModifier modifiers = (UiModifier) first;
                 OneArgFunction callback = (OneArgFunction) second;
                 SlotComposer composer = (SlotComposer) arg1;
-                OptionComposables.optionRow(modifiers, callback, composer, MathUtils.updateChangedFlags(1));
+                Callbacks.drawCanvas(modifiers, callback, composer, MathUtils.updateChangedFlags(1));
                 return unit;
             }
 
@@ -252,7 +252,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                     ImagePainter imageBase = ComposeHelpers.rememberPainter(TaggedHelper.spriteUrl(meta.getDexId()),
                             composer);
                     String name = meta.getName();
-                    UiModifier combinedModifier = DexComposablesKt.sharedSprite(
+                    UiModifier combinedModifier = (UiModifier) DexComposablesKt.withSpecialStyle(
                             ModifierFactory.size(modifierRoot, 80.0F), meta.getDexId());
                     ColorTint colorFilter;
                     if (tinted) {
@@ -679,7 +679,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                                 // moves past the group.
                                 changeListWriter.realizeOperationLocation(false);
                                 changeListWriter.changeList.operations.push(ChangeOperation.deactivateCurrentGroup);
-                                PokedexComposables.removeInvalidationsInRange(startSlotIndex, endSlotIndex,
+                                PokedexComposables.removeRangeFrom(startSlotIndex, endSlotIndex,
                                         composer.invalidations);
                                 composer.reader.skipGroup();
                             }

@@ -239,5 +239,30 @@ abstract class FlingAnimations {
             // An overflowing difference falls back to the start of the text
             return text.subSequence(Math.max(0, if (((end xor start) and (maxChars xor end)) < 0) 0 else start), TextRange.getMin(selection))
         }
+
+        /**
+         * The snap fling's run to a target offset (TaggedHolder's approach animation): animateScrollTo
+         * on the fling's scope, its animation state and its spec, with each frame's consumed amount
+         * handed to onFrame; afterwards the state holds the value and velocity the run ended with.
+         */
+        @JvmStatic
+        suspend fun runFling(
+            scope: FlingScope,
+            targetValue: Float,
+            cancelOffset: Float,
+            state: AnimState,
+            spec: Factory,
+            onFrame: Callback1<*>
+        ): AnimationOutcome {
+            val consumer = object : ScrollConsumer {
+                override fun scrollBy(delta: Float): Float = scope.scrollBy(delta)
+            }
+            val holder = AnimationStateHolder(state.value, state.velocity)
+            val motion = spec as? MotionSpec ?: object : MotionSpec {}
+            val outcome = animateScrollTo(consumer, targetValue, cancelOffset, holder, motion, SingleArgCallback { onFrame.invoke(it) })
+            state.value = (holder.value as Number).toFloat()
+            state.velocity = (holder.velocity as Number).toFloat()
+            return outcome
+        }
     }
 }

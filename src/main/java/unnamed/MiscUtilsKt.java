@@ -402,4 +402,13 @@ public abstract class MiscUtilsKt {
         composer.p(z);
         return label;
     }
+
+    /**
+     * drawOutline(outline, brush) with its defaults, the mask read as drawPainterDefault reads it (4:
+     * alpha 1, 8: fill, 32: the default blend mode): the outline's path painted with brush. The
+     * outlines here carry no geometry, so the path is an empty one.
+     */
+    public static void drawPainterDefaults$default(DrawDelegate drawDelegate, BoxAlignment outline, PaintSource brush, float f, DrawStyleImpl drawStyleImpl, int i) {
+        drawPainterDefault(drawDelegate, new nb3(), brush, f, drawStyleImpl, i);
+    }
 }

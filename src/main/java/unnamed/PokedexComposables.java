@@ -1411,7 +1411,7 @@ public abstract class PokedexComposables {
         // the current insets, whatever the caller passed.
         expanded = ExpansionStates.remember(composer);
         WeakHashMap instances = InsetsHolder.instances;
-        MaxIntrinsicPair insets = VelocityPacker.current(composer).insets;
+        MaxIntrinsicPair insets = InsetsHolder.current(composer).insets;
         dirty2 = dirty & 0xfe07ffff;
         intrinsics = insets;
         if (actionsDefault != 0) {
@@ -2061,5 +2061,32 @@ public abstract class PokedexComposables {
   // Rethrows any throwable without declaring it
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
+  }
+
+  /**
+   * Frees slot slotIndex of the writer's current group as the group is removed, and checks that it
+   * held value (the release is recorded before the holder or scope is told). As in verifySlot, the
+   * slot becomes EMPTY even when the check fails.
+   */
+  public static final void recordSlotRelease(SlotWriterState writer, int slotIndex, Object value) {
+    SlotTable table = writer.table;
+    int address = table.slotIndex(writer.currentGroup) + slotIndex;
+    Object held = table.slots[address];
+    table.slots[address] = EmptyHolder.EMPTY;
+    if (value != held) {
+      SlotErrors.fail("Slot table is out of sync (expected " + value + ", got " + held + ")");
+    }
+  }
+
+  /**
+   * A lazy list's item: the provider's item at index composed under its key in the saveable state
+   * holder, so what the item saves stays with its key when it moves.
+   */
+  public static final void itemContent(ItemProvider provider, Object saveableHolder, int index, Object key, SlotComposer composer, int changed) {
+    kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, flags) -> {
+      provider.item(index, key, c, 0);
+      return UnitValue.INSTANCE;
+    };
+    ((ComposableLambdaBase) saveableHolder).provide(key, content, composer, 0);
   }
 }
