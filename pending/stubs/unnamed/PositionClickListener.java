@@ -29,6 +29,11 @@ public final class PositionClickListener implements View.OnClickListener {
         Object item = adapter.items.get(position);
         switch (kind) {
             case 5:
+                if (adapter.listener instanceof kotlin.jvm.functions.Function2) {
+                    // A two-argument move click (SetEmitter kind 9) takes the position and the clicked move.
+                    ((kotlin.jvm.functions.Function2) adapter.listener).invoke(position, new DetailClick(((MovePreviewItem) item).move));
+                    return;
+                }
                 call(adapter.listener, ((MovePreviewItem) item).move);
                 return;
             case 6:

@@ -6,7 +6,7 @@ package unnamed;
 
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexFragment;
 
-public final class StateChangeListener implements SearchBarListener {
+public final class StateChangeListener implements SearchBarListener, app.pokedex.ui4.AppBarOffsetCallbacks {
     public final StateChangeListener delegate;
     public final Object target;
     public final byte kind;
@@ -46,6 +46,33 @@ public final class StateChangeListener implements SearchBarListener {
             default:
                 // The other search bars' kinds are written by their screens' parts.
                 throw new IllegalStateException("StateChangeListener kind " + kind);
+        }
+    }
+
+    // Members below added for PokemonDetailFragment: kind 25 is its app bar's state listener (the
+    // CustomAppBarLayout's AppBarOffsetCallbacks): the header (name and image) fades out as the bar
+    // collapses (progress 0 expanded .. 1 collapsed) and is fully shown / hidden at either end.
+
+    @Override
+    public void onOffsetProgress(float progress) {
+        if (kind == 25) detailHeaderAlpha(1.0f - progress);
+    }
+
+    @Override
+    public void onExpanded() {
+        if (kind == 25) detailHeaderAlpha(1.0f);
+    }
+
+    @Override
+    public void onCollapsed() {
+        if (kind == 25) detailHeaderAlpha(0.0f);
+    }
+
+    private void detailHeaderAlpha(float alpha) {
+        FragmentPokemonDetailBinding binding = ((com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment) target).binding;
+        if (binding != null) {
+            binding.detailHeader.setAlpha(alpha);
+            binding.pokemonImage.setAlpha(alpha);
         }
     }
 }

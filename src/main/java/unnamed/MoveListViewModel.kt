@@ -92,4 +92,9 @@ class MoveListViewModel(val repository: MoveRepository) : v75() {
         movePreviewCache.putAll(grouped)
         return movePreviewCache
     }
+
+    // Members below added for the move picker's filter view (MoveSelectionListener): the chosen
+    // damage class and type (null: any), which the picker's list applies to moveState.
+    val damageClassFilter = MutableStateFlow<com.welbetec.pokedex.model.DamageClass?>(null)
+    val typeFilter = MutableStateFlow<com.welbetec.pokedex.model.PokemonType?>(null)
 }

@@ -526,4 +526,13 @@ public class PokedexAdapter extends RecyclerAdapter {
         this.items = arrayList;
         this.listener = setEmitter;
     }
+
+    /**
+     * The detail pages' row clicks, which they make as FunctionWrapper: SetEmitter's kinds under
+     * another name (9: a move row opens that move, 25: a version group row picks it). Move rows are
+     * kind 3 and version group rows kind 4; both clicks take (position, row).
+     */
+    public PokedexAdapter(ArrayList arrayList, FunctionWrapper onClick) {
+        this(arrayList, (Object) new SetEmitter(onClick.target, onClick.kind), onClick.kind == 9 ? (byte) 3 : (byte) 4);
+    }
 }

@@ -17,7 +17,13 @@ class MoveListLoader(
             1 -> {
                 val dialog = target as MoveSelectionDialog
                 val viewModel = dialog.viewModel.value as MoveListViewModel
-                viewModel.moveState.collect { moves -> dialog.adapter.submitList(moves as List<*>?) }
+                // The moves shown are those of the filter view's damage class and type (null: any).
+                kotlinx.coroutines.flow.combine(viewModel.moveState, viewModel.damageClassFilter, viewModel.typeFilter) { moves, damageClass, type ->
+                    (moves as? List<*>)?.filter { move ->
+                        move !is com.welbetec.pokedex.model.MoveListItem ||
+                            ((damageClass == null || move.damageClass == damageClass) && (type == null || move.type == type))
+                    }
+                }.collect { moves -> dialog.adapter.submitList(moves) }
             }
             else -> throw IllegalStateException("MoveListLoader kind $kind")
         }

@@ -31,7 +31,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.EventBus;
-import unnamed.FilterCallback;
 import unnamed.FilterClickListener;
 import unnamed.FragmentManagerRef;
 import unnamed.SelectionChangeListener;
@@ -84,15 +83,14 @@ public final class MoveListFilterView extends RelativeLayout {
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(@NotNull final UpdateTypeMessage message) {
         setPokemonType(message.getSelectedPokemonType());
-        // The listener is cast to FilterCallback, so one that does not also implement it throws
-        // ClassCastException here; a null listener is skipped.
-        if (selectionChangeListener != null) ((FilterCallback) selectionChangeListener).onSelectionChanged(damageClass, pokemonType);
+        // A null listener is skipped.
+        if (selectionChangeListener != null) selectionChangeListener.onSelectionChanged(damageClass, pokemonType);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(@NotNull final UpdateDamageClassMessage message) {
         setDamageClass(message.getSelectedDamageClass());
-        if (selectionChangeListener != null) ((FilterCallback) selectionChangeListener).onSelectionChanged(damageClass, pokemonType);
+        if (selectionChangeListener != null) selectionChangeListener.onSelectionChanged(damageClass, pokemonType);
     }
 
     public final FragmentManagerRef getFragmentManager() {
