@@ -39,11 +39,20 @@ public final class ExceptionUtils {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
-    /** Hands a drag's new value to its callback. */
-    public static void applyChange(DragCallback callback, Object value) {
-        callback.onDrag(value);
+
+    // Member below added for the screens: a view binding's missing-view failure.
+    /** Throws a NullPointerException with the message, as a view binding does for a missing view. */
+    public static void fail(String message) {
+        throw new NullPointerException(message);
     }
     // End of the H7 members.
+
+    // Member below added for the injection glue (waits on the ring; the rest of this file is
+    // stubs/unnamed/ExceptionUtils.java as it is): provider(container, id) is the container's
+    // provider of the dependency with that id (DependencyProvider's kind 0 table).
+    public static DependencyProvider provider(DependencyContainer container, int id) {
+        return new DependencyProvider(container, id, (byte) 0);
+    }
 
     /** Undoes a draw scope's save: restores the canvas and puts the earlier size back. */
     public static void restore(DrawContext drawContext, long previousSize) {
@@ -63,6 +72,11 @@ public final class ExceptionUtils {
         PathCommands path = new PathCommands((byte) 0);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** Hands a drag's new value to its callback. */
+    public static void applyChange(DragCallback callback, Object value) {
+        callback.onDrag(value);
     }
 
     // Member below added for CommonUtils: Updater.set of the composite key hash under this name.

@@ -17,9 +17,20 @@ public final class UninitializedSentinel {
     }
 
 
-    /** The node setters under the names the usage rows read them by. */
-    public static final NodeSetter SetMeasurePolicy = SET_MEASURE_POLICY;
+    // (The stub's NodeSetter-typed SetMeasurePolicy, SetDensity, SetCompositeKeyHash and SetModifier are
+    // replaced here by the lambda-typed ones below, as UsageEntryContent reads them.)
+
+    // Members below added for PokedexComposables: the same setters as ComposeLambdaDispatcher
+    // lambdas (26 modifier, 27 resolved locals, 28 measure policy; 29 the key hash, which the
+    // stand-in's nodes do not use).
+    public static final ComposeLambdaDispatcher setModifier = new ComposeLambdaDispatcher((byte) 26);
+    public static final ComposeLambdaDispatcher setScope = new ComposeLambdaDispatcher((byte) 27);
+    public static final ComposeLambdaDispatcher setMeasurePolicy = new ComposeLambdaDispatcher((byte) 28);
+    public static final ComposeLambdaDispatcher setKeyHash = new ComposeLambdaDispatcher((byte) 29);
+
+    // Members below added for UsageEntryContent: the same setters under the names it reads.
+    public static final ComposeLambdaDispatcher SetMeasurePolicy = setMeasurePolicy;
     public static final NodeSetter SetDensity = SET_DENSITY;
-    public static final NodeSetter SetCompositeKeyHash = SET_KEY_HASH;
-    public static final NodeSetter SetModifier = SET_MODIFIER;
+    public static final ComposeLambdaDispatcher SetCompositeKeyHash = setKeyHash;
+    public static final ComposeLambdaDispatcher SetModifier = setModifier;
 }
