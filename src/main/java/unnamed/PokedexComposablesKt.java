@@ -500,7 +500,7 @@ public abstract class PokedexComposablesKt {
             }
             // The key is the constant UnitValue.INSTANCE, so it never changes across
             // recompositions, even when the remembered block is replaced.
-            Effects.launchedEffect((SuspendBlock) contextEffect, composer, UnitValue.INSTANCE);
+            Effects.launchedEffect(contextEffect, composer, UnitValue.INSTANCE);
             String queryValue = (String) query.getValue();
             int queryEffectChanged = stateBits != 4 && !composer.changedInstance(state) ? 0 : 1;
             Object queryEffect = composer.rememberedValue();
@@ -509,7 +509,7 @@ public abstract class PokedexComposablesKt {
                 composer.updateRememberedValue(queryEffect);
             }
             // Keyed on the current query text, so every new query value gives a new key.
-            Effects.launchedEffect((SuspendBlock) queryEffect, composer, queryValue);
+            Effects.launchedEffect(queryEffect, composer, queryValue);
             Boolean searchValue = (Boolean) searchActive.getValue();
             int callbackBits = dirty & 0x380;
             // Rebuilt only when onSheetChange changed, that is, when its slot reads 256.
@@ -520,7 +520,7 @@ public abstract class PokedexComposablesKt {
                 composer.updateRememberedValue(searchEffect);
             }
             // Keyed on the current search flag.
-            Effects.launchedEffect((SuspendBlock) searchEffect, composer, searchValue);
+            Effects.launchedEffect(searchEffect, composer, searchValue);
             MarkerDetail selectedMarker = (MarkerDetail) selectedMarkerState.getValue();
             // Rebuilt when the selected-marker holder, sheetState (slot 32) or onSheetChange (slot
             // 256) changed. The effect itself is keyed on the selected marker.
@@ -530,7 +530,7 @@ public abstract class PokedexComposablesKt {
                 sheetEffect = new SheetSyncEffect(sheetState, onSheetChange, selectedMarkerState, searchActive, null);
                 composer.updateRememberedValue(sheetEffect);
             }
-            SuspendBlock sheetBlock = (SuspendBlock) sheetEffect;
+            Object sheetBlock = sheetEffect;
             int markerStable = MarkerDetail.$stable;
             Effects.launchedEffect(sheetBlock, composer, selectedMarker);
             ScrollConnection scrollConnection = NestedScrolls.rememberConnection(composer);

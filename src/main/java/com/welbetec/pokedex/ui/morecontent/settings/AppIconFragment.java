@@ -70,7 +70,7 @@ public final class AppIconFragment extends HideBottomNaviFragment {
         final View viewById = view.findViewById(R.id.recyclerView);
         final RecyclerView recyclerView = (RecyclerView)viewById;
         // The click action gets the starting selection as well as the fragment.
-        recyclerView.setAdapter(new PokedexAdapter(this.icons, new ActionLambda2(selected, this, (byte) 5)));
+        recyclerView.setAdapter(new PokedexAdapter(this.icons, (Object) new ActionLambda2(selected, this, (byte) 5), (byte) 0));
         new rf2((byte)0).a(recyclerView);
     }
 }
