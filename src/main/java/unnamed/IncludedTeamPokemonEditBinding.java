@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class IncludedTeamPokemonEditBinding extends app.databinding.ViewDataBinding {
+public class IncludedTeamPokemonEditBinding extends BindingBase2 {
     public final android.widget.LinearLayout itemButton;
     public final android.widget.LinearLayout abilityButton;
     public final android.widget.LinearLayout natureButton;

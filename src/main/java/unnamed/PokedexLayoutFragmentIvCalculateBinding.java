@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class PokedexLayoutFragmentIvCalculateBinding extends app.databinding.ViewDataBinding {
+public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     public final android.widget.EditText hpFirstInput;
     public final android.widget.EditText attackFirstInput;
     public final android.widget.EditText defenseFirstInput;

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class PokedexLayoutFragmentStatisticCalculateBinding extends app.databinding.ViewDataBinding {
+public class PokedexLayoutFragmentStatisticCalculateBinding extends BindingBase2 {
     public final android.widget.EditText edtHpIv;
     public final android.widget.EditText edtAttackIv;
     public final android.widget.EditText edtDefenseIv;

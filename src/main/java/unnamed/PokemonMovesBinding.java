@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class PokemonMovesBinding extends app.databinding.ViewDataBinding {
+public class PokemonMovesBinding extends BindingBase2 {
     public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
     public PokemonMovesBinding(View root) {

@@ -4,7 +4,7 @@ package unnamed;
 
 import android.view.View;
 
-public class TeamPokemonEditBinding extends app.databinding.ViewDataBinding {
+public class TeamPokemonEditBinding extends BindingBase2 {
     /** Read only to load the class before inflating. */
     public static final int VERSION = 1;
     public final IncludedTeamPokemonEditBinding statsLayout;

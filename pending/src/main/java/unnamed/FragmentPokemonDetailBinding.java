@@ -17,7 +17,7 @@ import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.view.CustomAppBarLayout;
 import com.welbetec.pokedex.view.MoveFilterView;
 
-public class FragmentPokemonDetailBinding extends app.databinding.ViewDataBinding {
+public class FragmentPokemonDetailBinding extends BindingBase2 {
     public final CoordinatorLayout contentLayout;
     public final CustomAppBarLayout appBar;
     public final CollapsingToolbarLayout collapsingToolbar;

@@ -13,7 +13,7 @@ import com.welbetec.pokedex.view.CapsuleDismissView;
 import com.welbetec.pokedex.view.CustomAppBarLayout;
 import com.welbetec.pokedex.view.SearchBarView;
 
-public abstract class ViewBindingBase extends app.databinding.ViewDataBinding {
+public abstract class ViewBindingBase extends BindingBase2 {
     public final CustomAppBarLayout stateView;
     public final CapsuleDismissView itemGrid;
     public final ComposeView composeView;

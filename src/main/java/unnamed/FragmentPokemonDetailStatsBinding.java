@@ -1,0 +1,65 @@
+// Data binding of pokedex_layout_fragment_pokemon_detail_stats (generated code, the implementation
+// the app's binder mapper makes): the views the mapper found by tag and id (viewsWithIds gives the
+// id slots 4 to 6 of the layout) under the names the mapper reads, and the detail view model
+// variable. The stats view comes as its RelativeLayout base (com.welbetec.pokedex.view.PokemonStatsView).
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.compose.ui.platform.ComposeView;
+import androidx.constraintlayout.widget.Placeholder;
+import androidx.core.widget.NestedScrollView;
+
+import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.PokeTypeTableView;
+
+public class FragmentPokemonDetailStatsBinding extends PokemonDetailStatsBinding {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.stats_barrier, 4);
+        viewsWithIds.put(R.id.tv_type_table_title, 5);
+        viewsWithIds.put(R.id.placeholder, 6);
+    }
+
+    public final Placeholder statsPlaceholder;
+    public final ComposeView warningView;
+    public final NestedScrollView nestedScroll;
+    public final PokeTypeTableView pokeTypeTableView;
+    public long dirtyFlags;
+
+    public FragmentPokemonDetailStatsBinding(Object bindingComponent, View root, Placeholder statsPlaceholder,
+            RelativeLayout statsView, ComposeView warningView, NestedScrollView nestedScroll,
+            PokeTypeTableView pokeTypeTableView) {
+        super(bindingComponent, root, statsPlaceholder, statsView, warningView);
+        this.statsPlaceholder = statsPlaceholder;
+        this.warningView = warningView;
+        this.nestedScroll = nestedScroll;
+        this.pokeTypeTableView = pokeTypeTableView;
+    }
+
+    @Override
+    public void setViewModel(Object viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized (this) {
+            dirtyFlags = 0L;
+        }
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+}
