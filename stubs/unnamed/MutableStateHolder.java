@@ -2,7 +2,7 @@
 // MutableStateHolder; see ComposeState.
 package unnamed;
 
-public class MutableStateHolder extends ComposeState implements MutableStateFlow, ObservedState {
+public class MutableStateHolder extends ComposeState implements MutableStateFlow, ObservedState, ValueFlow {
     public MutableStateHolder(Object value) {
         super(value);
     }

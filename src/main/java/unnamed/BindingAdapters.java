@@ -103,4 +103,15 @@ public final class BindingAdapters {
     public static void setTypes(PokeTypeView pokeTypeView, List<String> types) {
         setSecondaryType(pokeTypeView, types);
     }
+    // Member below added for the stat calculator's binding: an input's text from its flow, written
+    // only when it differs, so the text being typed (and the cursor) is kept.
+    public static void setInputText(android.widget.EditText editText, String text) {
+        CharSequence old = editText.getText();
+        String current = old == null ? "" : old.toString();
+        String next = text == null ? "" : text;
+        if (!current.equals(next)) {
+            editText.setText(next);
+            editText.setSelection(next.length());
+        }
+    }
 }

@@ -281,7 +281,7 @@ public final class NatureStatBinding extends BindingBase {
             if ((flags & 0x1800010L) != 0L) {
                 ValueFlow flow;
                 if (viewModel != null) {
-                    flow = viewModel.selectedType;
+                    flow = viewModel.hiddenPowerType;
                 } else {
                     flow = null;
                 }
@@ -365,7 +365,7 @@ public final class NatureStatBinding extends BindingBase {
             if ((flags & 0x1800100L) != 0L) {
                 ValueFlow flow;
                 if (viewModel != null) {
-                    flow = viewModel.nature;
+                    flow = viewModel.natureItem;
                 } else {
                     flow = null;
                 }
@@ -648,7 +648,7 @@ public final class NatureStatBinding extends BindingBase {
             if ((flags & 0x1a00000L) != 0L) {
                 ValueFlow flow;
                 if (viewModel != null) {
-                    flow = viewModel.summary;
+                    flow = viewModel.remainingEvsText;
                 } else {
                     flow = null;
                 }
@@ -668,7 +668,7 @@ public final class NatureStatBinding extends BindingBase {
             if (pokemonFlags != 0L) {
                 ValueFlow flow;
                 if (viewModel != null) {
-                    flow = viewModel.pokemon;
+                    flow = viewModel.pokemonDex;
                 } else {
                     flow = null;
                 }
@@ -879,8 +879,8 @@ public final class NatureStatBinding extends BindingBase {
             TextBindingAdapter.setText(this.spDefenseBaseText, spDefenseBaseText);
             TextBindingAdapter.setText(this.speedBaseText, speedBaseText);
             // Both type views receive the full type list, which is null when no Pokémon is set.
-            BindingAdapters.setFirstType(firstTypeView, types);
-            BindingAdapters.setSecondType(secondTypeView, types);
+            BindingAdapters.setPrimaryType(firstTypeView, types);
+            BindingAdapters.setSecondaryType(secondTypeView, types);
         }
         if ((flags & 0x1800010L) != 0L) {
             PokeTypeView pokeTypeView = this.typeView;

@@ -28,13 +28,13 @@ public class PokedexLayoutFragmentStatisticCalculateBinding extends BindingBase2
     public final android.widget.RadioButton rdbSpAttackDec;
     public final android.widget.RadioButton rdbSpDefenseDec;
     public final android.widget.RadioButton rdbSpeedDec;
-    public final android.widget.LinearLayout bmvBase;
+    public final android.view.View bmvBase;
     public final android.widget.LinearLayout tglMode;
-    public final android.widget.Button btnModeSv;
-    public final android.widget.Button btnModeOther;
-    public final android.widget.Button btnMore;
-    public final android.widget.Button btnResetStat;
-    public final android.widget.Button btnSubmit;
+    public final android.widget.TextView btnModeSv;
+    public final android.widget.TextView btnModeOther;
+    public final android.view.View btnMore;
+    public final android.view.View btnResetStat;
+    public final android.view.View btnSubmit;
     public final android.widget.ImageView icBack;
     public final android.widget.TextView tvTitleSpEvRemain;
     public Object viewModel;
@@ -64,16 +64,85 @@ public class PokedexLayoutFragmentStatisticCalculateBinding extends BindingBase2
         rdbSpAttackDec = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.rdb_sp_attack_dec);
         rdbSpDefenseDec = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.rdb_sp_defense_dec);
         rdbSpeedDec = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.rdb_speed_dec);
-        bmvBase = (android.widget.LinearLayout) root.findViewById(com.welbetec.pokedex.sino.R.id.bmv_base);
+        bmvBase = (android.view.View) root.findViewById(com.welbetec.pokedex.sino.R.id.bmv_base);
         tglMode = (android.widget.LinearLayout) root.findViewById(com.welbetec.pokedex.sino.R.id.tgl_mode);
-        btnModeSv = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_mode_sv);
-        btnModeOther = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_mode_other);
-        btnMore = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_more);
-        btnResetStat = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_reset_stat);
-        btnSubmit = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_submit);
+        btnModeSv = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_mode_sv);
+        btnModeOther = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_mode_other);
+        btnMore = (android.view.View) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_more);
+        btnResetStat = (android.view.View) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_reset_stat);
+        btnSubmit = (android.view.View) root.findViewById(com.welbetec.pokedex.sino.R.id.btn_submit);
         icBack = (android.widget.ImageView) root.findViewById(com.welbetec.pokedex.sino.R.id.ic_back);
         tvTitleSpEvRemain = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_title_sp_ev_remain);
         setRootTag(root);
+    }
+
+    /** The form the mapper's implementation (NatureStatBinding, through BindingBase) uses: the views it found. */
+    protected PokedexLayoutFragmentStatisticCalculateBinding(Object bindingComponent, View root, int localFieldCount,
+            android.widget.EditText edtHpIv,
+            android.widget.EditText edtAttackIv,
+            android.widget.EditText edtDefenseIv,
+            android.widget.EditText edtSpAttackIv,
+            android.widget.EditText edtSpDefenseIv,
+            android.widget.EditText edtSpeedIv,
+            android.widget.EditText edtHpEv,
+            android.widget.EditText edtAttackEv,
+            android.widget.EditText edtDefenseEv,
+            android.widget.EditText edtSpAttackEv,
+            android.widget.EditText edtSpDefenseEv,
+            android.widget.EditText edtSpeedEv,
+            android.widget.EditText edtLevel,
+            android.widget.RadioButton rdbAttackInc,
+            android.widget.RadioButton rdbDefenseInc,
+            android.widget.RadioButton rdbSpAttackInc,
+            android.widget.RadioButton rdbSpDefenseInc,
+            android.widget.RadioButton rdbSpeedInc,
+            android.widget.RadioButton rdbAttackDec,
+            android.widget.RadioButton rdbDefenseDec,
+            android.widget.RadioButton rdbSpAttackDec,
+            android.widget.RadioButton rdbSpDefenseDec,
+            android.widget.RadioButton rdbSpeedDec,
+            android.view.View bmvBase,
+            android.widget.LinearLayout tglMode,
+            android.widget.TextView btnModeSv,
+            android.widget.TextView btnModeOther,
+            android.view.View btnMore,
+            android.view.View btnResetStat,
+            android.view.View btnSubmit,
+            android.widget.ImageView icBack,
+            android.widget.TextView tvTitleSpEvRemain) {
+        super(bindingComponent, root, localFieldCount);
+        this.edtHpIv = edtHpIv;
+        this.edtAttackIv = edtAttackIv;
+        this.edtDefenseIv = edtDefenseIv;
+        this.edtSpAttackIv = edtSpAttackIv;
+        this.edtSpDefenseIv = edtSpDefenseIv;
+        this.edtSpeedIv = edtSpeedIv;
+        this.edtHpEv = edtHpEv;
+        this.edtAttackEv = edtAttackEv;
+        this.edtDefenseEv = edtDefenseEv;
+        this.edtSpAttackEv = edtSpAttackEv;
+        this.edtSpDefenseEv = edtSpDefenseEv;
+        this.edtSpeedEv = edtSpeedEv;
+        this.edtLevel = edtLevel;
+        this.rdbAttackInc = rdbAttackInc;
+        this.rdbDefenseInc = rdbDefenseInc;
+        this.rdbSpAttackInc = rdbSpAttackInc;
+        this.rdbSpDefenseInc = rdbSpDefenseInc;
+        this.rdbSpeedInc = rdbSpeedInc;
+        this.rdbAttackDec = rdbAttackDec;
+        this.rdbDefenseDec = rdbDefenseDec;
+        this.rdbSpAttackDec = rdbSpAttackDec;
+        this.rdbSpDefenseDec = rdbSpDefenseDec;
+        this.rdbSpeedDec = rdbSpeedDec;
+        this.bmvBase = bmvBase;
+        this.tglMode = tglMode;
+        this.btnModeSv = btnModeSv;
+        this.btnModeOther = btnModeOther;
+        this.btnMore = btnMore;
+        this.btnResetStat = btnResetStat;
+        this.btnSubmit = btnSubmit;
+        this.icBack = icBack;
+        this.tvTitleSpEvRemain = tvTitleSpEvRemain;
     }
 
     public void setViewModel(Object viewModel) {

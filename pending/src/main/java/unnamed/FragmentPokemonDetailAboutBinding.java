@@ -1,0 +1,215 @@
+// Data binding of pokedex_layout_fragment_pokemon_detail_about (generated code, the implementation
+// the app's binder mapper makes): the views the mapper found by tag and id (viewsWithIds gives the
+// id slots 34 to 43 of the layout), also under the names the mapper reads, and the page's one
+// variable, the detail (variable 12), whose state it observes: on each change the page shows the
+// Pokémon's dex number, name, height, weight and egg steps.
+package unnamed;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.Placeholder;
+import androidx.core.widget.NestedScrollView;
+
+import com.welbetec.pokedex.view.CapsuleGroupView;
+import com.welbetec.pokedex.view.CapsuleView;
+import com.welbetec.pokedex.view.FlavorTextView;
+import com.welbetec.pokedex.view.GenderRateView;
+import com.welbetec.pokedex.view.LanguageTranslationsView;
+import com.welbetec.pokedex.view.SpriteListView;
+
+import com.welbetec.pokedex.model.PokemonDetailItem;
+import com.welbetec.pokedex.sino.R;
+
+public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase {
+    public static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    static {
+        viewsWithIds.put(R.id.top_placeholder, 34);
+        viewsWithIds.put(R.id.card_view, 35);
+        viewsWithIds.put(R.id.tv_height, 36);
+        viewsWithIds.put(R.id.tv_weight, 37);
+        viewsWithIds.put(R.id.images_constraint, 38);
+        viewsWithIds.put(R.id.inner_constraint, 39);
+        viewsWithIds.put(R.id.tv_title_base_points, 40);
+        viewsWithIds.put(R.id.trans_constraint, 41);
+        viewsWithIds.put(R.id.tv_title_other_translations, 42);
+        viewsWithIds.put(R.id.bottom_placeholder, 43);
+    }
+
+    public final Placeholder abilitiesPlaceholder;
+    public final CapsuleView capsuleView1;
+    public final CapsuleGroupView capsuleGroupView1;
+    public final CapsuleGroupView capsuleGroupView2;
+    public final CapsuleGroupView capsuleGroupView3;
+    public final ImageView ivPokemonFullImage;
+    public final ImageView ivPokemonFullImage2;
+    public final ImageView ivPokemonFullImage3;
+    public final SpriteListView ivPokemonSprites;
+    public final ImageView ivPokemonSprites2;
+    public final ImageView ivPokemonSprites3;
+    public final NestedScrollView nestedScroll1;
+    public final SpriteListView rvCryHistory;
+    public final FlavorTextView tvAbilityEffect;
+    public final TextView tvAbilityName;
+    public final TextView tvAttack;
+    public final TextView tvDamageFrom;
+    public final TextView tvEVs2;
+    public final TextView tvEggGroups;
+    public final TextView tvEggSteps;
+    public final TextView tvEv;
+    public final TextView tvEvoMethod;
+    public final TextView tvEvoText;
+    public final TextView tvGenus;
+    public final TextView tvHidden;
+    public final TextView tvHommaRate;
+    public final TextView tvId;
+    public final TextView tvLabelBaseStats;
+    public final TextView tvLabelEffort;
+    public final TextView tvLabelEggSteps;
+    public final GenderRateView raGender;
+    public final TextView tvRegion;
+    public final TextView tvTagTOD;
+    public final LanguageTranslationsView tvTranslation;
+    public final TextView tvWeight;
+    /** Bit 0: the detail's state changed, bit 1: a new detail, bit 2: full rebind. */
+    public long dirtyFlags;
+
+    public FragmentPokemonDetailAboutBinding(Object bindingComponent, View root,
+            Placeholder abilitiesPlaceholder,
+            CapsuleView capsuleView1,
+            CapsuleGroupView capsuleGroupView1,
+            CapsuleGroupView capsuleGroupView2,
+            CapsuleGroupView capsuleGroupView3,
+            ImageView ivPokemonFullImage,
+            ImageView ivPokemonFullImage2,
+            ImageView ivPokemonFullImage3,
+            SpriteListView ivPokemonSprites,
+            ImageView ivPokemonSprites2,
+            ImageView ivPokemonSprites3,
+            NestedScrollView nestedScroll1,
+            SpriteListView rvCryHistory,
+            FlavorTextView tvAbilityEffect,
+            TextView tvAbilityName,
+            TextView tvAttack,
+            TextView tvDamageFrom,
+            TextView tvEVs2,
+            TextView tvEggGroups,
+            TextView tvEggSteps,
+            TextView tvEv,
+            TextView tvEvoMethod,
+            TextView tvEvoText,
+            TextView tvGenus,
+            TextView tvHidden,
+            TextView tvHommaRate,
+            TextView tvId,
+            TextView tvLabelBaseStats,
+            TextView tvLabelEffort,
+            TextView tvLabelEggSteps,
+            GenderRateView raGender,
+            TextView tvRegion,
+            TextView tvTagTOD,
+            LanguageTranslationsView tvTranslation,
+            TextView tvWeight) {
+        super(bindingComponent, root, abilitiesPlaceholder, capsuleView1, capsuleGroupView1, capsuleGroupView2, capsuleGroupView3, ivPokemonFullImage, ivPokemonFullImage2, ivPokemonFullImage3, ivPokemonSprites, ivPokemonSprites2, ivPokemonSprites3, nestedScroll1, rvCryHistory, tvAbilityEffect, tvAbilityName, tvAttack, tvDamageFrom, tvEVs2, tvEggGroups, tvEggSteps, tvEv, tvEvoMethod, tvEvoText, tvGenus, tvHidden, tvHommaRate, tvId, tvLabelBaseStats, tvLabelEffort, tvLabelEggSteps, raGender, tvRegion, tvTagTOD, tvTranslation, tvWeight);
+        this.abilitiesPlaceholder = abilitiesPlaceholder;
+        this.capsuleView1 = capsuleView1;
+        this.capsuleGroupView1 = capsuleGroupView1;
+        this.capsuleGroupView2 = capsuleGroupView2;
+        this.capsuleGroupView3 = capsuleGroupView3;
+        this.ivPokemonFullImage = ivPokemonFullImage;
+        this.ivPokemonFullImage2 = ivPokemonFullImage2;
+        this.ivPokemonFullImage3 = ivPokemonFullImage3;
+        this.ivPokemonSprites = ivPokemonSprites;
+        this.ivPokemonSprites2 = ivPokemonSprites2;
+        this.ivPokemonSprites3 = ivPokemonSprites3;
+        this.nestedScroll1 = nestedScroll1;
+        this.rvCryHistory = rvCryHistory;
+        this.tvAbilityEffect = tvAbilityEffect;
+        this.tvAbilityName = tvAbilityName;
+        this.tvAttack = tvAttack;
+        this.tvDamageFrom = tvDamageFrom;
+        this.tvEVs2 = tvEVs2;
+        this.tvEggGroups = tvEggGroups;
+        this.tvEggSteps = tvEggSteps;
+        this.tvEv = tvEv;
+        this.tvEvoMethod = tvEvoMethod;
+        this.tvEvoText = tvEvoText;
+        this.tvGenus = tvGenus;
+        this.tvHidden = tvHidden;
+        this.tvHommaRate = tvHommaRate;
+        this.tvId = tvId;
+        this.tvLabelBaseStats = tvLabelBaseStats;
+        this.tvLabelEffort = tvLabelEffort;
+        this.tvLabelEggSteps = tvLabelEggSteps;
+        this.raGender = raGender;
+        this.tvRegion = tvRegion;
+        this.tvTagTOD = tvTagTOD;
+        this.tvTranslation = tvTranslation;
+        this.tvWeight = tvWeight;
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            dirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void setPokemonDetail(DetailObservable pokemonDetail) {
+        this.pokemonDetail = pokemonDetail;
+        synchronized (this) {
+            dirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(12);
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        if (variableId != 12) return false;
+        setPokemonDetail((DetailObservable) value);
+        return true;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        if (localFieldId != 0) return false;
+        synchronized (this) {
+            dirtyFlags |= 1L;
+        }
+        return true;
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return dirtyFlags != 0L;
+        }
+    }
+
+    @Override
+    public void executeBindings() {
+        long flags;
+        synchronized (this) {
+            flags = dirtyFlags;
+            dirtyFlags = 0L;
+        }
+        if ((flags & 7L) == 0L) return;
+        DetailObservable detail = this.pokemonDetail;
+        PokemonDetailItem item = null;
+        if (detail != null) {
+            registerTo(0, detail.getState());
+            item = detail.getState().getValue();
+        }
+        tvId.setText(item == null ? null : "#" + item.getPokemonDex().getIndex());
+        tvGenus.setText(item == null ? null : item.getSpeciesName());
+        tvTagTOD.setText(item == null ? null : String.valueOf(item.getHeight() / 10.0));
+        tvWeight.setText(item == null ? null : String.valueOf(item.getWeight() / 10.0));
+        tvEggSteps.setText(item == null ? null : String.valueOf(item.getEggSteps()));
+    }
+}
