@@ -32,4 +32,9 @@ public abstract class RecyclerAdapter extends RecyclerView.Adapter implements Mo
     public void notifyChanged() {
         notifyDataSetChanged();
     }
+
+    // Member below added for the flavor text pager's dots: one row is bound again (notifyItemChanged).
+    public void refreshItem(int position) {
+        notifyItemChanged(position);
+    }
 }

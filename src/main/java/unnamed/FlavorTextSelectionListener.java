@@ -20,7 +20,7 @@ public final class FlavorTextSelectionListener implements PageChangeListener {
     @Override
     public final void onSelected(int position) {
         FlavorTextView view = this.view;
-        ArrayList states = view.selectedStates;
+        ArrayList states = view.flavorTextSelection;
         // An out-of-range position, including any position when the list is empty, changes nothing
         // and only logs an error.
         if (position >= 0 && position < states.size()) {
@@ -38,7 +38,7 @@ public final class FlavorTextSelectionListener implements PageChangeListener {
                 int nextIndex = index + 1;
                 // index only goes negative on int overflow, which the helper reports.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 if ((Boolean) item) {
@@ -56,7 +56,7 @@ public final class FlavorTextSelectionListener implements PageChangeListener {
                 Object item = changed.get(refreshed);
                 refreshed++;
                 int changedIndex = ((Number) item).intValue();
-                view.pageAdapter.refreshItem(changedIndex);
+                view.dotsAdapter.refreshItem(changedIndex);
             }
             return;
         }

@@ -870,7 +870,7 @@ public final class NatureStatBinding extends BindingBase {
             cardView.setVisibility(placeholderVisibility);
             contentLayout.setVisibility(pokemonVisibility);
             innerCard.setVisibility(pokemonVisibility);
-            TextBindingAdapter.setText(attackBaseText, attackBaseText);
+            TextBindingAdapter.setText(this.attackBaseText, attackBaseText);
             TextBindingAdapter.setText(this.defenseBaseText, defenseBaseText);
             TextBindingAdapter.setText(this.hpBaseText, hpBaseText);
             TextBindingAdapter.setText(nameText, name);

@@ -15,7 +15,7 @@ import com.welbetec.pokedex.sino.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.CollectionSizeHelper;
+import unnamed.CollectionUtils;
 import unnamed.FlavorTextSelectionListener;
 import unnamed.PageScrollListener;
 import unnamed.PageTransformHelper;
@@ -126,7 +126,7 @@ public final class FlavorTextView extends RelativeLayout {
         final Iterable<FlavorText> collection = thisCollection;
         // The capacity hint falls back to 10 when the size is unknown. Here it is an ArrayList, so
         // its size is used.
-        final int collectionSizeOrDefault = CollectionSizeHelper.collectionSizeOrDefault(collection, 10);
+        final int collectionSizeOrDefault = CollectionUtils.collectionSizeOrDefault(collection, 10);
         final ArrayList<Boolean> listOfBooleans = new ArrayList(collectionSizeOrDefault);
 
         for (Object element : collection) {
