@@ -1,8 +1,8 @@
 // Data binding of pokedex_layout_fragment_pokemon_detail_about (generated code, the implementation
 // the app's binder mapper makes): the views the mapper found by tag and id (viewsWithIds gives the
 // id slots 34 to 43 of the layout), also under the names the mapper reads, and the page's one
-// variable, the detail (variable 12), whose state it observes: on each change the page shows the
-// Pokémon's dex number, name, height, weight and egg steps.
+// variable, the detail (variable 12), whose state it observes: on each change the base shows the
+// capsules and this the Pokémon's dex number, genus, height, weight and egg steps.
 package unnamed;
 
 import android.util.SparseIntArray;
@@ -161,7 +161,7 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
 
     @Override
     public void setPokemonDetail(DetailObservable pokemonDetail) {
-        this.pokemonDetail = pokemonDetail;
+        super.setPokemonDetail(pokemonDetail);
         synchronized (this) {
             dirtyFlags |= 2L;
         }
@@ -200,12 +200,9 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
             dirtyFlags = 0L;
         }
         if ((flags & 7L) == 0L) return;
+        super.executeBindings();
         DetailObservable detail = this.pokemonDetail;
-        PokemonDetailItem item = null;
-        if (detail != null) {
-            registerTo(0, detail.getState());
-            item = detail.getState().getValue();
-        }
+        PokemonDetailItem item = detail == null ? null : detail.getState().getValue();
         tvId.setText(item == null ? null : "#" + item.getPokemonDex().getIndex());
         tvGenus.setText(item == null ? null : item.getSpeciesName());
         tvTagTOD.setText(item == null ? null : String.valueOf(item.getHeight() / 10.0));

@@ -1,9 +1,7 @@
-// Data binding base of pokedex_layout_fragment_pokemon_detail_about (generated code; the first
-// commit's PokemonDetailBinding2 and the app mapper's FragmentPokemonDetailAboutBinding implement it):
-// the detail "about" page's views in the constructor order both implementations pass, under
-// PokemonDetailBinding2's names, and under the names PokemonDetailAboutFragment reads: the three
-// capsule groups (abilities, egg groups, hidden abilities) as its item views, the gender rate and
-// the first two images as its action views (gender differences, HOME images), the top placeholder.
+// Data binding of pokedex_layout_fragment_pokemon_detail_about (generated code): the views the
+// Pokémon detail's about page binds, found by id, and its one variable, the detail. When the detail
+// changes, the egg group, ability and hidden ability capsules show its keys with their names in the
+// chosen language.
 package unnamed;
 
 import android.view.View;
@@ -13,6 +11,10 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Placeholder;
 import androidx.core.widget.NestedScrollView;
 
+import app.binding.adapters.TranslationCache;
+
+import com.welbetec.pokedex.model.PokemonDetailItem;
+import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.view.CapsuleGroupView;
 import com.welbetec.pokedex.view.CapsuleView;
 import com.welbetec.pokedex.view.FlavorTextView;
@@ -20,54 +22,126 @@ import com.welbetec.pokedex.view.GenderRateView;
 import com.welbetec.pokedex.view.LanguageTranslationsView;
 import com.welbetec.pokedex.view.SpriteListView;
 
-public abstract class PokemonDetailBindingBase extends BindingBase2 {
-    /** Read by the fragment before inflating (the generated class's static init). */
-    public static int bindingFlags;
+import java.util.List;
 
-    public final Placeholder topPlaceholder;
-    public final CapsuleView cardView;
-    public final CapsuleGroupView abilitiesView;
-    public final CapsuleGroupView eggGroupsView;
-    public final CapsuleGroupView hiddenAbilitiesView;
-    public final ImageView varietyImage1;
-    public final ImageView varietyImage2;
-    public final ImageView varietyImage3;
-    public final SpriteListView formsView;
-    public final ImageView varietyImage4;
-    public final ImageView varietyImage5;
-    public final NestedScrollView scrollView;
-    public final SpriteListView formSpritesView;
-    public final FlavorTextView flavorTextView;
-    public final TextView hideSpriteView;
-    public final TextView spriteDividerView;
-    public final TextView genderView;
-    public final TextView eggGroupDividerView;
-    public final TextView hatchDividerView;
-    public final TextView formView;
-    public final TextView stepsView;
-    public final TextView genderDividerView;
-    public final TextView genderlessView;
-    public final TextView varietiesView;
-    public final TextView hiddenAbilitiesDividerView;
-    public final TextView specialFormView;
-    public final TextView varietyDividerView;
-    public final TextView baseHappinessText;
-    public final TextView basePointsText;
-    public final TextView captureRateText;
-    public final GenderRateView genderRateView;
-    public final TextView hatchCounterText;
-    public final TextView heightText;
-    public final LanguageTranslationsView translationsView;
-    public final TextView weightText;
+public class PokemonDetailBindingBase extends BindingBase2 {
+    /** The layout's binding flags (none are set for this layout). */
+    public static final int bindingFlags = 0;
+
+    /** Egg groups (a click opens the egg group). */
     public final CapsuleGroupView primaryItemView;
+    /** Abilities (a click opens the ability). */
     public final CapsuleGroupView secondaryItemView;
+    /** Hidden abilities (a click opens the ability). */
     public final CapsuleGroupView tertiaryItemView;
+    /** The gender difference entry. */
     public final View primaryActionView;
+    /** The HOME image entries. */
     public final View secondaryActionView;
     public final View tertiaryActionView;
     public final Placeholder placeholder;
-    /** The detail the page shows (the layout's one variable). */
     public DetailObservable pokemonDetail;
+
+    public PokemonDetailBindingBase(View root) {
+        super(null, root, 1);
+        primaryItemView = (CapsuleGroupView) root.findViewById(R.id.about_egg_groups);
+        secondaryItemView = (CapsuleGroupView) root.findViewById(R.id.about_abilities);
+        tertiaryItemView = (CapsuleGroupView) root.findViewById(R.id.about_hidden_abilities);
+        primaryActionView = root.findViewById(R.id.about_gender_difference);
+        secondaryActionView = root.findViewById(R.id.about_home_images);
+        tertiaryActionView = root.findViewById(R.id.about_home_images_shiny);
+        placeholder = (Placeholder) root.findViewById(R.id.placeholder);
+        setRootTag(root);
+    }
+
+    /** The detail the page shows; its state is observed, so each new value rebinds the capsules. */
+    public void setPokemonDetail(DetailObservable pokemonDetail) {
+        this.pokemonDetail = pokemonDetail;
+        if (pokemonDetail != null) {
+            registerTo(0, pokemonDetail.state);
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void executeBindings() {
+        PokemonDetailItem value = pokemonDetail != null ? (PokemonDetailItem) pokemonDetail.state.getValue() : null;
+        if (value == null) {
+            return;
+        }
+        showCapsules(primaryItemView, value.getEggGroups(), true);
+        showCapsules(secondaryItemView, value.getAbilities(), false);
+        showCapsules(tertiaryItemView, value.getHiddenAbilities(), false);
+    }
+
+    /** One capsule per key (key, name); a key without a name shows the key. */
+    private static void showCapsules(CapsuleGroupView group, List<String> keys, boolean eggGroups) {
+        if (group == null || keys == null) {
+            return;
+        }
+        group.items.clear();
+        for (String key : keys) {
+            String name = eggGroups ? TranslationCache.INSTANCE.getEggGroup(key) : TranslationCache.INSTANCE.getAbility(key);
+            group.items.add(new BundleValue(key, name == null || name.isEmpty() ? key : name));
+        }
+        group.adapter.notifyChanged();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        return pokemonDetail != null;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
+        // Field 0 is the detail's state: a change asks for a rebind.
+        return localFieldId == 0;
+    }
+    // Members below added for the app's binder mapper (data): the page's views in the constructor
+    // order the mapper's FragmentPokemonDetailAboutBinding and the first commit's
+    // PokemonDetailBinding2 pass, under PokemonDetailBinding2's names (null on the by-id path). The
+    // page's item views are the same capsule groups; the action entries and the placeholder are
+    // found by id as above.
+    public Placeholder topPlaceholder;
+    public CapsuleView cardView;
+    public CapsuleGroupView abilitiesView;
+    public CapsuleGroupView eggGroupsView;
+    public CapsuleGroupView hiddenAbilitiesView;
+    public ImageView varietyImage1;
+    public ImageView varietyImage2;
+    public ImageView varietyImage3;
+    public SpriteListView formsView;
+    public ImageView varietyImage4;
+    public ImageView varietyImage5;
+    public NestedScrollView scrollView;
+    public SpriteListView formSpritesView;
+    public FlavorTextView flavorTextView;
+    public TextView hideSpriteView;
+    public TextView spriteDividerView;
+    public TextView genderView;
+    public TextView eggGroupDividerView;
+    public TextView hatchDividerView;
+    public TextView formView;
+    public TextView stepsView;
+    public TextView genderDividerView;
+    public TextView genderlessView;
+    public TextView varietiesView;
+    public TextView hiddenAbilitiesDividerView;
+    public TextView specialFormView;
+    public TextView varietyDividerView;
+    public TextView baseHappinessText;
+    public TextView basePointsText;
+    public TextView captureRateText;
+    public GenderRateView genderRateView;
+    public TextView hatchCounterText;
+    public TextView heightText;
+    public LanguageTranslationsView translationsView;
+    public TextView weightText;
 
     protected PokemonDetailBindingBase(Object bindingComponent, View root,
             Placeholder topPlaceholder,
@@ -141,14 +215,12 @@ public abstract class PokemonDetailBindingBase extends BindingBase2 {
         this.heightText = heightText;
         this.translationsView = translationsView;
         this.weightText = weightText;
-        this.primaryItemView = abilitiesView;
-        this.secondaryItemView = eggGroupsView;
+        this.primaryItemView = eggGroupsView;
+        this.secondaryItemView = abilitiesView;
         this.tertiaryItemView = hiddenAbilitiesView;
-        this.primaryActionView = genderRateView;
-        this.secondaryActionView = varietyImage1;
-        this.tertiaryActionView = varietyImage2;
+        this.primaryActionView = root.findViewById(R.id.about_gender_difference);
+        this.secondaryActionView = root.findViewById(R.id.about_home_images);
+        this.tertiaryActionView = root.findViewById(R.id.about_home_images_shiny);
         this.placeholder = topPlaceholder;
     }
-
-    public abstract void setPokemonDetail(DetailObservable pokemonDetail);
 }
