@@ -207,4 +207,21 @@ public final class y_2 {
             return t;
         }
     }
+
+    /** A kotlinx scope (as androidx's repeatOnLifecycle hands its block) under the scope names the code's blocks cast to. */
+    public static Object asScope(Object scope) {
+        if (!(scope instanceof kotlinx.coroutines.CoroutineScope) || scope instanceof unnamed.LaunchScope) return scope;
+        final kotlinx.coroutines.CoroutineScope outer = (kotlinx.coroutines.CoroutineScope) scope;
+        return new ScopeNames() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return outer.getCoroutineContext();
+            }
+        };
+    }
+
+    /** The code's names for a coroutine scope, all at once. */
+    public interface ScopeNames extends unnamed.CoroutineScope, unnamed.CoroutineScope2, unnamed.LaunchScope, unnamed.CoroutineScopeRef,
+            unnamed.CollectorScope, unnamed.TaskScope {
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * declares the grid's cells there. Each grid of the app is a subclass that declares its own, or
  * (the map sheet's picker grids) this class with its entries, checked map, click callback and key.
  */
-public class GridContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public class GridContent implements Callback1<Object> {
     /** Declares the cells on the scope. */
     public void declare(f0.j_2 scope) {
         declarePickerCells(scope);
