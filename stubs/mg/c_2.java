@@ -6,7 +6,7 @@ package mg;
 public interface c_2 extends kotlin.coroutines.Continuation<Object> {
 
     /** Lets a Continuation made by Kotlin code stand where this type is asked for. */
-    final class Adapter implements c_2, unnamed.ph0 {
+    final class Adapter implements c_2, unnamed.ph0, unnamed.CoroutineContinuation, unnamed.ContinuationCallback<Object> {
         public final kotlin.coroutines.Continuation<Object> delegate;
 
         @SuppressWarnings("unchecked")

@@ -16,7 +16,8 @@ public final class LifecycleUtils {
     @SuppressWarnings("unchecked")
     public static Object repeatOnLifecycle(Lifecycle lifecycle, Lifecycle.State state, Object block, Object completion) {
         kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super kotlin.Unit>, Object> body =
-                (scope, continuation) -> hh.y_2.invokeBlock(block, hh.y_2.asScope(scope), continuation);
+                (scope, continuation) -> hh.y_2.invokeBlock(block, hh.y_2.asScope(scope),
+                        continuation instanceof ContinuationCallback ? continuation : new mg.c_2.Adapter(continuation));
         return RepeatOnLifecycleKt.repeatOnLifecycle(lifecycle, state, body, (Continuation<? super kotlin.Unit>) completion);
     }
 }
