@@ -1,7 +1,7 @@
-// Stand-in for Compose's ComposableLambdaImpl under the short name qb0 (see ComposableLambdaBase).
+// Stand-in for Compose's ComposableLambdaImpl under the short name qb0 (one thing with ComposableLambda3).
 package unnamed;
 
-public class qb0 extends ComposableLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>,
+public class qb0 extends ComposableLambda3 implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public qb0(int key, boolean tracked, Object block) {
         super(key, tracked, block);

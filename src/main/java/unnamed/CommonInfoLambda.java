@@ -36,7 +36,7 @@ public final class CommonInfoLambda implements Callback2 {
                     return value;
                 }
                 final String title = StringResources.getString(R.string.pokedex_common_info, composer);
-                final Modifier2 modifier = ComposeHelpers.screenModifier(ComposeHelpers.baseModifier());
+                final Modifier2 modifier = ComposeHelpers.screenModifier(ComposeHelpers.rootModifier());
                 final String guidesSection = StringResources.getString(R.string.pokedex_guides, composer);
                 final SettingItemType basic = SettingItemType.Basic;
                 final String mapLabel = StringResources.getString(R.string.pokedex_lza_interactive_map, composer);
@@ -151,7 +151,7 @@ public final class CommonInfoLambda implements Callback2 {
                 final SettingItem regionalItem = new SettingItem(regionalSection, basic, regionalLabel, null, customDrawable, false, pokedex_ic_pokeball_dreamball, (Callback1) regionalClick, 40, null);
                 // Items go in the order built above, which does not follow the listener byte
                 // codes.
-                ComposeUtils.settingsList(title, modifier, ListUtils.listOf(new SettingItem[]{mapItem, movesItem, abilitiesItem, eggGroupsItem, naturesItem, itemsItem, weatherItem, terrainItem, statusItem, regionalItem}), composer, 0);
+                Callback1.settingsScreen(title, modifier, ListUtils.listOf(new SettingItem[]{mapItem, movesItem, abilitiesItem, eggGroupsItem, naturesItem, itemsItem, weatherItem, terrainItem, statusItem, regionalItem}), composer, 0);
                 return value;
             }
             case 0: {

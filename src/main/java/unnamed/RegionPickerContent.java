@@ -61,7 +61,7 @@ public final class RegionPickerContent implements zm1 {
                     // result falls back to the fixed English name, so the list never holds a null
                     // label.
                     PokedexRegion pokedexRegion = PokedexRegion.KANTO;
-                    TranslationRepository translationRepository = TranslationRepository.instance;
+                    TranslationRepository translationRepository = TranslationRepository.INSTANCE;
                     String regionName = translationRepository.getRegionName(Integer.valueOf(pokedexRegion.getRegionId()));
                     if (regionName == null) {
                         regionName = "Kanto";
@@ -128,7 +128,7 @@ public final class RegionPickerContent implements zm1 {
                         remembered = new ContentNavigator(composeView, (byte) 3);
                         composer3.l0(remembered);
                     }
-                    vm1 callback1 = (vm1) remembered;
+                    Callback1 callback1 = (Callback1) remembered;
                     // Second stored slot, read right after the first; both blocks follow the same
                     // reuse rule, so keep them in this order.
                     boolean viewChanged2 = composer3.h(composeView);
@@ -139,7 +139,7 @@ public final class RegionPickerContent implements zm1 {
                     }
                     // Passes the eleven regions with both stored callbacks; the trailing null and
                     // 0 are fixed arguments.
-                    PokedexUiUtils.RegionalPokedexSection(regions, callback1, (km1) remembered2, null, composer3, 0);
+                    PokedexUiUtils.RegionalPokedexSection(regions, callback1, (Computation) remembered2, null, composer3, 0);
                 } else {
                     composer3.V();
                 }

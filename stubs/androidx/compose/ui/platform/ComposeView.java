@@ -57,4 +57,7 @@ public class ComposeView extends AbstractComposeView {
             }
         }
     }
+
+    /** The class's Compose stability marker ($stable) under the short name s. */
+    public static final int s = 8;
 }
