@@ -47,4 +47,9 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Member below added for RegistryIterator: next() past the end of an array, as Failures.noSuchElement.
+    public static void noSuchElement(String message) {
+        Failures.noSuchElement(message);
+    }
 }

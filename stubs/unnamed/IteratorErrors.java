@@ -1,4 +1,5 @@
-// Stand-in for a small option value of a Compose component, told apart by its kind.
+// Stand-in for a small option value of a Compose component, told apart by its kind; also Kotlin's
+// iterator-end failure (noSuchElement).
 package unnamed;
 
 public final class IteratorErrors {
@@ -6,5 +7,10 @@ public final class IteratorErrors {
 
     public IteratorErrors(byte kind) {
         this.kind = kind;
+    }
+
+    // Member below added for RegistryIterator: Kotlin's iterator end (next() past the last element).
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
     }
 }

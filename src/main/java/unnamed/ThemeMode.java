@@ -27,4 +27,7 @@ public enum ThemeMode {
         this.key = code;
         this.labelRes = labelRes;
     }
+
+    // Member below added for ThemeSettingsFragment, which walks the same constants as a Registry.
+    public static final Registry<ThemeMode> themeModes = new Registry<>(values());
 }
