@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,11 +33,14 @@ public class StartApp {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             @SuppressWarnings("unchecked")
             Class<? extends Activity> launcher = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
-            Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch).setup();
+            Activity activity = controller.get();
             ShadowLooper.idleMainLooper();
             StringBuilder screen = new StringBuilder();
             collect(activity.getWindow().getDecorView(), screen);
             System.out.print(screen);
+            // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
         }
     }
 

@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.LocalServices;
@@ -29,7 +30,8 @@ public class StartTest {
     @Test
     public void freshInstallShowsConsentThenTheMainScreen() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             View agree = activity.findViewById(R.id.privacy_consent_agree);
             assertTrue(activity.findViewById(R.id.privacy_consent_title).isShown() && agree.isShown());
@@ -46,6 +48,8 @@ public class StartTest {
             for (int tab : navigation.tabIds) {
                 assertTrue(navigation.findViewById(tab).isShown());
             }
+            // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
         }
     }
 }

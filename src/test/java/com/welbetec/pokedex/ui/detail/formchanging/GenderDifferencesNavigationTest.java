@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.MainFragment;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -18,26 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.BundleUtils;
-import unnamed.FragmentTransactionHelper;
+import unnamed.LocalServices;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GenderDifferencesNavigationTest {
+    private ActivityController<MainActivity> controller;
+
     @After
     public void tearDown() {
         BundleUtils.contextRef = null;
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private static void texts(View v, ArrayList<String> out) {
@@ -49,32 +53,33 @@ public class GenderDifferencesNavigationTest {
 
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.setContentView(R.layout.pokedex_layout_activity_main);
-        NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
-        FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());
-        tx.add(R.id.container, host, "nav");
-        tx.commit();
-        ShadowLooper.idleMainLooper();
-
-        Bundle args = new Bundle();
-        args.putInt("id", 25);
-        host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
-        ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
-
-        activity.findViewById(R.id.btn_tips).performClick();
-        Dialog shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
-            shown = ShadowDialog.getLatestDialog();
-            if (shown == null) Thread.sleep(20);
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            NavHostFragment host = (NavHostFragment) ((MainFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.container)).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
+
+            activity.findViewById(R.id.btn_tips).performClick();
+            Dialog shown = null;
+            for (int i = 0; i < 100 && shown == null; i++) {
+                ShadowLooper.idleMainLooper();
+                shown = ShadowDialog.getLatestDialog();
+                if (shown == null) Thread.sleep(20);
+            }
+            assertTrue(shown != null && shown.isShowing());
+            ArrayList<String> texts = new ArrayList<>();
+            texts(shown.getWindow().getDecorView(), texts);
+            assertTrue(texts.toString(), texts.contains("Gender differences"));
+            assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
         }
-        assertTrue(shown != null && shown.isShowing());
-        ArrayList<String> texts = new ArrayList<>();
-        texts(shown.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Gender differences"));
-        assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
     }
 }
