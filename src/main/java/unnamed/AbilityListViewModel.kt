@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/** The ability list's view model (injected with the ability repository; DependencyProvider view-model case 0). */
-class AbilityListViewModel(val repository: AbilityRepository) : ViewModel()
+/** The ability list's view model (DependencyProvider view-model case 0): the list screen's AbilityViewModel. */
+class AbilityListViewModel(repository: AbilityRepository) : AbilityViewModel(repository)

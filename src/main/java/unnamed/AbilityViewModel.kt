@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.binding.adapters.TranslationCache
-import app.pokedex.AbilityRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -12,7 +11,7 @@ import kotlinx.coroutines.launch
  * View model of the ability list screen (AbilityDataListFragment): every ability of the ability
  * table as a name row, sorted by name; abilities without a translated name are left out.
  */
-class AbilityViewModel(private val repository: AbilityRepository) : ViewModel() {
+open class AbilityViewModel(private val repository: AbilityRepository) : ViewModel() {
 
     @JvmField val abilityState = MutableStateFlow<List<RowItem>>(emptyList())
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
 import com.welbetec.pokedex.model.CommonInfo
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -8,12 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The weather, terrain or status entry the common-info detail screen shows. MoveStatusLoader fills
  * stateFlow from the battle data (and the move types of a status's moves); the screen collects
- * state. Null until the first load ends.
+ * state. Null until the first load ends. It is also the list screen's CommonInfoViewModel (the
+ * one common-info view model of DependencyProvider's table, case 4).
  */
 class CommonInfoDetailViewModel(
     val battleData: BattleDataRepository,
     val moveRepository: MoveRepository,
-) : ViewModel() {
+) : CommonInfoViewModel(battleData) {
     val stateFlow = MutableStateFlow<CommonInfo?>(null)
     val state: StateFlow<CommonInfo?> = stateFlow
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
-import app.pokedex.CommonInfoLoader
 import com.welbetec.pokedex.model.CommonInfo
 import com.welbetec.pokedex.model.CommonInfoType
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -10,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * View model of the common info list screen (CommonInfoDataListFragment): the weathers, terrains
  * or statuses of the type the screen was opened with, published as name rows.
  */
-class CommonInfoViewModel(@JvmField val repository: CommonInfoLoader) : ViewModel() {
+open class CommonInfoViewModel(@JvmField val repository: BattleDataRepository) : ViewModel() {
 
     @JvmField val infos = ArrayList<CommonInfo>()
     @JvmField val rowsState = MutableStateFlow<List<RowItem>>(emptyList())
@@ -20,7 +19,7 @@ class CommonInfoViewModel(@JvmField val repository: CommonInfoLoader) : ViewMode
         infos.clear()
         infos.addAll(
             when (type) {
-                CommonInfoType.Weather -> repository.loadWeather()
+                CommonInfoType.Weather -> repository.loadWeathers()
                 CommonInfoType.Terrain -> repository.loadTerrains()
                 CommonInfoType.Status -> repository.loadStatuses()
             }

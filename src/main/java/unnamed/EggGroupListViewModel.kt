@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/** The egg group list's view model (DependencyProvider view-model case 8). */
-class EggGroupListViewModel(val repository: EggGroupRepository) : ViewModel()
+/** The egg group list's view model (DependencyProvider view-model case 8): the list screen's EggGroupViewModel. */
+class EggGroupListViewModel(repository: EggGroupRepository) : EggGroupViewModel(repository)

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.binding.adapters.TranslationCache
-import app.pokedex.EggGroupLoader
 import com.welbetec.pokedex.model.EggGroupData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * View model of the egg group list screen (EggGroupDataListFragment): every group of
  * pokedex/egg-groups.json with its members, in id order, loaded once when the model is made.
  */
-class EggGroupViewModel(private val loader: EggGroupLoader) : ViewModel() {
+open class EggGroupViewModel(private val loader: EggGroupRepository) : ViewModel() {
 
     val eggGroups = MutableStateFlow<List<EggGroupData>>(emptyList())
 

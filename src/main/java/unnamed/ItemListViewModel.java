@@ -1,10 +1,8 @@
 package unnamed;
 
-/** The item list's view model (DependencyProvider view-model case 11). */
-public class ItemListViewModel extends androidx.lifecycle.ViewModel {
-    public final ItemRepository repository;
-
+/** The item list's view model (DependencyProvider view-model case 11): the list screen's ItemViewModel. */
+public class ItemListViewModel extends ItemViewModel {
     public ItemListViewModel(ItemRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pokedex.ItemRepository
 import com.welbetec.pokedex.model.Item
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +12,7 @@ import kotlinx.coroutines.launch
  * (ItemBottomDialog): every listed item in name order, and the keyword of the sheet's search bar
  * (which the sheet copies into its bar); [search] narrows the items to the names holding it.
  */
-class ItemViewModel(private val repository: ItemRepository) : ViewModel() {
+open class ItemViewModel(private val repository: ItemRepository) : ViewModel() {
 
     @JvmField val keyword = MutableStateFlow("")
     @JvmField val itemState = MutableStateFlow<List<Item>>(emptyList())
@@ -22,7 +21,7 @@ class ItemViewModel(private val repository: ItemRepository) : ViewModel() {
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            allItems = repository.loadItems().sortedBy { it.name }
+            allItems = repository.loadAllItems().sortedBy { it.name }
             publish()
         }
     }

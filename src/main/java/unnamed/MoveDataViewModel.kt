@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.pokedex.MoveDataSource
 import com.welbetec.pokedex.model.DamageClass
 import com.welbetec.pokedex.model.MoveListItem
 import com.welbetec.pokedex.model.PokemonType
@@ -15,7 +14,7 @@ import kotlinx.coroutines.launch
  * by the damage class and the type picked in the filter sheets (null picks all). The screen's
  * message handlers call updateSelection with one new value and the other read from its state.
  */
-class MoveDataViewModel(private val source: MoveDataSource) : ViewModel() {
+open class MoveDataViewModel(private val source: MoveRepository) : ViewModel() {
 
     @JvmField val damageClassState = MutableStateFlow<DamageClass?>(null)
     @JvmField val typeState = MutableStateFlow<PokemonType?>(null)
@@ -25,7 +24,7 @@ class MoveDataViewModel(private val source: MoveDataSource) : ViewModel() {
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
-            allMoves = source.loadMoveItems()
+            allMoves = source.loadMoveList()
             publish()
         }
     }

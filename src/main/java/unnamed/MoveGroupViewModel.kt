@@ -1,6 +1,4 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-
-/** The move group view model (DependencyProvider view-model case 15). */
-class MoveGroupViewModel(val repository: MoveRepository) : ViewModel()
+/** The move group view model (DependencyProvider view-model case 15): the move list screen's MoveDataViewModel. */
+class MoveGroupViewModel(repository: MoveRepository) : MoveDataViewModel(repository)

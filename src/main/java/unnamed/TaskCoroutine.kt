@@ -260,7 +260,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                             // results to it.
                             firstCapture = infos
                             label = 1
-                            val loaded = suspend { repository.loadWeather() }.startCoroutineUninterceptedOrReturn(this)
+                            val loaded = suspend { repository.loadWeathers() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }

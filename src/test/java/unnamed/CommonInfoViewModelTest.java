@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import app.pokedex.CommonInfoLoader;
 
 import com.welbetec.pokedex.model.CommonInfoType;
 
@@ -26,7 +25,7 @@ public class CommonInfoViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void terrainListReplacesTheWeatherRows() throws Exception {
-        CommonInfoViewModel viewModel = new CommonInfoViewModel(new CommonInfoLoader());
+        CommonInfoViewModel viewModel = new CommonInfoViewModel(new BattleDataRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadCommonInfos(CommonInfoType.Weather, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadCommonInfos(CommonInfoType.Terrain, c));
         assertEquals(Arrays.asList(new RowItem(1, "Electric Terrain", null), new RowItem(2, "Grassy Terrain", null)),

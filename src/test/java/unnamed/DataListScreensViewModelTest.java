@@ -4,10 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import app.pokedex.AbilityRepository;
-import app.pokedex.ItemRepository;
-import app.pokedex.NatureLoader;
-
 import com.welbetec.pokedex.model.Item;
 import com.welbetec.pokedex.model.NatureItem;
 
@@ -34,7 +30,7 @@ public class DataListScreensViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void abilityListIsSortedByName() throws Exception {
-        AbilityViewModel viewModel = new AbilityViewModel(new AbilityRepository());
+        AbilityViewModel viewModel = new AbilityViewModel(new AbilityRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         List<RowItem> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadAbilities(c));
         List<String> names = new ArrayList<>();
         for (RowItem row : rows) names.add(row.getName());
@@ -44,19 +40,21 @@ public class DataListScreensViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void natureListIsInIdOrder() throws Exception {
-        NatureDataViewModel viewModel = new NatureDataViewModel(new NatureLoader());
-        for (int i = 0; i < 100 && viewModel.natureState.getValue().isEmpty(); i++) {
+        NatureDataViewModel viewModel = new NatureDataViewModel(new NatureLoader(new AssetReader(RuntimeEnvironment.getApplication())));
+        for (int i = 0; i < 100 && ((List<?>) viewModel.natureState.getValue()).isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
         List<String> natures = new ArrayList<>();
-        for (NatureItem nature : viewModel.natureState.getValue()) natures.add(nature.getId() + " " + nature.getName());
+        for (Object item : (List<?>) viewModel.natureState.getValue()) {
+            NatureItem nature = (NatureItem) item; natures.add(nature.getId() + " " + nature.getName());
+        }
         assertEquals(java.util.Arrays.asList("1 Hardy", "2 Bold", "3 Modest", "5 Timid", "11 Adamant", "16 Jolly"), natures);
     }
 
     @Test
     public void itemSheetNarrowsTheItemsByKeyword() throws Exception {
-        ItemViewModel viewModel = new ItemViewModel(new ItemRepository());
+        ItemViewModel viewModel = new ItemViewModel(new ItemRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         for (int i = 0; i < 100 && viewModel.itemState.getValue().isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

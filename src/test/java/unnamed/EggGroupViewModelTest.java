@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import app.pokedex.EggGroupLoader;
 
 import com.welbetec.pokedex.model.EggGroupData;
 
@@ -28,7 +27,7 @@ public class EggGroupViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void eggGroupListLoadsItsGroupsInIdOrder() throws Exception {
-        EggGroupViewModel viewModel = new EggGroupViewModel(new EggGroupLoader());
+        EggGroupViewModel viewModel = new EggGroupViewModel(new EggGroupRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         for (int i = 0; i < 100 && viewModel.getEggGroups().getValue().isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);

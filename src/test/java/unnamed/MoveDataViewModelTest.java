@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
-import app.pokedex.MoveDataSource;
 
 import com.welbetec.pokedex.model.DamageClass;
 import com.welbetec.pokedex.model.MoveListItem;
@@ -36,7 +35,7 @@ public class MoveDataViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void moveListNarrowsByDamageClassThenByType() throws Exception {
-        MoveDataViewModel viewModel = new MoveDataViewModel(new MoveDataSource());
+        MoveDataViewModel viewModel = new MoveDataViewModel(new MoveRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         for (int i = 0; i < 100 && viewModel.moveState.getValue().isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
