@@ -46,8 +46,8 @@ public class MoveDataViewModelTest extends RegisteredApplicationTest {
         viewModel.updateSelection(DamageClass.SPECIAL, (PokemonType) viewModel.typeState.getValue());
         for (MoveListItem item : viewModel.moveState.getValue()) assertEquals(DamageClass.SPECIAL, item.getDamageClass());
         assertNull(viewModel.typeState.getValue());
-        // The filter keeps the source order (longest names first).
-        assertEquals(java.util.Arrays.asList(84, 85, 55, 52), ids(viewModel));
+        // The filter keeps the repository's order (by id).
+        assertEquals(java.util.Arrays.asList(52, 55, 84, 85), ids(viewModel));
 
         viewModel.updateSelection((DamageClass) viewModel.damageClassState.getValue(), PokemonType.FIRE);
         // The type joins the damage class already chosen: special fire moves only.
