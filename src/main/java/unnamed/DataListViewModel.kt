@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import app.binding.adapters.DisplayUtils
-import app.pokedex.PokedexRepository
 import com.welbetec.pokedex.model.PokemonExtPreview
 import kotlinx.coroutines.flow.MutableStateFlow
 
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * search bar from [keyword] and runs [load] in this model's scope; [search] narrows the rows to
  * the names holding the keyword.
  */
-open class DataListViewModel(private val pokedexRepository: PokedexRepository) : ViewModel() {
+open class DataListViewModel(private val pokedexRepository: PokedexLoader) : ViewModel() {
 
     @JvmField val keyword = MutableStateFlow("")
     @JvmField val dataListState = MutableStateFlow<List<PokemonExtPreview>>(emptyList())
@@ -20,7 +19,7 @@ open class DataListViewModel(private val pokedexRepository: PokedexRepository) :
     @Volatile private var allPreviews: List<PokemonExtPreview> = emptyList()
 
     suspend fun load() {
-        allPreviews = pokedexRepository.getAllPokemon().map {
+        allPreviews = pokedexRepository.getPokedex().map {
             PokemonExtPreview(it.id, it.index, it.name, DisplayUtils.getSpritePath(it.id), it.types)
         }
         publish()

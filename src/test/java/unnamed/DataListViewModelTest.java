@@ -2,8 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import app.pokedex.PokedexRepository;
-
 import com.welbetec.pokedex.model.PokemonExtPreview;
 
 import java.lang.ref.WeakReference;
@@ -28,7 +26,7 @@ public class DataListViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void pickerListsEverySpeciesAndNarrowsByKeyword() throws Exception {
-        DataListViewModel viewModel = new DataListViewModel(new PokedexRepository());
+        DataListViewModel viewModel = new DataListViewModel(new PokedexLoader(new PokemonDao(null), new AssetReader(RuntimeEnvironment.getApplication())));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.load(c));
         assertEquals(7, viewModel.dataListState.getValue().size());
 
