@@ -14,7 +14,8 @@ public class ComposeState extends StateHolder implements kotlin.jvm.functions.Fu
     /** Equality policies, by kind: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER = 2;
 
-    protected Object value;
+    // Not named value: Kotlin code in this package would read such a field instead of getValue().
+    protected Object current;
     protected int policy;
     private final Set<ComposeRoot> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
@@ -27,7 +28,7 @@ public class ComposeState extends StateHolder implements kotlin.jvm.functions.Fu
     }
 
     public ComposeState(Object value, int policy) {
-        this.value = value;
+        this.current = value;
         this.policy = policy;
     }
 
@@ -44,12 +45,12 @@ public class ComposeState extends StateHolder implements kotlin.jvm.functions.Fu
                 readers.add(root);
             }
         }
-        return value;
+        return current;
     }
 
     public void setValue(Object newValue) {
-        Object old = value;
-        value = newValue;
+        Object old = current;
+        current = newValue;
         if (!equivalent(old, newValue)) {
             List<ComposeRoot> toNotify;
             synchronized (readers) {
@@ -77,7 +78,7 @@ public class ComposeState extends StateHolder implements kotlin.jvm.functions.Fu
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + current + ")";
     }
 
     /** A state equality policy object (structuralEqualityPolicy() and the others). */

@@ -17,7 +17,7 @@ public class MutableStateHolder extends ComposeState implements MutableStateFlow
      */
     public boolean updateState(Object expected, Object newValue) {
         synchronized (this) {
-            if (expected != null && !java.util.Objects.equals(this.value, expected)) {
+            if (expected != null && !java.util.Objects.equals(this.current, expected)) {
                 return false;
             }
         }
@@ -28,8 +28,8 @@ public class MutableStateHolder extends ComposeState implements MutableStateFlow
     /** MutableStateFlow's compareAndSet: sets newValue only while the value still equals expected. */
     public boolean compareAndSet(Object expected, Object newValue) {
         synchronized (this) {
-            if (!java.util.Objects.equals(this.value, expected)
-                    && !(expected == null && this.value == NullMarker.VALUE)) {
+            if (!java.util.Objects.equals(this.current, expected)
+                    && !(expected == null && this.current == NullMarker.VALUE)) {
                 return false;
             }
         }

@@ -6,9 +6,7 @@ import com.welbetec.pokedex.ui.commoninfo.commoninfo.CommonInfoDataListFragment
 
 /**
  * The ability list screen's content (kind 0): one row per ability the screen's view model holds
- * (abilityState, collected so a new list recomposes the screen). The collected states are read with
- * getValue(): inside package unnamed, `.value` is ComposeState's protected field, a read that is not
- * recorded, so a new value would not recompose the screen.
+ * (abilityState, collected so a new list recomposes the screen).
  */
 class AbilityScreenLambda(
     @JvmField val fragment: AbilityDataListFragment,
@@ -22,7 +20,7 @@ class AbilityScreenLambda(
             val viewModel = fragment.viewModel.value as AbilityViewModel
             val rows = FlowStates.collectAsState(viewModel.abilityState, composer)
             @Suppress("UNCHECKED_CAST")
-            for (row in rows.getValue() as List<RowItem>) {
+            for (row in rows.value as List<RowItem>) {
                 ListRows.row(row.name, null, composer)
             }
         } else {
@@ -51,7 +49,7 @@ class CommonInfoScreenLambda(
             ComposeEffects.launchedEffect(composer, type, load)
             val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
             @Suppress("UNCHECKED_CAST")
-            for (row in rows.getValue() as List<RowItem>) {
+            for (row in rows.value as List<RowItem>) {
                 ListRows.row(row.name, null, composer)
             }
         } else {
@@ -76,7 +74,7 @@ class ComposeContentLambda(
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val rows = FlowStates.collectAsState(fragment.getViewModel().moveState, composer)
             @Suppress("UNCHECKED_CAST")
-            for (move in rows.getValue() as List<com.welbetec.pokedex.model.MoveListItem>) {
+            for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
                 ListRows.row(move.name, null, composer)
             }
         } else {
