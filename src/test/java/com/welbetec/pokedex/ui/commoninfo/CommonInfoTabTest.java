@@ -13,6 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -43,7 +44,8 @@ public class CommonInfoTabTest {
     @Test
     public void commonInfoTabShowsItsEntries() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             ShadowLooper.idleMainLooper();
@@ -58,6 +60,8 @@ public class CommonInfoTabTest {
             assertEquals(List.of("Common Info", "Guides", "Information List", "Regional Pokédex"), texts);
             assertEquals(List.of("Legends Z-A Interactive Map", "Moves", "Abilities", "Egg Groups", "Natures", "Items",
                     "Weather", "Terrain", "Status Condition", "Regional Pokédex"), entries);
+            // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
         }
     }
 }

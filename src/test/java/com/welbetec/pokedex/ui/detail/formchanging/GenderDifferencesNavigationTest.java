@@ -9,10 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.Navigation;
+import androidx.navigation.fragment.NavHostFragment;
 
 import com.welbetec.pokedex.MainActivity;
-
+import com.welbetec.pokedex.MainFragment;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -20,27 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import unnamed.BundleUtils;
 import unnamed.LocalServices;
-import unnamed.NavController;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GenderDifferencesNavigationTest {
-    private LocalServices services;
+    private ActivityController<MainActivity> controller;
 
     @After
     public void tearDown() {
         BundleUtils.contextRef = null;
-        services.close();
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private static void texts(View v, ArrayList<String> out) {
@@ -52,31 +53,33 @@ public class GenderDifferencesNavigationTest {
 
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        services = LocalServices.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
-        ShadowLooper.idleMainLooper();
-        NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
-
-        Bundle args = new Bundle();
-        args.putInt("id", 25);
-        nav.navigate(R.id.pokedex_genderdifferencefragment, args);
-        ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
-
-        activity.findViewById(R.id.btn_tips).performClick();
-        Dialog shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
-            shown = ShadowDialog.getLatestDialog();
-            if (shown == null) Thread.sleep(20);
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            NavHostFragment host = (NavHostFragment) ((MainFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.container)).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
+
+            activity.findViewById(R.id.btn_tips).performClick();
+            Dialog shown = null;
+            for (int i = 0; i < 100 && shown == null; i++) {
+                ShadowLooper.idleMainLooper();
+                shown = ShadowDialog.getLatestDialog();
+                if (shown == null) Thread.sleep(20);
+            }
+            assertTrue(shown != null && shown.isShowing());
+            ArrayList<String> texts = new ArrayList<>();
+            texts(shown.getWindow().getDecorView(), texts);
+            assertTrue(texts.toString(), texts.contains("Gender differences"));
+            assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
         }
-        assertTrue(shown != null && shown.isShowing());
-        ArrayList<String> texts = new ArrayList<>();
-        texts(shown.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Gender differences"));
-        assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
     }
 }
