@@ -1,6 +1,7 @@
 package com.welbetec.pokedex.ui.commoninfo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +24,7 @@ import unnamed.LocalServices;
 
 /**
  * From the start (consent agreed), tapping the second bottom-navigation tab shows the Common Info
- * menu: its title, its two sections and every entry, each entry a clickable row.
+ * menu: its title, its sections and every entry, each entry a clickable row.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommonInfoTabTest {
@@ -38,6 +39,53 @@ public class CommonInfoTabTest {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 shownTexts(((ViewGroup) view).getChildAt(i), texts, clickable, inClickable);
             }
+        }
+    }
+
+    /** The clickable view (a text or a row holding it) that shows text. */
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v instanceof View; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The regional Pokédex entry lists the regions; a region shows its dex, filled when its entries load. */
+    @Test
+    public void aRegionShowsItsPokedex() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
+            ShadowLooper.idleMainLooper();
+            View content = activity.findViewById(R.id.nav_host_fragment);
+
+            clickableWithText(content, "Regional Pokédex").performClick();
+            ShadowLooper.idleMainLooper();
+            clickableWithText(content, "Kanto").performClick();
+            List<String> texts = new ArrayList<>();
+            for (int i = 0; i < 50 && !texts.contains("#25 Pikachu"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts.clear();
+                shownTexts(content, texts, new ArrayList<>(), false);
+            }
+            // Kanto's two dexes: Red/Green/Blue (1-151) and Let's Go (1-153).
+            assertEquals(151 + 153, texts.size());
+            assertEquals("#1 Bulbasaur", texts.get(0));
+            assertTrue(texts.contains("#25 Pikachu"));
+            controller.destroy();
         }
     }
 
