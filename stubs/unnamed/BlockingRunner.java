@@ -44,4 +44,19 @@ public final class BlockingRunner {
 
     // Member below added for PokedexComposables' top bar background: Compose's RectangleShape.
     public static final Shape rectangleShape = BasicShapes.RECTANGLE;
+
+    // Member below added for the team builder's delete confirmation (ConfirmDeleteAction).
+    /**
+     * A dialog's content: its title and text, then a confirm and a dismiss button (labelled with
+     * confirmText/dismissText when given); a click hands Unit to that button's callback.
+     */
+    public static void showDialog(String title, String text, Callback onConfirm, Callback onDismiss, Object confirmText,
+            Object dismissText, Object composer, int changed) {
+        ListRows.row(title, null, composer);
+        ListRows.row(text, null, composer);
+        kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(kotlin.Unit.INSTANCE);
+        ListRows.row(confirmText != null ? String.valueOf(confirmText) : "Confirm", confirm, composer);
+        kotlin.jvm.functions.Function0<Object> dismiss = () -> onDismiss.invoke(kotlin.Unit.INSTANCE);
+        ListRows.row(dismissText != null ? String.valueOf(dismissText) : "Cancel", dismiss, composer);
+    }
 }

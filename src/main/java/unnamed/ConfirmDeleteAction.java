@@ -33,7 +33,7 @@ public final class ConfirmDeleteAction implements BinaryComposable
             if (composer.shouldExecute(changed & 1, (changed & 3) != 2))
             {
                 // Wraps the dialog content (kind 1) in the app theme
-                AppTheme.wrap(false, ComposableLambdas.remember(867372384, new ConfirmDeleteAction(this.dialogFragment, (byte) 1), composer), composer, 48);
+                AppTheme.ThemeWrapper(false, ComposableLambdas.remember(867372384, new ConfirmDeleteAction(this.dialogFragment, (byte) 1), composer), (Composer) composer, 48);
             }
             else
             {
@@ -54,7 +54,7 @@ public final class ConfirmDeleteAction implements BinaryComposable
                 // yet; otherwise it reuses the stored one.
                 boolean confirmChanged = composer.changed(this.dialogFragment);
                 Object confirmValue = composer.rememberedValue();
-                ResourceAdapter empty = ComposerMarkers.EMPTY;
+                EmptySentinel empty = ComposerConstants.EMPTY;
                 if (confirmChanged || confirmValue == empty)
                 {
                     confirmValue = new ConfirmDeleteCallback(this.dialogFragment, (byte) 0);

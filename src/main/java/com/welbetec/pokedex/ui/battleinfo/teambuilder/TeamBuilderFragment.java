@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.pokedex.viewmodel.TeamBuilderViewModel;
+
 import unnamed.BackgroundDispatcher;
 import unnamed.ClassReferenceFactory;
 import unnamed.ComposableLambda3;
@@ -14,14 +16,13 @@ import unnamed.CoroutineScopes;
 import unnamed.FactoryProducer;
 import unnamed.FunctionWrapper;
 import unnamed.Lazy;
-import unnamed.LazyInvoker;
 import unnamed.LazyMode;
+import unnamed.LazyUtils;
 import unnamed.LazyProvider;
 import unnamed.ModelSupplier;
 import unnamed.PokedexUiUtils;
 import unnamed.SwitchingSuspendLambda;
 import unnamed.TeamBuilderContent;
-import unnamed.TeamBuilderViewModel;
 import unnamed.ViewModelDelegate;
 
 /**
@@ -34,7 +35,7 @@ public final class TeamBuilderFragment extends Hilt_TeamBuilderFragment {
     public TeamBuilderFragment() {
         FunctionWrapper fragmentProducer = new FunctionWrapper(this, (byte) 29);
         ModelSupplier ownerProducer = new ModelSupplier(fragmentProducer, (byte) 0);
-        Lazy owner = LazyInvoker.lazy(LazyMode.NONE, ownerProducer);
+        Lazy owner = LazyUtils.lazy(LazyMode.NONE, ownerProducer);
         LazyProvider storeProducer = new LazyProvider(owner, (byte) 2);
         LazyProvider extrasProducer = new LazyProvider(owner, (byte) 3);
         FactoryProducer factoryProducer = new FactoryProducer(this, owner, (byte) 2);

@@ -9,8 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
-
+import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -19,21 +18,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import unnamed.LocalServices;
+import unnamed.NavController;
+import unnamed.ViewNavigation;
 import unnamed.BundleUtils;
-import unnamed.FragmentTransactionHelper;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GenderDifferencesNavigationTest {
     @After
     public void tearDown() {
@@ -50,31 +48,31 @@ public class GenderDifferencesNavigationTest {
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.setContentView(R.layout.pokedex_layout_activity_main);
-        NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
-        FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());
-        tx.add(R.id.container, host, "nav");
-        tx.commit();
-        ShadowLooper.idleMainLooper();
-
-        Bundle args = new Bundle();
-        args.putInt("id", 25);
-        host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
-        ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
-
-        activity.findViewById(R.id.btn_tips).performClick();
-        Dialog shown = null;
-        for (int i = 0; i < 100 && shown == null; i++) {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             ShadowLooper.idleMainLooper();
-            shown = ShadowDialog.getLatestDialog();
-            if (shown == null) Thread.sleep(20);
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            NavController nav = ViewNavigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            nav.navigate(R.id.pokedex_genderdifferencefragment, args);
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
+
+            activity.findViewById(R.id.btn_tips).performClick();
+            Dialog shown = null;
+            for (int i = 0; i < 100 && shown == null; i++) {
+                ShadowLooper.idleMainLooper();
+                shown = ShadowDialog.getLatestDialog();
+                if (shown == null) Thread.sleep(20);
+            }
+            assertTrue(shown != null && shown.isShowing());
+            ArrayList<String> texts = new ArrayList<>();
+            texts(shown.getWindow().getDecorView(), texts);
+            assertTrue(texts.toString(), texts.contains("Gender differences"));
+            assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
         }
-        assertTrue(shown != null && shown.isShowing());
-        ArrayList<String> texts = new ArrayList<>();
-        texts(shown.getWindow().getDecorView(), texts);
-        assertTrue(texts.toString(), texts.contains("Gender differences"));
-        assertTrue(texts.toString(), texts.contains("The female's tail ends in a notch, like the top of a heart."));
     }
 }
