@@ -9,4 +9,10 @@ public final class CoroutineLauncher {
     public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object start, Object block, int mask) {
         return hh.y_2.launch(scope, (mask & 1) != 0 ? null : context, block);
     }
+
+    // Member below added for StatsCalculationDialog: launch in the four-argument form
+    // launch$default(scope, context, block, mask) (bit 1 of the mask drops the context).
+    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, Object block, int mask) {
+        return hh.y_2.launch(scope, (mask & 1) != 0 ? null : context, block);
+    }
 }

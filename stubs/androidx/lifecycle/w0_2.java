@@ -11,4 +11,9 @@ public final class w0_2 {
     public static CoroutineScope i(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    // Member below added for StatsCalculationDialog: g(owner) is the owner's lifecycleScope.
+    public static CoroutineScope g(LifecycleOwner owner) {
+        return unnamed.CoroutineUtils.lifecycleScope(owner);
+    }
 }

@@ -7,35 +7,33 @@ import android.view.ViewGroup;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 
-import androidx.lifecycle.e1_2;
 import androidx.lifecycle.w0_2;
 
 import com.welbetec.pokedex.view.StatsCalculationView;
 
-import common.LazyFactory;
-
 import app.handlers.FragmentClickListener;
 import app.handlers.PairClickListener;
 
-import core.LazyHandle;
-import core.LazyMode;
-
-import coroutines.CoroutineLauncher;
-
-import app.dispatch.DelegatingInvoker;
-import app.dispatch.LazyStoreOwnerLambda;
-
 import java.util.List;
-
-import jvm.ClassReferences;
-import jvm.ClassToken;
-import jvm.NullChecks;
 
 import app.teambuilder.StatsCalculationCoroutine;
 import app.teambuilder.StatsSliderListener;
-import app.teambuilder.TeamBuilderSwitchFunction;
 
 import app.pokedex.viewmodel.ListViewModel;
+
+import unnamed.ClassInfo;
+import unnamed.ClassReferenceFactory;
+import unnamed.CoroutineLauncher;
+import unnamed.FactoryProducer;
+import unnamed.FunctionWrapper;
+import unnamed.Lazy;
+import unnamed.LazyMode;
+import unnamed.LazyProvider;
+import unnamed.LazyUtils;
+import unnamed.ModelSupplier;
+import unnamed.ViewModelDelegate;
+
+import xg.Intrinsics;
 
 /**
  * Dialog for stat calculation backed by a ListViewModel. The public fields start null and are
@@ -48,24 +46,24 @@ extends Hilt_StatsCalculationDialog {
     public List ivValues;
     public Integer level;
     public Integer natureId;
-    public final e1_2 viewModel$delegate;
+    public final ViewModelDelegate viewModel$delegate;
     public StatsSliderListener state;
     public List moves;
 
     public StatsCalculationDialog() {
         StatsCalculationDialog statsCalculationDialog = this;
-        TeamBuilderSwitchFunction ownerProducer = new TeamBuilderSwitchFunction(0, statsCalculationDialog);
-        LazyHandle lazy = LazyFactory.lazy(LazyMode.NONE, new TeamBuilderSwitchFunction(1, ownerProducer));
-        ClassToken classToken = ClassReferences.of(ListViewModel.class);
-        LazyStoreOwnerLambda lazyStoreOwnerLambda = new LazyStoreOwnerLambda(lazy, 28);
-        LazyStoreOwnerLambda lazyStoreOwnerLambda2 = new LazyStoreOwnerLambda(lazy, 29);
-        DelegatingInvoker extrasProducer = new DelegatingInvoker(12, statsCalculationDialog, lazy);
-        this.viewModel$delegate = new e1_2(classToken, lazyStoreOwnerLambda, extrasProducer, lazyStoreOwnerLambda2);
+        FunctionWrapper ownerProducer = new FunctionWrapper(statsCalculationDialog, (byte) 0);
+        Lazy lazy = LazyUtils.lazy(LazyMode.NONE, new ModelSupplier(ownerProducer, (byte) 1));
+        ClassInfo classToken = ClassReferenceFactory.of(ListViewModel.class);
+        LazyProvider lazyStoreOwnerLambda = new LazyProvider(lazy, (byte) 28);
+        LazyProvider lazyStoreOwnerLambda2 = new LazyProvider(lazy, (byte) 29);
+        FactoryProducer extrasProducer = new FactoryProducer(statsCalculationDialog, lazy, (byte) 12);
+        this.viewModel$delegate = new ViewModelDelegate(classToken, lazyStoreOwnerLambda, extrasProducer, lazyStoreOwnerLambda2);
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        NullChecks.checkParameter("inflater", inflater);
+        Intrinsics.checkParameter("inflater", inflater);
         // No binding object is kept. Views are found by id in onViewCreated, so btn_back,
         // btn_confirm and stats_calculation_view must exist in this layout, or a null view is
         // dereferenced.
@@ -74,7 +72,7 @@ extends Hilt_StatsCalculationDialog {
 
     @Override
     public final void onViewCreated(View view, Bundle savedInstanceState) {
-        NullChecks.checkParameter("view", view);
+        Intrinsics.checkParameter("view", view);
         StatsCalculationView statsCalculationView = (StatsCalculationView) view.findViewById(com.welbetec.pokedex.sino.R.id.stats_calculation_view);
         // The collector and the confirm listener receive the same StatsCalculationView instance.
         StatsCalculationCoroutine statsCalculationCoroutine = new StatsCalculationCoroutine(this, statsCalculationView, null, 1);
