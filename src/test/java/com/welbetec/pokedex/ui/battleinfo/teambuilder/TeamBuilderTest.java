@@ -13,11 +13,13 @@ import android.widget.TextView;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
 
+import org.junit.After;
 import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -72,6 +74,17 @@ public class TeamBuilderTest {
         for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(30); }
     }
 
+    private ActivityController<MainActivity> controller;
+
+    /** The activity subscribes to the app-wide event bus; destroying it unsubscribes it for the next test. */
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
     /** The rows of the team builder database's Team table. */
     static int storedTeams() {
         String path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("teamBuilder").getPath();
@@ -89,7 +102,8 @@ public class TeamBuilderTest {
     @Test
     public void createOpenAndDeleteATeam() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             settle();

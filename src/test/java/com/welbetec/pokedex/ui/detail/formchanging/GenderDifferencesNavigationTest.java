@@ -9,7 +9,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.MainFragment;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -17,25 +20,28 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.LocalServices;
-import unnamed.NavController;
-import unnamed.ViewNavigation;
 import unnamed.BundleUtils;
+import unnamed.LocalServices;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GenderDifferencesNavigationTest {
+    private ActivityController<MainActivity> controller;
+
     @After
     public void tearDown() {
         BundleUtils.contextRef = null;
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private static void texts(View v, ArrayList<String> out) {
@@ -47,19 +53,20 @@ public class GenderDifferencesNavigationTest {
 
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             ShadowLooper.idleMainLooper();
-            NavController nav = ViewNavigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+            NavHostFragment host = (NavHostFragment) ((MainFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.container)).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
 
             Bundle args = new Bundle();
             args.putInt("id", 25);
-            nav.navigate(R.id.pokedex_genderdifferencefragment, args);
+            host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
             ShadowLooper.idleMainLooper();
-            assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
+            assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
 
             activity.findViewById(R.id.btn_tips).performClick();
             Dialog shown = null;

@@ -8,7 +8,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.MainFragment;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -16,24 +19,27 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.LocalServices;
-import unnamed.NavController;
-import unnamed.ViewNavigation;
 import unnamed.BundleUtils;
+import unnamed.LocalServices;
 
 /** The nav host opens the form-changing screen with the "ids" array the detail screen sends; it
  * lists each form's name in order, and its back action returns to the screen it came from. */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonFormChangingNavigationTest {
+    private ActivityController<MainActivity> controller;
+
     @After
     public void tearDown() {
         BundleUtils.contextRef = null;
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
     }
 
     private static void views(View v, ArrayList<TextView> out) {
@@ -45,27 +51,28 @@ public class PokemonFormChangingNavigationTest {
 
     @Test
     public void listsTheFormsAndGoesBack() throws Exception {
-        BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             ShadowLooper.idleMainLooper();
-            NavController nav = ViewNavigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+            NavHostFragment host = (NavHostFragment) ((MainFragment) activity.getSupportFragmentManager()
+                    .findFragmentById(R.id.container)).getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
             // The form list is opened from the gender differences screen.
             Bundle from = new Bundle();
             from.putInt("id", 351);
-            nav.navigate(R.id.pokedex_genderdifferencefragment, from);
+            host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, from);
             ShadowLooper.idleMainLooper();
 
             Bundle args = new Bundle();
             args.putIntArray("ids", new int[]{351, 10013});
-            nav.navigate(R.id.pokedex_pokemonformchangingfragment, args);
+            host.getNavController().navigate(R.id.pokedex_pokemonformchangingfragment, args);
             ShadowLooper.idleMainLooper();
-            assertEquals(R.id.pokedex_pokemonformchangingfragment, nav.getCurrentDestination().id);
+            assertEquals(R.id.pokedex_pokemonformchangingfragment, host.getNavController().getCurrentDestination().id);
 
             ArrayList<TextView> shown = new ArrayList<>();
-            views(activity.findViewById(R.id.nav_host_fragment), shown);
+            views(activity.findViewById(R.id.container), shown);
             ArrayList<String> texts = new ArrayList<>();
             TextView back = null;
             for (TextView t : shown) {
@@ -77,7 +84,7 @@ public class PokemonFormChangingNavigationTest {
 
             back.performClick();
             ShadowLooper.idleMainLooper();
-            assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
+            assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
         }
     }
 }
