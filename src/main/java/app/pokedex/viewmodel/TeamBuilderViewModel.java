@@ -12,7 +12,7 @@ import flow.StateFlows;
 /**
  * items starts as EmptyList.INSTANCE, so collectors see an empty list before anything is loaded.
  */
-public final class TeamBuilderViewModel extends ViewModel {
+public class TeamBuilderViewModel extends ViewModel {
     public TeamBuilderViewModel(TeamDaoHolder teamBuilderRepository, ItemRepository itemRepository) {
         this.teamBuilderRepository = teamBuilderRepository;
         this.itemRepository = itemRepository;

@@ -14,7 +14,6 @@ import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -98,7 +97,6 @@ public class TeamBuilderTest {
 
     // Runs once the injection layer builds the screen's TeamBuilderViewModel (the table's
     // TeamViewModel, case 25, is another class); passes with that join.
-    @Ignore("waits for the injection layer to build app.pokedex.viewmodel.TeamBuilderViewModel")
     @Test
     public void createOpenAndDeleteATeam() throws Exception {
         try (LocalServices services = LocalServices.start()) {
