@@ -593,4 +593,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     public final LifecycleOwner q() {
         return getViewLifecycleOwner();
     }
+
+    // Member below added for the type effectiveness screen: the fragment's cached layout inflater
+    // under its short name (mLayoutInflater), which a screen fills from F when it is empty.
+    public LayoutInflater S;
 }

@@ -56,7 +56,7 @@ public final class AbilitySelectorDialogFragment extends BaseDialogFragment {
         if (stringArray != null) {
             ArrayList arrayList2 = new ArrayList(stringArray.length);
             for (String str : stringArray) {
-                String abilityName = TranslationRepository.instance.getAbilityName(str);
+                String abilityName = TranslationRepository.INSTANCE.getAbilityName(str);
                 // A key with no translation gets an empty display name instead of null. A null
                 // element in the array makes requireNonNull throw NullPointerException.
                 arrayList2.add(new AbilityItem(Objects.requireNonNull(str), abilityName != null ? abilityName : ""));

@@ -117,19 +117,19 @@ public final class TypeDamageFragment extends HideBottomNaviFragment {
             targetView.setText("");
         } else if (types.size() == 1) {
             PokemonType type = types.get(0);
-            targetView.setText(TranslationRepository.instance.getTypeName(type.getId()));
+            targetView.setText(TranslationRepository.INSTANCE.getTypeName(type.getId()));
             // getColor must return a string that Color.parseColor accepts, such as "#RRGGBB", or
             // parseColor throws IllegalArgumentException.
             targetView.setTextColor(Color.parseColor(type.getColor()));
         } else if (types.size() == 2) {
             PokemonType type0 = types.get(0);
             PokemonType type1 = types.get(1);
-            String type0Name = TranslationRepository.instance.getTypeName(type0.getId());
-            String type1Name = TranslationRepository.instance.getTypeName(type1.getId());
+            String type0Name = TranslationRepository.INSTANCE.getTypeName(type0.getId());
+            String type1Name = TranslationRepository.INSTANCE.getTypeName(type1.getId());
             // The span offsets below assume the joined text is type0Name, one separator character,
             // then type1Name. For "Fire" and "Water", 0..4 gets the first colour, 4..5 the plus
             // sign and 5..10 the second colour.
-            Spannable spannable = new SpannableString(ExceptionUtils.join(type0Name, "+", type1Name));
+            Spannable spannable = new SpannableString(ExceptionUtils.concat(type0Name, "+", type1Name));
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor(type0.getColor())), 0, type0Name.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new ForegroundColorSpan(S().getColor(com.welbetec.pokedex.sino.R.color.pokedex_text_strong)), type0Name.length(), type0Name.length() + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             spannable.setSpan(new ForegroundColorSpan(Color.parseColor(type1.getColor())), type0Name.length() + 1, spannable.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);

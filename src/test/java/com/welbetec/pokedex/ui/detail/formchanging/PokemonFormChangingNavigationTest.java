@@ -18,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
@@ -32,7 +31,6 @@ import unnamed.PokedexContext;
 /** The nav host opens the form-changing screen with the "ids" array the detail screen sends; it
  * lists each form's name in order, and its back action returns to the screen it came from. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PokedexContext.class)
 public class PokemonFormChangingNavigationTest {
     @After
     public void tearDown() {
@@ -49,7 +47,7 @@ public class PokemonFormChangingNavigationTest {
     @Test
     public void listsTheFormsAndGoesBack() {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        BaseActivity activity = Robolectric.buildActivity(com.welbetec.pokedex.MainActivity.class).setup().get();
         activity.setContentView(R.layout.pokedex_layout_activity_main);
         NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
         FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());
