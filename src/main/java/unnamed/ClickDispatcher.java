@@ -49,13 +49,13 @@ public final class ClickDispatcher implements View.OnClickListener {
         // Kinds 0 to 9 have their own branch. Any other value is handled as a Pokémon preview row.
         switch (this.kind) {
             case 0: {
-                ToggleItem toggleItem = (ToggleItem) this.first;
+                SelectableItem toggleItem = (SelectableItem) this.first;
                 PokedexListAdapter rvAdapter = (PokedexListAdapter) this.second;
                 List<Object> models = rvAdapter.items;
                 // A click on an already checked item does nothing, so at most one item stays
                 // checked. The scan runs before this item is marked, so it finds only the earlier
                 // selection.
-                if (!toggleItem.checked) {
+                if (!toggleItem.selected) {
                     int selectedIndex = -1;
                     int i = 0;
                     for (Object item : models) {
@@ -64,18 +64,18 @@ public final class ClickDispatcher implements View.OnClickListener {
                             throw null;
                         }
 
-                        ToggleItem toggle = (ToggleItem) item;
-                        if (toggle.checked) {
+                        SelectableItem toggle = (SelectableItem) item;
+                        if (toggle.selected) {
                             selectedIndex = i;
                         }
                         i++;
                     }
-                    toggleItem.checked = true;
+                    toggleItem.selected = true;
                     rvAdapter.g(this.position);
                     // Deselect the previously selected item
                     if (selectedIndex != -1) {
-                        ToggleItem previous = (ToggleItem) models.get(selectedIndex);
-                        previous.checked = false;
+                        SelectableItem previous = (SelectableItem) models.get(selectedIndex);
+                        previous.selected = false;
                         rvAdapter.g(selectedIndex);
                     }
                 }

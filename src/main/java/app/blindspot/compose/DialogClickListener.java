@@ -1,6 +1,6 @@
 /*
  * Click handler for the ability selector dialog, with the behavior chosen by the action int.
- * Action 0 reports the chosen ability to the fragment's onAbilitySelected callback, together with
+ * Action 0 reports the chosen ability to the fragment's dialogCallback, together with
  * the fragment's position, and then closes the dialog. Every other action only closes the dialog.
  */
 package app.blindspot.compose;
@@ -9,7 +9,8 @@ import android.view.View;
 
 import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.AbilitySelectorDialogFragment;
 
-import app.callbacks.t_2;
+import unnamed.AbilityItem;
+import unnamed.SuspendFunction2;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
@@ -30,7 +31,7 @@ public final class DialogClickListener implements View.OnClickListener {
             case 0:
                 // When no callback is set, the selection is not reported, but the dialog is still
                 // closed below.
-                t_2 onAbilitySelected = this.fragment.onAbilitySelected;
+                SuspendFunction2 onAbilitySelected = this.fragment.dialogCallback;
                 if (onAbilitySelected != null) {
                     Integer position = this.fragment.position;
                     ArrayList abilities = this.fragment.abilities;
@@ -39,7 +40,7 @@ public final class DialogClickListener implements View.OnClickListener {
                     while (true) {
                         if (listIterator.hasPrevious()) {
                             next = listIterator.previous();
-                            if (((ToggleEntry) next).selected) {
+                            if (((AbilityItem) next).selected) {
                                 break;
                             }
                         } else {
@@ -47,7 +48,7 @@ public final class DialogClickListener implements View.OnClickListener {
                             break;
                         }
                     }
-                    ToggleEntry toggleEntry = (ToggleEntry) next;
+                    AbilityItem toggleEntry = (AbilityItem) next;
                     onAbilitySelected.d(position, toggleEntry != null ? toggleEntry.id : "-1");
                 }
                 // X(false, false) runs on both paths, so the dialog always closes after a click.

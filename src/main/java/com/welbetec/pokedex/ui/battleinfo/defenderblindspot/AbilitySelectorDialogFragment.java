@@ -20,11 +20,12 @@ import com.welbetec.pokedex.controller.BaseDialogFragment;
 import com.welbetec.pokedex.sino.R;
 import com.google.android.material.button.MaterialButton;
 
+import app.blindspot.compose.DialogClickListener;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
 import unnamed.AbilityItem;
-import unnamed.DialogClickListener;
 import unnamed.PokedexListAdapter;
 import unnamed.SuspendFunction2;
 import unnamed.TranslationRepository;
