@@ -547,4 +547,10 @@ public class ComposerImpl {
         endReplaceGroup();
     }
     // End of the H7 members.
+
+    // Member below added for the interop views: endReplaceableGroup in the form they call it (the
+    // flag changes nothing).
+    public void endReplaceableGroup(boolean unused) {
+        endReplaceableGroup();
+    }
 }
