@@ -39,4 +39,5 @@ public final class bq1 {
                 && Float.intBitsToFloat((int) (roundRect.e >> 32)) == Float.intBitsToFloat((int) (roundRect.e & 0xffffffffL));
     }
     // End of the H7 members.
+
 }

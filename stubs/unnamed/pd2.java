@@ -34,4 +34,12 @@ public final class pd2 {
     public static ku4 W(ku4 style) {
         return new ku4(style, "tnum");
     }
+
+    // Member below added for the guess-who widget receiver: Glance's goAsync under the short name C:
+    // runs the suspend block in a scope of the given dispatcher and keeps the broadcast pending until
+    // it ends.
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void C(android.content.BroadcastReceiver receiver, rr0 dispatcher, Object block) {
+        androidx.glance.appwidget.GlanceAppWidgetKt.goAsync(receiver, dispatcher.dispatcher, (kotlin.jvm.functions.Function2) block);
+    }
 }

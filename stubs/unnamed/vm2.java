@@ -19,4 +19,24 @@ public final class vm2 {
 
     // Member below added for ActionCallback: the counter an action waits on (an in).
     public Object h_2 = new in(0);
+
+    // Members below added for the guess-who widget receiver: the same short name as WorkManager's
+    // OneTimeWorkRequest.Builder: new vm2(workerClass), I(delay, unit) sets the initial delay, n()
+    // builds the request.
+    public Class<?> workerClass;
+    public long initialDelayMillis;
+
+    public vm2(Class<?> workerClass) {
+        this.context = null;
+        this.workerClass = workerClass;
+    }
+
+    public vm2 I(long delay, java.util.concurrent.TimeUnit unit) {
+        this.initialDelayMillis = unit.toMillis(delay);
+        return this;
+    }
+
+    public l63 n() {
+        return new l63(workerClass, initialDelayMillis);
+    }
 }

@@ -49,4 +49,19 @@ public final class BundleUtils {
         w0.v_2.b(text, modifier, null, null, null, null, null, null, null, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, 0, defaults);
     }
+
+    // Members below added for the guess-who widget receiver: the delay to the next midnight (M, in
+    // milliseconds) and the unique midnight refresh of the widget scheduled after it (s).
+    public static long M() {
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        java.time.LocalDateTime midnight = now.toLocalDate().plusDays(1).atStartOfDay();
+        return java.time.Duration.between(now, midnight).toMillis();
+    }
+
+    public static void s(android.content.Context context, long delayMillis, ia1 policy) {
+        l63 refresh = new vm2(com.welbetec.pokedex.widget.GuessWhoMidnightWorker.class)
+                .I(delayMillis, java.util.concurrent.TimeUnit.MILLISECONDS)
+                .n();
+        ae5.c(context).a("guess_who_midnight_refresh", policy, refresh);
+    }
 }

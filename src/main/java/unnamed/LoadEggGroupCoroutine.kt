@@ -10,14 +10,33 @@ import com.welbetec.pokedex.model.PokemonBasicPreview
 import kotlinx.coroutines.flow.update
 
 internal class LoadEggGroupCoroutine(
-    private val viewModel: EggGroupDetailViewModel,
+    private val viewModel: EggGroupDetailViewModel?,
     private val abilityKey: String
 ) : suspend () -> kotlin.Unit {
     // The form EggGroupDetailFragment builds it in (its completion and lambda kind are unused).
     constructor(viewModel: EggGroupDetailViewModel, abilityKey: String, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(viewModel, abilityKey)
 
+    // Kind 28: the guess-who widget receiver's refresh (refreshAsync) of its placed widgets.
+    private var widgetContext: android.content.Context? = null
+    private var widgetReceiver: com.welbetec.pokedex.widget.GuessWhoWidgetReceiver? = null
+
+    constructor(context: android.content.Context, receiver: com.welbetec.pokedex.widget.GuessWhoWidgetReceiver, completion: kotlin.coroutines.Continuation<*>?, kind: Byte) : this(null, "") {
+        widgetContext = context
+        widgetReceiver = receiver
+    }
+
     override suspend operator fun invoke() {
-        val data = viewModel.loader.loadEggGroup(abilityKey) ?: return
+        val receiver = widgetReceiver
+        if (receiver != null) {
+            val context = widgetContext!!
+            val placed = android.appwidget.AppWidgetManager.getInstance(context)
+                .getAppWidgetIds(android.content.ComponentName(context, receiver.javaClass))
+            for (id in placed) {
+                receiver.updateLock.update(context, androidx.glance.appwidget.AppWidgetId(id))
+            }
+            return
+        }
+        val data = viewModel!!.loader.loadEggGroup(abilityKey) ?: return
         val previews = data.pokemonIds
             .mapNotNull { id ->
                 // Look the entry up in each dex table in turn.

@@ -1,0 +1,75 @@
+package com.welbetec.pokedex.widget;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.LocalServices;
+
+/**
+ * The home-screen widget as the system drives it: an APPWIDGET_UPDATE broadcast for a placed
+ * widget makes the receiver compose the guess-who content and hand its RemoteViews to the widget
+ * manager, which then shows today's date under the day's picture.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GuessWhoWidgetReceiverTest {
+
+    private static View find(View view, Class<?> type, String text) {
+        if (type.isInstance(view) && (text == null || text.contentEquals(((TextView) view).getText()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void appWidgetUpdateShowsTheDaysContent() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Context context = RuntimeEnvironment.getApplication();
+            ComponentName provider = new ComponentName(context, GuessWhoWidgetReceiver.class);
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+            widgets.bindAppWidgetId(7, provider);
+
+            Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
+            update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{7});
+            context.sendBroadcast(update);
+
+            String today = LocalDate.now().toString();
+            View shown = null;
+            for (int i = 0; i < 200 && (shown == null || find(shown, TextView.class, today) == null); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+                shown = widgets.getViewFor(7);
+            }
+            assertNotNull(shown);
+            assertNotNull(find(shown, TextView.class, today));
+            ImageView picture = (ImageView) find(shown, ImageView.class, null);
+            assertTrue(picture != null && picture.getDrawable() != null);
+        }
+    }
+}
