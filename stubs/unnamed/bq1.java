@@ -39,5 +39,4 @@ public final class bq1 {
                 && Float.intBitsToFloat((int) (roundRect.e >> 32)) == Float.intBitsToFloat((int) (roundRect.e & 0xffffffffL));
     }
     // End of the H7 members.
-
 }
