@@ -21,6 +21,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,6 +37,11 @@ import unnamed.LocalServices;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AbilitySelectorTest {
+
+    @After
+    public void destroyActivity() {
+        BattleInfoScreens.destroy();
+    }
 
     private static DefenderBlindSpotFragment defenderScreen(FragmentManagerRef manager) {
         for (Object fragment : manager.getFragments()) {

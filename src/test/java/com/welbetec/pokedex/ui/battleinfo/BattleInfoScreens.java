@@ -9,6 +9,7 @@ import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start as StartTest runs it, then the Battle Info tab and one of its rows, by text. */
@@ -16,8 +17,19 @@ final class BattleInfoScreens {
     private BattleInfoScreens() {
     }
 
+    /** The activity subscribes to the app-wide event bus; a test destroys it when done (@After). */
+    static ActivityController<MainActivity> controller;
+
+    static void destroy() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
     static MainActivity startOnBattleInfo() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
         settle();
         activity.findViewById(R.id.privacy_consent_agree).performClick();
         settle();

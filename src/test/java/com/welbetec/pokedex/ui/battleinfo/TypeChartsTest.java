@@ -12,6 +12,7 @@ import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.view.PokeTypeFilterView;
 import com.welbetec.pokedex.view.PokeTypeTableView;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import unnamed.LocalServices;
 /** Battle Info's type charts, opened from the tab's rows as a user does. */
 @RunWith(RobolectricTestRunner.class)
 public class TypeChartsTest {
+
+    @After
+    public void destroyActivity() {
+        BattleInfoScreens.destroy();
+    }
 
     /** Clicks a type in the filter grid (its rows are in type order). */
     private static void pick(PokeTypeFilterView filter, String typeName) throws Exception {
