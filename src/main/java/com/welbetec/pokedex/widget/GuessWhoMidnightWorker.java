@@ -8,14 +8,12 @@ import android.content.Intent;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.Future;
 
-import unnamed.BundleUtils;
 import unnamed.ListenableWorker;
-import unnamed.ia1;
 
 /**
  * The guess-who widget's refresh at the day's turn (and after a clock change): asks the widget
- * receiver to update every placed widget, so each draws the new day's Pokémon, and schedules the
- * next midnight's refresh.
+ * receiver to update every placed widget, so each draws the new day's Pokémon (the receiver's
+ * update schedules the next midnight's refresh).
  */
 public final class GuessWhoMidnightWorker extends ListenableWorker {
 
@@ -31,7 +29,6 @@ public final class GuessWhoMidnightWorker extends ListenableWorker {
         Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider);
         update.putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids);
         context.sendBroadcast(update);
-        BundleUtils.s(context, BundleUtils.M(), ia1.REPLACE);
         return CompletableFuture.completedFuture(null);
     }
 }
