@@ -10,4 +10,6 @@ public final class BaseModifier implements AnyModifier {
     @Override
     public void parts(java.util.List<Object> out) {
     }
+    // Member below added for the move type sheet (TypeSelectionLambda): the empty modifier as lr2.a.
+    public static final BaseModifier a = INSTANCE;
 }

@@ -44,4 +44,13 @@ public final class BlockingRunner {
 
     // Member below added for PokedexComposables' top bar background: Compose's RectangleShape.
     public static final Shape rectangleShape = BasicShapes.RECTANGLE;
+    // Members below added for the move type sheet (TypeSelectionLambda): RectangleShape (as lp0.o) and
+    // LazyVerticalGrid (LayoutKit.lazyVerticalGrid) under the short names it uses.
+    public static final dv1 o = lp0.o;
+    public static void l(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        LayoutKit.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
 }

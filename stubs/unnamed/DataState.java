@@ -1,8 +1,9 @@
 // Stand-in for androidx.datastore's State under the name unnamed.DataState: what a data store holds,
-// with the version of the data it was read at.
+// with the version of the data it was read at. The name is also Kotlin's Ref.ObjectRef (made with
+// no argument: a box whose value a lambda reads and sets, e.g. the move type sheet's selected type).
 package unnamed;
 
-public abstract class DataState {
+public class DataState {
     public final int version;
 
     protected DataState(int version) {
@@ -13,4 +14,12 @@ public abstract class DataState {
     /** The action the state runs (a Computation). */
     public Object action;
     // End of the H7 members.
+
+    // Members below added for the move type sheet (Ref.ObjectRef: a no-arg box holding the selected type).
+    public DataState() {
+        this(0);
+    }
+
+    /** The selected type the sheet's rows compare against (null: none). */
+    public com.welbetec.pokedex.model.PokemonType type;
 }

@@ -90,4 +90,16 @@ public final class FloatRounder {
         if ((defaults & 2) != 0) vertical = 0.0f;
         return padding(modifier, horizontal, vertical);
     }
+    // Members below added for the move type sheet (TypeSelectionLambda): the paddings under the short
+    // names of no2 (I start/top/end/bottom, G horizontal/vertical, each with its defaults mask), and
+    // a the sheet's reset button: a "Reset" row that runs onClick when tapped.
+    public static AnyModifier I(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
+    public static AnyModifier G(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefaults(modifier, horizontal, vertical, defaults);
+    }
+    public static void a(Computation onClick, Object composer, int changed) {
+        ListRows.row(StringResources.g(com.welbetec.pokedex.sino.R.string.pokedex_reset, composer), onClick, composer);
+    }
 }

@@ -79,4 +79,10 @@ public final class JobUtils {
     public static void showStyledText(String text, Modifier2 modifier, TextStyleSpec style, Object composer, int changed, int defaults) {
         w0.v_2.b(text, modifier, null, null, null, null, null, null, null, null, null, null, null, style, composer, changed, 0, defaults);
     }
+    // Members below added for the move type sheet (TypeSelectionLambda): colorResource and
+    // Arrangement.Top under the short names of j30.
+    public static long z(int id, Object composer) {
+        return resolveColor(id, composer);
+    }
+    public static final jl c = COLUMN_ARRANGEMENT;
 }

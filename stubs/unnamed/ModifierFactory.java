@@ -19,4 +19,13 @@ public final class ModifierFactory {
     public static AnyModifier width(Object modifier, float width) {
         return SizeModifiers.width(modifier, width);
     }
+    // Members below added for the move type sheet (TypeSelectionLambda): the size modifiers under the
+    // short names of zb4 (c fillMaxSize; c height, i width).
+    public static final wd1 c = zb4.c;
+    public static or2 c(Object modifier, float height) {
+        return zb4.c(modifier, height);
+    }
+    public static or2 i(Object modifier, float width) {
+        return zb4.i(modifier, width);
+    }
 }

@@ -38,4 +38,12 @@ public final class ModifierUtils {
 
     // Member below added for ComposeLambdaDispatcher: Icons.Filled.MoreVert, built on first use.
     public static VectorIcon moreVertIcon;
+    // Members below added for the move type sheet (TypeSelectionLambda): clip and materializeModifier
+    // under the short names it calls.
+    public static AnyModifier n(Object modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+    public static AnyModifier R(Object composer, Object modifier) {
+        return materialize((ComposerImpl) composer, modifier);
+    }
 }

@@ -52,4 +52,12 @@ public final class TextBindingAdapter {
     public static void initialize(ComposerImpl composer) {
         applyPending(composer);
     }
+    // Members below added for the move type sheet (TypeSelectionLambda): Updater.set and the step
+    // after the setters under the short names of jf4.
+    public static void g(Object setter, Object composer, Object value) {
+        set(setter, (ComposerImpl) composer, value);
+    }
+    public static void f(Object composer) {
+        applyPending((ComposerImpl) composer);
+    }
 }

@@ -49,4 +49,9 @@ public final class BundleUtils {
         w0.v_2.b(text, modifier, null, null, null, null, null, null, null, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, 0, defaults);
     }
+
+    // Member below added for the move type sheet (TypeSelectionLambda): background under the name k.
+    public static AnyModifier k(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

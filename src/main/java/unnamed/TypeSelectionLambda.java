@@ -38,11 +38,11 @@ public final class TypeSelectionLambda implements BinaryComposable {
                         }
                     }
 
-                    Bundle2 paddedModifier = ModifierUtils.n(ModifierFactory.c, PaddingValuesFactory.c(32.0f, 32.0f, 0.0f, 0.0f, 12));
+                    Bundle2 paddedModifier = ModifierUtils.n(ModifierFactory.c, RoundedShapes.roundedCorners(32.0f, 32.0f, 0.0f, 0.0f, 12));
                     long containerColor = JobUtils.z(R.color.pokedex_card_container, composer);
                     dv1 shape = BlockingRunner.o;
                     Bundle2 backgroundModifier = BundleUtils.k(paddedModifier, containerColor, shape);
-                    r80 measurePolicy = TextStyleFactory.a(JobUtils.c, TaggedHelper.MIN_SIZE, composer, 0);
+                    r80 measurePolicy = p80.a(JobUtils.c, TaggedHelper.MIN_SIZE, composer, 0);
                     long compoundKey = composer.T;
                     // Folds the 64-bit key into an int by XOR of its high and low halves, the same
                     // fold as Long.hashCode.
@@ -69,8 +69,8 @@ public final class TypeSelectionLambda implements BinaryComposable {
                     TextBindingAdapter.f(composer);
                     TextBindingAdapter.g(UninitializedSentinel.n, composer, materializedModifier);
                     BaseModifier modifier = BaseModifier.a;
-                    SimpleBox.a(BundleUtils.k(ModifierUtils.n(ModifierFactory.c(ModifierFactory.i(FloatRounder.I(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13).h(new ChainedElement()), 36.0f), 4.0f),
-                            PaddingValuesFactory.b(2.0f)), JobUtils.z(R.color.pokedex_text_disabled, composer), shape), composer, 0);
+                    ix.a(BundleUtils.k(ModifierUtils.n(ModifierFactory.c(ModifierFactory.i(FloatRounder.I(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13).h(new ChainedElement()), 36.0f), 4.0f),
+                            RoundedShapes.rounded(2.0f)), JobUtils.z(R.color.pokedex_text_disabled, composer), shape), composer, 0);
                     String title = StringResources.g(R.string.pokedex_type, composer);
                     // The action is cached in the composer slot. A new one is built only when the
                     // fragment changed or the slot is empty, so recompositions reuse the same
@@ -92,11 +92,11 @@ public final class TypeSelectionLambda implements BinaryComposable {
                     }
 
                     FloatRounder.a(((Computation)action), composer, 0);
-                    DividerComposable.a(composer, ModifierFactory.c(modifier, 8.0f));
-                    ListSpec columns = new ListSpec(6);
+                    kf4.a(composer, ModifierFactory.c(modifier, 8.0f));
+                    FixedGridCells columns = new FixedGridCells(6);
                     Bundle2 listModifier = FloatRounder.G(modifier, 16.0f, 0.0f, 2);
-                    SpacedBy spacing = new SpacedBy(4.0f, new Logger2(((byte)2)));
-                    BlockingRunner.l(columns, listModifier, null, null, new SpacedBy(4.0f, new Logger2(((byte)2))), spacing, null, false, null, new LambdaHost(state, fragment, ((byte)24)), composer, 0, 924);
+                    SpacedArrangement spacing = new SpacedArrangement(4.0f, new Logger2(((byte)2)));
+                    BlockingRunner.l(columns, listModifier, null, null, new SpacedArrangement(4.0f, new Logger2(((byte)2))), spacing, null, false, null, new LambdaHost(state, fragment, ((byte)24)), composer, 0, 924);
                     composer.p(true);
                 }
                 else {

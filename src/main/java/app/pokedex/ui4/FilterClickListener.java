@@ -26,7 +26,7 @@ public final class FilterClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         if (kind == 0) {
             MoveListFilterView moveListFilterView = this.filterView;
-            o5.n0_2 fragmentManager = moveListFilterView.fragmentManager;
+            unnamed.FragmentManagerRef fragmentManager = moveListFilterView.fragmentManager;
             if (fragmentManager != null) {
                 PokemonType pokemonType = moveListFilterView.pokemonType;
                 // The bundle carries the enum constant name, not a display label. With no current
@@ -44,7 +44,7 @@ public final class FilterClickListener implements View.OnClickListener {
             return;
         }
         MoveListFilterView moveListFilterView2 = this.filterView;
-        o5.n0_2 fragmentManager2 = moveListFilterView2.fragmentManager;
+        unnamed.FragmentManagerRef fragmentManager2 = moveListFilterView2.fragmentManager;
         if (fragmentManager2 != null) {
             DamageClass damageClass = moveListFilterView2.damageClass;
             // With no current damage class, SELECTED_DAMAGE_CLASS is left out, so the fragment
