@@ -6,7 +6,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 {
+public class j_2 implements unnamed.ViewController, unnamed.ColumnScope {
     /** One declared run: count items made by content, keyed by key(index) when given. */
     public static final class Run {
         public final int count;
@@ -50,5 +50,18 @@ public class j_2 {
             }
             group++;
         }
+    }
+
+    // Member below added for the move type sheet: the grid scope's items(count, key, itemContent)
+    // (LazyVerticalGrid runs its content on this scope too).
+    @Override
+    public void items(int count, Object key, Object itemContent) {
+        q(count, key, itemContent);
+    }
+
+    // Member below added for LambdaHost kinds 11 and 12 (LazyListScope.items as ColumnScope).
+    @Override
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        q(count, key, itemContent);
     }
 }

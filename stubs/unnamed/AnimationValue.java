@@ -42,4 +42,9 @@ public class AnimationValue {
         float seconds = duration / 1_000_000_000f;
         return (((Number) targetValue).floatValue() - ((Number) initialValue).floatValue()) / seconds;
     }
+
+    // Member below added for TransitionState (the longest animation): the run's length.
+    public long getDuration() {
+        return getCurrentTime();
+    }
 }

@@ -3,4 +3,23 @@
 package unnamed;
 
 public interface Callback extends wg.Function1 {
+
+    // Member below added for LambdaHost kind 18, which makes the team detail menu's second entry as
+    // new Action(fragment, kind): inside Callback's implementors that name is this class (the Action
+    // interface of the other callers keeps its name elsewhere). What the entry opens is not in this
+    // version's code, so running it does nothing.
+    final class Action implements kotlin.jvm.functions.Function0<Object> {
+        public final Object fragment;
+        public final byte kind;
+
+        public Action(Object fragment, byte kind) {
+            this.fragment = fragment;
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

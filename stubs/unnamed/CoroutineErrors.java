@@ -47,4 +47,11 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
     public static void throwIndexOutOfBounds(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    // Member below added for LambdaHost kind 10 (kotlin's addSuppressed).
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

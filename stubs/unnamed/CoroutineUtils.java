@@ -111,4 +111,28 @@ public final class CoroutineUtils {
             ((androidx.fragment.app.DialogFragment) made).show(fragment.getChildFragmentManager(), made.getClass().getSimpleName());
         }
     }
+
+    // Member below added for LambdaHost kind 12: the divider item after each group of a list.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> dividerContent = (scope, composer, changed) -> {
+        DividerComposables.Divider(lr2.a, (ComposerImpl) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    };
+
+    // Member below added for LambdaHost kind 18: runs the action once the fragment's view is there
+    // (at once when it is already resumed).
+    public static void runWith(androidx.lifecycle.LifecycleOwner fragment, Object action) {
+        if (fragment.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            ComposeCalls.call(action);
+            return;
+        }
+        fragment.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_RESUME) {
+                    source.getLifecycle().removeObserver(this);
+                    ComposeCalls.call(action);
+                }
+            }
+        });
+    }
 }

@@ -149,4 +149,15 @@ public final class Counter {
             statement.close();
         }
     }
+
+    // Member below added for LambdaHost's default kind: the rows the last statement changed.
+    public static int changes(ScrollEvent connection) {
+        Statement statement = connection.prepare("SELECT changes()");
+        try {
+            statement.step();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }

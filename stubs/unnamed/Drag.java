@@ -8,4 +8,10 @@ public class Drag {
     public Drag(DragState state) {
         this.state = state;
     }
+
+    // Members below added for LambdaHost kind 6 (the offset(x, y) node): the offset in dp and
+    // whether it is placed relative to the layout direction.
+    public float offsetX;
+    public float offsetY;
+    public boolean rtlAware;
 }

@@ -12,6 +12,7 @@ public class DragState {
         this.horizontal = horizontal;
         this.reverseDirection = reverseDirection;
         this.scrollScope = scrollScope;
+        this.orientation = horizontal ? Orientation.Horizontal : Orientation.Vertical;
     }
 
     public long reverseIfNeeded(long offset) {
@@ -32,4 +33,7 @@ public class DragState {
         float consumed = scope == null ? 0f : scope.scrollBy(toFloat(offset));
         return toOffset(consumed);
     }
+
+    // Member below added for LambdaHost kind 13: the drag's axis.
+    public Orientation orientation;
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.AbstractList;
 
-public final class Enumeration2<E> extends AbstractList<E> implements java.util.RandomAccess {
+public final class Enumeration2<E> extends AbstractList<E> implements java.util.RandomAccess, Counter2 {
     private final E[] values;
 
     public Enumeration2(E[] values) {
@@ -19,5 +19,11 @@ public final class Enumeration2<E> extends AbstractList<E> implements java.util.
     @Override
     public int size() {
         return values.length;
+    }
+
+    // Member below added for the move type sheet (LambdaHost kind 24 counts the types through Counter2).
+    @Override
+    public int getSize() {
+        return size();
     }
 }

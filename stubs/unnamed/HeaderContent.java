@@ -30,6 +30,11 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3<Objec
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 3) {
+            // A game's group header (LambdaHost kind 12): the game's number.
+            ListRows.row(String.valueOf(first), null, composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 2) {
             PokedexGenerationSection section = (PokedexGenerationSection) first;
             PokedexListState open = (PokedexListState) second;
@@ -44,5 +49,12 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3<Objec
             ListRows.row(((AbilityDetail) first).getName(), null, composer);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Member below added for LambdaHost kind 12: the sticky header of one game's group (kind 3).
+    public HeaderContent(int game, java.util.LinkedHashMap groups) {
+        this.first = game;
+        this.second = groups;
+        this.kind = 3;
     }
 }

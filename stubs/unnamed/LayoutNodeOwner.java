@@ -13,4 +13,9 @@ public abstract class LayoutNodeOwner extends ChainNode {
     public boolean shouldAutoInvalidate() {
         return true;
     }
+
+    // Members below added for LambdaHost kind 5 (the offset { } node): the block that gives the
+    // offset (an IntOffset) and whether it is placed relative to the layout direction.
+    public Callback offsetProvider;
+    public boolean rtlAware;
 }

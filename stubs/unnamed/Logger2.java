@@ -59,4 +59,14 @@ public final class Logger2 {
     public static void unhandled() {
         throw new NoWhenBranchMatchedException();
     }
+
+    // Members below added for LambdaHost kind 12: LazyListScope.stickyHeader and item with their
+    // default-argument masks (key and content type left out).
+    public static void stickyHeader(ColumnScope scope, Object key, Object content, int mask) {
+        ((f0.j_2) scope).stickyHeader(content);
+    }
+
+    public static void item(ColumnScope scope, Object key, Object content, int mask) {
+        ((f0.j_2) scope).item(content);
+    }
 }

@@ -6,4 +6,14 @@ public interface MutableStateFlow extends ReadableState {
     void setValue(Object value);
 
     boolean compareAndSet(Object expected, Object newValue);
+
+    // Member below added for LambdaHost kind 10 (StateFlowImpl.updateState): with no expected value
+    // the new one is set; otherwise only when the current one is the expected.
+    default boolean updateState(Object expected, Object newValue) {
+        if (expected == null) {
+            setValue(newValue);
+            return true;
+        }
+        return compareAndSet(expected, newValue);
+    }
 }

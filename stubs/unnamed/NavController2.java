@@ -14,4 +14,7 @@ public class NavController2 extends NavController {
     public final void addListener(NavController.OnDestinationChangedListener listener) {
         addOnDestinationChangedListener(listener);
     }
+
+    // Member below added for LambdaHost kind 1: the controller's graph and current destination.
+    public final Cursor2 cursor = new Cursor2(this);
 }

@@ -111,4 +111,13 @@ public final class ObjectUtils {
         }
         composer.endNode();
     }
+
+    // Member below added for LambdaHost kind 28: kotlin's Map.getValue (a missing key fails).
+    public static Object getValue(Object key, java.util.Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new java.util.NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
 }

@@ -19,4 +19,9 @@ public class Observer {
     public int size() {
         return items.size();
     }
+
+    // Member below added for LambdaHost kind 9: told of a value (kept as one of its items).
+    public void onValue(Object value) {
+        add(value);
+    }
 }

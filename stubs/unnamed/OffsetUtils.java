@@ -27,4 +27,16 @@ public final class OffsetUtils {
         return packOffset(x(packed) * factor, y(packed) * factor);
     }
     // End of the H7 members.
+
+    // Members below added for LambdaHost kind 13: Offset.copy with its default mask (bit 1 keeps x and
+    // sets y to value, bit 2 keeps y and sets x), and Offset.times.
+    public static long copy(long packed, float value, int mask) {
+        float x = (mask & 1) != 0 ? x(packed) : value;
+        float y = (mask & 2) != 0 ? y(packed) : value;
+        return packOffset(x, y);
+    }
+
+    public static long times(float factor, long packed) {
+        return scaleOffset(factor, packed);
+    }
 }

@@ -258,4 +258,8 @@ public class Scheduler implements Provider {
         if (dependencies != null) for (Provider p : dependencies) values.add(p.provide());
         return values;
     }
+
+    // Member below added for LambdaHost kind 7 (pointerInteropFilter): whether the motion events
+    // after a down go to the handler.
+    public DispatchState dispatchState;
 }

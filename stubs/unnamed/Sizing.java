@@ -2,7 +2,7 @@
 // sizeIn-like d(modifier, min, max) (size hints; nothing is measured here).
 package unnamed;
 
-public final class Sizing {
+public final class Sizing implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final FillModifier FILL_WIDTH = SizeModifiers.FILL_WIDTH;
 
     private Sizing() {
@@ -14,5 +14,22 @@ public final class Sizing {
 
     public static AnyModifier d(Object modifier, float min, float max) {
         return ModifierHints.add(modifier, "sizeIn", min, max);
+    }
+
+    // Members below added for the move type sheet: the name is also the grid's key lambda (kind 7,
+    // made with the list of types): it reads the entry at the index and gives no key (null), so the
+    // cell is keyed by its index, as the other lists' key lambdas (ListGetAction) do.
+    public Object entries;
+    public byte kind;
+
+    public Sizing(Object entries, byte kind) {
+        this.entries = entries;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        ((java.util.List) entries).get(((Number) index).intValue());
+        return null;
     }
 }

@@ -47,4 +47,7 @@ public class StateHolder implements StateHolder3, yw2 {
     public Object render(Object scope, Object composer, int changed) {
         return ((ComposableContent) getValue()).render(scope, composer, changed);
     }
+
+    // Member below added for LambdaHost kind 25: the scroll delta gathered since the last frame.
+    public float pendingDelta;
 }

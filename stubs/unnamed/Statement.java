@@ -19,4 +19,12 @@ public interface Statement extends AutoCloseable {
     // Member below added for Counter.afterUpdate (PokedexComposables' update adapter).
     /** The 0-based column's value of the current row as a long. */
     long getLong(int column);
+
+    // Members below added for LambdaHost kind 28 (the work spec query): text and blob columns of the
+    // current row, and reset to read the rows again.
+    String getText(int column);
+
+    byte[] getBlob(int column);
+
+    void reset();
 }

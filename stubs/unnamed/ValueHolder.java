@@ -17,4 +17,9 @@ public class ValueHolder extends MeasurePolicy {
     public Object getValue() {
         return value;
     }
+
+    // Member below added for LambdaHost kind 9: takes a new value.
+    public void accept(Object value) {
+        this.value = value;
+    }
 }

@@ -6,5 +6,11 @@ public final class VelocityValue {
 
     public VelocityValue(long packedVelocity) {
         this.packedVelocity = packedVelocity;
+        this.packedValue = packedVelocity;
     }
+
+    // Members below added for LambdaHost kind 13: the packed velocity under the name packedValue, and
+    // whether the scroll direction is reversed (its sign flips).
+    public final long packedValue;
+    public boolean reversed;
 }

@@ -9,4 +9,8 @@ public interface ViewController {
     default void onDetach(NoResult unit) {
     }
     // End of the H7 members.
+
+    // Member below added for the move type sheet: the name is also LazyGridScope (LambdaHost kind 24
+    // declares its cells with items(count, key, itemContent)).
+    void items(int count, Object key, Object itemContent);
 }

@@ -2,7 +2,7 @@
 // kh.q0_2, which it extends).
 package unnamed;
 
-public class th4 extends kh.q0_2 {
+public class th4 extends kh.q0_2 implements MutableStateFlow {
     public th4(Object initialValue) {
         super(initialValue);
     }

@@ -385,7 +385,7 @@ public final class LambdaHost implements Callback {
                     currentItem.getClass();
 
                     // Positions other than 0 to 3 do nothing.
-                    switch (currentItem.position) {
+                    switch (currentItem.id) {
                         case 0:
                             // A failure to show the dialog is logged and not passed on, so the
                             // callback still returns normally. The dialog's tag is the simple name
@@ -455,7 +455,7 @@ public final class LambdaHost implements Callback {
                     PopupContent content = (PopupContent) p1;
                     // The child is added to the parent before the Task is built. Case 22 adds
                     // nothing, and case 23 adds the link the same way.
-                    parent.children.add(child);
+                    parent.childTransitions.add(child);
                     final byte fetchType = 2;
                     return new Task(parent, child, fetchType);
                 }
@@ -472,7 +472,7 @@ public final class LambdaHost implements Callback {
                     TransitionState parent = (TransitionState) first;
                     Link link = (Link) second;
                     PopupContent content = (PopupContent) p1;
-                    parent.links.add(link);
+                    parent.animations.add(link);
                     final byte fetchType = 4;
                     return new Task(parent, link, fetchType);
                 }
@@ -485,7 +485,7 @@ public final class LambdaHost implements Callback {
 
                     // One item per PokemonType entry. The count and the row content share the same
                     // entries object.
-                    NavControllerState allTypes = PokemonType.getEntries();
+                    Enumeration2 allTypes = PokemonType.getEntries();
                     int typeCount = ((Counter2) allTypes).getSize();
                     Sizing itemSize = new Sizing(allTypes, (byte) 7);
                     Row rowContent = new Row(allTypes, dataState, fragment, (byte) 5);

@@ -411,4 +411,10 @@ public abstract class MiscUtilsKt {
     public static void drawPainterDefaults$default(DrawDelegate drawDelegate, BoxAlignment outline, PaintSource brush, float f, DrawStyleImpl drawStyleImpl, int i) {
         drawPainterDefault(drawDelegate, new nb3(), brush, f, drawStyleImpl, i);
     }
+
+    // Member below added for LambdaHost kind 14 (the completion of a job that owns an executor):
+    // the executor is shut down.
+    public static void cleanUp(Scheduler2 scheduler) {
+        scheduler.executor.shutdown();
+    }
 }
