@@ -36,4 +36,10 @@ public class ComposableLambda3 extends ComposableLambdaBase implements kotlin.jv
         return call(p1, p2, p3, p4, p5);
     }
     // End of the H7 members.
+
+    // Member below added for the move type sheet's grid cells (item content: scope, index, composer,
+    // changed).
+    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        return call(p1, p2, p3, p4);
+    }
 }

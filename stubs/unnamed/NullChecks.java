@@ -32,4 +32,9 @@ public final class NullChecks {
         if (t instanceof Error) throw (Error) t;
         throw new RuntimeException(t);
     }
+
+    // Member below added for CoroutineHandlerJob: fails with the message and the value it is about.
+    public static void failWithValue(String message, Object value) {
+        throw new IllegalStateException(message + value);
+    }
 }
