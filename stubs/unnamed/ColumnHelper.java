@@ -100,4 +100,22 @@ public final class ColumnHelper {
     public static String prefix(int value, String prefix) {
         return prefix + value;
     }
+
+    // Members below added for ContentMeasureNode (a layout modifier node's default intrinsics): the
+    // child's size under the given bound (this stand-in's children take their smallest size).
+    public static int minIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.measure(ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height)).width;
+    }
+
+    public static int maxIntrinsicWidth(MeasuringNode node, IntrinsicScope scope, Measurable measurable, int height) {
+        return measurable.measure(ConstraintsFactory.create(0, Integer.MAX_VALUE, 0, height)).width;
+    }
+
+    public static int minIntrinsicHeight(MeasuringNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.measure(ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE)).height;
+    }
+
+    public static int maxIntrinsicHeight(MeasuringNode node, IntrinsicScope scope, Measurable measurable, int width) {
+        return measurable.measure(ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE)).height;
+    }
 }

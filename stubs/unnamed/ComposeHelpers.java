@@ -90,4 +90,18 @@ public final class ComposeHelpers {
     public static void invalidateMeasurement(ViewHost host) {
         host.measureInvalidations++;
     }
+
+    // Members below added for PokemonDetailComposables: the key hash set on the current node when it
+    // is new or changed, and a colour resource read inside its own replace group.
+    public static void setKeyHash(int keyHash, Object composer, NodeSetter setter, Object composer2) {
+        TextBindingAdapter.set(setter, (ComposerImpl) composer, keyHash);
+    }
+
+    public static long groupedColorResource(Object composer, int key, int id, Object composer2, boolean unused) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        long color = LayoutResources.colorResource(id, c);
+        c.end(false);
+        return color;
+    }
 }

@@ -66,4 +66,15 @@ public final class Coroutines {
             ListRows.row("#" + id, null, composer);
         }
     }
+
+    // Members below added for SwitchedInvoker kinds 2 and 3 (CompositionLocalProvider's restart): the
+    // content runs with the given values in place (this stand-in's locals are read elsewhere, so the
+    // content is composed as it is).
+    public static void launchAll(Slot[] values, Object content, Object composer, int changed) {
+        ComposeCalls.call(content, composer, (changed >> 3) & 0xE);
+    }
+
+    public static void launch(Slot value, Object content, Object composer, int changed) {
+        ComposeCalls.call(content, composer, (changed >> 3) & 0xE);
+    }
 }

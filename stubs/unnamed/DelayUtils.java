@@ -23,4 +23,9 @@ public final class DelayUtils {
     /** The move list's closing item (a composable singleton): an empty row. */
     public static final ComposableLambda3 DEFAULT = new ComposableLambda3(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+
+    // Member below added for TransitionState: rememberCoroutineScope (the caller remembers it).
+    public static Coroutine rememberCoroutineScope(Object composer) {
+        return new CompositionCoroutine();
+    }
 }

@@ -3,4 +3,7 @@
 package unnamed;
 
 public interface EmptyMarker {
+
+    // Member below added for PokemonDetailComposables: the composer's Empty marker under this name.
+    Object INSTANCE = ComposerImpl.EMPTY;
 }

@@ -15,4 +15,16 @@ public final class IconButtons {
         }
         composer.endNode();
     }
+
+    // Member below added for PokemonDetailComposables: IconButton(onClick, modifier, enabled, content)
+    // with its default mask: the content in a box that runs onClick when tapped (and enabled).
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object content, Object composer,
+                                  int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object base = (defaults & 2) != 0 || modifier == null ? lr2.a : modifier;
+        Object box = (defaults & 4) != 0 || enabled ? ClickableModifiers.clickable(base, true, null, onClick, 6) : base;
+        c.startLayout(LayoutNode.BOX, box);
+        ComposeCalls.call(content, c, 0);
+        c.endNode();
+    }
 }

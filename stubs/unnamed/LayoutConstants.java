@@ -25,4 +25,19 @@ public class LayoutConstants {
     public String toString() {
         return "Arrangement#" + name;
     }
+
+    // Members below added for PokemonDetailComposables: the alignments of its rows, columns and boxes,
+    // and the sprite source (the official artwork by Pokémon id; the shiny one when rare).
+    public static final VerticalAlign rowVerticalAlignment = ROW_CENTER;
+    public static final VerticalAlign movesRowAlignment = ROW_CENTER;
+    public static final HorizontalAlign columnHorizontalAlignment = SPACED_COLUMN_ALIGN;
+    public static final BoxAlign headerBoxAlignment = BOX_CENTER;
+    public static final BoxAlign itemBoxAlignment = BOX_CENTER;
+    public static final BoxAlign spriteBoxAlignment = BOX_CENTER;
+    public static final int spriteFlag = 0;
+
+    public static String spriteUrl(int pokemonId, boolean rare) {
+        return "https://raw.githubusercontent.com/PokeAPI/sprites/master/sprites/pokemon/other/official-artwork/"
+                + (rare ? "shiny/" : "") + pokemonId + ".png";
+    }
 }

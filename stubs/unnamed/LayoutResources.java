@@ -11,4 +11,9 @@ public final class LayoutResources {
     public static long colorResource(int id, ComposerImpl composer) {
         return JobUtils.colorResource(id, composer);
     }
+
+    // Members below added for PokemonDetailComposables: the rows' arrangements (start; the chips'
+    // spaced by 2dp).
+    public static final Object rowArrangement = JobUtils.horizontalStart;
+    public static final Object chipRowArrangement = new SpacedArrangement(2.0f, new SwitchedLambda((byte) 2));
 }

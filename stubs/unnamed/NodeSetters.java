@@ -33,4 +33,10 @@ public final class NodeSetters implements ComposeState.StatePolicy {
     // the names it reads them by.
     public static final NodeSetter SET_MEASURE_STRATEGY = SET_MEASURE_POLICY;
     public static final NodeSetter SET_COMPOSITE_KEY_HASH = SET_KEY_HASH;
+
+    // Members below added for PokemonDetailComposables: the setters under the names it reads.
+    public static final NodeSetter measurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter locals = SET_LOCAL_MAP;
+    public static final NodeSetter compositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter modifier = SET_MODIFIER;
 }

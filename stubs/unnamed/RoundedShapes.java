@@ -30,4 +30,9 @@ public final class RoundedShapes {
     public static RoundedShape of(float size) {
         return rounded(size);
     }
+
+    // Member below added for PokemonDetailComposables: the chips' shape (fully rounded ends).
+    public static RoundedShape create() {
+        return pill();
+    }
 }

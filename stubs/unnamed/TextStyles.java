@@ -42,4 +42,8 @@ public final class TextStyles {
         w0.v_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
                 softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
     }
+
+    // Members below added for PokemonDetailComposables: the label and chip text styles.
+    public static final TextStyleSpec labelStyle = new TextStyleSpec("labelMedium");
+    public static final TextStyleSpec chipStyle = new TextStyleSpec("labelSmall");
 }

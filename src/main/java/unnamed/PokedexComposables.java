@@ -2089,4 +2089,19 @@ public abstract class PokedexComposables {
     };
     ((ComposableLambdaBase) saveableHolder).provide(key, content, composer, 0);
   }
+
+  // Members below added for PokemonDetailComposables, which reaches these helpers through this name:
+  // the system bars' insets as padding, an image loaded from a URL, and the type badge.
+  public static UiModifier insetsPadding(Object modifier) {
+    return Insets.insetsPadding(modifier, Insets.systemInsets(null));
+  }
+
+  public static RemotePainter rememberImage(String url, Object composer) {
+    return new RemotePainter(url);
+  }
+
+  public static void typeBadge(com.welbetec.pokedex.model.PokemonType type, Object modifier, float size, boolean showName,
+                               Object composer, int changed, int defaults) {
+    ComposeHelpers.typeBadge(type, modifier, size, showName, composer, changed, defaults);
+  }
 }

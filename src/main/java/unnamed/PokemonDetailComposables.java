@@ -341,7 +341,7 @@ public abstract class PokemonDetailComposables {
             ColorStyle tint;
             // The sprite is tinted with the strong text colour only when the preference is on.
             // Otherwise no colour filter is passed.
-            if (PokedexPrefs.INSTANCE.isSpriteTinted()) {
+            if (PokedexPrefs.INSTANCE.isShowImagesInSilhouette()) {
                 composer.startReplaceGroup(753536065);
                 long tintColor = LayoutResources.colorResource(R.color.pokedex_text_strong, composer);
                 tint = new ColorStyle(5, tintColor);

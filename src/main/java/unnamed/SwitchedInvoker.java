@@ -115,7 +115,7 @@ public final class SwitchedInvoker implements SuspendFunction2 {
             case 4: {
                 PokemonDetailItem pokemonDetailItem = (PokemonDetailItem) target;
                 Computation computation = (Computation) arg;
-                Composer composer2 = (Composer) composer;
+                sn1 composer2 = (sn1) composer;
 
 
                 DamageCalcComposables.pokemonHeader(
@@ -130,10 +130,10 @@ public final class SwitchedInvoker implements SuspendFunction2 {
 
                 Computation computation = (Computation) target;
                 Modifier2 modifier2 = (Modifier2) arg;
-                Composer composer2 = (Composer) composer;
+                sn1 composer2 = (sn1) composer;
 
 
-                DamageCalcComposables.actionButton(
+                DamageCalcComposables.trailingActionButton(
                         computation,
                         modifier2,
                         composer2,
@@ -147,15 +147,15 @@ public final class SwitchedInvoker implements SuspendFunction2 {
                 Callback1 callback1 = (Callback1) arg;
                 Composer composer2 = (Composer) composer;
 
-                PokedexUiUtils.EggGroupSection(eggGroupDetail, callback1, composer2, FloatingActionContainer.updateChangedFlags(flags | 1));
+                PokedexUiUtils.EggGroupList(eggGroupDetail, callback1, composer2, FloatingActionContainer.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
                 NamedApiResource namedApiResource = (NamedApiResource) target;
 
-                Callback1 callback1 = (Callback1) arg;
+                vm1 callback1 = (vm1) arg;
 
-                Composer composer2 = (Composer) composer;
+                sn1 composer2 = (sn1) composer;
 
                 PokedexEvolutionKt.TriggerCondition(
                         namedApiResource,
@@ -218,7 +218,7 @@ public final class SwitchedInvoker implements SuspendFunction2 {
 
                 Composer composer2 = (Composer) composer;
 
-                MapMarkerComposables.showMarkerDetail(
+                MapMarkerComposables.MarkerDetailSheet(
                         mapViewModel,
                         modifier2,
                         composer2,

@@ -68,7 +68,7 @@ public final class TransitionState {
                 int thisFlags = flags & 0x70;
                 boolean thisChanged = thisFlags == 32;
                 Object derivedValue = composer.rememberedValue();
-                ResourceAdapter resourceAdapter = EmptyHolder.empty;
+                Object resourceAdapter = EmptyHolder.empty;
                 // Bits 0x70 equal to 32 mean this changed, so the derived state is rebuilt; it is
                 // also built when nothing is remembered yet.
                 if (thisChanged || derivedValue == resourceAdapter) {

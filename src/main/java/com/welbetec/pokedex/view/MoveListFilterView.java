@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import unnamed.EventBus;
-import unnamed.FilterClickListener;
+import app.pokedex.ui4.FilterClickListener;
 import unnamed.FragmentManagerRef;
 import unnamed.SelectionChangeListener;
 import unnamed.Subscribe;
