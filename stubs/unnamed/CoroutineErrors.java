@@ -54,4 +54,8 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
             target.addSuppressed(suppressed);
         }
     }
+    // Member below added for RegistryIterator: next() past the end of an array, as Failures.noSuchElement.
+    public static void noSuchElement(String message) {
+        Failures.noSuchElement(message);
+    }
 }
