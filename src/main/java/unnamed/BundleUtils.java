@@ -64,4 +64,9 @@ public final class BundleUtils {
                 .n();
         ae5.c(context).a("guess_who_midnight_refresh", policy, refresh);
     }
+
+    // Member below added for the move type sheet (TypeSelectionLambda): background under the name k.
+    public static AnyModifier k(Object modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }
