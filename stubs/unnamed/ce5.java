@@ -13,4 +13,10 @@ public final class ce5 {
     // Member below added for the defender sheet's collector (DetailSheetCollectLambda): repeatOnLifecycle
     // under the short name T, called from Kotlin as ce5.T(owner, state, block).
     public static final RepeatOnLifecycleCall T = new RepeatOnLifecycleCall();
+
+    // Member below added for the Pokédex list binding: ViewDataBinding's updateStateFlowRegistration
+    // under the short name f0 (watches the flow for the binding's local field slot; null drops it).
+    public static boolean f0(app.databinding.ViewDataBinding binding, int localFieldId, ValueFlow flow) {
+        return FlowBindings.registerFlow(binding, localFieldId, flow);
+    }
 }

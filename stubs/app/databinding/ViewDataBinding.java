@@ -75,33 +75,39 @@ public abstract class ViewDataBinding {
     // ---- the members generated bindings fill in (descriptive name and short name) ----
 
     // Each member calls the next under another of its names, so a binding may override any one of them;
-    // when none is overridden, the second call of a round finds its round busy and ends it (nothing to do).
-    private final java.util.BitSet busy = new java.util.BitSet();
+    // when none is overridden, the call that would start the round's names over again ends it (nothing
+    // to do). depth counts the names of a round passed so far.
+    private final int[] depth = new int[5];
+    private static final int[] NAMES = {3, 2, 3, 3, 3};
 
     private boolean enter(int round) {
-        if (busy.get(round)) return false;
-        busy.set(round);
+        if (depth[round] >= NAMES[round]) return false;
+        depth[round]++;
         return true;
     }
 
-    public void executeBindings() { if (enter(0)) try { c(); } finally { busy.clear(0); } }
-    public void c() { if (enter(0)) try { a(); } finally { busy.clear(0); } }
-    public void a() { if (enter(0)) try { executeBindings(); } finally { busy.clear(0); } }
+    private void leave(int round) {
+        depth[round]--;
+    }
 
-    public void invalidateAll() { if (enter(1)) try { g(); } finally { busy.clear(1); } }
-    public void g() { if (enter(1)) try { invalidateAll(); } finally { busy.clear(1); } }
+    public void executeBindings() { if (enter(0)) try { c(); } finally { leave(0); } }
+    public void c() { if (enter(0)) try { a(); } finally { leave(0); } }
+    public void a() { if (enter(0)) try { executeBindings(); } finally { leave(0); } }
 
-    public boolean hasPendingBindings() { if (!enter(2)) return false; try { return f(); } finally { busy.clear(2); } }
-    public boolean f() { if (!enter(2)) return false; try { return d(); } finally { busy.clear(2); } }
-    public boolean d() { if (!enter(2)) return false; try { return hasPendingBindings(); } finally { busy.clear(2); } }
+    public void invalidateAll() { if (enter(1)) try { g(); } finally { leave(1); } }
+    public void g() { if (enter(1)) try { invalidateAll(); } finally { leave(1); } }
 
-    public boolean setVariable(int variableId, Object value) { if (!enter(3)) return false; try { return o(variableId, value); } finally { busy.clear(3); } }
-    public boolean o(int variableId, Object value) { if (!enter(3)) return false; try { return m(variableId, value); } finally { busy.clear(3); } }
-    public boolean m(int variableId, Object value) { if (!enter(3)) return false; try { return setVariable(variableId, value); } finally { busy.clear(3); } }
+    public boolean hasPendingBindings() { if (!enter(2)) return false; try { return f(); } finally { leave(2); } }
+    public boolean f() { if (!enter(2)) return false; try { return d(); } finally { leave(2); } }
+    public boolean d() { if (!enter(2)) return false; try { return hasPendingBindings(); } finally { leave(2); } }
 
-    public boolean onFieldChange(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return j(localFieldId, fieldId, object); } finally { busy.clear(4); } }
-    public boolean j(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return h(localFieldId, fieldId, object); } finally { busy.clear(4); } }
-    public boolean h(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return onFieldChange(localFieldId, fieldId, object); } finally { busy.clear(4); } }
+    public boolean setVariable(int variableId, Object value) { if (!enter(3)) return false; try { return o(variableId, value); } finally { leave(3); } }
+    public boolean o(int variableId, Object value) { if (!enter(3)) return false; try { return m(variableId, value); } finally { leave(3); } }
+    public boolean m(int variableId, Object value) { if (!enter(3)) return false; try { return setVariable(variableId, value); } finally { leave(3); } }
+
+    public boolean onFieldChange(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return j(localFieldId, fieldId, object); } finally { leave(4); } }
+    public boolean j(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return h(localFieldId, fieldId, object); } finally { leave(4); } }
+    public boolean h(int localFieldId, int fieldId, Object object) { if (!enter(4)) return false; try { return onFieldChange(localFieldId, fieldId, object); } finally { leave(4); } }
 
     // ---- the runtime ----
 

@@ -76,10 +76,10 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         // 219 = 1+2+8+16+64+128, which covers any sort, filter or type input, a new view model, or
         // a full invalidation.
         if ((dirtyFlags & 219L) != 0) {
-            th4 sortReversedFlow = null;
-            th4 sortIndexFlow = null;
-            th4 filterTypeFlow = null;
-            th4 selectedTypesFlow = null;
+            ValueFlow sortReversedFlow = null;
+            ValueFlow sortIndexFlow = null;
+            ValueFlow filterTypeFlow = null;
+            ValueFlow selectedTypesFlow = null;
             if (viewModel != null) {
                 sortReversedFlow = viewModel.ascendingFlow;
                 sortIndexFlow = viewModel.statFlow;
@@ -114,7 +114,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         }
         // 196 = 4+64+128.
         if ((dirtyFlags & 196L) != 0) {
-            th4 pokemonListFlow = null;
+            ValueFlow pokemonListFlow = null;
             if (viewModel != null) {
                 pokemonListFlow = viewModel.sourceState;
             }
@@ -125,7 +125,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
         }
         // 224 = 32+64+128.
         if ((dirtyFlags & 224L) != 0) {
-            th4 keywordFlow = null;
+            ValueFlow keywordFlow = null;
             if (viewModel != null) {
                 keywordFlow = viewModel.keywordFlow;
             }

@@ -333,7 +333,7 @@ public class RecyclerView extends ViewGroup {
      * (getItemCount/c, onCreateViewHolder/j, onBindViewHolder/h and i); each form defaults to the
      * other.
      */
-    public abstract static class Adapter<VH extends ViewHolder> {
+    public abstract static class Adapter<VH extends ViewHolder> extends unnamed.ar3 {
         final ArrayList<AdapterDataObserver> observers = new ArrayList<>();
         private boolean hasStableIds;
 

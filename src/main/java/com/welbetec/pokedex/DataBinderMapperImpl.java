@@ -17,7 +17,6 @@ import unnamed.BindingBase2;
 import unnamed.DataBinderMapperBase;
 import unnamed.ExceptionUtils;
 import unnamed.FragmentIvCalculateBinding;
-import unnamed.FragmentPokedexBinding;
 import unnamed.FragmentPokemonDetailAboutBinding;
 import unnamed.FragmentPokemonDetailBinding;
 import unnamed.FragmentPokemonDetailMovesBinding;
@@ -32,6 +31,7 @@ import unnamed.ItemPokedexSingleBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
 import unnamed.NatureStatBinding;
+import unnamed.PokedexListBinding;
 import unnamed.PokemonDetailBinding;
 import unnamed.StringUtils;
 import unnamed.TeamViewHolder;
@@ -91,7 +91,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         if ("layout/pokedex_layout_fragment_pokedex_0".equals(tag)) {
           // The second argument is the slot count. It must be at least the highest index read
           // below plus one: indices 0..8 need 9.
-          Object[] bindings = BindingBase2.mapBindings(view, 9, null, FragmentPokedexBinding.viewsWithIds);
+          Object[] bindings = BindingBase2.mapBindings(view, 9, null, PokedexListBinding.sViewsWithIds);
 
           final com.welbetec.pokedex.view.CustomAppBarLayout customAppBarLayout =
                   (com.welbetec.pokedex.view.CustomAppBarLayout) bindings[6];
@@ -121,7 +121,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
 
           // Arguments are matched by position. Several share a type, so a swapped pair would still
           // compile and bind the wrong view.
-          final FragmentPokedexBinding binding = new FragmentPokedexBinding(
+          final PokedexListBinding binding = new PokedexListBinding(
                   null,
                   view,
                   customAppBarLayout,
@@ -134,15 +134,15 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
           );
           // -1L sets all 64 bits, marking every binding expression dirty so the first pass
           // evaluates all of them.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
 
           // These views carried binding tags only so mapBindings could locate them. Clearing the
           // tags leaves getTag free on the bound views.
-          binding.customAppBarLayout.setTag(null);
-          binding.capsuleDismissView.setTag(null);
+          binding.appBar.setTag(null);
+          binding.capsuleView.setTag(null);
           binding.composeView.setTag(null);
-          binding.recyclerView.setTag(null);
-          binding.searchBarView.setTag(null);
+          binding.pokemonRecyclerView.setTag(null);
+          binding.searchBar.setTag(null);
 
           // Stores the binding on the root under the dataBinding id, so it can be looked up from
           // the view later. This is done before invalidateAll, so the view already points at the

@@ -9,7 +9,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
 
 import com.welbetec.pokedex.sino.R;
 
@@ -19,21 +21,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.BundleUtils;
-import unnamed.FragmentTransactionHelper;
+import unnamed.NavController;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GenderDifferencesNavigationTest {
     @After
     public void tearDown() {
@@ -50,19 +49,18 @@ public class GenderDifferencesNavigationTest {
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.setContentView(R.layout.pokedex_layout_activity_main);
-        NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
-        FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());
-        tx.add(R.id.container, host, "nav");
-        tx.commit();
+        // The app's start: the consent agreed to, the main screen's nav host shows the graph.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
 
         Bundle args = new Bundle();
         args.putInt("id", 25);
-        host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
+        nav.navigate(R.id.pokedex_genderdifferencefragment, args);
         ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
+        assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
 
         activity.findViewById(R.id.btn_tips).performClick();
         Dialog shown = null;

@@ -8,7 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.navigation.fragment.NavHostFragment;
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
 
 import com.welbetec.pokedex.sino.R;
 
@@ -18,21 +20,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
 import unnamed.BundleUtils;
-import unnamed.FragmentTransactionHelper;
-import unnamed.PokedexContext;
+import unnamed.NavController;
 
 /** The nav host opens the form-changing screen with the "ids" array the detail screen sends; it
  * lists each form's name in order, and its back action returns to the screen it came from. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PokedexContext.class)
 public class PokemonFormChangingNavigationTest {
     @After
     public void tearDown() {
@@ -49,25 +47,23 @@ public class PokemonFormChangingNavigationTest {
     @Test
     public void listsTheFormsAndGoesBack() {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
-        activity.setContentView(R.layout.pokedex_layout_activity_main);
-        NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
-        FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());
-        tx.add(R.id.container, host, "nav");
-        tx.commit();
+        // The app's start: the consent agreed to, the main screen's nav host shows the graph.
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper();
-        // The start screen (the pokédex) is not in the build yet: the form list is opened from
-        // the gender differences screen instead.
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+        // The form list is opened from the gender differences screen.
         Bundle from = new Bundle();
         from.putInt("id", 351);
-        host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, from);
+        nav.navigate(R.id.pokedex_genderdifferencefragment, from);
         ShadowLooper.idleMainLooper();
 
         Bundle args = new Bundle();
         args.putIntArray("ids", new int[]{351, 10013});
-        host.getNavController().navigate(R.id.pokedex_pokemonformchangingfragment, args);
+        nav.navigate(R.id.pokedex_pokemonformchangingfragment, args);
         ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_pokemonformchangingfragment, host.getNavController().getCurrentDestination().id);
+        assertEquals(R.id.pokedex_pokemonformchangingfragment, nav.getCurrentDestination().id);
 
         ArrayList<TextView> shown = new ArrayList<>();
         views(activity.findViewById(R.id.container), shown);
@@ -82,6 +78,6 @@ public class PokemonFormChangingNavigationTest {
 
         back.performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
+        assertEquals(R.id.pokedex_genderdifferencefragment, nav.getCurrentDestination().id);
     }
 }
