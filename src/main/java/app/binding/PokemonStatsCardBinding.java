@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
+import app.binding.adapters.ImageUtils;
 import app.binding.adapters.PokemonViewBindingsKt;
 import app.util.TextBindingAdapters;
 
@@ -95,7 +96,7 @@ public final class PokemonStatsCardBinding extends AbstractPokemonCardBinding {
         }
         if (pending != 0L) {
             PokemonViewBindingsKt.setTypes(this.typeView, types);
-            PokemonViewBindingsKt.loadImage(this.spriteView, officialArtwork);
+            ImageUtils.loadImage(this.spriteView, officialArtwork);
             PokemonViewBindingsKt.bindPokemonType(this.typeView2, types);
             // Takes the whole pokemon, which may be null here, not a value read from it.
             PokemonViewBindingsKt.setDexNumber(this.nameView, pokemon);

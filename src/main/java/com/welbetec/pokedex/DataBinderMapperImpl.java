@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Placeholder;
 
+import app.binding.PokemonSpriteCardBinding;
+import app.binding.PokemonStatsCardBinding;
+
 import com.welbetec.pokedex.sino.R;
 
 import java.util.ArrayList;
@@ -26,8 +29,6 @@ import unnamed.IncludedTeamPokemonEditBinding;
 import unnamed.ItemDataListMoveBinding;
 import unnamed.ItemDataListNameBinding;
 import unnamed.ItemDataListPokemonBinding;
-import unnamed.ItemPokedexGridBinding;
-import unnamed.ItemPokedexSingleBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
 import unnamed.NatureStatBinding;
@@ -442,7 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 14:
         if ("layout/pokedex_layout_item_pokedex_grid_0".equals(tag)) {
-          ItemPokedexGridBinding binding = new ItemPokedexGridBinding(view);
+          PokemonStatsCardBinding binding = new PokemonStatsCardBinding(view);
           return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
@@ -450,7 +451,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 15:
         if ("layout/pokedex_layout_item_pokedex_single_0".equals(tag)) {
-          return new ItemPokedexSingleBinding(view);
+          return new PokemonSpriteCardBinding(view);
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_pokedex_single is invalid. Received: ", tag));

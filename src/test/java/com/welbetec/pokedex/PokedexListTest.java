@@ -42,7 +42,7 @@ public class PokedexListTest {
                 texts.clear();
                 collectListTexts(activity.getWindow().getDecorView(), false, texts);
             }
-            assertTrue("list texts: " + texts, texts.contains("Bulbasaur") && texts.contains("Pikachu"));
+            assertTrue("list texts: " + texts, texts.contains("#001") && texts.contains("Bulbasaur") && texts.contains("Pikachu"));
         }
     }
 
