@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
-import app.binding.adapters.ViewBindingsKt;
+import app.binding.adapters.PokemonViewBindingsKt;
 
 import com.welbetec.pokedex.model.DamageClass;
 import com.welbetec.pokedex.model.MoveListItem;
@@ -79,7 +79,7 @@ public final class MoveItemBinding extends MoveItemBaseBinding {
       PokeTypeView view = typeView;
 
       PokemonType pokemonType = dataMoveType;
-      ViewBindingsKt.setSingleType(view, pokemonType);
+      PokemonViewBindingsKt.setSingleType(view, pokemonType);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextView view = nameText;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import app.adapter.NameDataItem;
-import app.binding.adapters.ViewBindingsKt;
+import app.binding.adapters.PokemonViewBindingsKt;
 
 import com.welbetec.pokedex.sino.R;
 
@@ -90,7 +90,7 @@ this.iconView.setVisibility((viewModelViewModelImageStringIsNull) ? (View.GONE) 
     }
     if ((dirtyFlags & 0x3L) != 0) {
       ImageView imageView = iconView;
-      ViewBindingsKt.setImageSprite(imageView, viewModelImage);
+      PokemonViewBindingsKt.setImageSprite(imageView, viewModelImage);
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextView nameText = this.nameText;

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Placeholder;
 
+import app.binding.NameItemBinding;
 import app.binding.PokemonSpriteCardBinding;
 import app.binding.PokemonStatsCardBinding;
 
@@ -27,7 +28,6 @@ import unnamed.FragmentPokemonDetailStatsBinding;
 import unnamed.FragmentTeamPokemonEditBinding;
 import unnamed.IncludedTeamPokemonEditBinding;
 import unnamed.ItemDataListMoveBinding;
-import unnamed.ItemDataListNameBinding;
 import unnamed.ItemDataListPokemonBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 11:
         if ("layout/pokedex_layout_item_data_list_name_0".equals(tag)) {
-          return new ItemDataListNameBinding(view);
+          return new NameItemBinding(view);
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_data_list_name is invalid. Received: ", tag));
