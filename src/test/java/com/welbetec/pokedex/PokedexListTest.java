@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.LocalServices;
@@ -31,7 +32,8 @@ public class PokedexListTest {
     @Test
     public void pokedexTabListsTheSpecies() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             List<String> texts = new ArrayList<>();
@@ -43,6 +45,8 @@ public class PokedexListTest {
                 collectListTexts(activity.getWindow().getDecorView(), false, texts);
             }
             assertTrue("list texts: " + texts, texts.contains("#001") && texts.contains("Bulbasaur") && texts.contains("Pikachu"));
+            // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
         }
     }
 
