@@ -6,6 +6,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.binding.adapters.ImageUtils;
 import app.binding.adapters.PokemonViewBindingsKt;
 import app.util.TextBindingAdapters;
 
@@ -57,12 +58,12 @@ public final class PokemonExtPreviewBinding extends MoveItemBaseBinding {
             sprite = null;
         }
         if (pending != 0L) {
-            PokemonViewBindingsKt.loadImage(spriteView, sprite);
+            ImageUtils.loadImage(damageIcon, sprite);
             PokemonViewBindingsKt.setTypes(typeView, types);
-            PokemonViewBindingsKt.bindPokemonType((PokeTypeView) typeView2, types);
+            PokemonViewBindingsKt.bindPokemonType((PokeTypeView) damageCard, types);
             // Dex number padded to three digits
-            indexView.setText(index < 10 ? "#00" + index : index < 100 ? "#0" + index : "#" + index);
-            TextBindingAdapters.setText(nameView, name);
+            nameText.setText(index < 10 ? "#00" + index : index < 100 ? "#0" + index : "#" + index);
+            TextBindingAdapters.setText(powerText, name);
         }
     }
 

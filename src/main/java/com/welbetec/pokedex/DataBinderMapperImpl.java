@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Placeholder;
 
 import app.binding.NameItemBinding;
+import app.binding.PokemonExtPreviewBinding;
 import app.binding.PokemonSpriteCardBinding;
 import app.binding.PokemonStatsCardBinding;
 
@@ -28,7 +29,6 @@ import unnamed.FragmentPokemonDetailStatsBinding;
 import unnamed.FragmentTeamPokemonEditBinding;
 import unnamed.IncludedTeamPokemonEditBinding;
 import unnamed.ItemDataListMoveBinding;
-import unnamed.ItemDataListPokemonBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
 import unnamed.NatureStatBinding;
@@ -435,7 +435,20 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 13:
         if ("layout/pokedex_layout_item_data_list_pokemon_0".equals(tag)) {
-          ItemDataListPokemonBinding binding = new ItemDataListPokemonBinding(view);
+          // 8 slots: the five tagged views (1..5) and the two id views (6, 7).
+          Object[] bindings = BindingBase2.mapBindings(view, 8, null, PokemonExtPreviewBinding.sViewsWithIds);
+          PokemonExtPreviewBinding binding = new PokemonExtPreviewBinding(null, view,
+                  (android.widget.ImageView) bindings[1],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[2],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[3],
+                  (android.widget.LinearLayout) bindings[6],
+                  (TextView) bindings[4],
+                  (TextView) bindings[5]);
+          for (int i = 1; i <= 5; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          view.setTag(R.id.dataBinding, binding);
+          binding.g();
           return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
