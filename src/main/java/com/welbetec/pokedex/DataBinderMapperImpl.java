@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Placeholder;
 
+import app.binding.MoveItemBinding;
 import app.binding.NameItemBinding;
 import app.binding.PokemonExtPreviewBinding;
 import app.binding.PokemonSpriteCardBinding;
@@ -28,7 +29,6 @@ import unnamed.FragmentPokemonDetailMovesBinding;
 import unnamed.FragmentPokemonDetailStatsBinding;
 import unnamed.FragmentTeamPokemonEditBinding;
 import unnamed.IncludedTeamPokemonEditBinding;
-import unnamed.ItemDataListMoveBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
 import unnamed.NatureStatBinding;
@@ -413,7 +413,21 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 10:
         if ("layout/pokedex_layout_item_data_list_move_0".equals(tag)) {
-          return new ItemDataListMoveBinding(view);
+          // 8 slots: the root (0), the five tagged views (1..5) and the two id views (6, 7).
+          Object[] bindings = BindingBase2.mapBindings(view, 8, null, MoveItemBinding.sViewsWithIds);
+          MoveItemBinding binding = new MoveItemBinding(null, view,
+                  (androidx.cardview.widget.CardView) bindings[1],
+                  (android.widget.ImageView) bindings[2],
+                  (FrameLayout) bindings[0],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[3],
+                  (TextView) bindings[4],
+                  (TextView) bindings[5]);
+          for (int i = 1; i <= 5; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          view.setTag(R.id.dataBinding, binding);
+          binding.g();
+          return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_data_list_move is invalid. Received: ", tag));
