@@ -8,6 +8,12 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.Placeholder;
 
+import app.binding.MoveItemBinding;
+import app.binding.NameItemBinding;
+import app.binding.PokemonExtPreviewBinding;
+import app.binding.PokemonSpriteCardBinding;
+import app.binding.PokemonStatsCardBinding;
+
 import com.welbetec.pokedex.sino.R;
 
 import java.util.ArrayList;
@@ -17,21 +23,16 @@ import unnamed.BindingBase2;
 import unnamed.DataBinderMapperBase;
 import unnamed.ExceptionUtils;
 import unnamed.FragmentIvCalculateBinding;
-import unnamed.FragmentPokedexBinding;
 import unnamed.FragmentPokemonDetailAboutBinding;
 import unnamed.FragmentPokemonDetailBinding;
 import unnamed.FragmentPokemonDetailMovesBinding;
 import unnamed.FragmentPokemonDetailStatsBinding;
 import unnamed.FragmentTeamPokemonEditBinding;
 import unnamed.IncludedTeamPokemonEditBinding;
-import unnamed.ItemDataListMoveBinding;
-import unnamed.ItemDataListNameBinding;
-import unnamed.ItemDataListPokemonBinding;
-import unnamed.ItemPokedexGridBinding;
-import unnamed.ItemPokedexSingleBinding;
 import unnamed.NullChecks;
 import unnamed.NatureItemBinding;
 import unnamed.NatureStatBinding;
+import unnamed.PokedexListBinding;
 import unnamed.PokemonDetailBinding;
 import unnamed.StringUtils;
 import unnamed.TeamViewHolder;
@@ -91,7 +92,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         if ("layout/pokedex_layout_fragment_pokedex_0".equals(tag)) {
           // The second argument is the slot count. It must be at least the highest index read
           // below plus one: indices 0..8 need 9.
-          Object[] bindings = BindingBase2.mapBindings(view, 9, null, FragmentPokedexBinding.viewsWithIds);
+          Object[] bindings = BindingBase2.mapBindings(view, 9, null, PokedexListBinding.sViewsWithIds);
 
           final com.welbetec.pokedex.view.CustomAppBarLayout customAppBarLayout =
                   (com.welbetec.pokedex.view.CustomAppBarLayout) bindings[6];
@@ -121,7 +122,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
 
           // Arguments are matched by position. Several share a type, so a swapped pair would still
           // compile and bind the wrong view.
-          final FragmentPokedexBinding binding = new FragmentPokedexBinding(
+          final PokedexListBinding binding = new PokedexListBinding(
                   null,
                   view,
                   customAppBarLayout,
@@ -134,15 +135,15 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
           );
           // -1L sets all 64 bits, marking every binding expression dirty so the first pass
           // evaluates all of them.
-          binding.dirtyFlags = -1L;
+          binding.mDirtyFlags = -1L;
 
           // These views carried binding tags only so mapBindings could locate them. Clearing the
           // tags leaves getTag free on the bound views.
-          binding.customAppBarLayout.setTag(null);
-          binding.capsuleDismissView.setTag(null);
+          binding.appBar.setTag(null);
+          binding.capsuleView.setTag(null);
           binding.composeView.setTag(null);
-          binding.recyclerView.setTag(null);
-          binding.searchBarView.setTag(null);
+          binding.pokemonRecyclerView.setTag(null);
+          binding.searchBar.setTag(null);
 
           // Stores the binding on the root under the dataBinding id, so it can be looked up from
           // the view later. This is done before invalidateAll, so the view already points at the
@@ -412,14 +413,28 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 10:
         if ("layout/pokedex_layout_item_data_list_move_0".equals(tag)) {
-          return new ItemDataListMoveBinding(view);
+          // 8 slots: the root (0), the five tagged views (1..5) and the two id views (6, 7).
+          Object[] bindings = BindingBase2.mapBindings(view, 8, null, MoveItemBinding.sViewsWithIds);
+          MoveItemBinding binding = new MoveItemBinding(null, view,
+                  (androidx.cardview.widget.CardView) bindings[1],
+                  (android.widget.ImageView) bindings[2],
+                  (FrameLayout) bindings[0],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[3],
+                  (TextView) bindings[4],
+                  (TextView) bindings[5]);
+          for (int i = 1; i <= 5; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          view.setTag(R.id.dataBinding, binding);
+          binding.g();
+          return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_data_list_move is invalid. Received: ", tag));
         break;
       case 11:
         if ("layout/pokedex_layout_item_data_list_name_0".equals(tag)) {
-          return new ItemDataListNameBinding(view);
+          return new NameItemBinding(view);
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_data_list_name is invalid. Received: ", tag));
@@ -434,7 +449,20 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 13:
         if ("layout/pokedex_layout_item_data_list_pokemon_0".equals(tag)) {
-          ItemDataListPokemonBinding binding = new ItemDataListPokemonBinding(view);
+          // 8 slots: the five tagged views (1..5) and the two id views (6, 7).
+          Object[] bindings = BindingBase2.mapBindings(view, 8, null, PokemonExtPreviewBinding.sViewsWithIds);
+          PokemonExtPreviewBinding binding = new PokemonExtPreviewBinding(null, view,
+                  (android.widget.ImageView) bindings[1],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[2],
+                  (com.welbetec.pokedex.view.PokeTypeView) bindings[3],
+                  (android.widget.LinearLayout) bindings[6],
+                  (TextView) bindings[4],
+                  (TextView) bindings[5]);
+          for (int i = 1; i <= 5; i++) {
+            ((View) bindings[i]).setTag(null);
+          }
+          view.setTag(R.id.dataBinding, binding);
+          binding.g();
           return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
@@ -442,7 +470,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 14:
         if ("layout/pokedex_layout_item_pokedex_grid_0".equals(tag)) {
-          ItemPokedexGridBinding binding = new ItemPokedexGridBinding(view);
+          PokemonStatsCardBinding binding = new PokemonStatsCardBinding(view);
           return binding;
         }
         ExceptionUtils.raise(StringUtils.concat(
@@ -450,7 +478,7 @@ public class DataBinderMapperImpl extends DataBinderMapperBase {
         break;
       case 15:
         if ("layout/pokedex_layout_item_pokedex_single_0".equals(tag)) {
-          return new ItemPokedexSingleBinding(view);
+          return new PokemonSpriteCardBinding(view);
         }
         ExceptionUtils.raise(StringUtils.concat(
                 "The tag for pokedex_layout_item_pokedex_single is invalid. Received: ", tag));
