@@ -21,4 +21,10 @@ public class th4 extends kh.q0_2 implements MutableStateFlow {
     public final void setState(Object value) {
         setValue(value);
     }
+
+    /** The flow itself, as a binding registers on it (it is a kotlinx state flow). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Object> asFlow() {
+        return this;
+    }
 }
