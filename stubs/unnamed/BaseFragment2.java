@@ -456,6 +456,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         if (v != null) {
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (parentContainer != null && v.getParent() == null) parentContainer.addView(v);
+            // A fragment hidden before its view existed gets its view hidden, as FragmentManager does.
+            if (hiddenByManager) v.setVisibility(View.GONE);
             onViewCreated(v, savedState);
         } else {
             viewLifecycleOwner = null;
@@ -593,4 +595,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     public final LifecycleOwner q() {
         return getViewLifecycleOwner();
     }
+
+    // Member below added for hide/show of fragments whose view is not made yet (FragmentManagerRef).
+    /** Set by a hide and cleared by a show; a view made later starts hidden while it is set. */
+    public boolean hiddenByManager;
 }

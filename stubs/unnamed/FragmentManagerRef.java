@@ -270,6 +270,7 @@ public class FragmentManagerRef {
     }
 
     private void setHidden(BaseFragment2 f, boolean hidden) {
+        f.hiddenByManager = hidden;
         if (f.view != null) f.view.setVisibility(hidden ? View.GONE : View.VISIBLE);
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for Compose's NodeChain (renamed): the modifier nodes of one layout node, head first.
+// Stand-in for Compose's NodeChain (renamed): the modifier nodes of one layout node, head first. As in
+// Compose, the chain is never empty: it starts with the layout node's own tail node (no kinds).
 package unnamed;
 
 public final class NodeChain {
@@ -8,6 +9,7 @@ public final class NodeChain {
 
     public NodeChain(UiNode layoutNode) {
         this.layoutNode = layoutNode;
+        this.head = this.tail = new ChainNode();
     }
 
     /** Appends a node at the tail and keeps the aggregate kinds of the nodes before it. */

@@ -1,5 +1,5 @@
 // Stand-in for the stats radar chart under the short name bj4: a shows each label with its base and
-// actual value (nothing is drawn).
+// actual value (the base alone when no actual values are given; nothing is drawn).
 package unnamed;
 
 import java.util.List;
@@ -16,7 +16,7 @@ public final class bj4 {
         for (int i = 0; i < labels.size(); i++) {
             Object base = i < baseStats.size() ? baseStats.get(i) : "";
             Object value = i < stats.size() ? stats.get(i) : "";
-            rt4.b(labels.get(i) + " " + base + " / " + value, null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
+            rt4.b(labels.get(i) + " " + base + (stats.isEmpty() ? "" : " / " + value), null, labelColor, 0L, null, null, 0L, null, 0L, 0, false, 1, 0,
                     null, c, 0, 0, 0);
         }
         c.endNode();

@@ -5,6 +5,13 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 import com.welbetec.pokedex.ui.detail.commoninfodetail.CommonInfoDetailFragment
 import com.welbetec.pokedex.ui.detail.itemdetail.ItemDetailFragment
+import android.os.Bundle
+import com.welbetec.pokedex.sino.R
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailAboutFragment
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailStatsFragment
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonMoveFragment
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -12,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * hands a view model's new state to the fragment that shows it. Kind 4: the common info detail's
  * composed state; 11: the item detail's composed state; 19: the regional list's entries (the list
  * the screen shows is replaced by the loaded one); 20: the species detail of the team member being
- * edited.
+ * edited; 18: the Pokémon detail screen's species (its tabs and pages, see showDetailPages).
  */
 open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -24,8 +31,52 @@ open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: By
                 it.addAll(value as Collection<Any?>)
             }
             20 -> (fragment as TeamPokemonEditFragment).pokemonDetail = value as PokemonDetailItem?
+            18 -> if (value != null) showDetailPages(fragment as PokemonDetailFragment, value as PokemonDetailItem)
         }
     }
+}
+
+/**
+ * Each species the detail screen's view model emits rebuilds the tabs (About, Base stats, Where to
+ * find, Moves; a Mega or Gigantamax form only the first two), adds the pages not yet there (hidden,
+ * tagged with their class name as switchTab looks them up), and shows the selected tab's page.
+ */
+private fun showDetailPages(fragment: PokemonDetailFragment, detail: PokemonDetailItem) {
+    val binding = fragment.binding ?: return
+    val selected = (fragment.viewModel.selectedTab.value as Number).toInt()
+    binding.tabLayout.removeAllTabs()
+    val tabCount = if (detail.isMegaOrGigantaMax) 2 else 4
+    for (i in 0 until tabCount) {
+        val tab = binding.tabLayout.newTab()
+        tab.setText(fragment.getString(when (i) {
+            0 -> R.string.pokedex_about
+            1 -> R.string.pokedex_base_stats
+            2 -> R.string.pokedex_where_to_find
+            else -> R.string.pokedex_moves
+        }))
+        binding.tabLayout.addTab(tab, i == selected)
+    }
+    val manager = fragment.childFragmentManager
+    val adds = TransactionRecord(manager)
+    fun addPage(page: BaseFragment2) {
+        val tag = ClassReferenceFactory.get(page.javaClass).name
+        if (manager.findFragmentByTag(tag) == null) {
+            adds.add(R.id.fragment_container, page, tag)
+            adds.detach(page)
+        }
+    }
+    val id = fragment.pokemonId
+    if (!detail.isMegaOrGigantaMax) {
+        addPage(PokemonMoveFragment().also { page -> page.setArguments(Bundle().also { if (id != null) it.putInt("POKEMON_ID", id) }) })
+        addPage(PokemonObtainFragment().also { page -> if (id != null) page.setArguments(Bundle().also { it.putInt("ID", id) }) })
+    }
+    addPage(PokemonDetailStatsFragment())
+    addPage(PokemonDetailAboutFragment().also { it.pokemonDetail = fragment.viewModel })
+    adds.commitNow()
+    val show = TransactionRecord(manager)
+    fragment.currentFragment?.let { show.detach(it) }
+    fragment.switchTab(show, selected)
+    show.commitNow()
 }
 
 /** The regional list's and the team editor's collector under the name they use. */

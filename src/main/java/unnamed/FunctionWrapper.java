@@ -25,4 +25,33 @@ public final class FunctionWrapper implements kotlin.jvm.functions.Function0<Obj
         }
         return this.target;
     }
+
+    /**
+     * Kind 7: the Pokémon detail stats page's radar chart content (composer, changed): the detail
+     * screen's species, read from its view model's state, as the chart of its six base stats.
+     */
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        int flags = (Integer) changed;
+        if (kind == 7 && composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+            com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailStatsFragment fragment =
+                    (com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailStatsFragment) this.target;
+            DetailObservable viewModel = (DetailObservable) fragment.viewModelDelegate.getValue();
+            com.welbetec.pokedex.model.PokemonDetailItem detail =
+                    (com.welbetec.pokedex.model.PokemonDetailItem) viewModel.detailState.getValue();
+            if (detail != null) {
+                java.util.List labels = java.util.Arrays.asList(StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_hp, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_attack, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_defense, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_special_attack, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_special_defense, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_speed, composer));
+                bj4.a(detail.getStats(), java.util.Collections.emptyList(), null, 270.0F, 255.0F, labels, 0L, 0L, 0L, 0L, true,
+                        composer, 0, 4);
+            }
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

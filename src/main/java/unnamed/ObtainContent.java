@@ -2,8 +2,9 @@ package unnamed;
 
 /**
  * Content lambdas of the encounter screens, by kind. Kind 14: the restart block of
- * PokedexComposables.gameGroupCard (composes the group's card again). Kind 0 is PokemonObtainFragment's
- * screen content, which that screen's part adds.
+ * PokedexComposables.gameGroupCard (composes the group's card again). Kind 0: PokemonObtainFragment's
+ * screen content, the Pokémon's encounters by game group (the view model's loaded list) under the
+ * "Where to find" title.
  */
 public final class ObtainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -18,6 +19,23 @@ public final class ObtainContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            ComposerImpl c = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment fragment =
+                        (com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment) target;
+                PokemonObtainViewModel viewModel = (PokemonObtainViewModel) fragment.viewModelDelegate.getValue();
+                java.util.List groups = (java.util.List) FlowStates.collectAsState(viewModel.encounters, c).getValue();
+                c.startLayout(LayoutNode.COLUMN, null);
+                PokedexComposables.sectionTitle(StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_where_to_find, c),
+                        ModifierCompanion.INSTANCE, c, 0);
+                PokedexComposables.gameGroupList(groups, ModifierCompanion.INSTANCE, c, 0);
+                c.endNode();
+            } else {
+                c.skipToGroupEnd();
+            }
+        }
         if (kind == 14) {
             PokedexComposables.gameGroupCard((com.welbetec.pokedex.model.GameGroupEncounters) target, (ComposerImpl) composer, value | 1);
         }

@@ -1,0 +1,98 @@
+package com.welbetec.pokedex.ui.pokedex.pokedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+import unnamed.LocalServices;
+
+/**
+ * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
+ * assets, the screen makes its four tabs, and each tab shows its page with that species' data.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PokemonDetailTabsTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    private static void shownTexts(View v, ArrayList<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shownTexts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static ArrayList<String> page(MainActivity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ArrayList<String> texts = new ArrayList<>();
+        shownTexts(activity.findViewById(R.id.fragment_container), texts);
+        return texts;
+    }
+
+    @Test
+    public void eachTabShowsTheSpeciesData() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            ArrayList<String> about = page(activity);
+
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            assertEquals(4, tabs.getTabCount());
+            assertEquals("About", tabs.getTabAt(0).getText().toString());
+            assertEquals("Moves", tabs.getTabAt(3).getText().toString());
+            assertTrue(about.toString(), about.contains("#25") && about.contains("Mouse Pokémon") && about.contains("Static"));
+
+            tabs.getTabAt(1).select();
+            ArrayList<String> stats = page(activity);
+            assertTrue(stats.toString(), stats.contains("HP 35") && stats.contains("Speed 90") && !stats.contains("Mouse Pokémon"));
+
+            tabs.getTabAt(2).select();
+            ArrayList<String> obtain = page(activity);
+            assertTrue(obtain.toString(), obtain.contains("Where to find") && obtain.contains("Red / Blue / Yellow (1)"));
+
+            tabs.getTabAt(3).select();
+            ArrayList<String> moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("Thunder Shock") && moves.contains("Thunderbolt") && !moves.contains("HP 35"));
+            assertTrue(activity.findViewById(R.id.move_filter).isShown());
+        }
+    }
+}
