@@ -599,4 +599,8 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // Member below added for hide/show of fragments whose view is not made yet (FragmentManagerRef).
     /** Set by a hide and cleared by a show; a view made later starts hidden while it is set. */
     public boolean hiddenByManager;
+
+    // Member below added for the type effectiveness screen: the fragment's cached layout inflater
+    // under its short name (mLayoutInflater), which a screen fills from F when it is empty.
+    public LayoutInflater S;
 }
