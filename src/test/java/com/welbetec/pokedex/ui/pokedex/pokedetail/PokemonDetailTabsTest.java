@@ -1,8 +1,10 @@
 package com.welbetec.pokedex.ui.pokedex.pokedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -60,19 +63,23 @@ public class PokemonDetailTabsTest {
         return texts;
     }
 
+    private MainActivity openPikachu() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        Bundle args = new Bundle();
+        args.putInt("id", 25);
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                .navigate(R.id.pokedex_pokemondetailfragment, args);
+        return activity;
+    }
+
     @Test
     public void eachTabShowsTheSpeciesData() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
-            MainActivity activity = controller.get();
-            ShadowLooper.idleMainLooper();
-            activity.findViewById(R.id.privacy_consent_agree).performClick();
-            ShadowLooper.idleMainLooper();
-
-            Bundle args = new Bundle();
-            args.putInt("id", 25);
-            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
-                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            MainActivity activity = openPikachu();
             ArrayList<String> about = page(activity);
 
             TabLayout tabs = activity.findViewById(R.id.tab_layout);
@@ -93,6 +100,30 @@ public class PokemonDetailTabsTest {
             ArrayList<String> moves = page(activity);
             assertTrue(moves.toString(), moves.contains("Thunder Shock") && moves.contains("Thunderbolt") && !moves.contains("HP 35"));
             assertTrue(activity.findViewById(R.id.move_filter).isShown());
+        }
+    }
+
+    /** The moves tab's version-group button opens the picker; picking Red/Green/Blue, where the
+     * assets list no move of Pikachu's, relabels the button and empties the list. */
+    @Test
+    public void pickingAVersionGroupReloadsTheMoves() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(3).select();
+            assertTrue(page(activity).contains("Thunder Shock"));
+
+            activity.findViewById(R.id.layout_version_group).performClick();
+            page(activity);
+            Dialog picker = ShadowDialog.getLatestDialog();
+            assertTrue(picker != null && picker.isShowing());
+            picker.getWindow().getDecorView().findViewById(R.id.name_container).performClick();
+            ArrayList<String> moves = page(activity);
+
+            assertFalse(picker.isShowing());
+            assertEquals("RGB", ((TextView) activity.findViewById(R.id.tv_version_group)).getText().toString());
+            assertFalse(moves.toString(), moves.contains("Thunder Shock"));
         }
     }
 }
