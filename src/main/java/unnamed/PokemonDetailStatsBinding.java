@@ -22,7 +22,7 @@ public class PokemonDetailStatsBinding extends BindingBase2 {
     /** The form the mapper's implementation uses: the views it found by tag and id. */
     protected PokemonDetailStatsBinding(Object bindingComponent, View root, androidx.constraintlayout.widget.Placeholder placeholder,
             android.widget.RelativeLayout statsView, androidx.compose.ui.platform.ComposeView radarChart) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 1);
         this.statsView = statsView;
         this.radarChart = radarChart;
         this.placeholder = placeholder;
