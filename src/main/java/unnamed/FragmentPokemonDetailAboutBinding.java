@@ -2,7 +2,8 @@
 // the app's binder mapper makes): the views the mapper found by tag and id (viewsWithIds gives the
 // id slots 34 to 43 of the layout), also under the names the mapper reads, and the page's one
 // variable, the detail (variable 12), whose state it observes: on each change the base shows the
-// capsules and this the Pokémon's dex number, genus, height, weight and egg steps.
+// capsules and this the Pokémon's dex number, genus, height, weight, base happiness, effort points,
+// capture rate and hatch counter.
 package unnamed;
 
 import android.util.SparseIntArray;
@@ -20,6 +21,7 @@ import com.welbetec.pokedex.view.GenderRateView;
 import com.welbetec.pokedex.view.LanguageTranslationsView;
 import com.welbetec.pokedex.view.SpriteListView;
 
+import com.welbetec.pokedex.model.BasePoint;
 import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.sino.R;
 
@@ -207,6 +209,16 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
         tvGenus.setText(item == null ? null : item.getSpeciesName());
         tvTagTOD.setText(item == null ? null : String.valueOf(item.getHeight() / 10.0));
         tvWeight.setText(item == null ? null : String.valueOf(item.getWeight() / 10.0));
-        tvEggSteps.setText(item == null ? null : String.valueOf(item.getEggSteps()));
+        if (item == null) return;
+        // The first commit's binding of this layout (PokemonDetailBinding2, left out) shows these
+        // in the views at the same slots: base happiness, effort points, capture rate, hatch counter.
+        tvLabelBaseStats.setText(item.getBaseHappiness() <= 0 ? "N/A" : String.valueOf(item.getBaseHappiness()));
+        StringBuilder points = new StringBuilder();
+        for (BasePoint point : item.getBasePoints()) {
+            points.append(tvLabelEffort.getContext().getString(point.getStats().getStringRes())).append("+").append(point.getPoint()).append(" ");
+        }
+        tvLabelEffort.setText(points.toString().trim());
+        tvLabelEggSteps.setText(item.getCaptureRate() <= 0 ? "N/A" : String.valueOf(item.getCaptureRate()));
+        tvRegion.setText(item.getHatchCounter() <= 0 ? "N/A" : item.getHatchCounter() + "(" + item.getHatchCounter() * 256 + ")");
     }
 }

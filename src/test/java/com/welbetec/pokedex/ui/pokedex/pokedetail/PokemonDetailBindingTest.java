@@ -1,9 +1,11 @@
 package com.welbetec.pokedex.ui.pokedex.pokedetail;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -23,13 +25,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 
 import unnamed.LocalServices;
 
 /**
  * The detail screen's bindings (the app's binder mapper makes them) show the loaded species: the
- * header its name and its one type, the stats page its base stats and the damage each type does to it.
+ * header its name and its one type, the about page its effort points, capture rate and hatch
+ * counter, the stats page its base stats and the damage each type does to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailBindingTest {
@@ -67,6 +71,9 @@ public class PokemonDetailBindingTest {
             assertEquals("Pikachu", String.valueOf(toolbar.getTitle()));
             assertEquals("Electric", ((PokeTypeView) activity.findViewById(R.id.poke_type_view_1)).typeText.getText().toString());
             assertEquals(View.GONE, activity.findViewById(R.id.poke_type_view_2).getVisibility());
+            ArrayList<String> about = new ArrayList<>();
+            texts(activity.findViewById(R.id.fragment_container), about);
+            assertTrue(about.toString(), about.contains("Speed+2") && about.contains("190") && about.contains("10(2560)"));
 
             ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
             idle();
@@ -83,6 +90,13 @@ public class PokemonDetailBindingTest {
             }
             assertEquals("2", ground);
             assertEquals("1/2", flying);
+        }
+    }
+
+    private static void texts(View v, ArrayList<String> out) {
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) texts(((android.view.ViewGroup) v).getChildAt(i), out);
         }
     }
 
