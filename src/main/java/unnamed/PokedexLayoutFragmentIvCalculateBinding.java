@@ -1,5 +1,7 @@
 // Data binding of pokedex_layout_fragment_iv_calculate (generated code): the views the screen reads, found by id, and the
 // variables it sets. The IV calculator's number fields (first and second reading per stat, and the extra field), its nature buttons and its two action views.
+// Its one variable is the calculator's view model, whose selected nature (slot 0) the nature text shows
+// (the first commit's binding of the calculator, StatCalculatorBinding, left out, does the same with its nature).
 package unnamed;
 
 import android.view.View;
@@ -30,10 +32,12 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     public final android.widget.RadioButton speedDecreaseButton;
     public final android.widget.Button fragmentActionView;
     public final android.widget.ImageButton rootActionView;
+    public final android.widget.TextView natureText;
     public Object viewModel;
+    private boolean pending = true;
 
     public PokedexLayoutFragmentIvCalculateBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 1);
         hpFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.hp_first_input);
         attackFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_first_input);
         defenseFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_first_input);
@@ -59,21 +63,35 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
         speedDecreaseButton = (android.widget.RadioButton) root.findViewById(com.welbetec.pokedex.sino.R.id.speed_decrease_button);
         fragmentActionView = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.fragment_action_view);
         rootActionView = (android.widget.ImageButton) root.findViewById(com.welbetec.pokedex.sino.R.id.root_action_view);
+        natureText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_nature);
         setRootTag(root);
     }
 
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
+        if (viewModel instanceof StatCalculatorViewModel) {
+            ce5.f0(this, 0, ((StatCalculatorViewModel) viewModel).selectedNature);
+        }
+        pending = true;
         requestRebind();
     }
 
     @Override
     public void executeBindings() {
+        pending = false;
+        if (!(viewModel instanceof StatCalculatorViewModel)) return;
+        Object nature = ((StatCalculatorViewModel) viewModel).selectedNature.getValue();
+        // No nature shows the unmodified label rather than an empty text.
+        if (nature == null) {
+            natureText.setText(com.welbetec.pokedex.sino.R.string.pokedex_unmodified);
+        } else {
+            natureText.setText(((com.welbetec.pokedex.model.NatureItem) nature).getName());
+        }
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return pending;
     }
 
     @Override
@@ -83,6 +101,7 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
+        pending = true;
+        return localFieldId == 0;
     }
 }
