@@ -3,7 +3,7 @@
 // id slots 34 to 43 of the layout), also under the names the mapper reads, and the page's one
 // variable, the detail (variable 12), whose state it observes: on each change the base shows the
 // capsules and this the Pokémon's dex number, genus, height, weight, base happiness, effort points,
-// capture rate and hatch counter.
+// capture rate, hatch counter, gender rates and flavor texts.
 package unnamed;
 
 import android.util.SparseIntArray;
@@ -220,5 +220,12 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
         tvLabelEffort.setText(points.toString().trim());
         tvLabelEggSteps.setText(item.getCaptureRate() <= 0 ? "N/A" : String.valueOf(item.getCaptureRate()));
         tvRegion.setText(item.getHatchCounter() <= 0 ? "N/A" : item.getHatchCounter() + "(" + item.getHatchCounter() * 256 + ")");
+        // The gender rate is in eighths female; -1 (genderless) hides the rates.
+        raGender.setVisibility(item.getGenderRate() == -1 ? View.GONE : View.VISIBLE);
+        if (item.getGenderRate() != -1) {
+            raGender.femaleValue.setText(item.getGenderRate() * 100 / 8 + "%");
+            raGender.maleValue.setText(100 - item.getGenderRate() * 100 / 8 + "%");
+        }
+        tvAbilityEffect.setFlavorTexts(item.getFlavorTexts());
     }
 }

@@ -32,8 +32,8 @@ import unnamed.LocalServices;
 
 /**
  * The detail screen's bindings (the app's binder mapper makes them) show the loaded species: the
- * header its name and its one type, the about page its effort points, capture rate and hatch
- * counter, the stats page its base stats and the damage each type does to it.
+ * header its name and its one type, the about page its effort points, capture rate, hatch
+ * counter and gender rates, the stats page its base stats and the damage each type does to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailBindingTest {
@@ -73,7 +73,8 @@ public class PokemonDetailBindingTest {
             assertEquals(View.GONE, activity.findViewById(R.id.poke_type_view_2).getVisibility());
             ArrayList<String> about = new ArrayList<>();
             texts(activity.findViewById(R.id.fragment_container), about);
-            assertTrue(about.toString(), about.contains("Speed+2") && about.contains("190") && about.contains("10(2560)"));
+            assertTrue(about.toString(), about.contains("Speed+2") && about.contains("190") && about.contains("10(2560)")
+                    && about.contains("50%"));
 
             ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
             idle();
