@@ -36,9 +36,11 @@ public final class BlockingRunner {
         ListRows.row("Back", onBack, composer);
         ListRows.row(info.getName(), null, composer);
         ListRows.row(info.getDesc(), null, composer);
+        // The extras are a status's moves (MoveStatus): a row shows the move, a click hands its id.
         for (Object extra : info.getExtras()) {
-            kotlin.jvm.functions.Function0<Object> click = () -> onExtraClick.invoke(extra);
-            ListRows.row(String.valueOf(extra), click, composer);
+            com.welbetec.pokedex.model.MoveStatus move = (com.welbetec.pokedex.model.MoveStatus) extra;
+            kotlin.jvm.functions.Function0<Object> click = () -> onExtraClick.invoke(move.getId());
+            ListRows.row(move.getName() + "  " + move.getAccuracy(), click, composer);
         }
     }
 

@@ -32,11 +32,11 @@ public interface Callback1<T> extends wg.c_2, Callback {
         composer.endNode();
     }
 
-    /** The detail screens' scaffold (its bars not given here): the content, called with no inner padding. */
+    /** The detail screens' scaffold (its bars not given here): the content, a (composer, changed) lambda as its callers build it. */
     static void detailScaffold(Object topBar, Object bottomBar, Object floatingActionButton, Object content, ComposerImpl composer,
                                int changed, int defaults) {
         composer.startLayout(LayoutNode.COLUMN, SizeModifiers.FILL);
-        ComposeCalls.call(content, FloatRounder.paddingValues(0.0f, 0.0f, 0), composer, 0);
+        ComposeCalls.call(content, composer, 0);
         composer.endNode();
     }
 }

@@ -20,8 +20,9 @@ class AbilityScreenLambda(
             val viewModel = fragment.viewModel.value as AbilityViewModel
             val rows = FlowStates.collectAsState(viewModel.abilityState, composer)
             @Suppress("UNCHECKED_CAST")
+            val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 0.toByte())
             for (row in rows.value as List<RowItem>) {
-                ListRows.row(row.name, null, composer)
+                ListRows.row(row.name, { open.invoke(row.id) }, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -50,12 +51,24 @@ class CommonInfoScreenLambda(
             val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
             @Suppress("UNCHECKED_CAST")
             for (row in rows.value as List<RowItem>) {
-                ListRows.row(row.name, null, composer)
+                ListRows.row(row.name, { openDetail(row.id, type) }, composer)
             }
         } else {
             composer.skipToGroupEnd()
         }
         return kotlin.Unit
+    }
+
+    /** A row's click: the info's detail, by its id and the list's type (by enum name). */
+    private fun openDetail(id: Int, type: com.welbetec.pokedex.model.CommonInfoType) {
+        try {
+            val bundle = BundleFactory.bundleOf(ValuePair("id", id), ValuePair("commonInfoType", type.name))
+            ViewNavigation.findNavController(view).navigate(
+                com.welbetec.pokedex.sino.R.id.pokedex_action_pokedex_commoninfodatalistfragment_to_pokedex_commoninfodetailfragment,
+                bundle, null, null)
+        } catch (e: IllegalArgumentException) {
+            android.util.Log.e("eq1", "Navigation error occurred.")
+        }
     }
 }
 
@@ -74,8 +87,9 @@ class ComposeContentLambda(
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val rows = FlowStates.collectAsState(fragment.getViewModel().moveState, composer)
             @Suppress("UNCHECKED_CAST")
+            val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 2.toByte())
             for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
-                ListRows.row(move.name, null, composer)
+                ListRows.row(move.name, { open.invoke(move.id) }, composer)
             }
         } else {
             composer.skipToGroupEnd()
@@ -107,43 +121,13 @@ class SheetContentLambda(
 }
 
 /**
- * The detail screens' content, by kind: 25 the item detail (the item's name, description and the
- * Pokémon that hold it), 29 the move detail (name, type, damage class, power, accuracy, PP, text and
- * the Pokémon that learn it). Each reads its screen's state, so a loaded detail recomposes it; nothing
- * shows while the detail is null.
+ * The detail screens' content under the name the detail fragments use: the same body as
+ * ComposeLambda's of that kind (25 the item detail, 29, its default, the move detail), which shows
+ * the detail's screen in the scaffold once the fragment's state holds it.
  */
 class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (Any?, Any?) -> Any? {
     override fun invoke(composerObject: Any?, changed: Any?): Any? {
-        val composer = composerObject as ComposerImpl
-        val flags = changed as Int
-        if (!composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            composer.skipToGroupEnd()
-            return kotlin.Unit
-        }
-        when (kind.toInt()) {
-            25 -> {
-                val item = (fragment as com.welbetec.pokedex.ui.detail.itemdetail.ItemDetailFragment).stateHolder.value
-                    as com.welbetec.pokedex.model.Item?
-                if (item != null) {
-                    ListRows.row(item.name, null, composer)
-                    ListRows.row(item.description, null, composer)
-                    for (holders in item.heldByPokemon.values) {
-                        for (pokemon in holders) ListRows.row(pokemon.name, null, composer)
-                    }
-                }
-            }
-            29 -> {
-                val move = (fragment as com.welbetec.pokedex.ui.detail.movedetail.MoveDetailFragment).stateHolder.value
-                    as com.welbetec.pokedex.model.MoveDetail?
-                if (move != null) {
-                    ListRows.row(move.name, null, composer)
-                    ListRows.row(move.type.name + " / " + move.damageClass.name, null, composer)
-                    ListRows.row("Power " + move.power + "  Accuracy " + move.accuracy + "  PP " + move.pp, null, composer)
-                    ListRows.row(move.flavorText, null, composer)
-                    for (pokemon in move.learnedByPokemon) ListRows.row(pokemon.name, null, composer)
-                }
-            }
-        }
+        ComposeLambda(fragment, kind).invoke(composerObject, changed)
         return kotlin.Unit
     }
 }
@@ -161,9 +145,10 @@ class RegionalPokedexContent(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val open = TaskDispatcher2(fragment, 7.toByte())
             for (entry in fragment.entries) {
                 val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
-                ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, null, composer)
+                ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, { open.invoke(pokedex) }, composer)
             }
         } else {
             composer.skipToGroupEnd()

@@ -79,7 +79,8 @@ public class CommonInfoTabTest {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
-                shownTexts(content, texts, new ArrayList<>(), false);
+                // Each entry is a row that opens the Pokémon's detail.
+                shownTexts(content, new ArrayList<>(), texts, false);
             }
             // Kanto's two dexes: Red/Green/Blue (1-151) and Let's Go (1-153).
             assertEquals(151 + 153, texts.size());

@@ -1,0 +1,186 @@
+package com.welbetec.pokedex.ui.detail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocalServices;
+import androidx.navigation.NavBackStackEntry;
+import unnamed.ViewNavigation;
+
+/**
+ * From the Common Info tab: a list screen's row opens its detail with the entry's id, the detail
+ * shows that entry from the assets, and a Pokémon row of the detail opens the species detail.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommonInfoDetailsTest {
+    private LocalServices services;
+    private ActivityController<MainActivity> controller;
+    private View content;
+
+    @Before
+    public void openCommonInfoTab() throws Exception {
+        services = LocalServices.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
+        ShadowLooper.idleMainLooper();
+        content = activity.findViewById(R.id.nav_host_fragment);
+    }
+
+    @After
+    public void destroy() throws Exception {
+        // Destroying the activity takes it off the app-wide event bus before the next test.
+        controller.destroy();
+        services.close();
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), texts);
+        }
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the row showing text, then lets the screen it opens load (background loads included). */
+    private List<String> tap(String text) throws Exception {
+        View row = null;
+        for (int i = 0; i < 50 && row == null; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+            row = clickableWithText(content, text);
+        }
+        assertNotNull("no row " + text, row);
+        row.performClick();
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        shownTexts(content, texts);
+        return texts;
+    }
+
+    private Bundle opened(int destinationId) {
+        NavBackStackEntry entry = ViewNavigation.findNavController(content).getCurrentBackStackEntry();
+        assertEquals(destinationId, entry.getDestination().getId());
+        return entry.getArguments();
+    }
+
+    private void pokemonRowOpensSpecies(String name, int id) throws Exception {
+        pokemonRowOpensSpecies(name, id, R.id.pokedex_pokemondetailfragment);
+    }
+
+    /** The species detail is the graph's destination the detail's action leads to. */
+    private void pokemonRowOpensSpecies(String name, int id, int destinationId) throws Exception {
+        tap(name);
+        assertEquals(id, opened(destinationId).getInt("id"));
+    }
+
+    @Test
+    public void abilityRowOpensTheAbility() throws Exception {
+        tap("Abilities");
+        List<String> texts = tap("Blaze");
+        assertEquals("66", opened(R.id.pokedex_abilitydetailfragment).getString("id"));
+        assertTrue(texts.containsAll(List.of("Blaze", "Powers up Fire-type moves when the Pokémon is low on HP.",
+                "Charmander", "Charizard")));
+        pokemonRowOpensSpecies("Charizard", 6);
+    }
+
+    @Test
+    public void moveRowOpensTheMove() throws Exception {
+        tap("Moves");
+        List<String> texts = tap("Tackle");
+        assertEquals(33, opened(R.id.pokedex_movedetailfragment).getInt("id"));
+        assertTrue(texts.containsAll(List.of("Tackle", "40 / 100 / 35", "Hits the target with a full-body charge.", "Bulbasaur")));
+        pokemonRowOpensSpecies("Bulbasaur", 1, R.id.pokedex_pokemondetailfragment2);
+    }
+
+    @Test
+    public void itemRowOpensTheItem() throws Exception {
+        tap("Items");
+        List<String> texts = tap("Light Ball");
+        assertEquals(213, opened(R.id.pokeddex_itemdetailfragment).getInt("id"));
+        assertTrue(texts.containsAll(List.of("Light Ball", "An item to be held by Pikachu; it doubles its Attack and Sp. Atk.",
+                "Pikachu")));
+        pokemonRowOpensSpecies("Pikachu", 25);
+    }
+
+    @Test
+    public void eggGroupRowOpensTheEggGroup() throws Exception {
+        tap("Egg Groups");
+        List<String> texts = tap("Monster");
+        assertEquals("1", opened(R.id.pokedex_egggroupdetailfragment).getString("id"));
+        assertTrue(texts.containsAll(List.of("Monster", "Bulbasaur", "Charmander", "Charizard", "Squirtle")));
+        pokemonRowOpensSpecies("Squirtle", 7);
+    }
+
+    @Test
+    public void weatherRowOpensTheWeather() throws Exception {
+        tap("Weather");
+        List<String> texts = tap("Rain");
+        Bundle args = opened(R.id.pokedex_commoninfodetailfragment);
+        assertEquals("Weather", args.getString("commonInfoType"));
+        assertTrue(texts.containsAll(List.of("Rain", "Water-type moves are stronger and Fire-type moves weaker.")));
+    }
+
+    @Test
+    public void statusRowOpensTheStatusAndItsMove() throws Exception {
+        tap("Status Condition");
+        List<String> texts = tap("Poison");
+        assertEquals("Status", opened(R.id.pokedex_commoninfodetailfragment).getString("commonInfoType"));
+        assertTrue(texts.containsAll(List.of("Poison", "The Pokémon loses HP at the end of each turn.", "Poison Powder  75")));
+        texts = tap("Poison Powder  75");
+        assertEquals(77, opened(R.id.pokedex_movedetailfragment).getInt("id"));
+        assertTrue(texts.contains("Poison Powder"));
+    }
+
+    @Test
+    public void regionalEntryOpensTheSpecies() throws Exception {
+        tap("Regional Pokédex");
+        tap("Kanto");
+        pokemonRowOpensSpecies("#25 Pikachu", 25);
+    }
+}
