@@ -39,6 +39,7 @@ public final class DetailScreens {
     public static void move(com.welbetec.pokedex.model.MoveDetail move, Object onBack, Callback1 onPokemonClick, Object composer) {
         back(onBack, composer);
         ListRows.row(move.getName(), null, composer);
+        ListRows.row(move.getType().name() + " / " + move.getDamageClass().name(), null, composer);
         ListRows.row(move.getPower() + " / " + move.getAccuracy() + " / " + move.getPp(), null, composer);
         ListRows.row(move.getFlavorText(), null, composer);
         if (move.getThirdPartyEffect().length() > 0) ListRows.row(move.getThirdPartyEffect(), null, composer);

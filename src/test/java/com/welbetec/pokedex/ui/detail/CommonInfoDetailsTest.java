@@ -134,7 +134,7 @@ public class CommonInfoDetailsTest {
         tap("Moves");
         List<String> texts = tap("Tackle");
         assertEquals(33, opened(R.id.pokedex_movedetailfragment).getInt("id"));
-        assertTrue(texts.containsAll(List.of("Tackle", "40 / 100 / 35", "Hits the target with a full-body charge.", "Bulbasaur")));
+        assertTrue(texts.containsAll(List.of("Tackle", "NORMAL / PHYSICAL", "40 / 100 / 35", "Hits the target with a full-body charge.", "Bulbasaur")));
         pokemonRowOpensSpecies("Bulbasaur", 1, R.id.pokedex_pokemondetailfragment2);
     }
 
