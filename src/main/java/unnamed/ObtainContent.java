@@ -3,8 +3,9 @@ package unnamed;
 /**
  * Content lambdas of the encounter screens, by kind. Kind 14: the restart block of
  * PokedexComposables.gameGroupCard (composes the group's card again). Kind 0: PokemonObtainFragment's
- * screen content, the Pokémon's encounters by game group (the view model's loaded list) under the
- * "Where to find" title.
+ * screen content, the evolution section: the Pokémon's evolution chain and its encounters by game
+ * group (the view model's loaded chain and list); a species, item or move in the chain posts the
+ * jump to its detail page (ActionCallback2 kinds 21, 22, 23), which the detail screen handles.
  */
 public final class ObtainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -27,11 +28,10 @@ public final class ObtainContent implements kotlin.jvm.functions.Function2<Objec
                         (com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment) target;
                 PokemonObtainViewModel viewModel = (PokemonObtainViewModel) fragment.viewModelDelegate.getValue();
                 java.util.List groups = (java.util.List) FlowStates.collectAsState(viewModel.encounters, c).getValue();
-                c.startLayout(LayoutNode.COLUMN, null);
-                PokedexComposables.sectionTitle(StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_where_to_find, c),
-                        ModifierCompanion.INSTANCE, c, 0);
-                PokedexComposables.gameGroupList(groups, ModifierCompanion.INSTANCE, c, 0);
-                c.endNode();
+                com.welbetec.pokedex.model.EvolutionChain chain =
+                        (com.welbetec.pokedex.model.EvolutionChain) FlowStates.collectAsState(viewModel.chain, c).getValue();
+                PokedexComposables.evolutionSection(chain, groups, value, new ActionCallback2((byte) 21), new ActionCallback2((byte) 22),
+                        new ActionCallback2((byte) 23), ModifierCompanion.INSTANCE, c, 0);
             } else {
                 c.skipToGroupEnd();
             }

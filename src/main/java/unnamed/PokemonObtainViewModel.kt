@@ -14,4 +14,9 @@ class PokemonObtainViewModel(val summaryRepository: SummaryRepository, val encou
     // encounters grouped by game, empty until loaded.
     @JvmField
     val encounters = MutableStateFlow<List<GameGroupEncounters>>(emptyList())
+
+    // Member below added for the screen's evolution section (PokedexComposables.evolutionSection):
+    // the shown Pokémon's evolution chain, null until loaded or when the assets hold none.
+    @JvmField
+    val chain = MutableStateFlow<com.welbetec.pokedex.model.EvolutionChain?>(null)
 }

@@ -64,13 +64,28 @@ public class PokemonDetailTabsTest {
     }
 
     private MainActivity openPikachu() throws Exception {
+        return open(25);
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private MainActivity open(int id) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.privacy_consent_agree).performClick();
         ShadowLooper.idleMainLooper();
         Bundle args = new Bundle();
-        args.putInt("id", 25);
+        args.putInt("id", id);
         Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
                 .navigate(R.id.pokedex_pokemondetailfragment, args);
         return activity;
@@ -124,6 +139,30 @@ public class PokemonDetailTabsTest {
             assertFalse(picker.isShowing());
             assertEquals("RGB", ((TextView) activity.findViewById(R.id.tv_version_group)).getText().toString());
             assertFalse(moves.toString(), moves.contains("Thunder Shock"));
+        }
+    }
+
+    /** The where-to-find tab leads with the species' evolution chain from the assets; tapping a
+     * later stage opens that species' detail. */
+    @Test
+    public void evolutionChainOpensAnotherStage() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(4);
+            page(activity);
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(2).select();
+            ArrayList<String> obtain = page(activity);
+            assertTrue(obtain.toString(), obtain.contains("Evolution") && obtain.contains("Charmander")
+                    && obtain.contains("Level 16") && obtain.contains("Charizard"));
+
+            View node = findText(activity.findViewById(R.id.fragment_container), "Charizard");
+            while (node != null && !node.hasOnClickListeners()) node = (View) node.getParent();
+            node.performClick();
+            page(activity);
+            tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(0).select();
+            ArrayList<String> about = page(activity);
+            assertTrue(about.toString(), about.contains("#6") && !about.contains("#4"));
         }
     }
 }
