@@ -33,10 +33,11 @@ public class PokemonMoveViewModel extends androidx.lifecycle.ViewModel {
     }
 
     // Members below added for the detail's move page: the shown Pokémon and the chosen learn method
-    // and version group, kept for the page's reloads.
+    // and version group, kept for the page's reloads. They start as the page's move filter starts
+    // (level-up, the preferred version group), so the first list matches what the filter shows.
     public int pokemonId;
-    public com.welbetec.pokedex.model.LearnMethod learnMethod;
-    public com.welbetec.pokedex.model.VersionGroup versionGroup;
+    public com.welbetec.pokedex.model.LearnMethod learnMethod = com.welbetec.pokedex.model.LearnMethod.LEVEL_UP;
+    public com.welbetec.pokedex.model.VersionGroup versionGroup = PokedexPrefs.INSTANCE.getDefaultVersionGroup();
 
     // The page's moves (MovePreview), loaded by loadMoves.
     public final kotlinx.coroutines.flow.MutableStateFlow moves =

@@ -31,7 +31,8 @@ import unnamed.LocalServices;
 
 /**
  * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
- * assets, the screen makes its four tabs, and each tab shows its page with that species' data.
+ * assets, the screen makes its four tabs, and each tab shows its page with that species' data; the
+ * moves tab's learn-method chips filter its list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailTabsTest {
@@ -113,8 +114,14 @@ public class PokemonDetailTabsTest {
 
             tabs.getTabAt(3).select();
             ArrayList<String> moves = page(activity);
-            assertTrue(moves.toString(), moves.contains("Thunder Shock") && moves.contains("Thunderbolt") && !moves.contains("HP 35"));
+            // The list starts as its filter shows: level-up moves of the preferred version group (SV).
+            assertTrue(moves.toString(), moves.contains("Thunder Shock") && !moves.contains("Thunderbolt") && !moves.contains("HP 35"));
             assertTrue(activity.findViewById(R.id.move_filter).isShown());
+
+            ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
+            chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("TM126") && !moves.contains("TM24") && !moves.contains("Thunder Shock"));
         }
     }
 
