@@ -2,8 +2,10 @@ package unnamed;
 
 /**
  * Content lambdas of the encounter screens, by kind. Kind 14: the restart block of
- * PokedexComposables.gameGroupCard (composes the group's card again). Kind 0 is PokemonObtainFragment's
- * screen content, which that screen's part adds.
+ * PokedexComposables.gameGroupCard (composes the group's card again). Kind 0: PokemonObtainFragment's
+ * screen content, the evolution section: the Pokémon's evolution chain and its encounters by game
+ * group (the view model's loaded chain and list); a species, item or move in the chain posts the
+ * jump to its detail page (ActionCallback2 kinds 21, 22, 23), which the detail screen handles.
  */
 public final class ObtainContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Object target;
@@ -18,6 +20,22 @@ public final class ObtainContent implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            ComposerImpl c = (ComposerImpl) composer;
+            int flags = (Integer) changed;
+            if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment fragment =
+                        (com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonObtainFragment) target;
+                PokemonObtainViewModel viewModel = (PokemonObtainViewModel) fragment.viewModelDelegate.getValue();
+                java.util.List groups = (java.util.List) FlowStates.collectAsState(viewModel.encounters, c).getValue();
+                com.welbetec.pokedex.model.EvolutionChain chain =
+                        (com.welbetec.pokedex.model.EvolutionChain) FlowStates.collectAsState(viewModel.chain, c).getValue();
+                PokedexComposables.evolutionSection(chain, groups, value, new ActionCallback2((byte) 21), new ActionCallback2((byte) 22),
+                        new ActionCallback2((byte) 23), ModifierCompanion.INSTANCE, c, 0);
+            } else {
+                c.skipToGroupEnd();
+            }
+        }
         if (kind == 14) {
             PokedexComposables.gameGroupCard((com.welbetec.pokedex.model.GameGroupEncounters) target, (ComposerImpl) composer, value | 1);
         }

@@ -1,0 +1,175 @@
+package com.welbetec.pokedex.ui.pokedex.pokedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.google.android.material.tabs.TabLayout;
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+
+import unnamed.LocalServices;
+
+/**
+ * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
+ * assets, the screen makes its four tabs, and each tab shows its page with that species' data; the
+ * moves tab's learn-method chips filter its list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PokemonDetailTabsTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    private static void shownTexts(View v, ArrayList<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) shownTexts(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static ArrayList<String> page(MainActivity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ArrayList<String> texts = new ArrayList<>();
+        shownTexts(activity.findViewById(R.id.fragment_container), texts);
+        return texts;
+    }
+
+    private MainActivity openPikachu() throws Exception {
+        return open(25);
+    }
+
+    private static TextView findText(View v, String text) {
+        if (v instanceof TextView && v.isShown() && text.equals(((TextView) v).getText().toString())) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private MainActivity open(int id) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                .navigate(R.id.pokedex_pokemondetailfragment, args);
+        return activity;
+    }
+
+    @Test
+    public void eachTabShowsTheSpeciesData() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            ArrayList<String> about = page(activity);
+
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            assertEquals(4, tabs.getTabCount());
+            assertEquals("About", tabs.getTabAt(0).getText().toString());
+            assertEquals("Moves", tabs.getTabAt(3).getText().toString());
+            assertTrue(about.toString(), about.contains("#25") && about.contains("Mouse Pokémon") && about.contains("Static"));
+
+            tabs.getTabAt(1).select();
+            ArrayList<String> stats = page(activity);
+            assertTrue(stats.toString(), stats.contains("HP 35") && stats.contains("Speed 90") && !stats.contains("Mouse Pokémon"));
+
+            tabs.getTabAt(2).select();
+            ArrayList<String> obtain = page(activity);
+            assertTrue(obtain.toString(), obtain.contains("Where to find") && obtain.contains("Red / Blue / Yellow (1)"));
+
+            tabs.getTabAt(3).select();
+            ArrayList<String> moves = page(activity);
+            // The list starts as its filter shows: level-up moves of the preferred version group (SV).
+            assertTrue(moves.toString(), moves.contains("Thunder Shock") && !moves.contains("Thunderbolt") && !moves.contains("HP 35"));
+            assertTrue(activity.findViewById(R.id.move_filter).isShown());
+
+            ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
+            chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("TM126") && !moves.contains("TM24") && !moves.contains("Thunder Shock"));
+        }
+    }
+
+    /** The moves tab's version-group button opens the picker; picking Red/Green/Blue, where the
+     * assets list no move of Pikachu's, relabels the button and empties the list. */
+    @Test
+    public void pickingAVersionGroupReloadsTheMoves() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(3).select();
+            assertTrue(page(activity).contains("Thunder Shock"));
+
+            activity.findViewById(R.id.layout_version_group).performClick();
+            page(activity);
+            Dialog picker = ShadowDialog.getLatestDialog();
+            assertTrue(picker != null && picker.isShowing());
+            picker.getWindow().getDecorView().findViewById(R.id.name_container).performClick();
+            ArrayList<String> moves = page(activity);
+
+            assertFalse(picker.isShowing());
+            assertEquals("RGB", ((TextView) activity.findViewById(R.id.tv_version_group)).getText().toString());
+            assertFalse(moves.toString(), moves.contains("Thunder Shock"));
+        }
+    }
+
+    /** The where-to-find tab leads with the species' evolution chain from the assets; tapping a
+     * later stage opens that species' detail. */
+    @Test
+    public void evolutionChainOpensAnotherStage() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(4);
+            page(activity);
+            TabLayout tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(2).select();
+            ArrayList<String> obtain = page(activity);
+            assertTrue(obtain.toString(), obtain.contains("Evolution") && obtain.contains("Charmander")
+                    && obtain.contains("Level 16") && obtain.contains("Charizard"));
+
+            View node = findText(activity.findViewById(R.id.fragment_container), "Charizard");
+            while (node != null && !node.hasOnClickListeners()) node = (View) node.getParent();
+            node.performClick();
+            page(activity);
+            tabs = activity.findViewById(R.id.tab_layout);
+            tabs.getTabAt(0).select();
+            ArrayList<String> about = page(activity);
+            assertTrue(about.toString(), about.contains("#6") && !about.contains("#4"));
+        }
+    }
+}
