@@ -114,8 +114,10 @@ public final class ComposeEffects {
             composer.updateRememberedValue(state);
         }
         final MutableStateHolder target = state;
+        // A state holder (a view model's stateIn result) is collected through its values as a flow.
+        final Object source = !(flow instanceof kotlinx.coroutines.flow.Flow) && flow instanceof ValueFlow ? ((ValueFlow) flow).asFlow() : flow;
         launchedEffect(composer, flow, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
-                ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((value, cont) -> {
+                ((kotlinx.coroutines.flow.Flow<Object>) source).collect((value, cont) -> {
                     target.setValue(value);
                     return kotlin.Unit.INSTANCE;
                 }, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));

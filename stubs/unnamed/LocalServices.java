@@ -4,7 +4,8 @@
 // - The Champions meta source (base path /champions-meta/): battle_meta.json (the reachability
 //   probe), <mode>/battle_meta.json for the "singles" and "doubles" modes, and
 //   <mode>/pokemon/<dexId>.json for each Pokemon listed there (any other answers 404).
-// - The promotion service: POST /api/PocketGalleryFeatures answers false (no promotion).
+// - The promotion service: POST /api/PocketGalleryFeatures answers promotionAllowed (false, no
+//   promotion, unless a run sets it).
 // The entries are a small local sample, not the real service's data.
 package unnamed;
 
@@ -28,6 +29,10 @@ public final class LocalServices implements AutoCloseable {
     public final String origin;
     /** Requests served, for checks that a call went here. */
     public final AtomicInteger requests = new AtomicInteger();
+    /** The promotion service's answer: whether the feature promotion is on. */
+    public volatile boolean promotionAllowed;
+    /** The promotion service's requests served. */
+    public final AtomicInteger promotionRequests = new AtomicInteger();
 
     private LocalServices(HttpServer server) {
         this.server = server;
@@ -63,7 +68,8 @@ public final class LocalServices implements AutoCloseable {
             String body = pokemonDetail(detail.group(1), Integer.parseInt(detail.group(2)));
             send(exchange, body != null ? 200 : 404, body != null ? body : "{\"error\":\"not found\"}");
         } else if ("POST".equals(method) && "/api/PocketGalleryFeatures".equals(path)) {
-            send(exchange, 200, "false");
+            promotionRequests.incrementAndGet();
+            send(exchange, 200, String.valueOf(promotionAllowed));
         } else {
             send(exchange, 404, "{\"error\":\"not found\"}");
         }

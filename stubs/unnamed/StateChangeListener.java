@@ -1,6 +1,6 @@
 // Stand-in for Compose's text field KeyMapping (renamed): a key mapping, with the common mapping it
 // falls back to (delegate). The same name is the screens' search-bar listener lambda (target, kind):
-// kind 24 (PokedexFragment) puts the query in the list view model's keywordFlow and filters by it;
+// kind 24 (PokedexFragment) puts the query in the list view model's keywordFlow and reloads the list by it;
 // kind 5 (ItemBottomDialog) searches the item view model for it.
 package unnamed;
 
@@ -34,7 +34,8 @@ public final class StateChangeListener implements SearchBarListener, app.pokedex
                     holder = viewModel.keywordFlow;
                     current = holder.getValue();
                 } while (!holder.compareAndSet(current, query));
-                viewModel.filterByKeyword();
+                // The reload starts from the whole dex each time, so a shorter query widens the list again.
+                viewModel.refresh();
                 return;
             }
             case 5: {

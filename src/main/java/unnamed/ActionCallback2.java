@@ -23,7 +23,7 @@ import java.util.Locale;
  * casts its argument to a different type, so an argument that does not match the mode fails with
  * ClassCastException. Any mode other than 0 to 28 runs the default branch.
  */
-public final class ActionCallback2 implements Callback1 {
+public final class ActionCallback2 implements vm1 {
     public final byte mode;
 
     public ActionCallback2(byte b) {

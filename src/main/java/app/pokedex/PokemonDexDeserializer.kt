@@ -8,7 +8,7 @@ import java.lang.reflect.Type
 
 /**
  * Reads one entry of a pokédex asset: {"id", "index", "types": [type names], "stats": [six base
- * stats]} and the optional flags isMega, isGigantamax and isFormChanging. The name is left empty;
+ * stats, then their total, Stats.SPECIES_STRENGTH]} and the optional flags isMega, isGigantamax and isFormChanging. The name is left empty;
  * the repository fills it from the translations.
  */
 open class PokemonDexDeserializer : JsonDeserializer<PokemonDex> {

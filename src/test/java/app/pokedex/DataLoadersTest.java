@@ -49,7 +49,7 @@ public class DataLoadersTest extends RegisteredApplicationTest {
         assertEquals(7, all.size());
         assertEquals("Bulbasaur", all.get(0).getName());
         assertEquals(Arrays.asList("grass", "poison"), all.get(0).getTypes());
-        assertEquals(Arrays.asList(78, 84, 78, 109, 85, 100), all.get(2).getStats());
+        assertEquals(Arrays.asList(78, 84, 78, 109, 85, 100, 534), all.get(2).getStats());
         assertEquals(351, all.get(6).getIndex());
 
         // All forms: the regular list with the mega and form-changing entries, gigantamax left out.

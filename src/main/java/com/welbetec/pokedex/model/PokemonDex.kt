@@ -2,7 +2,7 @@ package com.welbetec.pokedex.model
 
 /**
  * One entry of a bundled pokédex list: the species or form id, its national dex index, its type
- * names and its six base stats. name is filled in afterwards from the translations, and
+ * names and its six base stats then their total (indexed by Stats). name is filled in afterwards from the translations, and
  * currentStat is the stat a list is sorted or shown by. Entries order by index, then id.
  */
 data class PokemonDex(

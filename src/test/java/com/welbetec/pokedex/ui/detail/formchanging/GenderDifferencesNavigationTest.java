@@ -19,21 +19,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.welbetec.pokedex.MainActivity;
 import unnamed.BundleUtils;
 import unnamed.FragmentTransactionHelper;
 
 /** The nav host opens the gender differences screen from the graph with a species id; its tips
  * button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class GenderDifferencesNavigationTest {
     @After
     public void tearDown() {
@@ -50,7 +48,7 @@ public class GenderDifferencesNavigationTest {
     @Test
     public void tipsShowTheSpeciesGenderDifference() throws Exception {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContentView(R.layout.pokedex_layout_activity_main);
         NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
         FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());

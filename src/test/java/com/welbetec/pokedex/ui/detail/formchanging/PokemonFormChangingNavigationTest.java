@@ -18,21 +18,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
-import unnamed.BaseActivity;
+import com.welbetec.pokedex.MainActivity;
 import unnamed.BundleUtils;
 import unnamed.FragmentTransactionHelper;
-import unnamed.PokedexContext;
 
 /** The nav host opens the form-changing screen with the "ids" array the detail screen sends; it
  * lists each form's name in order, and its back action returns to the screen it came from. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = PokedexContext.class)
 public class PokemonFormChangingNavigationTest {
     @After
     public void tearDown() {
@@ -49,7 +46,7 @@ public class PokemonFormChangingNavigationTest {
     @Test
     public void listsTheFormsAndGoesBack() {
         BundleUtils.contextRef = new WeakReference<>(RuntimeEnvironment.getApplication());
-        BaseActivity activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.setContentView(R.layout.pokedex_layout_activity_main);
         NavHostFragment host = NavHostFragment.create(R.xml.pokedex_navigation, null);
         FragmentTransactionHelper tx = new FragmentTransactionHelper(activity.getSupportFragmentManager());

@@ -1,0 +1,342 @@
+package com.welbetec.pokedex.ui.pokedex.pokedexscreen;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.MainFragment;
+import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment;
+
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.AppPreferences;
+import unnamed.BaseFragment2;
+import unnamed.EventBusProvider;
+import unnamed.LocalServices;
+import unnamed.PokedexPrefs;
+
+/**
+ * The Pokédex tab, the start destination after the consent screen, used as a user would: the
+ * species list, the search bar, the action button's region / type / sort sheets, a tap on a
+ * species, and the feature promotion dialog.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PokedexTabTest {
+    /** The national list of the bundled pokédex asset, in dex order. */
+    private static final List<String> ALL = Arrays.asList("Bulbasaur", "Charmander", "Charizard", "Squirtle", "Pikachu", "Eevee", "Castform");
+
+    private LocalServices services;
+    private final List<ActivityController<MainActivity>> started = new ArrayList<>();
+    private MainActivity activity;
+
+    @Before
+    public void startServices() throws Exception {
+        // Activities that earlier tests left running stay subscribed to the app-wide message bus
+        // and would answer this start's messages too; each test here begins with a fresh bus.
+        Field bus = EventBusProvider.class.getDeclaredField("defaultBus");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        services = LocalServices.start();
+    }
+
+    @After
+    public void stopServices() {
+        // The activities go, so none stays subscribed to the app's messages in the next test.
+        for (ActivityController<MainActivity> controller : started) {
+            controller.pause().stop().destroy();
+        }
+        services.close();
+    }
+
+    /** The launcher activity, the consent agreed; the saved view setting picks the list kind. */
+    private void start(boolean compactView) throws Exception {
+        PokedexPrefs.INSTANCE.putBoolean("SHOW_COMPACT_VIEW", compactView);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        started.add(controller);
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) {
+            agree.performClick();
+        }
+        if (!compactView) {
+            awaitNames(ALL);
+        }
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The Compose list's cards, each as its texts: number, name and, when sorted, the stat. */
+    private List<List<String>> cards() {
+        List<List<String>> cards = new ArrayList<>();
+        View compose = activity.findViewById(R.id.pokedexListComposeView);
+        if (compose == null || !compose.isShown() || ((ViewGroup) compose).getChildCount() == 0) {
+            return cards;
+        }
+        ViewGroup list = (ViewGroup) ((ViewGroup) compose).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            cards.add(texts(list.getChildAt(i), new ArrayList<>()));
+        }
+        return cards;
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (List<String> card : cards()) {
+            names.add(card.get(1));
+        }
+        return names;
+    }
+
+    private void awaitNames(List<String> expected) throws InterruptedException {
+        await(() -> expected.equals(names()));
+        assertEquals(expected, names());
+    }
+
+    private static List<String> texts(View view, List<String> out) {
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    /** Clicks the clickable view holding the text (the text itself or the row around it). */
+    private static void clickText(View root, String text) {
+        View view = find(root, text);
+        assertNotNull(text, view);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Opens the action button's menu and picks an entry; answers the sheet it opens. */
+    private Dialog openSheet(int action) throws InterruptedException {
+        Dialog before = ShadowDialog.getLatestDialog();
+        activity.findViewById(R.id.pokedex_action_fab).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(activity.findViewById(R.id.pokedex_action_menu).isShown());
+        activity.findViewById(action).performClick();
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet != before && sheet.isShowing());
+        return sheet;
+    }
+
+    private void pickFilter(String entry) throws InterruptedException {
+        Dialog sheet = openSheet(R.id.pokedex_action_region);
+        clickText(sheet.getWindow().getDecorView(), entry);
+        await(() -> !sheet.isShowing());
+        assertFalse(sheet.isShowing());
+    }
+
+    private MainFragment mainFragment() {
+        for (BaseFragment2 fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MainFragment) {
+                return (MainFragment) fragment;
+            }
+        }
+        throw new AssertionError("no main screen");
+    }
+
+    @Test
+    public void composeListShowsTheSpeciesWhenCompactViewIsOff() throws Exception {
+        start(false);
+        assertEquals("#25", cards().get(ALL.indexOf("Pikachu")).get(0));
+    }
+
+    @Test
+    public void searchBarNarrowsTheListByNameAndAClearedQueryWidensItAgain() throws Exception {
+        start(false);
+        TextView search = activity.findViewById(R.id.et_search_bar);
+        search.setText("char");
+        awaitNames(Arrays.asList("Charmander", "Charizard"));
+        search.setText("");
+        awaitNames(ALL);
+    }
+
+    @Test
+    public void typeSheetKeepsTheSpeciesThatHaveEverySelectedType() throws Exception {
+        start(false);
+        Dialog sheet = openSheet(R.id.pokedex_action_type);
+        ViewGroup types = sheet.findViewById(R.id.pokedex_type_filter_recyclerView);
+        // The cells follow PokemonType's order: FIRE is the fifth, FLYING the eighth.
+        types.getChildAt(4).findViewById(R.id.iv_background).performClick();
+        types.getChildAt(7).findViewById(R.id.iv_background).performClick();
+        sheet.findViewById(R.id.btn_confirm).performClick();
+        awaitNames(Arrays.asList("Charizard"));
+        assertFalse(sheet.isShowing());
+    }
+
+    @Test
+    public void filterSheetShowsAFormListAndTheNationalEntryClearsIt() throws Exception {
+        start(false);
+        pickFilter("Mega Evolution");
+        awaitNames(Arrays.asList("Mega Charizard X"));
+        pickFilter("National Pokédex");
+        awaitNames(ALL);
+    }
+
+    @Test
+    public void regionFromTheActionMenuKeepsThatRegionsNationalNumbers() throws Exception {
+        start(false);
+        pickFilter("Kanto");
+        awaitNames(ALL.subList(0, 6));
+        pickFilter("Hoenn");
+        awaitNames(Arrays.asList("Castform"));
+    }
+
+    @Test
+    public void sortSheetOrdersByEachStatInBothDirections() throws Exception {
+        start(false);
+        JSONArray dex = new JSONArray(new String(Files.readAllBytes(Paths.get("src/main/assets/pokedex/pokedex.json")), StandardCharsets.UTF_8));
+        // Each entry: its dex number, then its stats.
+        List<int[]> entries = new ArrayList<>();
+        for (int i = 0; i < dex.length(); i++) {
+            JSONObject e = dex.getJSONObject(i);
+            int[] entry = new int[1 + e.getJSONArray("stats").length()];
+            entry[0] = e.getInt("index");
+            for (int k = 1; k < entry.length; k++) {
+                entry[k] = e.getJSONArray("stats").getInt(k - 1);
+            }
+            entries.add(entry);
+        }
+        String[] orders = {"HP", "Attack", "Defense", "Sp. Atk", "Sp. Def", "Speed", "Total"};
+        for (int stat = 0; stat < orders.length; stat++) {
+            for (boolean ascending : new boolean[] {true, false}) {
+                // Expected: by the stat in the chosen direction, equal stats by dex number.
+                final int s = stat;
+                Comparator<int[]> byStat = Comparator.comparingInt(e -> e[1 + s]);
+                entries.sort((ascending ? byStat : byStat.reversed()).thenComparingInt(e -> e[0]));
+                List<List<String>> expected = new ArrayList<>();
+                for (int[] e : entries) {
+                    expected.add(Arrays.asList("#" + e[0], String.valueOf(e[1 + s])));
+                }
+
+                Dialog sheet = openSheet(R.id.pokedex_action_sort);
+                clickText(sheet.getWindow().getDecorView(), orders[stat]);
+                sheet.findViewById(ascending ? R.id.layout_ascend : R.id.layout_descend).performClick();
+                sheet.findViewById(R.id.btn_confirm).performClick();
+                await(() -> expected.equals(numbersAndStats()));
+                assertEquals(orders[stat] + (ascending ? " ascending" : " descending"), expected, numbersAndStats());
+                assertFalse(sheet.isShowing());
+            }
+        }
+    }
+
+    private List<List<String>> numbersAndStats() {
+        List<List<String>> shown = new ArrayList<>();
+        for (List<String> card : cards()) {
+            shown.add(Arrays.asList(card.get(0), card.size() > 2 ? card.get(2) : ""));
+        }
+        return shown;
+    }
+
+    @Test
+    public void tappingASpeciesOpensItsDetailScreen() throws Exception {
+        start(false);
+        clickText(activity.findViewById(R.id.pokedexListComposeView), "Pikachu");
+        NavHostFragment host = (NavHostFragment) mainFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        await(() -> host.getNavController().getCurrentDestination().id == R.id.pokedex_pokemondetailfragment);
+        assertEquals(R.id.pokedex_pokemondetailfragment, host.getNavController().getCurrentDestination().id);
+        List<BaseFragment2> shown = host.getChildFragmentManager().getFragments();
+        BaseFragment2 detail = shown.get(shown.size() - 1);
+        assertTrue(detail instanceof PokemonDetailFragment);
+        assertEquals(25, detail.getArguments().getInt("id"));
+    }
+
+    private FeaturePromoDialogFragment promoDialog() {
+        for (BaseFragment2 fragment : mainFragment().getChildFragmentManager().getFragments()) {
+            if (fragment instanceof FeaturePromoDialogFragment) {
+                return (FeaturePromoDialogFragment) fragment;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void promotionDialogAsksTheServiceAndShowsThePromotionOnceWhenItIsOn() throws Exception {
+        services.promotionAllowed = true;
+        AppPreferences.preferences.putBoolean("USER_SHOULD_SHOWN_FEATURE_PROMOTION_DIALOG", true);
+        start(false);
+        await(() -> promoDialog() != null && promoDialog().getView() != null
+                && find(promoDialog().getView(), "New features are waiting for you.") != null);
+        FeaturePromoDialogFragment dialog = promoDialog();
+        assertNotNull(dialog);
+        assertTrue(AppPreferences.preferences.getBoolean("USER_HAS_SHOWN_FEATURE_PROMOTION_DIALOG", false));
+        clickText(dialog.getView(), "Take a look");
+        await(() -> promoDialog() == null);
+        assertEquals(null, promoDialog());
+
+        // A later start does not show it again.
+        start(false);
+        assertEquals(null, promoDialog());
+        assertEquals(1, services.promotionRequests.get());
+    }
+
+    @Test
+    public void promotionDialogClosesWhenTheServiceSaysItIsOff() throws Exception {
+        AppPreferences.preferences.putBoolean("USER_SHOULD_SHOWN_FEATURE_PROMOTION_DIALOG", true);
+        start(false);
+        await(() -> services.promotionRequests.get() > 0 && promoDialog() == null);
+        assertEquals(null, promoDialog());
+        assertEquals(1, services.promotionRequests.get());
+    }
+}
