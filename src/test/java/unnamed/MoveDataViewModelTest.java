@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNull;
 
 import android.os.Looper;
 
-import app.pokedex.MoveDataSource;
 
 import com.welbetec.pokedex.model.DamageClass;
 import com.welbetec.pokedex.model.MoveListItem;
@@ -36,7 +35,7 @@ public class MoveDataViewModelTest extends RegisteredApplicationTest {
 
     @Test
     public void moveListNarrowsByDamageClassThenByType() throws Exception {
-        MoveDataViewModel viewModel = new MoveDataViewModel(new MoveDataSource());
+        MoveDataViewModel viewModel = new MoveDataViewModel(new MoveRepository(new AssetReader(RuntimeEnvironment.getApplication())));
         for (int i = 0; i < 100 && viewModel.moveState.getValue().isEmpty(); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
@@ -47,8 +46,8 @@ public class MoveDataViewModelTest extends RegisteredApplicationTest {
         viewModel.updateSelection(DamageClass.SPECIAL, (PokemonType) viewModel.typeState.getValue());
         for (MoveListItem item : viewModel.moveState.getValue()) assertEquals(DamageClass.SPECIAL, item.getDamageClass());
         assertNull(viewModel.typeState.getValue());
-        // The filter keeps the source order (longest names first).
-        assertEquals(java.util.Arrays.asList(84, 85, 55, 52), ids(viewModel));
+        // The filter keeps the repository's order (by id).
+        assertEquals(java.util.Arrays.asList(52, 55, 84, 85), ids(viewModel));
 
         viewModel.updateSelection((DamageClass) viewModel.damageClassState.getValue(), PokemonType.FIRE);
         // The type joins the damage class already chosen: special fire moves only.
