@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.MainFragment;
@@ -89,6 +90,7 @@ public class PokedexTabTest {
         if (agree != null) {
             agree.performClick();
         }
+        await(() -> activity.findViewById(R.id.pokedexListComposeView) != null);
         if (!compactView) {
             awaitNames(ALL);
         }
@@ -213,7 +215,7 @@ public class PokedexTabTest {
     }
 
     @Test
-    public void typeSheetKeepsTheSpeciesThatHaveEverySelectedType() throws Exception {
+    public void typeSheetKeepsTheSpeciesWithEverySelectedTypeAndItsCapsulesClearThem() throws Exception {
         start(false);
         Dialog sheet = openSheet(R.id.pokedex_action_type);
         ViewGroup types = sheet.findViewById(R.id.pokedex_type_filter_recyclerView);
@@ -223,6 +225,24 @@ public class PokedexTabTest {
         sheet.findViewById(R.id.btn_confirm).performClick();
         awaitNames(Arrays.asList("Charizard"));
         assertFalse(sheet.isShowing());
+
+        // Each selected type shows as a capsule above the list; its dismiss button drops it.
+        dismissCapsule("Flying");
+        awaitNames(Arrays.asList("Charmander", "Charizard"));
+        dismissCapsule("Fire");
+        awaitNames(ALL);
+    }
+
+    private void dismissCapsule(String name) {
+        View capsule = find(activity.findViewById(R.id.recyclerView), name);
+        assertNotNull(name, capsule);
+        View dismiss = ((View) capsule.getParent()).findViewById(R.id.iv_dismiss);
+        assertTrue(dismiss.isShown());
+        while (!dismiss.hasOnClickListeners()) {
+            dismiss = (View) dismiss.getParent();
+        }
+        dismiss.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -290,16 +310,31 @@ public class PokedexTabTest {
     }
 
     @Test
-    public void tappingASpeciesOpensItsDetailScreen() throws Exception {
+    public void tappingASpeciesInTheComposeListOpensItsDetailScreen() throws Exception {
         start(false);
         clickText(activity.findViewById(R.id.pokedexListComposeView), "Pikachu");
+        assertDetailOf(25);
+    }
+
+    private void assertDetailOf(int id) throws InterruptedException {
         NavHostFragment host = (NavHostFragment) mainFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment);
         await(() -> host.getNavController().getCurrentDestination().id == R.id.pokedex_pokemondetailfragment);
         assertEquals(R.id.pokedex_pokemondetailfragment, host.getNavController().getCurrentDestination().id);
         List<BaseFragment2> shown = host.getChildFragmentManager().getFragments();
         BaseFragment2 detail = shown.get(shown.size() - 1);
         assertTrue(detail instanceof PokemonDetailFragment);
-        assertEquals(25, detail.getArguments().getInt("id"));
+        assertEquals(id, detail.getArguments().getInt("id"));
+    }
+
+    @Test
+    public void tappingASpeciesInTheCompactGridOpensItsDetailScreen() throws Exception {
+        start(true);
+        View grid = ((ViewGroup) activity.findViewById(R.id.pokedexListComposeView).getParent()).getChildAt(0);
+        await(() -> find(grid, "Pikachu") != null);
+        assertTrue(grid.isShown() && grid instanceof RecyclerView);
+        assertFalse(activity.findViewById(R.id.pokedexListComposeView).isShown());
+        clickText(grid, "Pikachu");
+        assertDetailOf(25);
     }
 
     private FeaturePromoDialogFragment promoDialog() {
