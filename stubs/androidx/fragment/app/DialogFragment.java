@@ -114,6 +114,8 @@ public class DialogFragment extends unnamed.BaseFragment implements DialogInterf
         if (currentDialog != null) {
             currentDialog.setOnDismissListener(null);
             currentDialog.dismiss();
+            // A dismiss the dialog did not start still tells onDismiss (the listener was just cleared).
+            if (!fromOnDismiss) onDismiss(currentDialog);
         }
         viewDestroyed = true;
         FragmentManagerRef manager = fragmentManager;

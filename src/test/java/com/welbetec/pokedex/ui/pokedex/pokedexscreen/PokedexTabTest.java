@@ -337,6 +337,26 @@ public class PokedexTabTest {
         assertDetailOf(25);
     }
 
+    @Test
+    public void currentUpdatesDialogShowsThisVersionsNotesAndRecordsThemSeenWhenClosed() throws Exception {
+        start(true);
+        // Reached from the settings' version row: More, Settings, Version.
+        for (String entry : new String[] {"More", "Settings", "Version"}) {
+            await(() -> find(activity.getWindow().getDecorView(), entry) != null);
+            clickText(activity.getWindow().getDecorView(), entry);
+        }
+        await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        List<String> texts = texts(dialog.getWindow().getDecorView(), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Current Updates") && texts.contains(
+                "- Refined the layout and overall experience.\n- Added Ability information for new Mega forms.\n- Fixed various issues."));
+        assertFalse(AppPreferences.store.getBoolean("3.9.2609202352", false));
+        clickText(dialog.getWindow().getDecorView(), "OK");
+        await(() -> !dialog.isShowing());
+        assertFalse(dialog.isShowing());
+        assertTrue(AppPreferences.store.getBoolean("3.9.2609202352", false));
+    }
+
     private FeaturePromoDialogFragment promoDialog() {
         for (BaseFragment2 fragment : mainFragment().getChildFragmentManager().getFragments()) {
             if (fragment instanceof FeaturePromoDialogFragment) {
