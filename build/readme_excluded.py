@@ -19,6 +19,22 @@ special = {
  'unnamed/MoveSlotUpdater.kt': 'from another version (GUIDE decision 10): a (PokemonEditViewModel, index, MoveListItem) class over move-storage and summary types this version lacks (pw2, bl3, MoveSettingKeys, PokemonSummaryState); nothing calls its methods, and PokemonObtainFragment constructs a MoveSlotUpdater of another shape (view model, id, frame, kind 2); that class is to be written under the name once this file leaves the ring list',
  'unnamed/PokemonIdCollector.kt': "from another version (GUIDE decision 10): a private body over requestMoves/_pendingPokemon/_pokemonMoves and PokemonBasicPreview lists that this version's MoveListViewModel lacks; the class MoveSelectionDialog constructs is unnamed/PokemonIdCollectorTask.kt",
  'unnamed/ViewModelContinuation.java': 'from another version; nothing in this version calls it',
+ 'app/pokedex/filters/SortClickListener.java': "another version's copy of the sort sheet's click lambdas (it names a missing app.pokedex.filters.UpdateSortMessage); SortFragment uses unnamed.SortClickListener",
+ 'app/pokedex/filters/FeaturePromoClickListener.java': "another version's promotion dialog buttons; nothing calls it (FeaturePromoDialogFragment's content is unnamed.PromoScreen)",
+ 'app/pokedex/filters/FilterFragmentFactory.java': "another version's copy of the Pokédex sheets' factory, called only by left-out other-version files; PokedexFragment uses unnamed.FilterFragmentFactory",
+ 'app/pokedex/filters/PokedexClickListener.java': "another version's action-menu listener over the left-out app.binding.AbstractMainScreenBinding; nothing in this version calls it (MainFragment's menu uses ActionClickListener)",
+ 'app/pokedex/filters/MivaBexClickListener.java': "another version's copy; MivaBexDialogFragment uses unnamed.MivaBexClickListener",
+ 'app/pokedex/filters/MivaBexNavigator.java': "another version's opener of MivaBexDialogFragment, called only by left-out other-version files (app/handlers/PairClickListener.java)",
+ 'app/pokedex/ui3/PokedexGridAdapter.java': "another version's Pokédex grid adapter (app.scroll, app.sorting, app.util packages that exist nowhere), called only by left-out other-version files; the list binding's rows are unnamed.PokemonRowsAdapter",
+ 'app/pokedex/ui3/PokedexSingleAdapter.java': "another version's single-column Pokédex adapter, called only by left-out other-version files; the list binding's rows are unnamed.PokemonRowsAdapter",
+ 'app/pokedex/ui3/WindowInsetsPaddingListener.java': "another version's insets listener over app.scroll.ScrollIndicator (exists nowhere); nothing calls it (PokedexFragment uses unnamed.WindowInsetsListener)",
+ 'app/pokedex/ui4/SearchBarClickListener.java': "another version's search bar clicks (function.Function1, inputfield.* exist nowhere); SearchBarView uses unnamed.SearchBarClickListener",
+ 'app/pokedex/ui4/SearchFocusListener.java': "another version's search focus listener (inputfield.* exists nowhere); SearchBarView uses FocusChangeDispatcher",
+ 'app/pokedex/ui4/TypeFilterAdapter.java': "another version's type filter adapter; nothing calls it (PokeTypeFilterView uses unnamed.PokeTypeFilterAdapter)",
+ 'app/pokedex/viewmodel/PokedexViewModel.java': "another version's Pokédex list view model (events.*, sorting.* exist nowhere), called only by left-out other-version files; PokedexFragment's is unnamed.PokedexListViewModel",
+ 'app/pokedex/viewmodel/SearchDexLambda.kt': "another version's search step of app.pokedex.viewmodel.PokedexViewModel; the keyword search is unnamed.PokedexListViewModel.filterByKeyword",
+ 'app/pokedex/viewmodel/SearchViewModel.java': "another version's ability search view model (events.EventChannel exists nowhere); nothing calls it",
+ 'app/pokedex/viewmodel/SearchViewModel2.java': "another version's egg group search view model (events.EventChannel exists nowhere); nothing calls it",
 }
 out = subprocess.run(['python3', 'build/needs.py', '.'], stdout=subprocess.PIPE).stdout.decode()
 info = {}; cur = None
