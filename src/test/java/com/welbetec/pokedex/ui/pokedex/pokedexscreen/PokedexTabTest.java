@@ -259,6 +259,8 @@ public class PokedexTabTest {
         start(false);
         pickFilter("Kanto");
         awaitNames(ALL.subList(0, 6));
+        // The capsule row above the list names the chosen region.
+        assertNotNull(find(activity.findViewById(R.id.recyclerView), "Kanto"));
         pickFilter("Hoenn");
         awaitNames(Arrays.asList("Castform"));
     }
