@@ -48,8 +48,9 @@ import unnamed.PokedexPrefs;
 
 /**
  * The Pokédex tab, the start destination after the consent screen, used as a user would: the
- * species list, the search bar, the action button's region / type / sort sheets, a tap on a
- * species, and the feature promotion dialog.
+ * species list (Compose list or compact grid, as the saved setting picks), the search bar, the
+ * action button's region / type / sort sheets, a tap on a species, the feature promotion dialog
+ * and the current-updates dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PokedexTabTest {
