@@ -13,7 +13,7 @@ import app.pokedex.SwitchComparator;
 import app.pokedex.ui2.PokedexLambdas;
 import sorting.IvOrder;
 import app.binding.adapters.StatCalculator;
-import ui.ScrollFinder;
+import scroll.ScrollFinder;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -347,7 +347,7 @@ public final class IvCalculatorViewModel extends ViewModel {
         // Example: EVs of 252 + 252 + 4 leave 2, shown as "+2". Exactly 510 gives "0" and 520
         // gives "-10", because only positive results get the plus form.
         int remaining = 510 - totalEv;
-        String remainingStr = remaining > 0 ? ScrollFinder.formatSigned(remaining, "+") : String.valueOf(remaining);
+        String remainingStr = remaining > 0 ? ScrollFinder.formatValue(remaining, "+") : String.valueOf(remaining);
 
         kh.q0_2 stateFlow;
         Object current;

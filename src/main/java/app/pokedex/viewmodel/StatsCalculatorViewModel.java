@@ -17,7 +17,7 @@ import java.util.Objects;
 
 import flow.MutableStateFlow;
 import flow.StateFlows;
-import util.ScrollFinder;
+import scroll.ScrollFinder;
 
 /**
  * Holds the calculator's inputs and results as state flows. Every reader casts the flow value, so
@@ -131,7 +131,7 @@ public final class StatsCalculatorViewModel extends ViewModel {
                 Objects.requireNonNull(currentLevel);
                 Integer levelValue = ((FlowInteger) currentLevel).getValue();
                 Objects.requireNonNull(levelValue);
-                int stat = StatCalculator.calculate(stats, ivValue, evValue, natureItem, base, levelValue);
+                int stat = StatCalculator.calculateStat(stats, evValue, ivValue, natureItem, base, levelValue);
                 Object previous;
                 // Retries until the swap succeeds, so the new stat replaces whatever value is
                 // current.
@@ -212,7 +212,7 @@ public final class StatsCalculatorViewModel extends ViewModel {
 
     /**
      * Reads the six EV values, keeping nulls as null, and retries until type holds the
-     * calculateType result. Each retry reads all six again.
+     * hiddenPowerType result. Each retry reads all six again.
      */
     public final void updateTypeDefense() {
         Object previous;
@@ -239,7 +239,7 @@ public final class StatsCalculatorViewModel extends ViewModel {
             if (speed != null) {
                 speedValue = speed.getValue();
             }
-        } while (!type.compareAndSet(previous, StatCalculator.calculateType(hpValue, attackValue, defenseValue,
+        } while (!type.compareAndSet(previous, StatCalculator.hiddenPowerType(hpValue, attackValue, defenseValue,
                 specialAttackValue, specialDefenseValue, speedValue)));
     }
 
@@ -303,12 +303,12 @@ public final class StatsCalculatorViewModel extends ViewModel {
         int remaining = 510 - (sum + speedValue);
         Object previous;
         // For example, a sum of 252 + 252 + 4 = 508 leaves 2, which goes through
-        // ScrollFinder.prepend with "+". A sum of 512 leaves -2, shown as "-2", and exactly 510
+        // ScrollFinder.formatValue with "+". A sum of 512 leaves -2, shown as "-2", and exactly 510
         // shows "0".
         do {
             previous = evTotalText.getValue();
         } while (!evTotalText.compareAndSet(previous,
-                remaining > 0 ? ScrollFinder.prepend(remaining, "+") : String.valueOf(remaining)));
+                remaining > 0 ? ScrollFinder.formatValue(remaining, "+") : String.valueOf(remaining)));
     }
 
 }

@@ -1,0 +1,134 @@
+package com.welbetec.pokedex.ui.battleinfo.belrenor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BaseFragment2;
+import unnamed.FragmentManagerRef;
+import unnamed.LocalServices;
+
+/**
+ * The stat calculator from the start: the screen opened for a Pokémon (as the team editor opens
+ * it), IVs, EVs and level typed, a nature picked with its raise and lower buttons; the screen shows
+ * the computed stats.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatisticCalculateTest {
+
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(20); }
+    }
+
+    static StatisticCalculateFragment find(FragmentManagerRef manager) {
+        for (BaseFragment2 f : manager.getFragments()) {
+            if (f instanceof StatisticCalculateFragment) return (StatisticCalculateFragment) f;
+            StatisticCalculateFragment inner = find(f.getChildFragmentManager());
+            if (inner != null) return inner;
+        }
+        return null;
+    }
+
+    /** The stat shown beside a stat's EV field (the row's text after the field). */
+    static String shownStat(EditText evField) {
+        ViewGroup row = (ViewGroup) evField.getParent();
+        int at = row.indexOfChild(evField);
+        return ((TextView) row.getChildAt(at + 1)).getText().toString();
+    }
+
+    StatisticCalculateFragment open(Bundle args) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
+        settle();
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                .navigate(R.id.pokedex_statisticcalculatefragment, args);
+        settle();
+        StatisticCalculateFragment fragment = find(activity.getSupportFragmentManager());
+        assertNotNull(fragment);
+        return fragment;
+    }
+
+    static void type(EditText field, String text) throws Exception {
+        field.setText(text);
+        settle();
+    }
+
+    @Test
+    public void typedValuesAndNatureGiveTheStats() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            type(b.edtLevel, "50");
+            for (EditText iv : new EditText[]{b.edtHpIv, b.edtAttackIv, b.edtDefenseIv, b.edtSpAttackIv, b.edtSpDefenseIv, b.edtSpeedIv}) {
+                type(iv, "31");
+            }
+            type(b.edtHpEv, "252");
+            type(b.edtAttackEv, "252");
+            type(b.edtSpeedEv, "4");
+            // Adamant: Attack up, Sp. Attack down.
+            b.rdbAttackInc.setChecked(true);
+            b.rdbSpAttackDec.setChecked(true);
+            settle();
+            // Pikachu (35/55/40/50/50/90) at level 50 with 31 IVs.
+            assertEquals("142", shownStat(b.edtHpEv));     // (70+31+63)*50/100+60
+            assertEquals("117", shownStat(b.edtAttackEv)); // ((110+31+63)*50/100+5)*1.1
+            assertEquals("60", shownStat(b.edtDefenseEv));
+            assertEquals("63", shownStat(b.edtSpAttackEv)); // ((100+31)*50/100+5)*0.9
+            assertEquals("70", shownStat(b.edtSpDefenseEv));
+            assertEquals("111", shownStat(b.edtSpeedEv));  // (180+31+1)*50/100+5
+            assertEquals("Adamant", ((unnamed.StatCalculatorViewModel2) fragment.getStatViewModel()).natureItem.getValue() == null
+                    ? null : ((com.welbetec.pokedex.model.NatureItem) fragment.getStatViewModel().natureItem.getValue()).getName());
+        }
+    }
+
+    /** A nature that raises and lowers the same stat (Hardy) leaves that stat as it is. */
+    @Test
+    public void neutralNatureLeavesTheStat() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            type(b.edtAttackIv, "31");
+            type(b.edtAttackEv, "252");
+            b.rdbAttackInc.setChecked(true);
+            b.rdbAttackDec.setChecked(true);
+            settle();
+            assertEquals("Hardy", ((com.welbetec.pokedex.model.NatureItem) fragment.getStatViewModel().natureItem.getValue()).getName());
+            assertEquals("107", shownStat(b.edtAttackEv));
+        }
+    }
+}
