@@ -19,4 +19,13 @@ public final class a_2 {
 
     /** Cache of Material's Icons.Rounded.ArrowForwardIos, built by its first reader. */
     public static d2.f_2 h_2;
+
+    /** Kotlin's compareValues: null sorts first, otherwise the natural order. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static int h(Comparable a, Comparable b) {
+        if (a == b) return 0;
+        if (a == null) return -1;
+        if (b == null) return 1;
+        return a.compareTo(b);
+    }
 }

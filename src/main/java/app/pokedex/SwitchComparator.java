@@ -38,9 +38,9 @@ public final class SwitchComparator implements Comparator {
                 // Checked buttons first, then pressed ones, then by position in the group
                 MaterialButtonGroup materialButtonGroup = (MaterialButtonGroup) this.target;
                 int groupValue = MaterialButtonGroup.v;
-                // Boolean.compareTo orders false before true, so buttons whose z is false sort
+                // Boolean.compareTo orders false before true, so buttons whose B (checked) is false sort
                 // ahead of those where it is true.
-                iCompare = Boolean.valueOf(((MaterialButton) obj).z).compareTo(Boolean.valueOf(((MaterialButton) obj2).z));
+                iCompare = Boolean.valueOf(((MaterialButton) obj).B).compareTo(Boolean.valueOf(((MaterialButton) obj2).B));
                 if (iCompare == 0) {
                     iCompare = Boolean.valueOf(((MaterialButton) obj).isPressed()).compareTo(Boolean.valueOf(((MaterialButton) obj2).isPressed()));
                     if (iCompare == 0) {
