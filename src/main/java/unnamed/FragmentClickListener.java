@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
+import com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment;
 import com.welbetec.pokedex.ui.morecontent.collections.BaseCollectionFragment;
 import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
 
@@ -10,6 +11,8 @@ import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
  * A click that acts on the screen or dialog it was made for; the kind picks the action.
  * Kind 1: a collection screen's tips button shows the swipe guide (full layout) over it.
  * Kind 14: the swipe guide's "yes" button closes the guide.
+ * Kind 3: the stat calculator's Pokémon button shows the Pokémon list sheet (DispatchCallable kind 6
+ * makes it, with the calculator as the receiver of the pick).
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object owner;
@@ -37,6 +40,11 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 14:
                 ((SwipeGuideDialog) this.owner).dismiss();
                 return;
+            case 3: {
+                StatisticCalculateFragment fragment = (StatisticCalculateFragment) this.owner;
+                com.bumptech.glide.e_2.m(fragment, new DispatchCallable(fragment, (byte) 6));
+                return;
+            }
             default:
                 throw new AssertionError(this.kind);
         }

@@ -2,6 +2,7 @@ package com.welbetec.pokedex.ui.battleinfo.belrenor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
 import android.view.View;
@@ -27,9 +28,9 @@ import unnamed.FragmentManagerRef;
 import unnamed.LocalServices;
 
 /**
- * The stat calculator from the start: the screen opened for a Pokémon (as the team editor opens
- * it), IVs, EVs and level typed, a nature picked with its raise and lower buttons; the screen shows
- * the computed stats.
+ * The stat calculator from the start: Battle Info's Stat Calculator, a Pokémon picked from the
+ * list sheet, IVs, EVs and level typed, a nature picked with its raise and lower buttons; the screen
+ * shows the computed stats.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StatisticCalculateTest {
@@ -84,13 +85,66 @@ public class StatisticCalculateTest {
         settle();
     }
 
+    static String screen(MainActivity activity) {
+        StringBuilder sb = new StringBuilder();
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        for (View r : roots) texts(r, sb);
+        return sb.toString();
+    }
+
+    static void texts(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) sb.append(((TextView) v).getText()).append(" | ");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), sb);
+    }
+
+    /** Clicks the clickable view holding the shown text (on the screen or a shown dialog). */
+    static void click(MainActivity activity, String text) throws Exception {
+        java.util.List<View> roots = new java.util.ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) if (d.isShowing()) roots.add(d.getWindow().getDecorView());
+        for (View r : roots) {
+            View v = clickable(r, text);
+            if (v != null) { v.performClick(); settle(); return; }
+        }
+        org.junit.Assert.fail("no clickable " + text + " in " + screen(activity));
+    }
+
+    static View clickable(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            for (View c = v; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
+                if (c.hasOnClickListeners()) return c;
+        }
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = clickable(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
     @Test
     public void typedValuesAndNatureGiveTheStats() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            Bundle args = new Bundle();
-            args.putInt("pokemon_id", 25);
-            StatisticCalculateFragment fragment = open(args);
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            View agree = activity.findViewById(R.id.privacy_consent_agree);
+            if (agree != null) agree.performClick();
+            settle();
+            activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
+            settle();
+            click(activity, "Stat Calculator");
+            StatisticCalculateFragment fragment = find(activity.getSupportFragmentManager());
+            assertNotNull(fragment);
             unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            // The Pokémon button shows the Pokémon list; Pikachu is picked from it.
+            b.btnMore.performClick();
+            settle();
+            click(activity, "Pikachu");
+            assertTrue(screen(activity).startsWith("Pikachu | Electric | "));
             type(b.edtLevel, "50");
             for (EditText iv : new EditText[]{b.edtHpIv, b.edtAttackIv, b.edtDefenseIv, b.edtSpAttackIv, b.edtSpDefenseIv, b.edtSpeedIv}) {
                 type(iv, "31");
