@@ -3,6 +3,7 @@ package unnamed;
 import android.util.Log;
 import android.view.View;
 
+import com.welbetec.pokedex.model.GameMode;
 import com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment;
 import com.welbetec.pokedex.ui.morecontent.collections.BaseCollectionFragment;
 import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
@@ -13,6 +14,8 @@ import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
  * Kind 14: the swipe guide's "yes" button closes the guide.
  * Kind 3: the stat calculator's Pokémon button shows the Pokémon list sheet (DispatchCallable kind 6
  * makes it, with the calculator as the receiver of the pick).
+ * Kinds 0 and 2: the stat calculator's mode buttons (Scarlet/Violet, Champions) reset it for that mode.
+ * Kind 1 on the stat calculator: its "all 31" button writes 31 into the six IV fields.
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object owner;
@@ -26,7 +29,23 @@ public final class FragmentClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
+            case 0:
+                ((StatisticCalculateFragment) this.owner).resetForGameMode(GameMode.GEN9_SV);
+                return;
+            case 2:
+                ((StatisticCalculateFragment) this.owner).resetForGameMode(GameMode.CHAMPIONS);
+                return;
             case 1: {
+                if (this.owner instanceof StatisticCalculateFragment) {
+                    PokedexLayoutFragmentStatisticCalculateBinding binding = ((StatisticCalculateFragment) this.owner).binding;
+                    binding.edtHpIv.setText("31");
+                    binding.edtAttackIv.setText("31");
+                    binding.edtDefenseIv.setText("31");
+                    binding.edtSpAttackIv.setText("31");
+                    binding.edtSpDefenseIv.setText("31");
+                    binding.edtSpeedIv.setText("31");
+                    return;
+                }
                 BaseCollectionFragment fragment = (BaseCollectionFragment) this.owner;
                 // A failure to show the guide is logged and not passed on.
                 try {

@@ -146,9 +146,8 @@ public class StatisticCalculateTest {
             click(activity, "Pikachu");
             assertTrue(screen(activity).startsWith("Pikachu | Electric | "));
             type(b.edtLevel, "50");
-            for (EditText iv : new EditText[]{b.edtHpIv, b.edtAttackIv, b.edtDefenseIv, b.edtSpAttackIv, b.edtSpDefenseIv, b.edtSpeedIv}) {
-                type(iv, "31");
-            }
+            b.btnResetStat.performClick(); // "all 31"
+            settle();
             type(b.edtHpEv, "252");
             type(b.edtAttackEv, "252");
             type(b.edtSpeedEv, "4");
@@ -183,6 +182,24 @@ public class StatisticCalculateTest {
             settle();
             assertEquals("Hardy", ((com.welbetec.pokedex.model.NatureItem) fragment.getStatViewModel().natureItem.getValue()).getName());
             assertEquals("107", shownStat(b.edtAttackEv));
+        }
+    }
+
+    /** Champions mode: the mode button clears the calculator, pins the level at 50 and counts 66 stat points. */
+    @Test
+    public void championsModeResetsAndCapsThePoints() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            type(b.edtLevel, "70");
+            b.btnModeOther.performClick();
+            settle();
+            assertEquals("50", b.edtLevel.getText().toString());
+            assertTrue(!b.edtLevel.isEnabled());
+            assertEquals(null, fragment.getStatViewModel().pokemonDex.getValue());
+            assertEquals("+66", fragment.getStatViewModel().remainingEvsText.getValue());
         }
     }
 }
