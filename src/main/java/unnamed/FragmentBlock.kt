@@ -1,5 +1,6 @@
 package unnamed
 
+import com.welbetec.pokedex.ui.battleinfo.PokemonDataListBottomSheetDialogFragment
 import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexFragment
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -7,6 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Suspend blocks that a fragment runs while its view is at least created, chosen by [kind]. Kind
  * 12 is the Pokédex list's: it loads the list (the view model's refresh), once for each view.
+ * Kind 14 is the Pokémon list sheet's: it shows the sheet view model's rows in its adapter as they change.
  */
 class FragmentBlock(
     @JvmField val fragment: Any?,
@@ -21,6 +23,13 @@ class FragmentBlock(
                 val block: suspend () -> Any? = {
                     (fragment as PokedexFragment).getViewModel().refresh()
                     Unit
+                }
+                block.startCoroutineUninterceptedOrReturn(caller)
+            }
+            14 -> {
+                val sheet = fragment as PokemonDataListBottomSheetDialogFragment
+                val block: suspend () -> Any? = {
+                    sheet.getViewModel().dataListState.collect { rows -> sheet.getAdapter().setItems(rows) }
                 }
                 block.startCoroutineUninterceptedOrReturn(caller)
             }
