@@ -24,4 +24,7 @@ public final class Alignments {
 
     // Member below added for H6's composables: Alignment.TopStart.
     public static final Alignment TOP_START = new Alignment(-1.0f, -1.0f);
+
+    // Member below added for PokedexLambdas (the notice column): Alignment.Start.
+    public static final HorizontalAlignment start = START;
 }

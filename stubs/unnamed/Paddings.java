@@ -25,4 +25,16 @@ public final class Paddings {
         if ((defaults & 2) != 0) vertical = 0.0f;
         return paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    // Members below added for PokedexLambdas (the notice column's bullet lines).
+
+    /** padding(horizontal, vertical) with defaults, under the name paddingSymmetric. */
+    public static AnyModifier paddingSymmetric(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetricDefault(modifier, horizontal, vertical, defaults);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, under the name paddingEdges. */
+    public static AnyModifier paddingEdges(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return padding(modifier, start, top, end, bottom, defaults);
+    }
 }

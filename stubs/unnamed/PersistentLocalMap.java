@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class PersistentLocalMap extends ComposeLocals implements LocalsMap, LocalMap, CompositionLocalMap, ValueContext {
+public class PersistentLocalMap extends ComposeLocals implements LocalsMap, LocalMap, CompositionLocalMap, ValueContext, app.callbacks.LocalScope {
     public final Map<Object, Object> trieRoot;
     public final int size;
 

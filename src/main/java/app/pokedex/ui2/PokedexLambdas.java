@@ -5,42 +5,42 @@ import com.welbetec.pokedex.sino.R;
 import ch.IntProgression;
 import ch.IntRange;
 
-import d0.Arrangements;
-import d0.ColumnKt;
-import d0.ColumnMeasurePolicy;
+import unnamed.Arrangements;
+import unnamed.ColumnPolicies;
+import unnamed.ColumnMeasurePolicy;
 import d0.CreateDetailItemContinuation;
-import d0.Paddings;
+import unnamed.Paddings;
 
 import app.callbacks.ComposeScope;
 import app.callbacks.ComposerUtils;
 import app.callbacks.LocalScope;
 
-import f3.FontStyle;
-import f3.FontWeight;
+import unnamed.FontStyle;
+import unnamed.FontWeight;
 
 import fh.StringsJVM;
 import fh.StringsKt;
-import fh.Units;
+import unnamed.TextUnits;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import m3.TextAlign;
+import unnamed.TextAlign;
 
 import app.cyvarel.MapComposables;
 
 import q2.ComposerKey;
 import q2.NodeOps;
 
-import r1.Alignments;
-import r1.ComposedModifiers;
+import unnamed.Alignments;
+import unnamed.ComposedModifiers;
 import r1.Modifier;
-import r1.ModifierCompanion;
+import unnamed.ModifierCompanion;
 
-import u.Strings;
+import unnamed.Strings;
 
-import w0.TextComposables;
+import unnamed.TextComposables;
 
 import we.TextBindingAdapters;
 
@@ -50,7 +50,7 @@ import xg.Intrinsics;
 
 import ui.detail.PokedexUiKt;
 
-import zg.ResultKt;
+import unnamed.StringResources;
 
 import ig.LocalizedText;
 import ig.Unit;
@@ -203,7 +203,7 @@ public final class PokedexLambdas implements Function2 {
                 // skipping. Otherwise the whole column is re-emitted.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // emits a column node holding the bullet lines and the notice text
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                    ColumnMeasurePolicy measurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
                     long keyHash = composer.compoundKeyHash;
                     // This folds the 64-bit key hash into an int by XOR-ing its high and low
                     // halves.
@@ -256,10 +256,10 @@ public final class PokedexLambdas implements Function2 {
                         index = nextIndex;
                     }
                     composer.endGroup(false);
-                    String notice = ResultKt.stringResource(R.string.pokedex_third_party_notice, composer);
+                    String notice = StringResources.stringResource(R.string.pokedex_third_party_notice, composer);
                     long color = TextBindingAdapters.colorResource(R.color.pokedex_text, composer);
                     FontWeight weight = FontWeight.NORMAL;
-                    long fontSize = Units.sp(11);
+                    long fontSize = TextUnits.sp(11);
                     TextComposables.text(notice, Paddings.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, 4, 7).then(CreateDetailItemContinuation.INSTANCE), color, fontSize, new FontStyle(1), weight, 0L,
                             new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 199728, 0, 130496);
                     // This closes the node begun with startReusableNode. The loop group must
