@@ -54,23 +54,24 @@ public final class ContentLambda implements zm1 {
 
     private Object damageCalcContent(sn1 composer) {
         final com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment fragment = this.fragment;
-        // The nature, stats, move, weather and terrain pickers are the left-out DamageCalcAction's
-        // (FragmentToggleAction, OptionPickerAction): their buttons do nothing here yet.
-        km1 noPicker = () -> n25.a;
+        // The nature, stats, weather and terrain pickers are the ones the left-out DamageCalcAction
+        // opens (FragmentToggleAction kinds 0 and 1, OptionPickerAction kinds 0 and 1).
         DamageCalcComposables.damageCalcScreen(fragment.getCalcViewModel(), ComposeHelpers.defaultModifier(),
                 () -> showPokemonPicker(fragment, true), () -> showPokemonPicker(fragment, false),
-                noPicker, noPicker, (vm1) slot -> n25.a,
+                () -> { PickerLauncher.show(fragment, new FragmentToggleAction(true, fragment, (byte) 0)); return n25.a; },
+                () -> { PickerLauncher.show(fragment, new FragmentToggleAction(false, fragment, (byte) 0)); return n25.a; },
+                (vm1) slot -> showMovePicker(fragment, (Integer) slot),
                 () -> { fragment.showItemPicker(true); return n25.a; },
                 () -> { fragment.showItemPicker(false); return n25.a; },
                 () -> { fragment.showTeraTypePicker(true); return n25.a; },
                 () -> { fragment.showTeraTypePicker(false); return n25.a; },
-                noPicker, noPicker,
+                new FragmentToggleAction(true, fragment, (byte) 1), new FragmentToggleAction(false, fragment, (byte) 1),
                 () -> { fragment.showAbilityPicker(true); return n25.a; },
                 () -> { fragment.showAbilityPicker(false); return n25.a; },
                 // The move-slot row offers the statuses (the view model's moveSlots options).
                 () -> { fragment.showStatusPicker(true); return n25.a; },
                 () -> { fragment.showStatusPicker(false); return n25.a; },
-                noPicker, noPicker,
+                () -> showFieldPicker(fragment, (byte) 0), () -> showFieldPicker(fragment, (byte) 1),
                 () -> { fragment.getCalcViewModel().recalculateDamage(); return n25.a; },
                 () -> {
                     android.view.View view = fragment.getView();
@@ -94,6 +95,47 @@ public final class ContentLambda implements zm1 {
         };
         sheet.setArguments(new android.os.Bundle());
         PickerLauncher.show(fragment, (km1) () -> sheet);
+        return n25.a;
+    }
+
+    // The weather (kind 0) or terrain (kind 1) capsules as DamageCalcAction lists them: "none"
+    // first, selected while the value is empty, then each option, selected when its engine value
+    // is the current one.
+    private static Object showFieldPicker(com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment fragment, byte kind) {
+        DamageCalcViewModel viewModel = fragment.getCalcViewModel();
+        java.util.List<com.welbetec.pokedex.model.FieldOption> options = (kind == 0 ? viewModel.weatherOptions : viewModel.terrainOptions).getValue();
+        String value = (kind == 0 ? viewModel.weatherValue : viewModel.terrainValue).getValue();
+        java.util.ArrayList<CapsuleItem> capsules = new java.util.ArrayList<>();
+        capsules.add(new CapsuleItem(0, fragment.getString(com.welbetec.pokedex.sino.R.string.pokedex_none), null, value.length() == 0, 44));
+        for (com.welbetec.pokedex.model.FieldOption option : options) {
+            capsules.add(new CapsuleItem(option.getId(), option.getName(), null, option.getEngineValue().equals(value), 44));
+        }
+        PickerLauncher.show(fragment, new OptionPickerAction(capsules, options, fragment, kind));
+        return n25.a;
+    }
+
+    // A move slot opens the move sheet over the attacker's moves as the team editor opens it
+    // (MoveSelectionDialogFactory: "idx" the dex index, "id" the dex id); the picked move fills
+    // that slot and the damage is worked out again.
+    private static Object showMovePicker(final com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment fragment, final int slot) {
+        final DamageCalcViewModel viewModel = fragment.getCalcViewModel();
+        com.welbetec.pokedex.model.PokemonDetailItem attacker = viewModel.getAttackerDetailFlow().getValue();
+        if (attacker == null) {
+            return n25.a;
+        }
+        final com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog dialog = new com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog();
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("idx", attacker.getPokemonDex().getIndex());
+        bundle.putInt("id", attacker.getPokemonDex().getId());
+        dialog.setArguments(bundle);
+        dialog.listDecorator = picked -> {
+            int[] ids = viewModel.getMoveIdsFlow().getValue().clone();
+            ids[slot] = ((com.welbetec.pokedex.model.MoveListItem) picked).getId();
+            viewModel.getMoveIdsFlow().setValue(ids);
+            viewModel.recalculateDamage();
+            return n25.a;
+        };
+        PickerLauncher.show(fragment, (km1) () -> dialog);
         return n25.a;
     }
 }

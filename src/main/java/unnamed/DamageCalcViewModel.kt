@@ -7,6 +7,7 @@ import com.welbetec.pokedex.model.DamageCalcMove
 import com.welbetec.pokedex.model.DamageCalcPokemon
 import com.welbetec.pokedex.model.DamageCalcSavedState
 import com.welbetec.pokedex.model.DamageResult
+import com.welbetec.pokedex.model.FieldOption
 import com.welbetec.pokedex.model.GameMode
 import com.welbetec.pokedex.model.MoveFlagData
 import com.welbetec.pokedex.model.MoveFlags
@@ -70,10 +71,17 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
     val attackerStatusFlow: MutableStateFlow<List<String>> = attackerStatus
     private val defenderStatus = MutableStateFlow<List<String>>(emptyList())
     val defenderStatusFlow: MutableStateFlow<List<String>> = defenderStatus
-    private val moveSlots = MutableStateFlow<List<String>>(emptyList())
-    val moveSlotsFlow: MutableStateFlow<List<String>> = moveSlots
+    private val moveSlots = MutableStateFlow<List<FieldOption>>(emptyList())
+    val moveSlotsFlow: MutableStateFlow<List<FieldOption>> = moveSlots
     private val doubleFlag = MutableStateFlow(false)
     val doubleFlagFlow: MutableStateFlow<Boolean> = doubleFlag
+
+    // The weather and terrain pickers' options and values (DamageCalcAction's names), filled by
+    // loadOptions (declared before init, which starts it).
+    @JvmField val weatherOptions = MutableStateFlow<List<FieldOption>>(emptyList())
+    @JvmField val terrainOptions = MutableStateFlow<List<FieldOption>>(emptyList())
+    @JvmField val weatherValue: MutableStateFlow<String> = weather
+    @JvmField val terrainValue: MutableStateFlow<String> = terrain
 
     // Cached move data
     var movePreviews: Map<String, MovePreviewData> = emptyMap()
@@ -88,6 +96,8 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
             try { currentGameMode.value = GameMode.valueOf(saved) } catch (_: Exception) {}
         }
         viewModelScope.launch(dispatcher) {
+            loadOptions()
+            loadSavedState()
         }
     }
 
@@ -370,4 +380,19 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
 
     // endregion
 
+    // Added: the loading the init block starts: the move previews as the battle conditions' loader reads them
+    // (SwitchingSuspendLambda kind 2), the move flags, and the weather, terrain and status options
+    // under the engine names of that loader's lists.
+    internal fun loadOptions() {
+        val conditions = BattleConditionsModel(BattleConditionsModel.Repository { pokedexRepository.assets.read(it) })
+        SwitchingSuspendLambda(conditions, null, 2.toByte()).invokeSuspend(Unit)
+        movePreviews = conditions.movePreviews
+        moveFlagData = pokedexRepository.getMoveFlags(gameMode.value)
+        weatherOptions.value = pokedexRepository.loadFieldOptions("commoninfo/weather.json",
+            mapOf(1 to "Sun", 2 to "Rain", 4 to "Sand", 8 to "Snow", 5 to "Harsh Sunshine", 6 to "Heavy Rain", 7 to "Strong Winds"))
+        terrainOptions.value = pokedexRepository.loadFieldOptions("commoninfo/terrain.json",
+            mapOf(1 to "Electric", 2 to "Grassy", 3 to "Misty", 4 to "Psychic"))
+        moveSlots.value = pokedexRepository.loadFieldOptions("commoninfo/status.json",
+            mapOf(1 to "brn", 2 to "frz", 3 to "par", 4 to "psn", 5 to "slp"))
+    }
 }

@@ -10,7 +10,7 @@ import com.welbetec.pokedex.model.PokemonType
 /**
  * The damage calculator's formula: one move from the attacker against the defender on a field.
  * Gives the sixteen damage rolls (85..100 %), their range against the defender's max HP and a KO
- * token that the damage screen turns into text (guaranteed_ohko, chance_2hko:12.5, not_a_ko, ...).
+ * token (also at the end of the description, after the range) that the damage screen turns into text (guaranteed_ohko, chance_2hko:12.5, not_a_ko, ...).
  * Stats are the level formula; in GEN9_SV the evs list holds effort values, in CHAMPIONS it holds
  * stat points, each worth one stat point (eight effort values) at level 50.
  */
@@ -158,7 +158,9 @@ object DamageCalculator {
         val minPercent = Math.round(min * 1000.0 / maxHP) / 10.0
         val maxPercent = Math.round(max * 1000.0 / maxHP) / 10.0
         val ko = koText(rolls, hp)
-        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, ko)
+        // The move slot's badge shows the description with its KO token put into words in place
+        // and the rest of the text kept: the damage range, its share of the HP, then the token.
+        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko")
     }
 
     /** KO token from the rolls against the defender's current HP. */

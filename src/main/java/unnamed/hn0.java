@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
  * x/y weather, A terrain, C game type, E reflect, G light screen, I aurora veil, K helping hand,
  * Y friend guard, g0 tailwind, M the four damage results, S the status options; V the move
  * previews by id. Only the composables' extra conditions are held here: a0 stealth rock, b0/c0
- * spikes layers, e0 doubles, i0 gravity, O/Q the weather and terrain options, U whether the
- * matchup overlay shows.
+ * spikes layers, e0 doubles, i0 gravity, U whether the matchup overlay shows; O/Q are the Kotlin
+ * view model's weather and terrain options.
  */
 public abstract class hn0 extends androidx.lifecycle.ViewModel {
 
@@ -123,8 +123,8 @@ public abstract class hn0 extends androidx.lifecycle.ViewModel {
     /** The field's extra effect (gravity), reset with the other field conditions. */
     public final th4 extraFieldEffect = i0;
     public final th4 M = bound(DamageCalcViewModel::getDamageResultsFlow);
-    public final th4 O = new th4(java.util.Arrays.asList("", "Sun", "Rain", "Sand", "Snow", "Harsh Sunshine", "Heavy Rain", "Strong Winds"));
-    public final th4 Q = new th4(java.util.Arrays.asList("", "Electric", "Grassy", "Misty", "Psychic"));
+    public final th4 O = bound(vm -> vm.weatherOptions);
+    public final th4 Q = bound(vm -> vm.terrainOptions);
     public final th4 S = bound(DamageCalcViewModel::getMoveSlotsFlow);
     public final th4 U = new th4(Boolean.FALSE);
 

@@ -39,7 +39,8 @@ public class DamageCalculatorTest {
         assertEquals(168, result.getMinDamage());
         assertEquals(196, result.getMaxDamage());
         assertEquals(270, result.getDefenderMaxHP());
-        assertEquals("guaranteed_2hko", result.getDescription());
+        assertEquals("guaranteed_2hko", result.getKoChance());
+        assertEquals("168-196 (62.2 - 72.6%) -- guaranteed_2hko", result.getDescription());
 
         // Reflect halves a non-critical physical hit in singles.
         DamageCalcField reflect = new DamageCalcField("", "", false, "Singles", new SideCondition(),

@@ -1,0 +1,159 @@
+package com.welbetec.pokedex.ui.battleinfo.damagecalc;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocalServices;
+
+/**
+ * Battle Info's damage calculator from the start: the attacker, the defender and a move give the
+ * damage range; the weather picker and the nature sheet change it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DamageCalcTest {
+
+    static void texts(View v, List<TextView> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    static List<View> roots(Activity a) {
+        List<View> roots = new ArrayList<>();
+        roots.add(a.getWindow().getDecorView());
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    static String screen(Activity a) {
+        List<TextView> l = new ArrayList<>();
+        for (View root : roots(a)) texts(root, l);
+        StringBuilder sb = new StringBuilder();
+        for (TextView t : l) sb.append(t.getText()).append(" | ");
+        return sb.toString();
+    }
+
+    static List<View> findAll(Activity a, String text) {
+        List<TextView> l = new ArrayList<>();
+        for (View root : roots(a)) texts(root, l);
+        List<View> found = new ArrayList<>();
+        for (TextView t : l) {
+            if (!t.getText().toString().equals(text)) continue;
+            View hit = null;
+            for (View c = t; c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
+                if (c.hasOnClickListeners()) { hit = c; break; }
+            if (hit != null) found.add(hit);
+        }
+        return found;
+    }
+
+    static View find(Activity a, String text) {
+        List<View> all = findAll(a, text);
+        return all.isEmpty() ? null : all.get(0);
+    }
+
+    static void settle() throws Exception {
+        for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(30); }
+    }
+
+    private ActivityController<MainActivity> controller;
+
+    /** The activity subscribes to the app-wide event bus; destroying it unsubscribes it for the next test. */
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
+    /** From the start to the calculator, Charizard (attacker) against Bulbasaur (defender), Ember in the first slot. */
+    private MainActivity charizardEmbersBulbasaur() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        settle();
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_damagecalcfragment);
+        settle();
+        findAll(activity, "+").get(0).performClick();
+        settle();
+        find(activity, "Charizard").performClick();
+        settle();
+        findAll(activity, "+").get(0).performClick();
+        settle();
+        find(activity, "Bulbasaur").performClick();
+        settle();
+        // The attacker's and the defender's card each have a "Moves" chip; the four move slots follow.
+        findAll(activity, "Moves").get(2).performClick();
+        settle();
+        find(activity, "Ember").performClick();
+        settle();
+        return activity;
+    }
+
+    // Level 50, Champions: Charizard's Sp. Atk 129 (as its card shows) against Bulbasaur's Sp. Def
+    // 85 and HP 120: base 22 * 40 * 129 / 85 / 50 + 2 = 28, rolls 23..28, STAB 34..42, fire on
+    // grass 2x: 68..84, so two hits always knock it out.
+    @Test
+    public void emberOnBulbasaurShowsTheDamageRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 129"));
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
+        }
+    }
+
+    // Harsh sunlight (engine "Sun") raises fire by half: base 42, rolls 35..42, STAB 52..63, 2x:
+    // 104..126 against 120 HP.
+    @Test
+    public void harshSunlightRaisesTheEmberRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Weather: None").performClick();
+            settle();
+            find(activity, "Harsh sunlight").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Weather: Sun"));
+            assertTrue(screen(activity), screen(activity).contains("104-126 (86.7 - 105.0%)"));
+        }
+    }
+
+    // Modest (nature 3: +Sp. Atk, -Attack) makes Sp. Atk 141: base 31, rolls 26..31, STAB 39..46,
+    // 2x: 78..92.
+    @Test
+    public void aModestNatureRaisesTheEmberRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            findAll(activity, "Nature: 1").get(0).performClick();
+            settle();
+            find(activity, "Modest").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Nature: 3"));
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 141"));
+            assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
+        }
+    }
+}
