@@ -48,6 +48,12 @@ public final class CoroutineErrors implements PurchasesUpdatedListener {
         throw new IndexOutOfBoundsException(message);
     }
 
+    // Member below added for LambdaHost kind 10 (kotlin's addSuppressed).
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
     // Member below added for RegistryIterator: next() past the end of an array, as Failures.noSuchElement.
     public static void noSuchElement(String message) {
         Failures.noSuchElement(message);
