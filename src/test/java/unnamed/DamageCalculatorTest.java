@@ -47,4 +47,44 @@ public class DamageCalculatorTest {
                 new SideCondition(true, false, false, false, false, false, false, false, false, false, 0, false));
         assertEquals(84, DamageCalculator.INSTANCE.calculate(glaceon, garchomp, iceFang, reflect, GameMode.GEN9_SV).getMinDamage());
     }
+
+    private static DamageResult iceFang(DamageCalcPokemon attacker, String type, boolean critical, DamageCalcField field) {
+        DamageCalcPokemon garchomp = pokemon(Arrays.asList("dragon", "ground"), Arrays.asList(108, 130, 95, 80, 85, 102),
+                Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 21, 31, 31, 31));
+        DamageCalcMove move = new DamageCalcMove(423, "Ice Fang", type, 65, 2, new MoveFlags(), 0, 1, critical, "normal");
+        return DamageCalculator.INSTANCE.calculate(attacker, garchomp, move, field, GameMode.GEN9_SV);
+    }
+
+    private static DamageCalcPokemon glaceon(List<String> types, String tera, String status) {
+        return new DamageCalcPokemon(0, "", 75, types, Arrays.asList(65, 60, 110, 130, 95, 65), Arrays.asList(0, 28, 0, 0, 0, 0),
+                Arrays.asList(31, 31, 31, 31, 31, 31), 1, 0, 0, tera, status, 100, Arrays.asList(0, 0, 0, 0, 0, 0), 0);
+    }
+
+    // The same bite (base damage 33, rolls 28..33) through the formula's branches: without STAB the
+    // rolls are only quadrupled; a Tera Ice Glaceon doubles them; a critical hit raises the base to
+    // 49 (rolls 41..49, STAB 61..73: 7 of 16 reach the 270 HP) and ignores Reflect; a burn halves the physical result; an
+    // electric bite does nothing to a ground type.
+    @Test
+    public void theFormulaBranches() {
+        List<String> ice = Collections.singletonList("ice");
+        DamageCalcField plain = new DamageCalcField();
+        DamageResult noStab = iceFang(glaceon(Collections.singletonList("water"), "", ""), "ice", false, plain);
+        assertEquals(Arrays.asList(112, 132), Arrays.asList(noStab.getMinDamage(), noStab.getMaxDamage()));
+
+        DamageResult tera = iceFang(glaceon(ice, "ice", ""), "ice", false, plain);
+        assertEquals(Arrays.asList(224, 264), Arrays.asList(tera.getMinDamage(), tera.getMaxDamage()));
+
+        DamageCalcField reflect = new DamageCalcField("", "", false, "Singles", new SideCondition(),
+                new SideCondition(true, false, false, false, false, false, false, false, false, false, 0, false));
+        DamageResult critical = iceFang(glaceon(ice, "", ""), "ice", true, reflect);
+        assertEquals(Arrays.asList(244, 292), Arrays.asList(critical.getMinDamage(), critical.getMaxDamage()));
+        assertEquals("chance_ohko:43.8", critical.getKoChance());
+
+        DamageResult burned = iceFang(glaceon(ice, "", "brn"), "ice", false, plain);
+        assertEquals(Arrays.asList(84, 98), Arrays.asList(burned.getMinDamage(), burned.getMaxDamage()));
+
+        DamageResult immune = iceFang(glaceon(ice, "", ""), "electric", false, plain);
+        assertEquals(Arrays.asList(0, 0), Arrays.asList(immune.getMinDamage(), immune.getMaxDamage()));
+        assertEquals("not_a_ko", immune.getKoChance());
+    }
 }

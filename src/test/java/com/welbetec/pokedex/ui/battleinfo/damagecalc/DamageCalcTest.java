@@ -156,4 +156,50 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
         }
     }
+
+    // Leaving the app saves the calculator under the game mode's key; the next start's view model
+    // loads it back (loadSavedState), the result included.
+    @Test
+    public void theNextStartRestoresTheCalculation() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            charizardEmbersBulbasaur();
+            controller.pause().stop().destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            settle();
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_damagecalcfragment);
+            for (int i = 0; i < 10 && !screen(activity).contains("68-84"); i++) settle();
+            assertTrue(screen(activity), screen(activity).contains("Charizard") && screen(activity).contains("Bulbasaur"));
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%)"));
+        }
+    }
+
+    static DamageCalcFragment calculator(unnamed.FragmentManagerRef manager) {
+        for (unnamed.BaseFragment2 fragment : manager.getFragments()) {
+            if (fragment instanceof DamageCalcFragment) return (DamageCalcFragment) fragment;
+            DamageCalcFragment found = calculator(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // The stat calculator's submit (ClickActionListener2 kind 2) hands its values back as
+    // "statsCalcResult" in the calculator's fragment manager; 32 Sp. Atk points make Charizard's
+    // Sp. Atk 161: base 35, rolls 29..35, STAB 43..52, 2x: 86..104.
+    @Test
+    public void spAttackPointsFromTheStatCalculatorRaiseTheEmberRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            android.os.Bundle result = new android.os.Bundle();
+            result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
+            result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
+            result.putInt("level", 50);
+            result.putInt("natureId", 1);
+            result.putBoolean("isAttacker", true);
+            calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
+            assertTrue(screen(activity), screen(activity).contains("86-104 (71.7 - 86.7%)"));
+        }
+    }
 }
