@@ -44,7 +44,8 @@ object DamageCalculator {
         val ev = if (mode == GameMode.CHAMPIONS) points * 8 else points
         val iv = if (mode == GameMode.CHAMPIONS) 31 else pokemon.ivs.getOrElse(index) { 31 }
         val core = (2 * base + iv + ev / 4) * level / 100
-        if (index == HP) return core + level + 10
+        // A base HP of 1 always gives 1 HP, as the damage screen's own stat line computes it.
+        if (index == HP) return if (base == 1) 1 else core + level + 10
         val plain = core + 5
         val nature = natures[pokemon.natureId] ?: return plain
         return when {

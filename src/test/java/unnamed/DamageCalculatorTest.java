@@ -86,5 +86,10 @@ public class DamageCalculatorTest {
         DamageResult immune = iceFang(glaceon(ice, "", ""), "electric", false, plain);
         assertEquals(Arrays.asList(0, 0), Arrays.asList(immune.getMinDamage(), immune.getMaxDamage()));
         assertEquals("not_a_ko", immune.getKoChance());
+
+        // Base HP 1 (Shedinja) is 1 HP whatever the level, as the damage screen's stat line has it.
+        DamageCalcPokemon shedinja = pokemon(Arrays.asList("bug", "ghost"), Arrays.asList(1, 90, 45, 30, 30, 40),
+                Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 31, 31, 31, 31));
+        assertEquals(1, DamageCalculator.INSTANCE.stat(shedinja, 0, GameMode.GEN9_SV));
     }
 }
