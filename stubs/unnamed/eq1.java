@@ -32,7 +32,9 @@ public final class eq1 {
     public static void a(Object onClick, Object modifier, boolean enabled, Object elevation, Object shape, Object border,
                          Object colors, Object contentPadding, Object content, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.ROW, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, enabled)));
+        // Defaults bit 4: enabled was left out and is true.
+        boolean on = (defaults & 4) != 0 || enabled;
+        c.startLayout(LayoutNode.ROW, ModifierChain.join(modifier == null ? lr2.a : modifier, new ClickableModifier(onClick, on)));
         ComposeCalls.call(content, bz3.a, c, 0);
         c.endNode();
     }

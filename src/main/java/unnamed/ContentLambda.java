@@ -72,7 +72,8 @@ public final class ContentLambda implements zm1 {
                 () -> { fragment.showStatusPicker(true); return n25.a; },
                 () -> { fragment.showStatusPicker(false); return n25.a; },
                 () -> showFieldPicker(fragment, (byte) 0), () -> showFieldPicker(fragment, (byte) 1),
-                () -> { fragment.getCalcViewModel().recalculateDamage(); return n25.a; },
+                // The trailing button is the Reset button (ScreenContentLambda kind 19's label).
+                () -> reset(fragment),
                 () -> {
                     android.view.View view = fragment.getView();
                     if (view != null) {
@@ -136,6 +137,20 @@ public final class ContentLambda implements zm1 {
             return n25.a;
         };
         PickerLauncher.show(fragment, (km1) () -> dialog);
+        return n25.a;
+    }
+
+    // Reset as DamageCalcAction kind 1 does it: every input back to its default (the first-commit
+    // reset, BackgroundActionCoroutine kind 5), the game mode's saved state emptied so the next
+    // load finds none, and both item images cleared.
+    private static Object reset(com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment fragment) {
+        DamageCalcViewModel viewModel = fragment.getCalcViewModel();
+        UiActions.launch(ViewModelScopes.of(viewModel), new BackgroundActionCoroutine(viewModel, null, (byte) 5));
+        String key = viewModel.getCurrentGameMode().getValue() == com.welbetec.pokedex.model.GameMode.GEN9_SV
+                ? "damage_calc_saved_state_gen9" : "damage_calc_saved_state_champions";
+        PreferenceReader.write(PokedexPrefs.INSTANCE, key, "");
+        fragment.attackItemImage.setValue("");
+        fragment.defendItemImage.setValue("");
         return n25.a;
     }
 }

@@ -1,5 +1,7 @@
 package com.welbetec.pokedex.ui.battleinfo.damagecalc;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -200,6 +202,19 @@ public class DamageCalcTest {
             settle();
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
             assertTrue(screen(activity), screen(activity).contains("86-104 (71.7 - 86.7%)"));
+        }
+    }
+
+    // Reset empties both sides and the results, and the game mode's saved state.
+    @Test
+    public void resetClearsTheCalculation() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Reset").performClick();
+            settle();
+            assertEquals(screen(activity), 2, findAll(activity, "+").size());
+            assertFalse(screen(activity), screen(activity).contains("68-84"));
+            assertEquals("", unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_saved_state_champions"));
         }
     }
 }
