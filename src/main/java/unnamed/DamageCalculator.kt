@@ -87,7 +87,9 @@ object DamageCalculator {
             return token("STATUS_NO_DAMAGE")
         }
         if (field.defenderSide.isProtect) return token("PROTECTED")
-        val type = move.type.lowercase()
+        // Weather Ball (311) takes the weather's type at double power, as the move slot shows it.
+        val weatherBall = move.moveId == 311 && tl0.j(field.weather).isNotEmpty()
+        val type = if (weatherBall) tl0.j(field.weather) else move.type.lowercase()
         if (type == "fire" && defender.abilityId == FLASH_FIRE) return token("IMMUNE_FLASH_FIRE")
         if (type == "water" && field.weather == "Harsh Sunshine") return token("WATER_FAIL_SUN")
         if (type == "fire" && field.weather == "Heavy Rain") return token("FIRE_FAIL_RAIN")
@@ -108,7 +110,7 @@ object DamageCalculator {
             defense = defense * 3 / 2
         }
 
-        var power = move.basePower
+        var power = if (weatherBall) move.basePower * 2 else move.basePower
         if (field.attackerSide.isHelpingHand) power = applyMod(power, 1.5)
         val grounded = attacker.types.none { it.equals("flying", true) }
         when {

@@ -87,6 +87,15 @@ public class DamageCalculatorTest {
         assertEquals(Arrays.asList(0, 0), Arrays.asList(immune.getMinDamage(), immune.getMaxDamage()));
         assertEquals("not_a_ko", immune.getKoChance());
 
+        // Weather Ball in rain is a 100-power water move (as its move slot shows it): Sp. Atk 223
+        // against Sp. Def 155 gives base 94, rain 141, rolls 119..141, neutral on dragon/ground.
+        DamageCalcMove weatherBall = new DamageCalcMove(311, "Weather Ball", "normal", 50, 3, new MoveFlags(), 0, 1, false, "normal");
+        DamageCalcPokemon garchomp = pokemon(Arrays.asList("dragon", "ground"), Arrays.asList(108, 130, 95, 80, 85, 102),
+                Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 21, 31, 31, 31));
+        DamageCalcField rain = new DamageCalcField("Rain", "", false, "Singles", new SideCondition(), new SideCondition());
+        DamageResult rainBall = DamageCalculator.INSTANCE.calculate(glaceon(ice, "", ""), garchomp, weatherBall, rain, GameMode.GEN9_SV);
+        assertEquals(Arrays.asList(119, 141), Arrays.asList(rainBall.getMinDamage(), rainBall.getMaxDamage()));
+
         // Base HP 1 (Shedinja) is 1 HP whatever the level, as the damage screen's stat line has it.
         DamageCalcPokemon shedinja = pokemon(Arrays.asList("bug", "ghost"), Arrays.asList(1, 90, 45, 30, 30, 40),
                 Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 31, 31, 31, 31));
