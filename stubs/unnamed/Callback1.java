@@ -3,7 +3,7 @@
 // either is asked for, and an unnamed.Callback (the same Function1); T only names the value its users pass.
 package unnamed;
 
-public interface Callback1<T> extends wg.c_2, Callback {
+public interface Callback1<T> extends Func1, Callback {
 
     // Members below added for ComposeLambda, which calls two of the app's screen composables through
     // this name.

@@ -82,14 +82,14 @@ public final class LocalServices implements AutoCloseable {
         exchange.close();
     }
 
-    // dex id, name, usage rate, win rate, for each mode
+    // dex id, name, usage rate, win rate, top move id, top item id, top ability id, for each mode
     private static final Object[][] SINGLES = {
-            {445, "Garchomp", 0.412, 0.521},
-            {149, "Dragonite", 0.305, 0.507},
+            {445, "Garchomp", 0.412, 0.521, 89, 275, 24},
+            {149, "Dragonite", 0.305, 0.507, 245, 197, 136},
     };
     private static final Object[][] DOUBLES = {
-            {727, "Incineroar", 0.468, 0.514},
-            {6, "Charizard", 0.221, 0.498},
+            {727, "Incineroar", 0.468, 0.514, 252, 1120, 22},
+            {6, "Charizard", 0.221, 0.498, 257, 1121, 94},
     };
 
     private static Object[][] usage(String mode) {
@@ -109,7 +109,7 @@ public final class LocalServices implements AutoCloseable {
                     .append(",\"name\":\"").append(row[1]).append('"')
                     .append(",\"usage_rate\":").append(row[2])
                     .append(",\"win_rate\":").append(row[3])
-                    .append(",\"top_moves\":[{\"id\":89,\"usage\":0.8}]")
+                    .append(",\"top_moves\":[{\"id\":").append(row[4]).append(",\"usage\":0.8}]")
                     .append(",\"top_items\":[],\"top_abilities\":[],\"top_teammates\":[],\"top_tera_types\":[]}");
         }
         return "{\"schema_version\":\"1\",\"updated_at\":\"2026-12-01T00:00:00Z\","
@@ -123,8 +123,19 @@ public final class LocalServices implements AutoCloseable {
         for (int i = 0; i < rows.length; i++) {
             Object[] row = rows[i];
             if (((Integer) row[0]) == dexId) {
+                // The teammates are the mode's other ranked Pokemon.
+                StringBuilder teammates = new StringBuilder();
+                for (Object[] other : rows) {
+                    if (other != row) {
+                        teammates.append(teammates.length() > 0 ? "," : "").append("{\"id\":").append(other[0]).append(",\"usage\":0.4}");
+                    }
+                }
                 return "{\"dex_id\":" + dexId + ",\"name\":\"" + row[1] + "\",\"competitive\":{\"usage_rank\":" + (i + 1)
-                        + ",\"usage_rate\":" + row[2] + ",\"win_rate\":" + row[3] + ",\"moves\":[{\"id\":89,\"usage\":0.8}]}}";
+                        + ",\"usage_rate\":" + row[2] + ",\"win_rate\":" + row[3]
+                        + ",\"moves\":[{\"id\":" + row[4] + ",\"usage\":0.8}]"
+                        + ",\"items\":[{\"id\":" + row[5] + ",\"usage\":0.5}]"
+                        + ",\"abilities\":[{\"id\":" + row[6] + ",\"usage\":0.9}]"
+                        + ",\"teammates\":[" + teammates + "]}}";
             }
         }
         return null;

@@ -48,7 +48,7 @@ public final class MetaDetailListContent implements Callback1 {
         LazyItemsScope list = (LazyItemsScope) scope;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (itemScope, composer, changed) -> {
             kotlin.jvm.functions.Function0<Object> click = () -> onHeaderClick.invoke(detail.getDexId());
-            String text = "#" + competitive.getUsageRank() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", competitive.getUsageRate());
+            String text = "#" + competitive.getUsageRank() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", competitive.getUsageRate() * 100.0);
             ListRows.row(text, click, composer);
             return kotlin.Unit.INSTANCE;
         };

@@ -21,8 +21,8 @@ public final class UsageEntryHeader implements kotlin.jvm.functions.Function3<Ob
         return kotlin.Unit.INSTANCE;
     }
 
-    /** "3. #25 12.5%": the entry's place, its id and its usage rate. */
+    /** "3. #25 12.5%" (usage 0.125): the entry's place, its id and its usage rate. */
     public static String describe(UsageEntry entry, int index) {
-        return (index + 1) + ". #" + entry.getId() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", entry.getUsage());
+        return (index + 1) + ". #" + entry.getId() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", entry.getUsage() * 100.0);
     }
 }

@@ -27,7 +27,7 @@ public final class UsageItemContent implements kotlin.jvm.functions.Function4<Ob
             state.setValue(usage);
             return onSelected.invoke(usage, meta);
         };
-        String text = usage.getRank() + ". " + usage.getName() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", usage.getUsageRate());
+        String text = usage.getRank() + ". " + usage.getName() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", usage.getUsageRate() * 100.0);
         ListRows.row(text, click, composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -11,9 +11,10 @@ import kotlinx.coroutines.withContext
 /**
  * The Champions meta screen's battle state: the chosen battle mode, the meta loaded for it (null
  * while loading) and the last load failure. reload loads the chosen mode's meta from the repository
- * off the main thread and publishes it; the mode picker calls it when the mode changes.
+ * off the main thread and publishes it; the mode picker calls it when the mode changes. It is also
+ * the holder of a Pokémon's meta lookup (MetaFlowHolder.metaFlow) that the detail screen shows.
  */
-open class ChampionsBattleModel(val repository: ChampionsMetaRepository, @JvmField val dispatcher: CoroutineDispatcher) : ViewModel() {
+open class ChampionsBattleModel(val repository: ChampionsMetaRepository, @JvmField val dispatcher: CoroutineDispatcher) : MetaFlowHolder() {
     @JvmField val battleMode = MutableStateHolder(ChampionsBattleMode.SINGLES)
     @JvmField val metaState = MutableStateHolder(null)
     @JvmField val errorState = MutableStateHolder(null)

@@ -1,13 +1,19 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.welbetec.pokedex.model.BattleMeta;
+import com.welbetec.pokedex.model.ChampionsBattleMode;
 import com.welbetec.pokedex.model.PokemonUsage;
+import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.championsmeta.ChampionsMetaFragment;
 
 /**
- * The Champions meta screen's content (kind 0): the battle mode, then one text row per Pokémon in
- * the loaded meta's usage ranking (rank, name, usage rate), or the load's error. It reads the view
- * model's states, so a new load recomposes it.
+ * The Champions meta screen's content (kind 0): the singles/doubles switch (choosing a mode selects
+ * it through the battle model's mode handler, which reloads that mode's meta), then the loaded
+ * meta's usage ranking (the header and one row per Pokémon; a row opens that Pokémon's competitive
+ * detail in the chosen mode), or the load's error. It reads the view model's states, so a new load
+ * recomposes it.
  */
 public final class ChampionsMetaContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ChampionsMetaFragment fragment;
@@ -22,16 +28,33 @@ public final class ChampionsMetaContent implements kotlin.jvm.functions.Function
     public Object invoke(Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ChampionsMetaViewModel viewModel = (ChampionsMetaViewModel) fragment.viewModelDelegate.getValue();
-        row(String.valueOf(viewModel.battleModeState.getValue()), composer);
+        ChampionsBattleMode chosen = (ChampionsBattleMode) viewModel.battleModeState.getValue();
+        EventDispatcher selectMode = new EventDispatcher(1, viewModel, ChampionsBattleModel.class, "selectBattleMode",
+                "selectBattleMode(Lcom/welbetec/pokedex/model/ChampionsBattleMode;)V", 0, (byte) 1);
+        for (ChampionsBattleMode mode : ChampionsBattleMode.values()) {
+            String label = StringResources.stringResource(mode == ChampionsBattleMode.SINGLES ? R.string.pokedex_singles : R.string.pokedex_doubles, composer);
+            ListRows.row(mode == chosen ? "● " + label : label, new DispatchLambda2(selectMode, mode, (byte) 12), composer);
+        }
         Object error = viewModel.errorState.getValue();
         if (error != null) {
             row(String.valueOf(error), composer);
         }
         BattleMeta meta = (BattleMeta) viewModel.metaState.getValue();
         if (meta != null) {
-            for (PokemonUsage usage : meta.getPokemonUsage()) {
-                row(usage.getRank() + ". " + usage.getName() + " " + usage.getUsageRate() + "%", composer);
+            Object selected = composer.rememberedValue();
+            if (selected == SlotValues.EMPTY) {
+                selected = new MutableStateHolder(null);
+                composer.updateRememberedValue(selected);
             }
+            Callback2 openDetail = (usage, loaded) -> {
+                Bundle arguments = new Bundle();
+                arguments.putInt("dex_id", ((PokemonUsage) usage).getDexId());
+                arguments.putString("battle_mode", chosen.getRoute());
+                PokedexUiUtils.findNavController(fragment.requireView()).navigate(R.id.pokedex_competitivedetailfragment, arguments, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ComposeHelpers.showContainer(0, 511, null, null, null, null, new DispatchLambda(meta, openDetail, selected, (byte) 3), (Composer) composerObject,
+                    null, null, null, false);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -9,6 +9,11 @@ class ChampionsMetaViewModel(repository: ChampionsMetaRepository, dispatcher: Co
     /** The battle mode under the name the detail screen sets it by (the same state as battleMode). */
     @JvmField val battleModeState = battleMode
 
+    init {
+        // The screen opens on the chosen mode's ranking: its meta loads as the view model is made.
+        refresh(this, null, 2)
+    }
+
     companion object {
         /** refresh in the default-argument form its caller uses: reloads [mode], the chosen mode when null. */
         @JvmStatic
@@ -16,8 +21,4 @@ class ChampionsMetaViewModel(repository: ChampionsMetaRepository, dispatcher: Co
             ChampionsBattleModel.reload(viewModel, mode ?: viewModel.battleMode.getValue() as ChampionsBattleMode, mask)
         }
     }
-
-    // Member below added for the detail screen (CompetitiveDetailLoader).
-    /** The Pokémon meta detail the detail screen shows (PokemonMetaDetail), null while loading or when the service has none. */
-    @JvmField val detailState = MutableStateHolder(null)
 }

@@ -1,13 +1,13 @@
 package unnamed;
 
 import com.welbetec.pokedex.model.ChampionsBattleMode;
-import com.welbetec.pokedex.model.PokemonMetaDetail;
 import com.welbetec.pokedex.ui.battleinfo.championsmeta.CompetitiveDetailFragment;
 
 /**
- * The competitive detail screen's content (kind 0) for Pokémon dexId in battleMode: the mode, then
- * the loaded detail's name (and form) and its competitive data, or the load's error; reads the view
- * model's states, so the loader's result recomposes it.
+ * The competitive detail screen's content (kind 0) for Pokémon dexId in battleMode: the meta lookup
+ * the view model holds (loading, failed, not in the meta, or the Pokémon's usage with its top moves,
+ * items, abilities and teammates), through MetaLoadingContent. A teammate opens that Pokémon's
+ * detail in the same mode; back leaves the screen.
  */
 public final class CompetitiveDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int dexId;
@@ -24,19 +24,14 @@ public final class CompetitiveDetailContent implements kotlin.jvm.functions.Func
 
     @Override
     public Object invoke(Object composerObject, Object changed) {
-        ComposerImpl composer = (ComposerImpl) composerObject;
         ChampionsMetaViewModel viewModel = (ChampionsMetaViewModel) fragment.viewModelDelegate.getValue();
-        ChampionsMetaContent.row(String.valueOf(battleMode), composer);
-        Object error = viewModel.errorState.getValue();
-        if (error != null) {
-            ChampionsMetaContent.row(String.valueOf(error), composer);
-        }
-        PokemonMetaDetail detail = (PokemonMetaDetail) viewModel.detailState.getValue();
-        if (detail != null && detail.getDexId() == dexId) {
-            String form = detail.getForm();
-            ChampionsMetaContent.row(form == null ? detail.getName() : detail.getName() + " (" + form + ")", composer);
-            ChampionsMetaContent.row(String.valueOf(detail.getCompetitive()), composer);
-        }
+        LambdaDispatcher2 back = new LambdaDispatcher2(fragment, (byte) 14);
+        Computation onBack = back::invoke;
+        NoOpCallback none = new NoOpCallback((byte) 0);
+        // MetaLoadingContent takes the item repository under its other name (app.pokedex), which the
+        // fragment's injected one (unnamed.ItemRepository, another shape) is not; it reads item images.
+        PokedexUiUtils.MetaLoadingContent(dexId, viewModel, fragment.moveRepository, new app.pokedex.ItemRepository(), ZeroBoxes.fillMaxSize,
+                none, none, none, new ActionLambda2(fragment, battleMode, (byte) 14), none, onBack, (Composer) composerObject, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

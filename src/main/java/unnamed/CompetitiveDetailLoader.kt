@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * CompetitiveDetailFragment's load (launched in the view model's scope on its dispatcher): the meta
- * detail of Pokémon dexId in battleMode from the repository into detailState (null first, so the
- * screen shows loading; null again when the service has no detail). A failure goes to errorState.
+ * detail of Pokémon dexId in battleMode from the repository into the view model's metaFlow
+ * (MetaLoading first; then MetaLoaded, MetaNotFound when the service has no detail, or MetaFailed).
  */
 class CompetitiveDetailLoader(
     private val viewModel: ChampionsMetaViewModel,
@@ -16,17 +16,16 @@ class CompetitiveDetailLoader(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope): kotlin.Unit {
-        viewModel.detailState.updateState(null, null)
-        viewModel.errorState.updateState(null, null)
+        viewModel.metaFlow.value = MetaLoading.INSTANCE
         try {
             val detail = withContext(viewModel.dispatcher) {
                 viewModel.repository.fetchPokemonDetail(PokemonDetailKey(battleMode, dexId))
             }
-            viewModel.detailState.updateState(null, detail)
+            viewModel.metaFlow.value = if (detail != null) MetaLoaded(detail) else MetaNotFound.INSTANCE
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            viewModel.errorState.updateState(null, e)
+            viewModel.metaFlow.value = MetaFailed.INSTANCE
         }
     }
 }

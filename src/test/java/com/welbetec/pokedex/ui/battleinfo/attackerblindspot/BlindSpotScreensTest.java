@@ -1,0 +1,113 @@
+package com.welbetec.pokedex.ui.battleinfo.attackerblindspot;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.PokemonType;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocalServices;
+
+/**
+ * The blind spot screens from the app's start, with the arguments the team detail opens them with:
+ * the attacker blind spot lists the Pokémon the chosen attacking types hit no harder than the
+ * threshold (changed through the threshold list); the defender blind spot lists the Pokémon whose
+ * types hit every chosen defender at least as hard as its threshold.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BlindSpotScreensTest {
+    private LocalServices services;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        services = LocalServices.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) {
+            agree.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    @After
+    public void stop() {
+        // Destroying the activity takes it off the app-wide event bus before the next test.
+        controller.destroy();
+        services.close();
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    private String screen() {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), views);
+        StringBuilder out = new StringBuilder("|");
+        for (TextView view : views) out.append(view.getText()).append('|');
+        return out.toString();
+    }
+
+    /** Waits (idle + short sleeps) until the screen shows text. */
+    private void await(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            if (screen().contains("|" + text + "|")) return;
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text + " in " + screen());
+    }
+
+    @Test
+    public void attackerBlindSpotListsWhatFireCannotHitHard() throws Exception {
+        Bundle args = new Bundle();
+        args.putIntArray("attackerTypes", new int[]{PokemonType.FIRE.getId()});
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment, args);
+        // Fire is resisted by fire and water types at the threshold 1/2.
+        await("#4 Charmander 1/2");
+        await("#6 Charizard 1/2");
+        await("#7 Squirtle 1/2");
+        assertFalse(screen().contains("Bulbasaur"));
+        assertFalse(screen().contains("Pikachu"));
+    }
+
+    @Test
+    public void defenderBlindSpotListsWhatHitsCharizardHard() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("defenders", "[{\"id\":6,\"index\":6,\"name\":\"Charizard\",\"sprite\":\"\",\"types\":[\"fire\",\"flying\"],"
+                + "\"ability\":\"66\",\"state\":\"Valid\",\"isRare\":false}]");
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_defenderblindspotfragment, args);
+        // Water and electric hit fire/flying twice as hard (the threshold 2).
+        await("#7 Squirtle 2");
+        await("#25 Pikachu 2");
+        assertFalse(screen().contains("Charmander"));
+        assertTrue(screen().contains("|Charizard|"));
+    }
+}

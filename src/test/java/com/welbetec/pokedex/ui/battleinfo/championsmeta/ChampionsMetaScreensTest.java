@@ -1,0 +1,119 @@
+package com.welbetec.pokedex.ui.battleinfo.championsmeta;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocalServices;
+
+/**
+ * The Champions meta screens from the app's start, against the meta source on 127.0.0.1: the usage
+ * ranking of the chosen battle mode, the singles/doubles switch, and a ranked Pokémon's competitive
+ * detail opened from its row.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChampionsMetaScreensTest {
+    private LocalServices services;
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+
+    @Before
+    public void start() throws Exception {
+        services = LocalServices.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) {
+            agree.performClick();
+            ShadowLooper.idleMainLooper();
+        }
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_championsmetafragment);
+    }
+
+    @After
+    public void stop() {
+        // Destroying the activity takes it off the app-wide event bus before the next test.
+        controller.destroy();
+        services.close();
+    }
+
+    private static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView) out.add((TextView) view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The text view showing text, waiting (idle + short sleeps) for the network and background work. */
+    private TextView await(String text) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            List<TextView> views = new ArrayList<>();
+            texts(activity.getWindow().getDecorView(), views);
+            for (TextView view : views) {
+                if (view.getText().toString().equals(text)) return view;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("not shown: " + text + " in " + screen());
+    }
+
+    private String screen() {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), views);
+        StringBuilder out = new StringBuilder();
+        for (TextView view : views) out.append(view.getText()).append('|');
+        return out.toString();
+    }
+
+    @Test
+    public void singlesRankingIsShown() throws Exception {
+        await("1. Garchomp 41.2%");
+        await("2. Dragonite 30.5%");
+        assertTrue(screen().contains("Local sample"));
+    }
+
+    @Test
+    public void switchingToDoublesShowsTheDoublesRanking() throws Exception {
+        await("1. Garchomp 41.2%");
+        await("Doubles").performClick();
+        await("1. Incineroar 46.8%");
+        await("● Doubles");
+        assertFalse(screen().contains("Garchomp"));
+    }
+
+    @Test
+    public void aRankedPokemonsDetailShowsItsUsage() throws Exception {
+        await("1. Garchomp 41.2%").performClick();
+        // Its rank and usage rate, then its top moves, items, abilities and teammates with their usage.
+        await("#1 41.2%");
+        await("1. #89 80.0%");
+        await("1. #275 50.0%");
+        await("1. #24 90.0%");
+        // A teammate opens its own detail in the same mode.
+        await("1. #149 40.0%").performClick();
+        await("#2 30.5%");
+        await("1. #245 80.0%");
+    }
+}
