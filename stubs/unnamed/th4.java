@@ -2,7 +2,7 @@
 // kh.q0_2, which it extends).
 package unnamed;
 
-public class th4 extends kh.q0_2 {
+public class th4 extends kh.q0_2 implements MutableStateFlow {
     public th4(Object initialValue) {
         super(initialValue);
     }
@@ -20,5 +20,11 @@ public class th4 extends kh.q0_2 {
     /** The flow's value set (as the damage calculator's restored stats are written back). */
     public final void setState(Object value) {
         setValue(value);
+    }
+
+    /** The flow itself, as a binding registers on it (it is a kotlinx state flow). */
+    @Override
+    public kotlinx.coroutines.flow.StateFlow<Object> asFlow() {
+        return this;
     }
 }
