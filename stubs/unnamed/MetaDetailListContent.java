@@ -1,7 +1,7 @@
 // Stand-in for the content of a Pokémon's meta detail list (LazyColumn content over its
 // LazyListScope): a header row (the Pokémon's usage rank and rate; a click passes its dex id), then
-// the top moves, items, abilities and teammates, one row each; a click passes the entry's id to that
-// section's callback.
+// the top moves, items, abilities and teammates, one row each (the app's usage rows: a move's and an
+// item's by name); a click passes the entry's id to that section's callback.
 package unnamed;
 
 import com.welbetec.pokedex.model.PokemonCompetitive;
@@ -53,19 +53,26 @@ public final class MetaDetailListContent implements Callback1 {
             return kotlin.Unit.INSTANCE;
         };
         list.item(header);
-        addSection(list, moveList, onMoveClick);
-        addSection(list, itemList, onItemClick);
-        addSection(list, abilities, onAbilityClick);
-        addSection(list, teammates, onTeammateClick);
+        addSection(list, moveList, onMoveClick, 0);
+        addSection(list, itemList, onItemClick, 1);
+        addSection(list, abilities, onAbilityClick, 2);
+        addSection(list, teammates, onTeammateClick, 2);
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void addSection(LazyItemsScope list, List entries, Callback1 onClick) {
+    /** One row per entry through the app's usage rows: kind 0 a move (MoveUsageEntry), 1 an item (ItemUsageEntry), 2 the plain row (UsageEntryItem). */
+    private void addSection(LazyItemsScope list, List entries, Callback1 onClick, int kind) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
             UsageEntry entry = (UsageEntry) entries.get(i);
-            kotlin.jvm.functions.Function0<Object> click = () -> onClick.invoke(entry.getId());
-            ListRows.row(UsageEntryHeader.describe(entry, i), click, composer);
+            Computation click = () -> onClick.invoke(entry.getId());
+            if (kind == 0) {
+                PokedexUiUtils.MoveUsageEntry(entry, i, (MoveRepository) moves, false, true, click, (Composer) composer, 0);
+            } else if (kind == 1) {
+                PokedexUiUtils.ItemUsageEntry(entry, i, (app.pokedex.ItemRepository) items, false, true, click, (Composer) composer, 0);
+            } else {
+                PokedexUiUtils.UsageEntryItem(entry, i, false, true, click, (Composer) composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         };
         list.addItems(entries.size(), null, null, row);

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -96,6 +97,22 @@ public class BlindSpotScreensTest {
         await("#7 Squirtle 1/2");
         assertFalse(screen().contains("Bulbasaur"));
         assertFalse(screen().contains("Pikachu"));
+
+        // Picking the threshold 1 in the threshold list adds what fire hits only neutrally.
+        ThresholdFragment thresholds = new ThresholdFragment();
+        Bundle selected = new Bundle();
+        selected.putString("SELECTED_THRESHOLD", "1/2");
+        thresholds.U(selected);
+        thresholds.show(activity.getSupportFragmentManager(), "threshold");
+        ShadowLooper.idleMainLooper();
+        List<TextView> options = new ArrayList<>();
+        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), options);
+        for (TextView option : options) {
+            if (option.getText().toString().equals("1")) ((View) option.getParent()).performClick();
+        }
+        await("#25 Pikachu 1");
+        await("#4 Charmander 1/2");
+        assertFalse(screen().contains("Bulbasaur"));
     }
 
     @Test

@@ -79,6 +79,12 @@ public class ChampionsMetaScreensTest {
         throw new AssertionError("not shown: " + text + " in " + screen());
     }
 
+    /** Clicks the row that shows view (its nearest clickable ancestor). */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+    }
+
     private String screen() {
         List<TextView> views = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), views);
@@ -108,12 +114,14 @@ public class ChampionsMetaScreensTest {
         await("1. Garchomp 41.2%").performClick();
         // Its rank and usage rate, then its top moves, items, abilities and teammates with their usage.
         await("#1 41.2%");
-        await("1. #89 80.0%");
-        await("1. #275 50.0%");
+        await("Toxic");
+        await("80.00%");
+        await("Oran Berry");
+        await("50.00%");
         await("1. #24 90.0%");
         // A teammate opens its own detail in the same mode.
-        await("1. #149 40.0%").performClick();
+        click(await("1. #149 40.0%"));
         await("#2 30.5%");
-        await("1. #245 80.0%");
+        await("Quick Attack");
     }
 }
