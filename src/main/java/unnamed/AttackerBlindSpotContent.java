@@ -1,13 +1,20 @@
 package unnamed;
 
+import android.os.Bundle;
+
 import com.welbetec.pokedex.model.PokemonEffectivenessPreview;
+import com.welbetec.pokedex.model.PokemonType;
+import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.attackerblindspot.AttackerBlindSpotFragment;
+import com.welbetec.pokedex.ui.battleinfo.attackerblindspot.ThresholdFragment;
 
 /**
  * The attacker blind spot screen's content (kind 0): the first composition gives the fragment its
- * threshold state (starting at the view model's resistanceValue); then the threshold, the chosen
- * attacking types and one row per resulting Pokémon (index, name, multiplier) as text rows. It reads
- * the threshold state and the fragment's lists, so their changes recompose it.
+ * threshold state (starting at the view model's resistanceValue); then the threshold (a click opens
+ * the threshold list with it selected), one toggle per type (the chosen attacking types marked; a
+ * click adds or removes the type and hands the list to the view model) and one row per resulting
+ * Pokémon (index, name, multiplier; a click opens its detail). It reads the threshold state and
+ * the fragment's lists, so their changes recompose it.
  */
 public final class AttackerBlindSpotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final AttackerBlindSpotFragment fragment;
@@ -24,13 +31,39 @@ public final class AttackerBlindSpotContent implements kotlin.jvm.functions.Func
         if (fragment.thresholdState == null) {
             fragment.thresholdState = new MutableStateHolder(fragment.viewModel().resistanceValue);
         }
-        ChampionsMetaContent.row(String.valueOf(fragment.thresholdState.getValue()), composer);
-        for (Object type : fragment.attackerTypes) {
-            ChampionsMetaContent.row(String.valueOf(type), composer);
+        String threshold = String.valueOf(fragment.thresholdState.getValue());
+        Computation pickThreshold = () -> {
+            Bundle arguments = new Bundle();
+            arguments.putString("SELECTED_THRESHOLD", threshold);
+            ThresholdFragment thresholds = new ThresholdFragment();
+            thresholds.U(arguments);
+            thresholds.show(fragment.getChildFragmentManager(), fragment.getClass().getSimpleName());
+            return kotlin.Unit.INSTANCE;
+        };
+        ListRows.row(threshold, pickThreshold, composer);
+        for (PokemonType type : PokemonType.values()) {
+            boolean chosen = fragment.attackerTypes.contains(type);
+            Computation toggle = () -> {
+                if (chosen) {
+                    fragment.attackerTypes.remove(type);
+                } else {
+                    fragment.attackerTypes.add(type);
+                }
+                fragment.viewModel().updateAttackers(fragment.attackerTypes);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListRows.row(chosen ? "● " + type : String.valueOf(type), toggle, composer);
         }
         for (Object entry : fragment.defenderTypes) {
             PokemonEffectivenessPreview preview = (PokemonEffectivenessPreview) entry;
-            ChampionsMetaContent.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), composer);
+            Computation open = () -> {
+                Bundle arguments = new Bundle();
+                arguments.putInt("id", preview.getId());
+                PokedexUiUtils.findNavController(fragment.requireView())
+                        .navigate(R.id.pokedex_action_pokedex_attackerblindspotfragment_to_pokedex_pokemondetailfragment, arguments, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListRows.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), open, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

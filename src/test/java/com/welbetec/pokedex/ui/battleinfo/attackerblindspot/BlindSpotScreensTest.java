@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.welbetec.pokedex.MainActivity;
-import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.After;
@@ -30,9 +29,9 @@ import java.util.List;
 import unnamed.LocalServices;
 
 /**
- * The blind spot screens from the app's start, with the arguments the team detail opens them with:
- * the attacker blind spot lists the Pokémon the chosen attacking types hit no harder than the
- * threshold (changed through the threshold list); the defender blind spot lists the Pokémon whose
+ * The blind spot screens from the app's start: the attacker blind spot lists the Pokémon the chosen
+ * attacking types hit no harder than the threshold (changed through the threshold list); the
+ * defender blind spot (opened with the defenders the team detail passes) lists the Pokémon whose
  * types hit every chosen defender at least as hard as its threshold.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -88,10 +87,10 @@ public class BlindSpotScreensTest {
 
     @Test
     public void attackerBlindSpotListsWhatFireCannotHitHard() throws Exception {
-        Bundle args = new Bundle();
-        args.putIntArray("attackerTypes", new int[]{PokemonType.FIRE.getId()});
-        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment, args);
-        // Fire is resisted by fire and water types at the threshold 1/2.
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment);
+        // Choosing fire as the attacking type: fire is resisted by fire and water types at the threshold 1/2.
+        await("FIRE");
+        click(find(activity.getWindow().getDecorView(), "FIRE"));
         await("#4 Charmander 1/2");
         await("#6 Charizard 1/2");
         await("#7 Squirtle 1/2");
@@ -99,20 +98,28 @@ public class BlindSpotScreensTest {
         assertFalse(screen().contains("Pikachu"));
 
         // Picking the threshold 1 in the threshold list adds what fire hits only neutrally.
-        ThresholdFragment thresholds = new ThresholdFragment();
-        Bundle selected = new Bundle();
-        selected.putString("SELECTED_THRESHOLD", "1/2");
-        thresholds.U(selected);
-        thresholds.show(activity.getSupportFragmentManager(), "threshold");
+        click(find(activity.getWindow().getDecorView(), "1/2"));
         ShadowLooper.idleMainLooper();
-        List<TextView> options = new ArrayList<>();
-        texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), options);
-        for (TextView option : options) {
-            if (option.getText().toString().equals("1")) ((View) option.getParent()).performClick();
-        }
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
         await("#25 Pikachu 1");
         await("#4 Charmander 1/2");
         assertFalse(screen().contains("Bulbasaur"));
+    }
+
+    private static TextView find(View root, String text) {
+        List<TextView> views = new ArrayList<>();
+        texts(root, views);
+        for (TextView view : views) {
+            if (view.getText().toString().equals(text)) return view;
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    /** Clicks the row that shows view (its nearest clickable ancestor). */
+    private static void click(View view) {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -126,5 +133,12 @@ public class BlindSpotScreensTest {
         await("#25 Pikachu 2");
         assertFalse(screen().contains("Charmander"));
         assertTrue(screen().contains("|Charizard|"));
+
+        // At the threshold 1 the attackers that hit Charizard neutrally join them.
+        click(find(activity.getWindow().getDecorView(), "2"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
+        await("#1 Bulbasaur 1");
+        await("#133 Eevee 1");
+        assertFalse(screen().contains("Charmander"));
     }
 }
