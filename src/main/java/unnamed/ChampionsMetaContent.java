@@ -12,7 +12,7 @@ import com.welbetec.pokedex.ui.battleinfo.championsmeta.ChampionsMetaFragment;
  * The Champions meta screen's content (kind 0): the singles/doubles switch (choosing a mode selects
  * it through the battle model's mode handler, which reloads that mode's meta), then the loaded
  * meta's usage ranking (the header and one row per Pokémon; a row opens that Pokémon's competitive
- * detail in the chosen mode), or the load's error. It reads the view model's states, so a new load
+ * detail in the chosen mode), or that the load failed. It reads the view model's states, so a new load
  * recomposes it.
  */
 public final class ChampionsMetaContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -35,9 +35,8 @@ public final class ChampionsMetaContent implements kotlin.jvm.functions.Function
             String label = StringResources.stringResource(mode == ChampionsBattleMode.SINGLES ? R.string.pokedex_singles : R.string.pokedex_doubles, composer);
             ListRows.row(mode == chosen ? "● " + label : label, new DispatchLambda2(selectMode, mode, (byte) 12), composer);
         }
-        Object error = viewModel.errorState.getValue();
-        if (error != null) {
-            row(String.valueOf(error), composer);
+        if (viewModel.errorState.getValue() != null) {
+            row(StringResources.stringResource(R.string.pokedex_failed_to_load_meta, composer), composer);
         }
         BattleMeta meta = (BattleMeta) viewModel.metaState.getValue();
         if (meta != null) {

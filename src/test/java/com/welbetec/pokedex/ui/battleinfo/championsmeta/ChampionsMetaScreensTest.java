@@ -48,6 +48,9 @@ public class ChampionsMetaScreensTest {
             agree.performClick();
             ShadowLooper.idleMainLooper();
         }
+    }
+
+    private void openChampionsMeta() {
         Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_championsmetafragment);
     }
 
@@ -95,6 +98,7 @@ public class ChampionsMetaScreensTest {
 
     @Test
     public void singlesRankingIsShown() throws Exception {
+        openChampionsMeta();
         await("1. Garchomp 41.2%");
         await("2. Dragonite 30.5%");
         assertTrue(screen().contains("Local sample"));
@@ -102,6 +106,7 @@ public class ChampionsMetaScreensTest {
 
     @Test
     public void switchingToDoublesShowsTheDoublesRanking() throws Exception {
+        openChampionsMeta();
         await("1. Garchomp 41.2%");
         await("Doubles").performClick();
         await("1. Incineroar 46.8%");
@@ -111,6 +116,7 @@ public class ChampionsMetaScreensTest {
 
     @Test
     public void aRankedPokemonsDetailShowsItsUsage() throws Exception {
+        openChampionsMeta();
         await("1. Garchomp 41.2%").performClick();
         // Its rank and usage rate, then its top moves, items, abilities and teammates with their usage.
         await("#1 41.2%");
@@ -123,5 +129,13 @@ public class ChampionsMetaScreensTest {
         click(await("1. #149 40.0%"));
         await("#2 30.5%");
         await("Quick Attack");
+    }
+
+    @Test
+    public void anUnreachableMetaSourceShowsTheFailure() throws Exception {
+        services.close();
+        openChampionsMeta();
+        await("Failed to load meta data");
+        assertFalse(screen().contains("Garchomp"));
     }
 }
