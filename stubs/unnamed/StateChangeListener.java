@@ -34,8 +34,7 @@ public final class StateChangeListener implements SearchBarListener, app.pokedex
                     holder = viewModel.keywordFlow;
                     current = holder.getValue();
                 } while (!holder.compareAndSet(current, query));
-                // The reload narrows the list by the keyword (filterByKeyword alone changes only the
-                // working list, not the published one).
+                // The reload starts from the whole dex each time, so a shorter query widens the list again.
                 viewModel.refresh();
                 return;
             }
