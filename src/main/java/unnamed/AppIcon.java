@@ -2,12 +2,16 @@ package unnamed;
 
 /**
  * The launcher icons the user can choose. Each opens the app through its launcher component; the
- * original icon is MainActivity's own launcher entry.
+ * original icon is MainActivity's own launcher entry, the others are activity-aliases of it in the
+ * manifest (disabled until picked).
  */
 public enum AppIcon {
     Original("com.welbetec.pokedex.MainActivity", com.welbetec.pokedex.sino.R.string.pokedex_app_icon_original,
             com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_original,
-            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_original_preview);
+            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_original_preview),
+    Alternative("com.welbetec.pokedex.AlternativeIconAlias", com.welbetec.pokedex.sino.R.string.pokedex_app_icon_alternative,
+            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_alternative,
+            com.welbetec.pokedex.sino.R.drawable.pokedex_app_icon_alternative_preview);
 
     /** The class name of the launcher component the icon belongs to. */
     public final String launcherTarget;

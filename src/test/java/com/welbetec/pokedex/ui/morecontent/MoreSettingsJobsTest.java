@@ -1,0 +1,237 @@
+package com.welbetec.pokedex.ui.morecontent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.VersionGroup;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.LocalServices;
+import unnamed.PokedexPrefs;
+
+/**
+ * The More tab's other jobs, from the start as a user does them: the settings' preference switches
+ * (and the Pokédex list following the card switch), the default game version, the app icon, the
+ * version row's current updates, the FAQ page, and a Pokémon saved from its detail screen showing
+ * in Saved Pokémon.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MoreSettingsJobsTest {
+    private ActivityController<MainActivity> controller;
+
+    /** The activity subscribes to the app-wide event bus; destroying it unsubscribes it for the next test. */
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
+    @Test
+    public void eachPreferenceSwitchStoresTheOppositeOfItsShownState() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_images_in_silhouette));
+            tap(activity, activity.getString(R.string.pokedex_feature_show_tag_of_national_dex));
+            tap(activity, activity.getString(R.string.pokedex_show_all_moves_in_team_editing));
+            tap(activity, activity.getString(R.string.pokedex_show_stats_as_radar_chart));
+            PokedexPrefs prefs = PokedexPrefs.INSTANCE;
+            assertTrue(prefs.isShowImagesInSilhouette());
+            assertFalse(prefs.getBoolean("SHOW_NATIONAL_POKEDEX_CAPSULE", true));
+            assertTrue(prefs.getBoolean("SHOW_ALL_MOVES_IN_TEAM_EDITING", false));
+            assertFalse(prefs.getBoolean("SHOW_STATS_AS_RADAR_CHART", true));
+            // A second tap on the same row turns it back.
+            tap(activity, activity.getString(R.string.pokedex_show_images_in_silhouette));
+            assertFalse(prefs.isShowImagesInSilhouette());
+        }
+    }
+
+    @Test
+    public void showCardSwitchPicksThePokedexList() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_feature_show_card));
+            assertFalse(PokedexPrefs.INSTANCE.getBoolean("SHOW_COMPACT_VIEW", true));
+            activity.findViewById(R.id.pokedex_pokedexfragment).performClick();
+            settle();
+            View compose = activity.findViewById(R.id.pokedexListComposeView);
+            assertTrue(compose.isShown());
+            assertFalse(((ViewGroup) compose.getParent()).getChildAt(0).isShown());
+        }
+    }
+
+    @Test
+    public void pickingADefaultGameVersionStoresIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_default_game_version));
+            tap(activity, "Sword / Shield (SWSH)");
+            assertEquals(VersionGroup.SWSH.getId(), PokedexPrefs.INSTANCE.getInt("DEFAULT_GAME_VERSION", -1));
+            assertEquals(VersionGroup.SWSH, PokedexPrefs.INSTANCE.getDefaultVersionGroup());
+            // The pick goes back to the settings list.
+            assertTrue(texts(activity).contains(activity.getString(R.string.pokedex_change_icon)));
+        }
+    }
+
+    @Test
+    public void pickingAnAppIconStoresItAndSwitchesTheLauncherAlias() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_change_icon));
+            tap(activity, activity.getString(R.string.pokedex_app_icon_alternative));
+            assertEquals("Alternative", PokedexPrefs.INSTANCE.getString("SELECTED_APP_ICON", "Original"));
+            PackageManager packageManager = activity.getPackageManager();
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(
+                    new ComponentName(activity, "com.welbetec.pokedex.AlternativeIconAlias")));
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(
+                    new ComponentName(activity, "com.welbetec.pokedex.MainActivity")));
+        }
+    }
+
+    @Test
+    public void versionRowShowsTheCurrentUpdates() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_version));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            assertNotNull(dialog);
+            assertTrue(dialog.isShowing());
+            List<String> shown = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.contains("Current Updates"));
+        }
+    }
+
+    @Test
+    public void faqOpensTheFaqPage() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openMoreTab();
+            tap(activity, activity.getString(R.string.pokedex_faq));
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, started.getAction());
+            assertTrue(started.getDataString(), started.getDataString().endsWith("/faq/"));
+        }
+    }
+
+    @Test
+    public void pokemonSavedFromItsDetailShowsInSavedPokemon() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openMoreTab();
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            settle();
+            activity.findViewById(R.id.ib_secondary_action).performClick();
+            settle();
+            assertTrue(texts(activity).contains(activity.getString(R.string.pokedex_already_added_to_collections)));
+            activity.onBackPressed();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
+            assertTrue(texts(activity).toString(), texts(activity).contains("#25 Pikachu"));
+        }
+    }
+
+    private MainActivity openMoreTab() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+        settle();
+        return activity;
+    }
+
+    private MainActivity openSettings() throws Exception {
+        MainActivity activity = openMoreTab();
+        tap(activity, activity.getString(R.string.pokedex_settings));
+        return activity;
+    }
+
+    /** Lets posted work and the loaders' background threads finish. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Clicks the nearest clickable view around the shown text. */
+    private static void tap(Activity activity, String text) throws InterruptedException {
+        View view = find(activity.getWindow().getDecorView(), text);
+        assertTrue(text + " not in " + texts(activity), view != null);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        settle();
+    }
+
+    private static View find(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+}
