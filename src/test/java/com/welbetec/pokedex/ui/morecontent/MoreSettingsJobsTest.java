@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.model.VersionGroup;
 import com.welbetec.pokedex.sino.R;
@@ -41,7 +42,7 @@ import unnamed.PokedexPrefs;
  * The More tab's other jobs, from the start as a user does them: the settings' preference switches
  * (and the Pokédex list following the card switch), the default game version, the app icon, the
  * version row's current updates, the FAQ page, and a Pokémon saved from its detail screen showing
- * in Saved Pokémon.
+ * in Saved Pokémon, whose row opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingsJobsTest {
@@ -90,7 +91,7 @@ public class MoreSettingsJobsTest {
     }
 
     @Test
-    public void pickingADefaultGameVersionStoresIt() throws Exception {
+    public void pickingADefaultGameVersionStoresItAndTheMovesTabStartsThere() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = openSettings();
             tap(activity, activity.getString(R.string.pokedex_default_game_version));
@@ -99,6 +100,16 @@ public class MoreSettingsJobsTest {
             assertEquals(VersionGroup.SWSH, PokedexPrefs.INSTANCE.getDefaultVersionGroup());
             // The pick goes back to the settings list.
             assertTrue(texts(activity).contains(activity.getString(R.string.pokedex_change_icon)));
+            // A species' moves tab then starts at that version group (SV without a pick).
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            settle();
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            settle();
+            List<String> moves = texts(activity);
+            assertTrue(moves.toString(), moves.contains("SWSH") && !moves.contains("SV"));
         }
     }
 
@@ -158,6 +169,9 @@ public class MoreSettingsJobsTest {
             settle();
             tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
             assertTrue(texts(activity).toString(), texts(activity).contains("#25 Pikachu"));
+            // Its row opens the species' detail again.
+            tap(activity, "#25 Pikachu");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Mouse Pokémon"));
         }
     }
 
