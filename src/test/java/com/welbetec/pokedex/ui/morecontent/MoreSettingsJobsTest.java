@@ -13,6 +13,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
@@ -40,7 +41,7 @@ import unnamed.PokedexPrefs;
 
 /**
  * The More tab's other jobs, from the start as a user does them: the settings' preference switches
- * (and the Pokédex list following the card switch), the default game version, the app icon, the
+ * (and the Pokédex list following the card and silhouette switches), the default game version, the app icon, the
  * version row's current updates, the FAQ page, and a Pokémon saved from its detail screen showing
  * in Saved Pokémon, whose row opens it again.
  */
@@ -88,6 +89,30 @@ public class MoreSettingsJobsTest {
             assertTrue(compose.isShown());
             assertFalse(((ViewGroup) compose.getParent()).getChildAt(0).isShown());
         }
+    }
+
+    @Test
+    public void silhouetteSwitchTintsThePokedexGridImages() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_images_in_silhouette));
+            activity.findViewById(R.id.pokedex_pokedexfragment).performClick();
+            settle();
+            // The compact grid (the default list) loads each species' sprite with the tint on.
+            View grid = ((ViewGroup) activity.findViewById(R.id.pokedexListComposeView).getParent()).getChildAt(0);
+            assertTrue(find(grid, "Pikachu") != null);
+            assertTrue(tintedImages(grid) > 0);
+        }
+    }
+
+    private static int tintedImages(View view) {
+        int count = view instanceof ImageView && view.isShown() && ((ImageView) view).getColorFilter() != null ? 1 : 0;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                count += tintedImages(((ViewGroup) view).getChildAt(i));
+            }
+        }
+        return count;
     }
 
     @Test
