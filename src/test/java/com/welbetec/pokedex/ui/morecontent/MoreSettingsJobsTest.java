@@ -41,9 +41,10 @@ import unnamed.PokedexPrefs;
 
 /**
  * The More tab's other jobs, from the start as a user does them: the settings' preference switches
- * (and the Pokédex list following the card and silhouette switches), the default game version, the app icon, the
- * version row's current updates, the FAQ page, and a Pokémon saved from its detail screen showing
- * in Saved Pokémon, whose row opens it again.
+ * (and the Pokédex list following the card and silhouette switches), the default game version (and
+ * the moves tab starting there), the app icon and its launcher alias, the version row's current
+ * updates, the advanced rows (disclaimer, licences, privacy page), the FAQ page, and a Pokémon
+ * saved from its detail screen showing in Saved Pokémon, whose row opens it again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingsJobsTest {
@@ -164,6 +165,25 @@ public class MoreSettingsJobsTest {
             List<String> shown = new ArrayList<>();
             collect(dialog.getWindow().getDecorView(), shown);
             assertTrue(shown.toString(), shown.contains("Current Updates"));
+        }
+    }
+
+    @Test
+    public void advancedRowsOpenTheirScreens() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_disclaimer));
+            Dialog disclaimer = ShadowDialog.getLatestDialog();
+            List<String> shown = new ArrayList<>();
+            collect(disclaimer.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), disclaimer.isShowing() && shown.contains(activity.getString(R.string.pokedex_disclaimer)));
+            disclaimer.dismiss();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_open_source_licenses));
+            assertEquals("com.google.android.gms.oss.licenses.OssLicensesMenuActivity",
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            tap(activity, activity.getString(R.string.pokedex_privacy_statement));
+            assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
         }
     }
 
