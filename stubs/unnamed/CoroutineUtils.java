@@ -135,4 +135,9 @@ public final class CoroutineUtils {
             }
         });
     }
+
+    // Member below added for MarkerDetailLoader: ResultKt.throwOnFailure under another name.
+    public static void checkResult(Object result) {
+        throwOnFailure(result);
+    }
 }

@@ -12,4 +12,7 @@ public final class TextCharsets {
 
     /** Charsets.UTF_8 under its own name. */
     public static final Charset UTF_8 = utf8;
+
+    // Member below added for the map's data loader (JalnoRelLoader): Charsets.UTF_8 under another name.
+    public static final Charset charset = utf8;
 }

@@ -22,12 +22,18 @@ public final class CyvaRelListener implements vm1 {
     public Object invoke(Object value) {
         switch (kind) {
             case 0: {
-                // The clicked marker becomes the selection; its layer comes from the table-layer map.
+                // The clicked marker's layer comes from the table-layer map; its detail is loaded
+                // from that layer's file into the view model's markerDetail (the sheet's selected
+                // marker). A marker of no known layer loads nothing.
                 String tableId = (String) value;
                 MapViewModel viewModel = fragment.getViewModel();
                 Object layerId = ((java.util.Map) viewModel.tableLayerMappings.getValue()).get(tableId);
                 Log.d(viewModel.tag, "[ViewModel] Marker clicked: " + tableId + (layerId == null ? " (no layer info found)" : " in " + layerId));
-                viewModel.selection.i(tableId);
+                HiltContextWrapper context = fragment.componentContext;
+                if (layerId != null && context != null) {
+                    bq1.H(yf5.H(viewModel), null, null,
+                            new MarkerDetailLoader((String) layerId, tableId, context, viewModel, null), 3);
+                }
                 break;
             }
             case 1: {

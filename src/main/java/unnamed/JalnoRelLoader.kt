@@ -2,7 +2,9 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import com.welbetec.pokedex.model.ItemInfo
 import com.welbetec.pokedex.model.LayerInfo
+import com.welbetec.pokedex.model.PokemonInfo
 import com.google.gson.reflect.TypeToken
 
 // Returns the result of the Log call that reports success or failure.

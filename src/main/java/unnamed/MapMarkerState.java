@@ -20,15 +20,19 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The state of the interactive map's sheet (the map's view model, MapViewModel, is one): the
  * selected marker, the picker and its three lists (standard layers, Pokémon, items), which of them
  * are checked, what the search finds, and the one-off UI events. The lists are filled by the map's
- * loaders; the sheet's callbacks change the rest through the methods here.
+ * loaders (they are MapViewModel's layers, pokemon and items); the sheet's callbacks change the rest through the methods here.
  */
 public class MapMarkerState extends androidx.lifecycle.ViewModel {
-    public final MutableStateFlow<MarkerDetail> selectedMarker = StateFlowKt.MutableStateFlow(null);
+    /** The selected marker's detail (MapViewModel's markerDetail, which the marker detail loader sets). */
+    public final MutableStateHolder selectedMarker = new MutableStateHolder(null);
     public final MutableStateFlow<FilterData> filterData = StateFlowKt.MutableStateFlow(FilterData.EMPTY);
     public final MutableStateFlow<LzaPicker> picker = StateFlowKt.MutableStateFlow(LzaPicker.Companion.getSTANDARD());
-    public final MutableStateFlow<List<LayerInfo>> standardEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<List<PokemonInfo>> pokemonEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
-    public final MutableStateFlow<List<ItemInfo>> itemEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<LayerInfo>> standardEntries = (MutableStateFlow) new th4(Collections.emptyList());
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<PokemonInfo>> pokemonEntries = (MutableStateFlow) new th4(Collections.emptyList());
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<List<ItemInfo>> itemEntries = (MutableStateFlow) new th4(Collections.emptyList());
     /** Checked standard layers by layer id. */
     public final MutableStateFlow<Map<String, Boolean>> standardChecked = StateFlowKt.MutableStateFlow(Collections.emptyMap());
     /** Checked Pokémon by table id and items by their table id as a string. */

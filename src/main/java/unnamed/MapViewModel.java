@@ -1,20 +1,30 @@
 package unnamed;
 
+import com.welbetec.pokedex.model.LayerInfo;
+import com.welbetec.pokedex.model.PokemonInfo;
+import com.welbetec.pokedex.model.WebViewCommand;
+
 /**
  * The interactive map's view model (LzaInteractiveMapViewModel): state says whether the map loaded, selection is the selected marker.
  */
 public class MapViewModel extends MapMarkerState {
     public final MapState state = new MapState();
-    public final Selection selection = new Selection();
+    /** The detail of the marker last clicked (null until one is loaded): the sheet's selected marker. */
+    public final MutableStateHolder markerDetail = selectedMarker;
+    public final Selection selection = new Selection(markerDetail);
 
     /** isLoaded is set once the map's data is in. */
     public static final class MapState {
         public final th4 isLoaded = new th4(Boolean.FALSE);
     }
 
-    /** The selected marker; i sets it (null clears it). */
+    /** The selected marker's detail; i sets it (null clears it). */
     public static final class Selection {
-        public final th4 value = new th4(null);
+        public final MutableStateHolder value;
+
+        public Selection(MutableStateHolder value) {
+            this.value = value;
+        }
 
         public void i(Object marker) {
             value.setValue(marker);
@@ -30,13 +40,11 @@ public class MapViewModel extends MapMarkerState {
     /** Reads the map's JSON assets. */
     public final JsonParser json = new JsonParser();
     public final JsonParser jsonParser = json;
-    /** The map's item, layer and Pokémon lists and the table-to-layer map, once loaded. */
-    public final th4 items = new th4(java.util.Collections.emptyList());
-    public final th4 layers = new th4(java.util.Collections.emptyList());
-    public final th4 pokemon = new th4(java.util.Collections.emptyList());
+    /** The map's item, layer and Pokémon lists (the sheet's entries) and the table-to-layer map, once loaded. */
+    public final th4 items = (th4) (Object) itemEntries;
+    public final th4 layers = (th4) (Object) standardEntries;
+    public final th4 pokemon = (th4) (Object) pokemonEntries;
     public final th4 tableLayerMappings = new th4(java.util.Collections.emptyMap());
-    /** The detail of the marker last clicked (null until one is loaded). */
-    public final MutableStateHolder markerDetail = new MutableStateHolder(null);
     /** The map's zoom level, 0 (farthest) to 3 (nearest), as the page reports it. */
     public final th4 zoomLevel = new th4(0);
     /** The commands for the map page, run by the map fragment's web view in order. */
@@ -50,5 +58,44 @@ public class MapViewModel extends MapMarkerState {
     public static int layerOrder(String layerId) {
         int index = LAYER_ORDER.indexOf(layerId);
         return index >= 0 ? index : LAYER_ORDER.size();
+    }
+
+    // Members below added for the filter sheet: a layer or Pokémon checked or unchecked there is also
+    // shown or hidden on the map page (a command to the page, which answers with the state it reached).
+
+    @Override
+    public void toggleStandard(LayerInfo info) {
+        super.toggleStandard(info);
+        String layerId = info.getLayerId();
+        commandChannel.offer(new WebViewCommand.ToggleLayer(layerId, checked -> {
+            standardChecked.setValue(with(standardChecked.getValue(), layerId, (Boolean) checked));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    @Override
+    public void toggleEntry(Object entry) {
+        super.toggleEntry(entry);
+        if (entry instanceof PokemonInfo) togglePokemon(entryKey(entry));
+    }
+
+    @Override
+    public void checkEntry(Object entry) {
+        boolean wasChecked = Boolean.TRUE.equals(entryChecked.getValue().get(entryKey(entry)));
+        super.checkEntry(entry);
+        if (entry instanceof PokemonInfo && !wasChecked) togglePokemon(entryKey(entry));
+    }
+
+    private void togglePokemon(String pokemonId) {
+        commandChannel.offer(new WebViewCommand.TogglePokemon(pokemonId, checked -> {
+            entryChecked.setValue(with(entryChecked.getValue(), pokemonId, (Boolean) checked));
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    private static java.util.Map<String, Boolean> with(java.util.Map<String, Boolean> map, String key, Boolean value) {
+        java.util.Map<String, Boolean> next = new java.util.LinkedHashMap<>(map);
+        next.put(key, value);
+        return next;
     }
 }

@@ -9,5 +9,6 @@ data class LayerInfo(
     val layerId: String,
     @field:JsonFieldName("imageURL")
     val imageUrl: String,
-    val displayNameResId: Int? = null
+    val displayNameResId: Int? = null,
+    val order: Int = 0
 )
