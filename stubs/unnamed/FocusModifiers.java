@@ -1,5 +1,5 @@
 // Stand-in for Compose's onFocusChanged modifier under the name FocusModifiers (kept with its callback;
-// the stand-in's views report no focus changes through it).
+// the node's view reports its focus changes through it, see LayoutNode.toView).
 package unnamed;
 
 public final class FocusModifiers {

@@ -139,6 +139,13 @@ public class LayoutNode {
             v.setClickable(true);
             v.setOnClickListener(view -> click.click());
         }
+        // An onFocusChanged modifier hears the view's focus changes (whether it has focus).
+        for (Object p : modifierParts()) {
+            if (p instanceof r1.q_2.Hint && "onFocusChanged".equals(((r1.q_2.Hint) p).name)) {
+                final Object onFocusChanged = ((r1.q_2.Hint) p).values[0];
+                v.setOnFocusChangeListener((view, hasFocus) -> ComposeCalls.call(onFocusChanged, hasFocus));
+            }
+        }
         return v;
     }
 
@@ -247,5 +254,12 @@ public class LayoutNode {
         if (failure instanceof RuntimeException) throw (RuntimeException) failure;
         if (failure instanceof Error) throw (Error) failure;
         throw new IllegalStateException(failure);
+    }
+
+    // Member below added for the map sheet's search field (onFocusChanged).
+    private List<Object> modifierParts() {
+        List<Object> parts = new ArrayList<>();
+        ComposeModifier.collect(modifier, parts);
+        return parts;
     }
 }

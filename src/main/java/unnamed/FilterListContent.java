@@ -12,7 +12,7 @@ import java.util.Map;
  * and a selectable row for each Pokémon found, then the same for the items. A row shows whether
  * its entry is checked; tapping it takes the focus off the search field and toggles the entry.
  */
-public final class FilterListContent implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class FilterListContent implements Callback1 {
     public final FilterData filterData;
     public final Map checked;
     public final FocusController focusController;

@@ -1,0 +1,225 @@
+package com.welbetec.pokedex.ui.commoninfo.lzainteractivemap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.CyvaRelListener;
+import unnamed.JsBridge;
+import unnamed.LocalServices;
+import unnamed.MapViewModel;
+
+/**
+ * The Common Info tab's Legends Z-A interactive map, opened from the start: the page loads from the
+ * assets, the sheet's filter (standard layers, Pokémon, items) and search, a marker's detail, the zoom
+ * buttons. Under Robolectric the page's script does not run: the page's side is played through the
+ * web view's client (page finished) and its AndroidBridge object, and the commands the app sends
+ * are read from the scripts it hands the web view.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InteractiveMapTest {
+    private LocalServices services;
+    private ActivityController<MainActivity> controller;
+    private View content;
+    private LzaInteractiveWebView web;
+    private ShadowWebView shadowWeb;
+
+    @Before
+    public void openMap() throws Exception {
+        services = LocalServices.start();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        idle();
+        activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
+        idle();
+        content = activity.findViewById(R.id.nav_host_fragment);
+        clickableWithText(content, "Legends Z-A Interactive Map").performClick();
+        idle();
+        web = activity.findViewById(R.id.lza_interactive_webview);
+        shadowWeb = Shadows.shadowOf(web);
+        // The page has loaded.
+        shadowWeb.getWebViewClient().onPageFinished(web, web.getUrl());
+        idle();
+    }
+
+    @After
+    public void close() {
+        // Destroying the activity takes it off the app-wide event bus before the next test.
+        controller.destroy();
+        services.close();
+    }
+
+    @Test
+    public void mapPageLoadsFromTheAssetsAndItsDataFillsTheSheet() throws Exception {
+        assertEquals("file:///android_asset/webapps/JalnoRel/index.html", web.getUrl());
+        try (InputStream page = web.getContext().getAssets().open("webapps/JalnoRel/index.html")) {
+            String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(html.contains("NativeCallbacks") && html.contains("markerClick"));
+        }
+        // Once the page is in, the app routes its messages to AndroidBridge.
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("AndroidBridge.onMarkerClick"));
+        assertTrue(shownTexts().containsAll(List.of("Search", "Standard", "Pokémon", "Items")));
+        assertTrue(viewModel().state.isLoaded.getValue().equals(Boolean.TRUE));
+    }
+
+    @Test
+    public void filterTabsListTheirEntriesAndAChoiceReachesTheMap() throws Exception {
+        // Standard: a card for each layer of layers.json; tapping one toggles the layer on the page.
+        List<View> layerCards = new ArrayList<>();
+        clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), layerCards);
+        assertEquals(7, layerCards.size());
+        layerCards.get(0).performClick();
+        idle();
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("toggleLayer('layPokeball')"));
+        assertEquals(Boolean.TRUE, viewModel().standardChecked.getValue().get("layPokeball"));
+
+        clickableWithText(content, "Items").performClick();
+        idle();
+        assertTrue(shownTexts().containsAll(List.of("Poké Ball", "Oran Berry")));
+
+        clickableWithText(content, "Pokémon").performClick();
+        idle();
+        assertTrue(shownTexts().containsAll(List.of("Pikachu", "Eevee")));
+        // A card for each Pokémon: Pikachu (its map table 101), Eevee.
+        List<View> pokemonCards = new ArrayList<>();
+        clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), pokemonCards);
+        assertEquals(2, pokemonCards.size());
+        pokemonCards.get(0).performClick();
+        idle();
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("togglePokemon('101')"));
+        assertEquals(Boolean.TRUE, viewModel().entryChecked.getValue().get("101"));
+    }
+
+    @Test
+    public void searchFindsAPokemonAndPickingItShowsIt() throws Exception {
+        EditText search = find(content, EditText.class);
+        search.requestFocus();
+        idle();
+        find(content, EditText.class).setText("ee");
+        idle();
+        List<String> texts = shownTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Pokémon (1)", "Eevee")));
+        assertTrue(!texts.contains("Pikachu"));
+        clickableWithText(content, "Eevee").performClick();
+        idle();
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("togglePokemon('102')"));
+        assertEquals(Boolean.TRUE, viewModel().entryChecked.getValue().get("102"));
+    }
+
+    @Test
+    public void tappingAMarkerShowsItsDetail() throws Exception {
+        // The page reports a tap on the wild zone marker 102 (a web view thread in the app).
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
+        idle();
+        List<String> texts = shownTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Eevee", "Lv. 8-10", "Alpha chance 2%", "Alpha Lv. 15")));
+    }
+
+    @Test
+    public void zoomButtonsAskThePageForTheNextLevel() throws Exception {
+        controller.get().findViewById(R.id.ib_zoom_in).performClick();
+        idle();
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("NativeCallbacks.setZoomLevel(1)"));
+        // The page reports the level it reached.
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onZoomChange(1);
+        assertEquals(1, viewModel().zoomLevel.getValue());
+        controller.get().findViewById(R.id.ib_zoom_out).performClick();
+        idle();
+        assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("NativeCallbacks.setZoomLevel(0)"));
+    }
+
+    private MapViewModel viewModel() {
+        return ((CyvaRelListener) web.markerClickListener).fragment.getViewModel();
+    }
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private List<String> shownTexts() {
+        List<String> texts = new ArrayList<>();
+        shownTexts(content, texts);
+        return texts;
+    }
+
+    private static void shownTexts(View view, List<String> texts) {
+        if (!view.isShown()) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** The clickable cards that show an image and no text (the filter's layer and Pokémon cards). */
+    private static void clickableImages(View view, List<View> found) {
+        if (!view.isShown()) return;
+        if (view.hasOnClickListeners() && find(view, ImageView.class) != null && find(view, TextView.class) == null) {
+            found.add(view);
+            return;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                clickableImages(((ViewGroup) view).getChildAt(i), found);
+            }
+        }
+    }
+
+    private static View clickableWithText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            for (View v = view; v instanceof View; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                if (v.hasOnClickListeners()) return v;
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static <T extends View> T find(View view, Class<T> type) {
+        if (type.isInstance(view) && view.isShown()) return type.cast(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
