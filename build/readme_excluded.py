@@ -36,6 +36,11 @@ special = {
  'app/pokedex/viewmodel/SearchViewModel.java': "another version's ability search view model (events.EventChannel exists nowhere); nothing calls it",
  'app/pokedex/viewmodel/SearchViewModel2.java': "another version's egg group search view model (events.EventChannel exists nowhere); nothing calls it",
 }
+# The left-out app/cyvarel files are another version's Lumiose City map.
+special.update({f: "another version's Lumiose City map (CyvaRelViewModel and its loaders, bridge, commands and composables over "
+                   "the app.* runtime); this version's map is LzaInteractiveMapFragment with unnamed.MapViewModel, "
+                   "JalnoRelLoader and MarkerDetailLoader (GUIDE decision 10)"
+                for f in open('build/excluded-sources.txt').read().split() if f.startswith('app/cyvarel/')})
 out = subprocess.run(['python3', 'build/needs.py', '.'], stdout=subprocess.PIPE).stdout.decode()
 info = {}; cur = None
 for l in out.splitlines():
