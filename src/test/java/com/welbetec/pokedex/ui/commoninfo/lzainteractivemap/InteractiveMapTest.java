@@ -36,7 +36,7 @@ import unnamed.MapViewModel;
 /**
  * The Common Info tab's Legends Z-A interactive map, opened from the start: the page loads from the
  * assets, the sheet's filter (standard layers, Pokémon, items) and search, a marker's detail, the zoom
- * buttons. Under Robolectric the page's script does not run: the page's side is played through the
+ * and back buttons. Under Robolectric the page's script does not run: the page's side is played through the
  * web view's client (page finished) and its AndroidBridge object, and the commands the app sends
  * are read from the scripts it hands the web view.
  */
@@ -139,6 +139,18 @@ public class InteractiveMapTest {
         idle();
         List<String> texts = shownTexts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Eevee", "Lv. 8-10", "Alpha chance 2%", "Alpha Lv. 15")));
+        // An item marker (table 1) shows the items found there.
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("1");
+        idle();
+        texts = shownTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Poké Ball", "Quantity 3")) && !texts.contains("Eevee"));
+    }
+
+    @Test
+    public void backButtonLeavesTheMap() throws Exception {
+        controller.get().findViewById(R.id.ib_back).performClick();
+        idle();
+        assertTrue(shownTexts().contains("Legends Z-A Interactive Map"));
     }
 
     @Test
