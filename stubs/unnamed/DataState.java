@@ -22,4 +22,7 @@ public class DataState {
 
     /** The selected type the sheet's rows compare against (null: none). */
     public com.welbetec.pokedex.model.PokemonType type;
+
+    // Member below added for DeferredAction2 (kind 9): the boxed value (Ref.ObjectRef.element).
+    public Object value;
 }

@@ -7,4 +7,9 @@ public final class FeatureFlags {
     public FeatureFlags(long value) {
         this.value = value;
     }
+
+    // Member below added for DeferredAction2 (kind 1): whether two packed values are the same.
+    public static boolean sameValue(long a, long b) {
+        return a == b;
+    }
 }

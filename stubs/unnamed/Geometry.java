@@ -10,4 +10,9 @@ public final class Geometry {
         float top = OffsetUtils.y(offset);
         return new RectRef(left, top, left + OffsetUtils.x(size), top + OffsetUtils.y(size));
     }
+
+    // Member below added for DeferredAction2 (kind 10): the smallest integer rectangle holding rect.
+    public static IntBounds roundOut(RoundRect2 rect) {
+        return new IntBounds((int) Math.floor(rect.left), (int) Math.floor(rect.top), (int) Math.ceil(rect.right), (int) Math.ceil(rect.bottom));
+    }
 }

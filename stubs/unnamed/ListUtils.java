@@ -102,4 +102,9 @@ public final class ListUtils {
         }
         return function;
     }
+
+    // Member below added for DeferredAction2 (kind 11): Kotlin's drop(n) (all but the first n).
+    public static java.util.List drop(int n, java.util.List list) {
+        return kotlin.collections.CollectionsKt.drop(list, n);
+    }
 }

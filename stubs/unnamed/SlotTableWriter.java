@@ -51,4 +51,16 @@ public class SlotTableWriter {
     public GroupAnchor anchorAt(int group) {
         return new GroupAnchor(group);
     }
+
+    // Members below added for DeferredAction2 (kind 11): the group the writer is at, the group an
+    // anchor marks, and a move by a number of groups.
+    public int currentGroup;
+
+    public int indexOf(Anchor anchor) {
+        return anchor.location;
+    }
+
+    public void advanceBy(int amount) {
+        currentGroup += amount;
+    }
 }

@@ -11,4 +11,9 @@ public final class StateChecks {
             throw new IllegalStateException(message);
         }
     }
+
+    // Member below added for DeferredAction2 (kind 1): Kotlin's error(message).
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

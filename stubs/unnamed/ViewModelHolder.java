@@ -20,4 +20,8 @@ public class ViewModelHolder extends ViewModel {
         }
     });
     // End of the H7 members.
+
+    // Member below added for DeferredAction2 (kind 3): the pending bring-into-view requests (the
+    // newest last) that ContentViewport holds in this queue.
+    public final MutableNodeVector requests = new MutableNodeVector();
 }

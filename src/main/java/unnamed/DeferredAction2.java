@@ -98,10 +98,10 @@ public final class DeferredAction2 implements ValueProvider {
                 // The scope is one shared static instance, so its shape, clip and outline must be
                 // read before anything else configures it again.
                 configure.invoke(scope);
-                boolean sameShape = EqualityUtils.areEqual(coordinator.lastShape, scope.shape);
+                boolean sameShape = ObjectUtils.areEqual(coordinator.lastShape, scope.shape);
                 boolean clipChanged = coordinator.lastClip != scope.clip;
                 OutlineShape outline = scope.outline = scope.shape.createOutline(scope.size, scope.layoutDirection, scope.density);
-                boolean sameBounds = EqualityUtils.areEqual(coordinator.lastBounds, outline.getBounds());
+                boolean sameBounds = ObjectUtils.areEqual(coordinator.lastBounds, outline.getBounds());
                 // This flag is set on every call, even when nothing else below changes.
                 boundsChanged.value = !sameBounds;
                 if (!sameShape || clipChanged || !sameBounds) {
@@ -136,10 +136,10 @@ public final class DeferredAction2 implements ValueProvider {
                 return NoResult.INSTANCE;
             case 13:
                 ((Callback1) this.first).invoke("");
-                Handle handle = (Handle) this.second;
+                Releaser handle = (Releaser) this.second;
                 // The handle is optional and is released only when present.
                 if (handle != null) {
-                    ((HandleImpl) handle).release();
+                    handle.release();
                 }
                 MiscUtilsKt.invalidateLayout((Scheduler) this.third);
                 return NoResult.INSTANCE;
@@ -171,11 +171,11 @@ public final class DeferredAction2 implements ValueProvider {
                 // NoResult.
                 try {
                     Integer num = dataListClickListener.id;
-                    NamedValue idEntry = new NamedValue("id", num);
+                    ValuePair idEntry = new ValuePair("id", num);
                     String name = commonInfoDataListFragment.commonInfoType.name();
-                    Bundle commonInfoDetailFragmentBundle = BundleUtils.makeBundle(
+                    Bundle commonInfoDetailFragmentBundle = BundleFactory.bundleOf(
                             idEntry,
-                            new NamedValue("commonInfoType", name)
+                            new ValuePair("commonInfoType", name)
                     );
                     NavigationUtils.findController(composeView).navigate(
                             R.id.pokedex_action_pokedex_commoninfodatalistfragment_to_pokedex_commoninfodetailfragment,
@@ -270,7 +270,7 @@ public final class DeferredAction2 implements ValueProvider {
                 bundle.putInt("positionKey", 0);
 
                 abilitySelectorDialogFragment.setArguments(bundle);
-                abilitySelectorDialogFragment.selectionCallback = abilityCallback;
+                abilitySelectorDialogFragment.dialogCallback = abilityCallback;
 
                 // The dialog is only built and returned here; showing it is up to the caller.
                 return abilitySelectorDialogFragment;
@@ -324,11 +324,11 @@ public final class DeferredAction2 implements ValueProvider {
             case 7:
                 DataInitializer initializer = (DataInitializer) this.first;
                 ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                NetworkStateCallback networkCallback = (NetworkStateCallback) this.third;
+                ConnectivityManager.NetworkCallback networkCallback = (ConnectivityManager.NetworkCallback) this.third;
                 // This runs only when the flag is set, because unregisterNetworkCallback throws
                 // IllegalArgumentException for a callback that is not registered.
                 if (initializer.value) {
-                    WorkLogger.get().debug(ConstraintTags.TAG, "NetworkRequestConstraintController unregister callback");
+                    WorkLogger.get().debug(od5.a, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
                 return NoResult.INSTANCE;
@@ -336,7 +336,7 @@ public final class DeferredAction2 implements ValueProvider {
                 // Any kind without its own case lands here and detaches both listeners from the
                 // view.
                 View view = (AbstractComposeView) this.first;
-                AttachListener attachListener = (AttachListener) this.second;
+                pk1 attachListener = (pk1) this.second;
                 ContainerReleaseListener releaseListener = (ContainerReleaseListener) this.third;
                 view.removeOnAttachStateChangeListener(attachListener);
                 ViewContainerUtils.holderOf(view).listeners.remove(releaseListener);
@@ -377,8 +377,8 @@ public final class DeferredAction2 implements ValueProvider {
                 action.apply(layerEntry, layerKey);
                 return NoResult.INSTANCE;
             case 11:
-                SlotAnchor anchor = (SlotAnchor) this.first;
-                GroupCursor cursor = (GroupCursor) this.second;
+                Anchor anchor = (Anchor) this.first;
+                SlotTableWriter cursor = (SlotTableWriter) this.second;
                 GroupSource source = (GroupSource) this.third;
                 List nodes1;
                 // With an anchor, the cursor first moves by the distance from its current group to
@@ -386,9 +386,9 @@ public final class DeferredAction2 implements ValueProvider {
                 if (anchor != null) {
                     int loc = cursor.indexOf(anchor);
                     cursor.advanceBy(loc - cursor.currentGroup);
-                    nodes1 = PokedexUiUtils.collectChildNodes(cursor, null, cursor.currentGroup, null);
+                    nodes1 = PokedexUiUtils.buildWriterTrace(cursor, null, cursor.currentGroup, null);
                 } else {
-                    nodes1 = PokedexUiUtils.collectChildNodes(
+                    nodes1 = PokedexUiUtils.buildWriterTrace(
                             cursor,
                             null,
                             cursor.currentGroup,
@@ -404,16 +404,16 @@ public final class DeferredAction2 implements ValueProvider {
                 // entries is rebuilt with its index, the target key and a null second argument;
                 // otherwise the entries are used as returned.
                 if (targetGroupId != null && !groups.isEmpty()) {
-                    GroupEntry firstEntry = (GroupEntry) ListUtils.first(groups);
+                    GroupEntry firstEntry = (GroupEntry) ListUtils.firstOf(groups);
                     List groupExceptFirst = ListUtils.drop(1, groups);
                     int firstIndex = firstEntry.index;
                     GroupEntry replacement = new GroupEntry(firstIndex, null, targetGroupId);
-                    contents = ListUtils.plus(ListFactory.singleItem(replacement), groupExceptFirst);
+                    contents = ListUtils.concat(ListFactory.singletonList(replacement), groupExceptFirst);
                 } else {
                     contents = groups;
                 }
 
-                List nodes2 = ListUtils.plus(nodes1, contents);
+                List nodes2 = ListUtils.concat(nodes1, contents);
                 return new GroupSnapshot(nodes2, source.remaining());
             case 12:
                 PokemonDetailItem pokemonDetailItem2 = (PokemonDetailItem) this.first;
@@ -438,7 +438,7 @@ public final class DeferredAction2 implements ValueProvider {
                 bundle2.putInt("positionKey", 0);
                 abilitySelectorDialogFragment2.setArguments(bundle2);
 
-                abilitySelectorDialogFragment2.selectionCallback = abilityCallback2;
+                abilitySelectorDialogFragment2.dialogCallback = abilityCallback2;
                 return abilitySelectorDialogFragment2;
         }
     }

@@ -12,4 +12,9 @@ public interface ValueProvider {
     default Object provide() {
         return get();
     }
+
+    // Member below added for DeferredAction2, which implements it as a no-argument function.
+    default Object invoke() {
+        return get();
+    }
 }
