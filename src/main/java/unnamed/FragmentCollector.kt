@@ -2,6 +2,7 @@ package unnamed
 
 import com.welbetec.pokedex.model.PokemonDetailItem
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
+import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataListBottomSheetDialogFragment
 import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 import com.welbetec.pokedex.ui.detail.commoninfodetail.CommonInfoDetailFragment
 import com.welbetec.pokedex.ui.detail.itemdetail.ItemDetailFragment
@@ -19,7 +20,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * hands a view model's new state to the fragment that shows it. Kind 4: the common info detail's
  * composed state; 11: the item detail's composed state; 19: the regional list's entries (the list
  * the screen shows is replaced by the loaded one); 20: the species detail of the team member being
- * edited; 18: the Pokémon detail screen's species (its tabs and pages, see showDetailPages).
+ * edited; 18: the Pokémon detail screen's species (its tabs and pages, see showDetailPages); 17: the
+ * defender sheet's picked species (opens the ability selector, DeferredAction2 kind 12).
  */
 open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -32,6 +34,14 @@ open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: By
             }
             20 -> (fragment as TeamPokemonEditFragment).pokemonDetail = value as PokemonDetailItem?
             18 -> if (value != null) showDetailPages(fragment as PokemonDetailFragment, value as PokemonDetailItem)
+            // The defender sheet's picked species opens its ability selector (regular abilities first,
+            // then hidden ones, as ValueObserver kind 7 does in the other build).
+            17 -> if (value != null) {
+                val sheet = fragment as PokemonDetailDataListBottomSheetDialogFragment
+                val item = value as PokemonDetailItem
+                val abilities = ArrayList(item.abilities + item.hiddenAbilities)
+                com.bumptech.glide.e_2.m(sheet, DeferredAction2(item, abilities, sheet, 12.toByte()))
+            }
         }
     }
 }

@@ -6,7 +6,7 @@ import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataLis
 import com.welbetec.pokedex.ui.pokedex.pokedetail.HomeImagesDialog;
 import com.welbetec.pokedex.ui.pokedex.pokedetail.VersionGroupsFragment;
 
-import o5.x_2;
+import unnamed.BaseFragment2;
 
 /**
  * Builds a new fragment on every invoke, with value as its only argument. Kinds 0, 1 and 3 give a
@@ -30,32 +30,32 @@ public final class PokemonDetailDialogFactory implements wg.a_2 {
         switch (this.kind) {
             case 0:
                 Bundle bundle = new Bundle();
-                x_2 homeImagesDialog = new HomeImagesDialog();
+                BaseFragment2 homeImagesDialog = new HomeImagesDialog();
                 bundle.putInt("ID", this.value);
                 homeImagesDialog.U(bundle);
                 return homeImagesDialog;
             case 1:
                 Bundle bundle2 = new Bundle();
-                x_2 homeImagesDialog2 = new HomeImagesDialog();
+                BaseFragment2 homeImagesDialog2 = new HomeImagesDialog();
                 bundle2.putInt("ID", this.value);
                 homeImagesDialog2.U(bundle2);
                 return homeImagesDialog2;
             case 2:
                 Bundle bundle3 = new Bundle();
                 bundle3.putInt("SELECTED_VERSION_GROUP", this.value);
-                x_2 versionGroupsFragment = new VersionGroupsFragment();
+                BaseFragment2 versionGroupsFragment = new VersionGroupsFragment();
                 versionGroupsFragment.U(bundle3);
                 return versionGroupsFragment;
             case 3:
                 Bundle bundle4 = new Bundle();
-                x_2 homeImagesDialog3 = new HomeImagesDialog();
+                BaseFragment2 homeImagesDialog3 = new HomeImagesDialog();
                 bundle4.putInt("ID", this.value);
                 homeImagesDialog3.U(bundle4);
                 return homeImagesDialog3;
             default:
                 Bundle bundle5 = new Bundle();
                 bundle5.putInt("GROUP_INDEX", this.value);
-                x_2 bottomSheetDialogFragment = new PokemonDetailDataListBottomSheetDialogFragment();
+                BaseFragment2 bottomSheetDialogFragment = new PokemonDetailDataListBottomSheetDialogFragment();
                 bottomSheetDialogFragment.U(bundle5);
                 return bottomSheetDialogFragment;
         }

@@ -1,0 +1,81 @@
+package com.welbetec.pokedex.ui.battleinfo;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.PokemonAdvancePreview;
+import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.DefenderBlindSpotFragment;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.FragmentManagerRef;
+import unnamed.LocalServices;
+
+/**
+ * The defender blind spot from the app's start with no defenders passed in: a slot's add button
+ * opens the Pokémon list sheet, the picked species opens its ability selector, and the confirmed
+ * pick fills the slot, so the screen lists what hits that defender hard.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DefenderPickTest {
+
+    @After
+    public void destroyActivity() {
+        BattleInfoScreens.destroy();
+    }
+
+    private static View await(View root, String text) throws Exception {
+        for (int i = 0; i < 50; i++) {
+            View found = BattleInfoScreens.find(root, text);
+            if (found != null) return found;
+            BattleInfoScreens.settle();
+        }
+        throw new AssertionError("not shown: " + text);
+    }
+
+    private static void click(View view) throws Exception {
+        while (!view.hasOnClickListeners()) view = (View) view.getParent();
+        view.performClick();
+        BattleInfoScreens.settle();
+    }
+
+    private static DefenderBlindSpotFragment defenderScreen(FragmentManagerRef manager) {
+        for (Object fragment : manager.getFragments()) {
+            if (fragment instanceof DefenderBlindSpotFragment) return (DefenderBlindSpotFragment) fragment;
+            DefenderBlindSpotFragment found = defenderScreen(((unnamed.BaseFragment2) fragment).getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void addPicksCharizardWithSolarPower() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = BattleInfoScreens.startOnBattleInfo();
+            BattleInfoScreens.openRow(activity, activity.getString(R.string.pokedex_defense_blind_spot));
+            View screen = activity.getWindow().getDecorView();
+            assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
+
+            click(await(screen, "+"));
+            click(await(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Charizard"));
+            View selector = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            click(await(selector, "Solar Power"));
+            click(selector.findViewById(R.id.btn_confirm));
+
+            assertNotNull(await(screen, "Charizard"));
+            await(screen, "#7 Squirtle 2");
+            await(screen, "#25 Pikachu 2");
+            PokemonAdvancePreview slot = (PokemonAdvancePreview) defenderScreen(activity.getSupportFragmentManager()).defenders.get(0);
+            assertEquals("94", slot.getAbility());
+        }
+    }
+}
