@@ -51,24 +51,13 @@ class CommonInfoScreenLambda(
             val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
             @Suppress("UNCHECKED_CAST")
             for (row in rows.value as List<RowItem>) {
-                ListRows.row(row.name, { openDetail(row.id, type) }, composer)
+                // A row's click: the info's detail (DeferredAction2 kind 2, by its id and the list's type).
+                ListRows.row(row.name, { DeferredAction2(DataListClickListener(row.id), fragment, view as androidx.compose.ui.platform.ComposeView, 2.toByte()).invoke() }, composer)
             }
         } else {
             composer.skipToGroupEnd()
         }
         return kotlin.Unit
-    }
-
-    /** A row's click: the info's detail, by its id and the list's type (by enum name). */
-    private fun openDetail(id: Int, type: com.welbetec.pokedex.model.CommonInfoType) {
-        try {
-            val bundle = BundleFactory.bundleOf(ValuePair("id", id), ValuePair("commonInfoType", type.name))
-            ViewNavigation.findNavController(view).navigate(
-                com.welbetec.pokedex.sino.R.id.pokedex_action_pokedex_commoninfodatalistfragment_to_pokedex_commoninfodetailfragment,
-                bundle, null, null)
-        } catch (e: IllegalArgumentException) {
-            android.util.Log.e("eq1", "Navigation error occurred.")
-        }
     }
 }
 
