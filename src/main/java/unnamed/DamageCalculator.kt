@@ -10,7 +10,7 @@ import com.welbetec.pokedex.model.PokemonType
 /**
  * The damage calculator's formula: one move from the attacker against the defender on a field.
  * Gives the sixteen damage rolls (85..100 %), their range against the defender's max HP and a KO
- * token that the damage screen turns into text (guaranteed_ohko, chance_2hko:12.5, not_a_ko, ...).
+ * token (also at the end of the description, after the range) that the damage screen turns into text (guaranteed_ohko, chance_2hko:12.5, not_a_ko, ...).
  * Stats are the level formula; in GEN9_SV the evs list holds effort values, in CHAMPIONS it holds
  * stat points, each worth one stat point (eight effort values) at level 50.
  */
@@ -44,7 +44,8 @@ object DamageCalculator {
         val ev = if (mode == GameMode.CHAMPIONS) points * 8 else points
         val iv = if (mode == GameMode.CHAMPIONS) 31 else pokemon.ivs.getOrElse(index) { 31 }
         val core = (2 * base + iv + ev / 4) * level / 100
-        if (index == HP) return core + level + 10
+        // A base HP of 1 always gives 1 HP, as the damage screen's own stat line computes it.
+        if (index == HP) return if (base == 1) 1 else core + level + 10
         val plain = core + 5
         val nature = natures[pokemon.natureId] ?: return plain
         return when {
@@ -86,7 +87,9 @@ object DamageCalculator {
             return token("STATUS_NO_DAMAGE")
         }
         if (field.defenderSide.isProtect) return token("PROTECTED")
-        val type = move.type.lowercase()
+        // Weather Ball (311) takes the weather's type at double power, as the move slot shows it.
+        val weatherBall = move.moveId == 311 && tl0.j(field.weather).isNotEmpty()
+        val type = if (weatherBall) tl0.j(field.weather) else move.type.lowercase()
         if (type == "fire" && defender.abilityId == FLASH_FIRE) return token("IMMUNE_FLASH_FIRE")
         if (type == "water" && field.weather == "Harsh Sunshine") return token("WATER_FAIL_SUN")
         if (type == "fire" && field.weather == "Heavy Rain") return token("FIRE_FAIL_RAIN")
@@ -107,7 +110,7 @@ object DamageCalculator {
             defense = defense * 3 / 2
         }
 
-        var power = move.basePower
+        var power = if (weatherBall) move.basePower * 2 else move.basePower
         if (field.attackerSide.isHelpingHand) power = applyMod(power, 1.5)
         val grounded = attacker.types.none { it.equals("flying", true) }
         when {
@@ -158,7 +161,9 @@ object DamageCalculator {
         val minPercent = Math.round(min * 1000.0 / maxHP) / 10.0
         val maxPercent = Math.round(max * 1000.0 / maxHP) / 10.0
         val ko = koText(rolls, hp)
-        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, ko)
+        // The move slot's badge shows the description with its KO token put into words in place
+        // and the rest of the text kept: the damage range, its share of the HP, then the token.
+        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko")
     }
 
     /** KO token from the rolls against the defender's current HP. */
