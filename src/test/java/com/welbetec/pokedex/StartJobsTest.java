@@ -93,6 +93,40 @@ public class StartJobsTest {
         }
     }
 
+    /** A link reaching the running app goes to its MainFragment at once. */
+    @Test
+    public void deepLinkToTheRunningAppOpensTheSpeciesDetail() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = start(null);
+            controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("POCKETGALLERY://detailpage?id=25")));
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            CollapsingToolbarLayout toolbar = activity.findViewById(R.id.collapsing_toolbar);
+            assertEquals("Pikachu", String.valueOf(toolbar.getTitle()));
+        }
+    }
+
+    /** On a fresh install the link waits behind the consent screen and opens once it is accepted. */
+    @Test
+    public void deepLinkWaitsForConsent() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Intent launch = new Intent(Intent.ACTION_VIEW, Uri.parse("pocketgallery://DetailPage?id=25"));
+            controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            assertEquals(Integer.valueOf(25), MainActivity.pendingDeepLinkId);
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            CollapsingToolbarLayout toolbar = activity.findViewById(R.id.collapsing_toolbar);
+            assertEquals("Pikachu", String.valueOf(toolbar.getTitle()));
+        }
+    }
+
     @Test
     public void restartBroadcastFinishesAndRelaunches() throws Exception {
         try (LocalServices services = LocalServices.start()) {
