@@ -57,7 +57,8 @@ public final class pm0 implements an1 {
         String ability = pokemon.getAbilityId() > 0 ? TranslationRepository.INSTANCE.getAbilityName(String.valueOf(pokemon.getAbilityId())) : null;
         chip(sc4.g(R.string.pokedex_ability, composer), ability == null ? none : ability, onAbilityClick, composer);
         chip(sc4.g(R.string.pokedex_item, composer), itemName == null || itemName.isEmpty() ? none : itemName, onItemClick, composer);
-        chip(sc4.g(R.string.pokedex_nature, composer), String.valueOf(pokemon.getNatureId()), onNatureClick, composer);
+        String nature = TranslationRepository.INSTANCE.getNatureName(String.valueOf(pokemon.getNatureId()));
+        chip(sc4.g(R.string.pokedex_nature, composer), nature == null || nature.isEmpty() ? none : nature, onNatureClick, composer);
         chip(sc4.g(R.string.pokedex_terastal_type, composer), pokemon.getTeraType().isEmpty() ? none : pokemon.getTeraType(), onTeraClick,
                 composer);
         RestartCalls.call(FUNCTIONS, "selectableChip", sc4.g(R.string.pokedex_moves, composer), onMoveClick, null, null, composer, 0, 8);

@@ -68,7 +68,7 @@ public class RepositoryViewModelsTest extends RegisteredApplicationTest {
     public void commonInfoDetailShowsTheStatusWithItsMovesTyped() throws Exception {
         CommonInfoDetailViewModel viewModel = new CommonInfoDetailViewModel(
                 new BattleDataRepository(assets), new MoveRepository(assets));
-        MoveStatusLoader loader = new MoveStatusLoader(viewModel, com.welbetec.pokedex.model.CommonInfoType.Status, 1);
+        MoveStatusLoader loader = new MoveStatusLoader(viewModel, com.welbetec.pokedex.model.CommonInfoType.Status, 4);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.invoke(c));
         Status poison = (Status) viewModel.getState().getValue();
         assertEquals("Poison", poison.getName());

@@ -93,12 +93,13 @@ public class DataLoadersTest extends RegisteredApplicationTest {
     public void statusesListTheMovesThatCauseThem() throws Exception {
         CommonInfoLoader loader = new CommonInfoLoader();
         List<Status> statuses = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> loader.loadStatuses(c));
-        assertEquals(2, statuses.size());
-        assertEquals("Poison", statuses.get(0).getName());
-        MoveStatus move = (MoveStatus) statuses.get(0).getExtras().get(0);
+        // Ids as the damage calculator's engine names read them: 1 brn .. 5 slp; 6 has no engine name.
+        assertEquals(6, statuses.size());
+        assertEquals("Poison", statuses.get(3).getName());
+        MoveStatus move = (MoveStatus) statuses.get(3).getExtras().get(0);
         assertEquals("Poison Powder", move.getName());
         assertEquals("75", move.getAccuracy());
-        assertTrue(statuses.get(1).getDesc().startsWith("The Pokémon loses more HP"));
+        assertTrue(statuses.get(5).getDesc().startsWith("The Pokémon loses more HP"));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class LoadMoveTypesLambdaTest extends RegisteredApplicationTest {
     @Test
     public void selectedStatusTakesTheTypesOfItsMovesFromTheirDetails() throws Exception {
         MoveDetailViewModel viewModel = new MoveDetailViewModel(new CommonInfoLoader(), new MoveDataSource());
-        LoadMoveTypesLambda lambda = new LoadMoveTypesLambda(viewModel, CommonInfoType.Status, 1);
+        LoadMoveTypesLambda lambda = new LoadMoveTypesLambda(viewModel, CommonInfoType.Status, 4);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> lambda.invoke(c));
 

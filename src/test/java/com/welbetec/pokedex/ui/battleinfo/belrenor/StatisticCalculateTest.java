@@ -58,10 +58,11 @@ public class StatisticCalculateTest {
         return null;
     }
 
-    /** The stat shown beside a stat's EV field (the row's text after the field). */
+    /** The stat shown beside a stat's EV field (the row's text after the field's box). */
     static String shownStat(EditText evField) {
-        ViewGroup row = (ViewGroup) evField.getParent();
-        int at = row.indexOfChild(evField);
+        View box = (View) evField.getParent();
+        ViewGroup row = (ViewGroup) box.getParent();
+        int at = row.indexOfChild(box);
         return ((TextView) row.getChildAt(at + 1)).getText().toString();
     }
 

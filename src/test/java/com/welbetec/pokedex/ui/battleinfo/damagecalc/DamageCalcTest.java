@@ -93,6 +93,11 @@ public class DamageCalcTest {
 
     /** From the start to the calculator, Charizard (attacker) against Bulbasaur (defender), Ember in the first slot. */
     private MainActivity charizardEmbersBulbasaur() throws Exception {
+        return calculation("Charizard", "Bulbasaur", "Ember");
+    }
+
+    /** From the start to the calculator: the attacker, the defender, and the move in the first slot. */
+    private MainActivity calculation(String attacker, String defender, String move) throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -102,16 +107,16 @@ public class DamageCalcTest {
         settle();
         findAll(activity, "+").get(0).performClick();
         settle();
-        find(activity, "Charizard").performClick();
+        find(activity, attacker).performClick();
         settle();
         findAll(activity, "+").get(0).performClick();
         settle();
-        find(activity, "Bulbasaur").performClick();
+        find(activity, defender).performClick();
         settle();
         // The attacker's and the defender's card each have a "Moves" chip; the four move slots follow.
         findAll(activity, "Moves").get(2).performClick();
         settle();
-        find(activity, "Ember").performClick();
+        find(activity, move).performClick();
         settle();
         return activity;
     }
@@ -149,11 +154,11 @@ public class DamageCalcTest {
     public void aModestNatureRaisesTheEmberRange() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
-            findAll(activity, "Nature: 1").get(0).performClick();
+            findAll(activity, "Nature: Hardy").get(0).performClick();
             settle();
             find(activity, "Modest").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).contains("Nature: 3"));
+            assertTrue(screen(activity), screen(activity).contains("Nature: Modest"));
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 141"));
             assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
         }
@@ -174,6 +179,16 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("Charizard") && screen(activity).contains("Bulbasaur"));
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%)"));
         }
+    }
+
+    static com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment statCalculator(unnamed.FragmentManagerRef manager) {
+        for (unnamed.BaseFragment2 fragment : manager.getFragments()) {
+            if (fragment instanceof com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment)
+                return (com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment) fragment;
+            com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment found = statCalculator(fragment.getChildFragmentManager());
+            if (found != null) return found;
+        }
+        return null;
     }
 
     static DamageCalcFragment calculator(unnamed.FragmentManagerRef manager) {
@@ -215,6 +230,54 @@ public class DamageCalcTest {
             assertEquals(screen(activity), 2, findAll(activity, "+").size());
             assertFalse(screen(activity), screen(activity).contains("68-84"));
             assertEquals("", unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_saved_state_champions"));
+        }
+    }
+
+    // The move slot shows the picked move's name.
+    @Test
+    public void theMoveSlotShowsTheMoveName() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            assertTrue(screen(activity), screen(activity).contains("| Ember |"));
+        }
+    }
+
+    // A status from the attacker's card (its "Moves" chip opens the status sheet): a burn halves
+    // physical damage, so Bulbasaur's Tackle on Charizard drops.
+    @Test
+    public void aBurnedAttackerDealsLessPhysicalDamage() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = calculation("Bulbasaur", "Charizard", "Tackle");
+            // Tackle 40, Attack 69 against Defense 98: base 14, rolls 11..14 against 153 HP.
+            assertTrue(screen(activity), screen(activity).contains("11-14 (7.2 - 9.2%)"));
+            findAll(activity, "Moves").get(0).performClick();
+            settle();
+            find(activity, "Burn").performClick();
+            settle();
+            DamageCalcFragment fragment = calculator(activity.getSupportFragmentManager());
+            assertEquals("brn", ((com.welbetec.pokedex.model.DamageCalcPokemon) fragment.getCalcViewModel().getAttackerCalcFlow().getValue()).getStatus());
+            assertTrue(screen(activity), screen(activity).contains("5-7 (3.3 - 4.6%)"));
+        }
+    }
+
+    // The stats button opens the stat calculator over the attacker (Champions: its EV rows hidden,
+    // the rest shown); Modest picked with its raise and lower buttons, the real submit hands the
+    // values back: Sp. Atk 141 gives 78..92 as in aModestNatureRaisesTheEmberRange.
+    @Test
+    public void theStatsButtonsCalculatorSubmitChangesTheRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Sp. Atk 109 / 129").performClick();
+            settle();
+            com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment stats = statCalculator(activity.getSupportFragmentManager());
+            assertTrue(screen(activity), screen(activity).contains("Charizard | Fire | Flying"));
+            stats.binding.rdbSpAttackInc.setChecked(true);
+            stats.binding.rdbAttackDec.setChecked(true);
+            settle();
+            stats.binding.btnSubmit.performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 141"));
+            assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
         }
     }
 }
