@@ -3,7 +3,8 @@
 // id slots 34 to 43 of the layout), also under the names the mapper reads, and the page's one
 // variable, the detail (variable 12), whose state it observes: on each change the base shows the
 // capsules and this the Pokémon's dex number, genus, height, weight, base happiness, effort points,
-// capture rate, hatch counter, gender rates and flavor texts.
+// capture rate, hatch counter, gender rates, flavor texts, other varieties (the forms list) and
+// the name in the other languages.
 package unnamed;
 
 import android.util.SparseIntArray;
@@ -21,9 +22,17 @@ import com.welbetec.pokedex.view.GenderRateView;
 import com.welbetec.pokedex.view.LanguageTranslationsView;
 import com.welbetec.pokedex.view.SpriteListView;
 
+import app.binding.adapters.Language;
+import app.binding.adapters.LanguageSettings;
+
 import com.welbetec.pokedex.model.BasePoint;
 import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.sino.R;
+
+import java.util.ArrayList;
+import java.util.Locale;
+
+import org.json.JSONObject;
 
 public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase {
     public static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -227,5 +236,32 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
             raGender.maleValue.setText(100 - item.getGenderRate() * 100 / 8 + "%");
         }
         tvAbilityEffect.setFlavorTexts(item.getFlavorTexts());
+        // As PokemonDetailBinding2 does: the forms list shows the species' other varieties (ids;
+        // its rows load their sprites), GONE when there are none.
+        int id = item.getPokemonDex().getId();
+        ivPokemonSprites.dataList.clear();
+        for (Integer variety : item.getVarieties()) {
+            if (variety != id) ivPokemonSprites.dataList.add(variety);
+        }
+        ivPokemonSprites.setVisibility(ivPokemonSprites.dataList.isEmpty() ? View.GONE : View.VISIBLE);
+        if (ivPokemonSprites.recyclerView.getAdapter() != null) ivPokemonSprites.recyclerView.getAdapter().notifyDataSetChanged();
+        // The name in each language other than the chosen one (and "default"), tagged as there.
+        ArrayList<BundleValue> translations = new ArrayList<>();
+        JSONObject names;
+        try {
+            names = new JSONObject(TaggedHelper.loadAssetText("translations/pokemon-names-translation.json")).optJSONObject(String.valueOf(id));
+        } catch (org.json.JSONException e) {
+            throw new RuntimeException(e);
+        }
+        String current = LanguageSettings.getSelectedLanguageCode();
+        for (Language language : Language.values()) {
+            String name = names == null ? "" : names.optString(language.code);
+            if (name.isEmpty() || language.code.equals(current) || language == Language.DEFAULT) continue;
+            String[] tags = {"de", "GER", "en", "ENG", "es", "SPA", "fr", "FRA", "it", "ITA", "ja", "JPN", "ko", "KOR", "zh-Hans", "CHS", "zh-Hant", "CHT"};
+            String tag = language.code.toUpperCase(Locale.ROOT);
+            for (int i = 0; i < tags.length; i += 2) if (tags[i].equals(language.code)) tag = tags[i + 1];
+            translations.add(new BundleValue(tag, name));
+        }
+        tvTranslation.setTranslations(translations);
     }
 }

@@ -73,7 +73,7 @@ public final class SpriteListView extends RelativeLayout {
         dataList = new ArrayList<>();
 
         // The list handed to the adapter is the same instance that getDataList returns.
-        recyclerView.setAdapter(new PokedexAdapter(dataList,
+        recyclerView.setAdapter(new PokedexAdapter(dataList, (Object)
                 new TaskDispatcher2(this, (byte) 21), (byte) 6));
         // Starts hidden, so a caller must make it visible.
         setVisibility(View.GONE);

@@ -14,6 +14,7 @@ import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.view.PokeTypeTableView;
 import com.welbetec.pokedex.view.PokeTypeView;
 import com.welbetec.pokedex.view.PokemonStatsView;
+import com.welbetec.pokedex.view.SpriteListView;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 
@@ -33,7 +34,7 @@ import unnamed.LocalServices;
 /**
  * The detail screen's bindings (the app's binder mapper makes them) show the loaded species: the
  * header its name and its one type, the about page its effort points, capture rate, hatch
- * counter and gender rates, the stats page its base stats and the damage each type does to it.
+ * counter, gender rates, other varieties and names in other languages, the stats page its base stats and the damage each type does to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PokemonDetailBindingTest {
@@ -91,6 +92,39 @@ public class PokemonDetailBindingTest {
             }
             assertEquals("2", ground);
             assertEquals("1/2", flying);
+        }
+    }
+
+    @Test
+    public void aboutShowsFormsAndOtherLanguageNames() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            Bundle args = new Bundle();
+            args.putInt("id", 6);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            idle();
+
+            ArrayList<SpriteListView> lists = new ArrayList<>();
+            spriteLists(activity.findViewById(R.id.fragment_container), lists);
+            // Mega Charizard and Gigantamax Charizard are its other varieties.
+            assertTrue(lists.stream().anyMatch(l -> l.getVisibility() == View.VISIBLE
+                    && l.dataList.equals(Arrays.asList(10034, 10196))));
+            ArrayList<String> about = new ArrayList<>();
+            texts(activity.findViewById(R.id.fragment_container), about);
+            assertTrue(about.toString(), about.contains("GER") && about.contains("Glurak") && about.contains("リザードン")
+                    && !about.contains("ENG"));
+        }
+    }
+
+    private static void spriteLists(View v, ArrayList<SpriteListView> out) {
+        if (v instanceof SpriteListView) out.add((SpriteListView) v);
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) spriteLists(((android.view.ViewGroup) v).getChildAt(i), out);
         }
     }
 
