@@ -1,0 +1,55 @@
+package com.welbetec.pokedex;
+
+import static org.junit.Assert.assertEquals;
+
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import androidx.navigation.Navigation;
+import unnamed.LocalServices;
+import unnamed.NavController;
+
+/** The bottom navigation switches between the tabs' root screens, and back returns to the previous screen. */
+@RunWith(RobolectricTestRunner.class)
+public class TabNavigationTest {
+    private ActivityController<MainActivity> controller;
+
+    @Test
+    public void tabsSwitchAndBackReturns() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+            assertEquals(R.id.pokedex_pokedexfragment, nav.getCurrentDestination().getId());
+
+            activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_commoninfofragment, nav.getCurrentDestination().getId());
+            activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_battleinfofragment, nav.getCurrentDestination().getId());
+
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            // A tab's root is reached with the back stack popped to the start, so back returns to the Pokédex.
+            assertEquals(R.id.pokedex_pokedexfragment, nav.getCurrentDestination().getId());
+        }
+    }
+
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+}
