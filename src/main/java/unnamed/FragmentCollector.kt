@@ -1,6 +1,8 @@
 package unnamed
 
 import com.welbetec.pokedex.model.PokemonDetailItem
+import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.AbilitySelectorDialogFragment
+import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataListBottomSheetDialogFragment
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import com.welbetec.pokedex.ui.commoninfo.region.RegionalPokedexFragment
 import com.welbetec.pokedex.ui.detail.commoninfodetail.CommonInfoDetailFragment
@@ -19,7 +21,8 @@ import kotlinx.coroutines.flow.FlowCollector
  * hands a view model's new state to the fragment that shows it. Kind 4: the common info detail's
  * composed state; 11: the item detail's composed state; 19: the regional list's entries (the list
  * the screen shows is replaced by the loaded one); 20: the species detail of the team member being
- * edited; 18: the Pokémon detail screen's species (its tabs and pages, see showDetailPages).
+ * edited; 18: the Pokémon detail screen's species (its tabs and pages, see showDetailPages); 17: the
+ * species picked in the Pokémon sheet (its ability selector, see showAbilitySelector).
  */
 open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -32,7 +35,28 @@ open class FragmentCollector(@JvmField val fragment: Any, @JvmField val kind: By
             }
             20 -> (fragment as TeamPokemonEditFragment).pokemonDetail = value as PokemonDetailItem?
             18 -> if (value != null) showDetailPages(fragment as PokemonDetailFragment, value as PokemonDetailItem)
+            17 -> if (value != null) showAbilitySelector(fragment as PokemonDetailDataListBottomSheetDialogFragment, value as PokemonDetailItem)
         }
+    }
+}
+
+/**
+ * The species picked in the Pokémon sheet opens its ability selector (the dialog DeferredAction2 kind
+ * 12 builds: the species' abilities, its name, position 0); the pick goes to ComposeLambda2 kind 29,
+ * which posts the preview with the sheet's slot and closes the sheet.
+ */
+private fun showAbilitySelector(sheet: PokemonDetailDataListBottomSheetDialogFragment, detail: PokemonDetailItem) {
+    val selector = AbilitySelectorDialogFragment()
+    val args = Bundle()
+    args.putStringArray("abilitiesKey", detail.abilities.toTypedArray())
+    args.putString("pokemonNameKey", detail.pokemonDex.name)
+    args.putInt("positionKey", 0)
+    selector.setArguments(args)
+    selector.dialogCallback = ComposeLambda2(detail, sheet, 29.toByte())
+    try {
+        selector.show(sheet.getChildFragmentManager(), "AbilitySelectorDialogFragment")
+    } catch (e: Exception) {
+        android.util.Log.e("ExtensionUtils", "displayDialogFragment failed", e)
     }
 }
 

@@ -2,14 +2,20 @@ package unnamed;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import android.os.Bundle;
+
 import com.welbetec.pokedex.model.TeamPokemon;
+import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataListBottomSheetDialogFragment;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
 
 import java.util.List;
 
 /**
- * The team detail screen's content (kind 0): the team's name, then one text row per member (name
- * and level). It reads the session's team states, so a load or a preview update recomposes it.
+ * The team detail screen's content (kind 0): the team's name, a row that adds a member (the species
+ * sheet, its GROUP_INDEX the team's size; the pick comes back as a preview update), then one row per
+ * member (name and level) that opens the member's editor by its teamPokemonId. It reads the session's
+ * team states, so a load or a preview update recomposes it.
  */
 public final class TeamDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamDetailFragment fragment;
@@ -27,9 +33,29 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
         ComposerImpl composer = (ComposerImpl) composerObject;
         Session session = fragment.getViewModel();
         ChampionsMetaContent.row((String) session.teamName.getValue(), composer);
-        for (Object member : (List) session.members.getValue()) {
+        List members = (List) session.members.getValue();
+        kotlin.jvm.functions.Function0<Object> add = () -> {
+            Bundle args = new Bundle();
+            args.putInt("GROUP_INDEX", members.size());
+            PokemonDetailDataListBottomSheetDialogFragment sheet = new PokemonDetailDataListBottomSheetDialogFragment();
+            sheet.setArguments(args);
+            sheet.show(fragment.getChildFragmentManager(), "PokemonDetailDataListBottomSheetDialogFragment");
+            return kotlin.Unit.INSTANCE;
+        };
+        ListRows.row(StringResources.getString(R.string.pokedex_add_pokemon, composer), add, composer);
+        for (Object member : members) {
             TeamPokemon pokemon = (TeamPokemon) member;
-            ChampionsMetaContent.row(pokemon.getPokemonName() + " Lv." + pokemon.getLevel(), composer);
+            kotlin.jvm.functions.Function0<Object> edit = () -> {
+                try {
+                    Bundle bundle = BundleFactory.bundleOf(new ValuePair("teamPokemonId", pokemon.getTeamPokemonId()));
+                    ViewNavigation.findNavController(composeView).navigate(
+                            R.id.pokedex_action_pokedex_teamdetailfragment_to_pokedex_teampokemoneditfragment, bundle, null, null);
+                } catch (IllegalArgumentException e) {
+                    android.util.Log.e("TeamDetailContent", "Navigation error occurred.");
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ListRows.row(pokemon.getPokemonName() + " Lv." + pokemon.getLevel(), edit, composer);
         }
         return kotlin.Unit.INSTANCE;
     }
