@@ -1,7 +1,7 @@
 // Stand-in for the team member editor's two-argument lambdas (renamed; the item sheet's zm1, the
 // nature sheet's and the move list's SuspendFunction2, and the radar chart's composable body).
 // Kind 1 takes the picked item row, kind 2 the picked nature, each into a copy of the edited
-// detail (which marks it changed); kind 3 opens the move picker for the tapped move slot. Kind 0
+// detail (which marks it changed); kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
 // is the radar chart's content: no radar chart composable is in the code yet, so it draws nothing.
 package unnamed;
 
@@ -42,6 +42,7 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
             arguments.putInt("idx", ((Number) first).intValue());
             MoveSelectionDialog dialog = new MoveSelectionDialog();
             dialog.setArguments(arguments);
+            dialog.listDecorator = FragmentCallback.moveInto(fragment, ((Number) first).intValue());
             dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
             return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@
 // EVs (then the remaining EVs and the stats are recomputed), kind 10 the level. For
 // TeamPokemonEditFragment: kind 0 sets the picked ability, 1 and 4 the typed name, 2 the gender,
 // 3 the tera type, 5 the ball (each on a copy of the edited detail, which marks it changed), and
-// kind 6 opens the move picker for the tapped move slot.
+// kind 6 opens the move picker for the tapped move slot (its pick goes into that slot, moveInto).
 package unnamed;
 
 import android.os.Bundle;
@@ -82,6 +82,7 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
             arguments.putInt("idx", ((Number) value).intValue());
             MoveSelectionDialog dialog = new MoveSelectionDialog();
             dialog.setArguments(arguments);
+            dialog.listDecorator = moveInto(fragment, ((Number) value).intValue());
             dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
             return;
         }
@@ -120,5 +121,25 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
         }
         detailFlow.setValue(edited);
         fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);
+    }
+
+    // Member below added for the move picker the editor opens (here and BottomDialogCallback kind 3).
+    /** The picked move goes into the tapped slot of a copy of the edited detail, which marks it changed. */
+    static Callback1 moveInto(TeamPokemonEditFragment fragment, int slot) {
+        return picked -> {
+            kotlinx.coroutines.flow.MutableStateFlow<PokemonEditableViewDetail> detailFlow = fragment.getViewModel().getEditableDetail();
+            PokemonEditableViewDetail d = detailFlow.getValue();
+            if (d == null) {
+                return Unit.INSTANCE;
+            }
+            com.welbetec.pokedex.model.MoveListItem move = (com.welbetec.pokedex.model.MoveListItem) picked;
+            java.util.List<Integer> moveIds = new java.util.ArrayList<>(d.getMoveIds());
+            java.util.List<com.welbetec.pokedex.model.MoveListItem> moves = new java.util.ArrayList<>(d.getMoves());
+            moveIds.set(slot, move.getId());
+            moves.set(slot, move);
+            detailFlow.setValue(d.copy(d.getTeamPokemonId(), d.getTeamCreatorId(), d.getPokemonId(), d.getPokemonName(), d.getPokemonSprite(), d.getPokemonOfficialArtwork(), d.getPokeballId(), d.getPokeball(), d.getAbilityId(), d.getAbility(), d.getNatureId(), d.getNature(), d.getTerastalId(), d.getTerastalType(), d.getItemId(), d.getItemName(), d.getItemSprite(), moveIds, moves, d.getSpeciesStrengths(), d.getStrengths(), d.getBasePoints(), d.getIvs(), d.getLevel(), d.getGender(), d.getTypes(), d.getPokemonIndex(), d.isRare()));
+            fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
     }
 }

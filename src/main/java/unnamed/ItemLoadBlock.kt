@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 1 (ItemBottomDialog, in its lifecycle scope): shows the items the view model holds for the
- * current keyword in the sheet's list, each time they change.
+ * current keyword in the sheet's list (as its name rows: id, name, image), each time they change.
  */
 class ItemLoadBlock(
     private val target: Any?,
@@ -17,7 +17,7 @@ class ItemLoadBlock(
             1 -> {
                 val dialog = target as ItemBottomDialog
                 val viewModel = dialog.viewModel.getValue() as ItemViewModel
-                viewModel.itemState.collect { items -> dialog.adapter.submitList(items) }
+                viewModel.itemState.collect { items -> dialog.adapter.submitList(items.map { RowItem(it.id, it.name, it.image) }) }
             }
             else -> throw IllegalStateException("ItemLoadBlock kind $kind")
         }

@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * The team detail screen's content (kind 0): the team's name, a row that adds a member (the species
  * sheet, its GROUP_INDEX the team's size; the pick comes back as a preview update), then one row per
- * member (name and level) that opens the member's editor by its teamPokemonId. It reads the session's
- * team states, so a load or a preview update recomposes it.
+ * member (name and level; then its item, nature and moves) that opens the member's editor by its
+ * teamPokemonId. It reads the session's team states, so a load or a preview update recomposes it.
  */
 public final class TeamDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamDetailFragment fragment;
@@ -56,6 +56,17 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
                 return kotlin.Unit.INSTANCE;
             };
             ListRows.row(pokemon.getPokemonName() + " Lv." + pokemon.getLevel(), edit, composer);
+            StringBuilder data = new StringBuilder();
+            if (pokemon.getItemId() != -1) {
+                data.append(TranslationRepository.INSTANCE.getItemNameById(String.valueOf(pokemon.getItemId()))).append(" · ");
+            }
+            data.append(TranslationRepository.INSTANCE.getNatureName(String.valueOf(pokemon.getNatureId())));
+            for (Object moveId : pokemon.getMoveIds()) {
+                if (((Integer) moveId) != -1) {
+                    data.append(" · ").append(TranslationRepository.INSTANCE.getMoveName(String.valueOf(moveId)));
+                }
+            }
+            ListRows.row(data.toString(), edit, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 // Data binding of pokedex_layout_fragment_team_pokemon_edit (generated code): the views the screen reads, found by id, and the
-// variables it sets. The team member editor: its app bar, image, action buttons and the included stats panel (statsLayout).
+// variables it sets. The team member editor: its app bar, name, image, action buttons and the included stats panel
+// (statsLayout); it shows the view model's edited member.
 package unnamed;
 
 import android.view.View;
@@ -14,10 +15,12 @@ public class TeamPokemonEditBinding extends BindingBase2 {
     public final android.widget.ImageButton deleteButton;
     public final android.widget.ImageButton editButton;
     public final android.widget.ImageButton resetButton;
+    public final android.widget.TextView nameText;
     public Object viewModel;
 
     public TeamPokemonEditBinding(View root) {
-        super(null, root, 0);
+        super(null, root, 1);
+        nameText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_pokemon_name);
         statusSwitch = (com.welbetec.pokedex.view.CustomAppBarLayout) root.findViewById(com.welbetec.pokedex.sino.R.id.status_switch);
         pokemonImage = (android.widget.ImageView) root.findViewById(com.welbetec.pokedex.sino.R.id.pokemon_image);
         closeButton = (android.widget.ImageButton) root.findViewById(com.welbetec.pokedex.sino.R.id.close_button);
@@ -28,18 +31,29 @@ public class TeamPokemonEditBinding extends BindingBase2 {
         setRootTag(root);
     }
 
+    /** The editor's view model; its edited member (slot 0) is observed, each change rebinds. */
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
+        registerTo(0, ((PokemonEditViewModel) viewModel).editableDetail);
         requestRebind();
     }
 
+    /** Shows the edited member: its name and artwork here, the rest in the stats panel. */
     @Override
     public void executeBindings() {
+        com.welbetec.pokedex.model.PokemonEditableViewDetail detail = viewModel == null ? null
+                : (com.welbetec.pokedex.model.PokemonEditableViewDetail) ((PokemonEditViewModel) viewModel).editableDetail.getValue();
+        if (detail == null) {
+            return;
+        }
+        nameText.setText(detail.getPokemonName());
+        app.binding.adapters.ImageUtils.loadImage(pokemonImage, detail.getPokemonOfficialArtwork());
+        statsLayout.bind(detail);
     }
 
     @Override
     public boolean hasPendingBindings() {
-        return false;
+        return true;
     }
 
     @Override
@@ -49,6 +63,6 @@ public class TeamPokemonEditBinding extends BindingBase2 {
 
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
-        return false;
+        return true;
     }
 }

@@ -146,6 +146,7 @@ public class DialogFragment extends unnamed.BaseFragment implements DialogInterf
         if (currentDialog == null) {
             Dialog dialog = onCreateDialog(savedInstanceState);
             currentDialog = dialog;
+            u0 = dialog;
             if (style == STYLE_NO_INPUT || style == STYLE_NO_FRAME || style == STYLE_NO_TITLE) {
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             }
@@ -191,6 +192,7 @@ public class DialogFragment extends unnamed.BaseFragment implements DialogInterf
             currentDialog.dismiss();
             if (!dismissed) onDismiss(currentDialog);
             currentDialog = null;
+            u0 = null;
         }
         super.performDestroyView();
     }

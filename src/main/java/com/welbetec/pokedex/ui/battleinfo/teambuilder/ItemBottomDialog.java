@@ -36,7 +36,7 @@ import unnamed.zm1;
 
 /**
  * Searchable bottom-dialog list of items. The view model is bound in the constructor but first
- * read in M.
+ * read in onViewCreated.
  */
 public final class ItemBottomDialog extends Hilt_ItemBottomDialog {
     public final xp viewModel;
@@ -53,14 +53,14 @@ public final class ItemBottomDialog extends Hilt_ItemBottomDialog {
         LazyOwnerLambda extrasProducer = new LazyOwnerLambda(lazy, (byte) 27);
         ViewModelFactoryLambda factoryProducer = new ViewModelFactoryLambda(this, lazy, (byte) 11);
 
-        // Only the producers are stored here. getValue is first called in M, once the view exists.
+        // Only the producers are stored here. getValue is first called in onViewCreated, once the view exists.
         this.viewModel = new xp(viewModelClass, storeProducer, factoryProducer, extrasProducer);
         this.adapter = new RowHolder(new ComposeLambda(this, (byte) 24));
     }
 
     @Override
-    public final void M(View view, Bundle savedInstanceState) {
-        super.M(view, savedInstanceState);
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
 
         RowHolder currentAdapter = this.adapter;
         // Set before the adapter is attached and refreshed, so the first rows are built with it in

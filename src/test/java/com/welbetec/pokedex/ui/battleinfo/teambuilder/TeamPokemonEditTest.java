@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 
 import com.welbetec.pokedex.MainActivity;
@@ -78,12 +79,12 @@ public class TeamPokemonEditTest {
         return null;
     }
 
-    /** The rows of the app's team builder database's TeamPokemon table: species id, level, item, nature, moves. */
+    /** The newest team's members in the app's team builder database: species id, level, item, nature, moves. */
     static String storedMembers(MainActivity activity) {
         TeamDetailFragment detail = fragment(activity.getSupportFragmentManager(), TeamDetailFragment.class);
         android.database.sqlite.SQLiteDatabase db = detail.getViewModel().teams.getDao().database.getConnection().db;
         StringBuilder sb = new StringBuilder();
-        try (android.database.Cursor c = db.rawQuery("SELECT pokemonId, level, itemId, natureId, moveIds FROM TeamPokemon", null)) {
+        try (android.database.Cursor c = db.rawQuery("SELECT pokemonId, level, itemId, natureId, moveIds FROM TeamPokemon WHERE teamCreatorId = (SELECT MAX(teamId) FROM Team)", null)) {
             while (c.moveToNext()) {
                 sb.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getInt(2)).append(' ')
                         .append(c.getInt(3)).append(' ').append(c.getString(4)).append(';');
@@ -92,14 +93,66 @@ public class TeamPokemonEditTest {
         return sb.toString();
     }
 
+    /** Add Pokémon, a species and its ability: the team detail lists the member, stored with the defaults. */
     @Test
     public void addAMemberFromTheSpeciesSheet() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = openNewTeam("Rain team");
             addPikachu(activity);
             assertNotNull(screen(activity), find(activity, "Pikachu Lv.50"));
-            System.out.println("### stored: " + storedMembers(activity));
-            assertTrue(storedMembers(activity), storedMembers(activity).startsWith("25 50 "));
+            assertEquals("25 50 -1 1 [-1,-1,-1,-1];", storedMembers(activity));
+        }
+    }
+
+    /** The last shown view with this text that takes a tap (a sheet's row lies above the screen's). */
+    static View last(MainActivity activity, String text) {
+        java.util.List<android.widget.TextView> shown = new java.util.ArrayList<>();
+        for (View root : TeamBuilderTest.roots(activity)) TeamBuilderTest.texts(root, shown);
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!shown.get(i).getText().toString().equals(text)) continue;
+            for (View c = shown.get(i); c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
+                if (c.hasOnClickListeners()) return c;
+        }
+        return null;
+    }
+
+    /**
+     * The member's editor from the team detail: a new item (ItemBottomDialog), nature
+     * (NatureBottomDialog) and first move (MoveSelectionDialog), saved; the team detail lists the
+     * member with them, the database holds them, and the reopened editor shows them.
+     */
+    @Test
+    public void editItemNatureAndMoveThenSave() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Sun team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Static | Hardy | Electric | Poké Ball | ♂ | Lv. 50 | + | + | + | + | "));
+
+            find(activity, "Items").performClick();
+            for (int i = 0; i < 30 && last(activity, "Light Ball") == null; i++) settle();
+            last(activity, "Light Ball").performClick();
+            settle();
+            find(activity, "Hardy").performClick();
+            settle();
+            last(activity, "Modest").performClick();
+            settle();
+            find(activity, "+").performClick();
+            settle();
+            last(activity, "Thunderbolt").performClick();
+            settle();
+            String edited = "Pikachu | Light Ball | Static | Modest | Electric | Poké Ball | ♂ | Lv. 50 | Thunderbolt | + | + | + | ";
+            assertTrue(screen(activity), screen(activity).startsWith(edited));
+
+            fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") == null; i++) settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Sun team | Add Pokémon | Pikachu Lv.50 | Light Ball · Modest · Thunderbolt | "));
+            assertEquals("25 50 213 3 [85,-1,-1,-1];", storedMembers(activity));
+
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith(edited));
         }
     }
 }
