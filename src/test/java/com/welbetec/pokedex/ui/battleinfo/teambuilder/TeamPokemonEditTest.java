@@ -23,6 +23,12 @@ import org.robolectric.android.controller.ActivityController;
 
 import unnamed.LocalServices;
 
+/**
+ * The team detail's editing jobs from the start (Battle Info, Team Builder, a new team): add a
+ * member from the species sheet, edit it in TeamPokemonEditFragment (item, nature, move; ability,
+ * tera type, level and EVs), save; the team detail lists it, TeamBuilderDataBase holds it, and the
+ * reopened editor shows it. Each test names its own team (the database outlives a test).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TeamPokemonEditTest {
     private ActivityController<MainActivity> controller;
@@ -79,18 +85,22 @@ public class TeamPokemonEditTest {
         return null;
     }
 
-    /** The newest team's members in the app's team builder database: species id, level, item, nature, moves. */
-    static String storedMembers(MainActivity activity) {
+    /** The newest team's members in the app's team builder database: the given columns of each, space separated. */
+    static String storedMembers(MainActivity activity, String columns) {
         TeamDetailFragment detail = fragment(activity.getSupportFragmentManager(), TeamDetailFragment.class);
         android.database.sqlite.SQLiteDatabase db = detail.getViewModel().teams.getDao().database.getConnection().db;
         StringBuilder sb = new StringBuilder();
-        try (android.database.Cursor c = db.rawQuery("SELECT pokemonId, level, itemId, natureId, moveIds FROM TeamPokemon WHERE teamCreatorId = (SELECT MAX(teamId) FROM Team)", null)) {
+        try (android.database.Cursor c = db.rawQuery("SELECT " + columns + " FROM TeamPokemon WHERE teamCreatorId = (SELECT MAX(teamId) FROM Team)", null)) {
             while (c.moveToNext()) {
-                sb.append(c.getInt(0)).append(' ').append(c.getInt(1)).append(' ').append(c.getInt(2)).append(' ')
-                        .append(c.getInt(3)).append(' ').append(c.getString(4)).append(';');
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+                sb.append(';');
             }
         }
         return sb.toString();
+    }
+
+    static String storedMembers(MainActivity activity) {
+        return storedMembers(activity, "pokemonId, level, itemId, natureId, moveIds");
     }
 
     /** Add Pokémon, a species and its ability: the team detail lists the member, stored with the defaults. */
@@ -153,6 +163,42 @@ public class TeamPokemonEditTest {
             find(activity, "Pikachu Lv.50").performClick();
             settle();
             assertTrue(screen(activity), screen(activity).startsWith(edited));
+        }
+    }
+
+    /**
+     * The member's ability (abilities sheet), tera type (type sheet), and level and EVs (the EV
+     * button's stat calculator, whose submit hands them back), saved and stored.
+     */
+    @Test
+    public void editAbilityTeraTypeLevelAndEvsThenSave() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Hail team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            find(activity, "Static").performClick();
+            settle();
+            last(activity, "Lightning Rod").performClick();
+            settle();
+            find(activity, "Electric").performClick();
+            settle();
+            last(activity, "Water").performClick();
+            settle();
+            find(activity, "Lv. 50").performClick();
+            settle();
+            com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment calc = fragment(activity.getSupportFragmentManager(), com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment.class);
+            calc.binding.edtLevel.setText("60");
+            calc.binding.edtSpeedEv.setText("252");
+            settle();
+            calc.binding.btnSubmit.performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | "));
+
+            fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.60") == null; i++) settle();
+            assertNotNull(screen(activity), find(activity, "Pikachu Lv.60"));
+            assertEquals("31 11 60 [0,0,0,0,0,252];", storedMembers(activity, "abilityId, terastalId, level, basePoints"));
         }
     }
 }
