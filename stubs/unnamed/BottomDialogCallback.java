@@ -2,7 +2,7 @@
 // nature sheet's and the move list's SuspendFunction2, and the radar chart's composable body).
 // Kind 1 takes the picked item row, kind 2 the picked nature, each into a copy of the edited
 // detail (which marks it changed); kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
-// is the radar chart's content: no radar chart composable is in the code yet, so it draws nothing.
+// is the radar chart's content: the member's base stats and its stats (bj4, as the detail's stats page).
 package unnamed;
 
 import android.os.Bundle;
@@ -29,6 +29,19 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
     @Override
     public Object invoke(Object first, Object second) {
         if (kind == 0) {
+            // The edited member's species base stats with its own stats, as the stats radar chart.
+            ComposerImpl composer = (ComposerImpl) first;
+            PokemonEditableViewDetail detail = fragment.getViewModel().getEditableDetail().getValue();
+            if (detail != null) {
+                java.util.List labels = java.util.Arrays.asList(StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_hp, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_attack, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_defense, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_special_attack, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_special_defense, composer),
+                        StringResources.get(com.welbetec.pokedex.sino.R.string.pokedex_speed, composer));
+                bj4.a(detail.getSpeciesStrengths(), detail.getStrengths(), null, 270.0F, 255.0F, labels, 0L, 0L, 0L, 0L, true,
+                        composer, 0, 4);
+            }
             return Unit.INSTANCE;
         }
         kotlinx.coroutines.flow.MutableStateFlow<PokemonEditableViewDetail> detailFlow = fragment.getViewModel().getEditableDetail();

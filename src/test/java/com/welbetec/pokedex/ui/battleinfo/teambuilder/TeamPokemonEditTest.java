@@ -193,7 +193,9 @@ public class TeamPokemonEditTest {
             settle();
             calc.binding.btnSubmit.performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | "));
+            // The stats chart: each stat's base value and the member's stat at level 60 with 252 Speed EVs.
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | + | + | + | + | "
+                    + "HP 35 / 130 | Attack 55 / 89 | Defense 40 / 71 | Sp. Atk 50 / 83 | Sp. Def 50 / 83 | Speed 90 / 169 | "));
 
             fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
             for (int i = 0; i < 30 && find(activity, "Pikachu Lv.60") == null; i++) settle();
