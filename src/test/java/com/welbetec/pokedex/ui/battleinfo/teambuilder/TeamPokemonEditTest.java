@@ -1,0 +1,206 @@
+package com.welbetec.pokedex.ui.battleinfo.teambuilder;
+
+import static com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamBuilderTest.find;
+import static com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamBuilderTest.screen;
+import static com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamBuilderTest.settle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.LocalServices;
+
+/**
+ * The team detail's editing jobs from the start (Battle Info, Team Builder, a new team): add a
+ * member from the species sheet, edit it in TeamPokemonEditFragment (item, nature, move; ability,
+ * tera type, level and EVs), save; the team detail lists it, TeamBuilderDataBase holds it, and the
+ * reopened editor shows it. Each test names its own team (the database outlives a test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TeamPokemonEditTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void destroyActivity() {
+        if (controller != null) {
+            controller.destroy();
+            controller = null;
+        }
+    }
+
+    private MainActivity openNewTeam(String teamName) throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        settle();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        settle();
+        activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
+        settle();
+        find(activity, "Team Builder").performClick();
+        settle();
+        find(activity, "Create team").performClick();
+        settle();
+        EditText name = null;
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && d.findViewById(R.id.et_team_name) != null) name = d.findViewById(R.id.et_team_name);
+        }
+        name.setText(teamName);
+        name.getRootView().findViewById(R.id.btn_confirm).performClick();
+        for (int i = 0; i < 50 && find(activity, teamName) == null; i++) settle();
+        find(activity, teamName).performClick();
+        settle();
+        return activity;
+    }
+
+    /** Adds Pikachu from the team detail's sheet, with the ability its selector picks first. */
+    private static void addPikachu(MainActivity activity) throws Exception {
+        find(activity, "Add Pokémon").performClick();
+        settle();
+        find(activity, "Pikachu").performClick();
+        settle();
+        find(activity, "Confirm").performClick();
+        for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") == null; i++) settle();
+    }
+
+    /** The shown fragment of the given class, searched through the child fragment managers. */
+    static <T> T fragment(unnamed.FragmentManagerRef manager, Class<T> type) {
+        for (Object f : manager.getFragments()) {
+            if (type.isInstance(f)) return type.cast(f);
+            T found = fragment(((unnamed.BaseFragment2) f).getChildFragmentManager(), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The newest team's members in the app's team builder database: the given columns of each, space separated. */
+    static String storedMembers(MainActivity activity, String columns) {
+        TeamDetailFragment detail = fragment(activity.getSupportFragmentManager(), TeamDetailFragment.class);
+        android.database.sqlite.SQLiteDatabase db = detail.getViewModel().teams.getDao().database.getConnection().db;
+        StringBuilder sb = new StringBuilder();
+        try (android.database.Cursor c = db.rawQuery("SELECT " + columns + " FROM TeamPokemon WHERE teamCreatorId = (SELECT MAX(teamId) FROM Team)", null)) {
+            while (c.moveToNext()) {
+                for (int i = 0; i < c.getColumnCount(); i++) sb.append(i == 0 ? "" : " ").append(c.getString(i));
+                sb.append(';');
+            }
+        }
+        return sb.toString();
+    }
+
+    static String storedMembers(MainActivity activity) {
+        return storedMembers(activity, "pokemonId, level, itemId, natureId, moveIds");
+    }
+
+    /** Add Pokémon, a species and its ability: the team detail lists the member, stored with the defaults. */
+    @Test
+    public void addAMemberFromTheSpeciesSheet() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Rain team");
+            addPikachu(activity);
+            assertNotNull(screen(activity), find(activity, "Pikachu Lv.50"));
+            assertEquals("25 50 -1 1 [-1,-1,-1,-1];", storedMembers(activity));
+        }
+    }
+
+    /** The last shown view with this text that takes a tap (a sheet's row lies above the screen's). */
+    static View last(MainActivity activity, String text) {
+        java.util.List<android.widget.TextView> shown = new java.util.ArrayList<>();
+        for (View root : TeamBuilderTest.roots(activity)) TeamBuilderTest.texts(root, shown);
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (!shown.get(i).getText().toString().equals(text)) continue;
+            for (View c = shown.get(i); c != null; c = c.getParent() instanceof View ? (View) c.getParent() : null)
+                if (c.hasOnClickListeners()) return c;
+        }
+        return null;
+    }
+
+    /**
+     * The member's editor from the team detail: a new item (ItemBottomDialog), nature
+     * (NatureBottomDialog) and first move (MoveSelectionDialog), saved; the team detail lists the
+     * member with them, the database holds them, and the reopened editor shows them.
+     */
+    @Test
+    public void editItemNatureAndMoveThenSave() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Sun team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Static | Hardy | Electric | Poké Ball | ♂ | Lv. 50 | + | + | + | + | "));
+
+            find(activity, "Items").performClick();
+            for (int i = 0; i < 30 && last(activity, "Light Ball") == null; i++) settle();
+            last(activity, "Light Ball").performClick();
+            settle();
+            find(activity, "Hardy").performClick();
+            settle();
+            last(activity, "Modest").performClick();
+            settle();
+            find(activity, "+").performClick();
+            settle();
+            last(activity, "Thunderbolt").performClick();
+            settle();
+            String edited = "Pikachu | Light Ball | Static | Modest | Electric | Poké Ball | ♂ | Lv. 50 | Thunderbolt | + | + | + | ";
+            assertTrue(screen(activity), screen(activity).startsWith(edited));
+
+            fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") == null; i++) settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Sun team | Add Pokémon | Pikachu Lv.50 | Light Ball · Modest · Thunderbolt | "));
+            assertEquals("25 50 213 3 [85,-1,-1,-1];", storedMembers(activity));
+
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith(edited));
+        }
+    }
+
+    /**
+     * The member's ability (abilities sheet), tera type (type sheet), and level and EVs (the EV
+     * button's stat calculator, whose submit hands them back), saved and stored.
+     */
+    @Test
+    public void editAbilityTeraTypeLevelAndEvsThenSave() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Hail team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            find(activity, "Static").performClick();
+            settle();
+            last(activity, "Lightning Rod").performClick();
+            settle();
+            find(activity, "Electric").performClick();
+            settle();
+            last(activity, "Water").performClick();
+            settle();
+            find(activity, "Lv. 50").performClick();
+            settle();
+            com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment calc = fragment(activity.getSupportFragmentManager(), com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment.class);
+            calc.binding.edtLevel.setText("60");
+            calc.binding.edtSpeedEv.setText("252");
+            settle();
+            calc.binding.btnSubmit.performClick();
+            settle();
+            // The stats chart: each stat's base value and the member's stat at level 60 with 252 Speed EVs.
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | + | + | + | + | "
+                    + "HP 35 / 130 | Attack 55 / 89 | Defense 40 / 71 | Sp. Atk 50 / 83 | Sp. Def 50 / 83 | Speed 90 / 169 | "));
+
+            fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.60") == null; i++) settle();
+            assertNotNull(screen(activity), find(activity, "Pikachu Lv.60"));
+            assertEquals("31 11 60 [0,0,0,0,0,252];", storedMembers(activity, "abilityId, terastalId, level, basePoints"));
+        }
+    }
+}
