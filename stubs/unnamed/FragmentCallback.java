@@ -1,7 +1,8 @@
 // Stand-in for the stat calculator's and the team member editor's one-argument lambdas (renamed;
 // a Callback1, also the selection sheet's vm1). For StatisticCalculateFragment: kinds 12, 13 and
-// 0 to 3 set the HP, Attack, Defense, Sp. Attack, Sp. Defense and Speed IV, kinds 4 to 9 those
-// EVs (then the remaining EVs and the stats are recomputed), kind 10 the level. For
+// 0 to 3 (the fragment's edt*Iv fields, the points inputs) set the HP, Attack, Defense, Sp. Attack,
+// Sp. Defense and Speed EV (then the remaining EVs and the stats are recomputed), kinds 4 to 9 (its
+// edt*Ev fields) those IVs, kind 10 the level. For
 // TeamPokemonEditFragment: kind 0 sets the picked ability, 1 and 4 the typed name, 2 the gender,
 // 3 the tera type, 5 the ball (each on a copy of the edited detail, which marks it changed), and
 // kind 6 opens the move picker for the tapped move slot.
@@ -46,12 +47,12 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
     private void invokeStats(StatisticCalculateFragment fragment, Integer value) {
         StatCalculatorViewModel2 viewModel = fragment.getStatViewModel();
         switch (kind) {
-            case 12: viewModel.setHpIv(value); return;
-            case 13: viewModel.setAttackIv(value); return;
-            case 0: viewModel.setDefenseIv(value); return;
-            case 1: viewModel.setSpAttackIv(value); return;
-            case 2: viewModel.setSpDefenseIv(value); return;
-            case 3: viewModel.setSpeedIv(value); return;
+            case 4: viewModel.setHpIv(value); return;
+            case 5: viewModel.setAttackIv(value); return;
+            case 6: viewModel.setDefenseIv(value); return;
+            case 7: viewModel.setSpAttackIv(value); return;
+            case 8: viewModel.setSpDefenseIv(value); return;
+            case 9: viewModel.setSpeedIv(value); return;
             case 10:
                 setNumber(viewModel.level, value);
                 viewModel.recalculateStats();
@@ -59,7 +60,7 @@ public final class FragmentCallback implements Callback1<Object>, vm1 {
             default:
                 MutableStateHolder[] evs = {viewModel.hpEv, viewModel.attackEv, viewModel.defenseEv,
                         viewModel.spAttackEv, viewModel.spDefenseEv, viewModel.speedEv};
-                setNumber(evs[kind - 4], value);
+                setNumber(evs[kind >= 12 ? kind - 12 : kind + 2], value);
                 viewModel.updateRemainingEvs();
                 viewModel.recalculateStats();
         }

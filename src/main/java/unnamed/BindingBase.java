@@ -3,9 +3,10 @@
 // calculator's views in the constructor order NatureStatBinding passes, the bound view model
 // (source) and its variable setter. StatisticCalculateFragment reads the screen as a
 // PokedexLayoutFragmentStatisticCalculateBinding, so that class's views are these under its names
-// (edtHpIv = hpIvInput, rdbAttackInc/Dec = rbAttackPlus/Minus, tglMode = gameModePicker, btnModeOther =
-// btnModeChampions, btnMore = tvHeaderIv, btnResetStat = btnAll31, btnSubmit = btnConfirm, icBack =
-// btnBack, tvTitleSpEvRemain = tvHeaderBp, bmvBase = layoutSelectPokemon). The generated class's change
+// (edtHpIv = hpEvInput: the fragment's *Iv fields are the points (EV) inputs that updateForGameMode
+// hints 0-252/0-32, its *Ev fields the IV inputs whose rows Champions hides; rdbAttackInc/Dec =
+// rbAttackPlus/Minus, tglMode = gameModePicker, btnModeOther = btnModeChampions, btnMore = tvHeaderIv,
+// btnResetStat = btnAll31, btnSubmit = btnConfirm, icBack = btnBack, tvTitleSpEvRemain = tvHeaderBp, bmvBase = layoutSelectPokemon). The generated class's change
 // hooks go by the names NatureStatBinding overrides (hasPendingUpdates, onFieldChanged).
 package unnamed;
 
@@ -130,7 +131,7 @@ public abstract class BindingBase extends PokedexLayoutFragmentStatisticCalculat
             TextView speedStatText,
             PokeTypeView firstTypeView,
             PokeTypeView secondTypeView) {
-        super(bindingComponent, root, 23, hpIvInput, attackIvInput, defenseIvInput, spAttackIvInput, spDefenseIvInput, speedIvInput, hpEvInput, attackEvInput, defenseEvInput, spAttackEvInput, spDefenseEvInput, speedEvInput, levelInput, rbAttackPlus, rbDefensePlus, rbSpAttackPlus, rbSpDefensePlus, rbSpdPlus, rbAttackMinus, rbDefenseMinus, rbSpAttackMinus, rbSpDefenseMinus, rbSpdMinus, layoutSelectPokemon, gameModePicker, btnModeSv, btnModeChampions, tvHeaderIv, btnAll31, btnConfirm, btnBack, tvHeaderBp);
+        super(bindingComponent, root, 23, hpEvInput, attackEvInput, defenseEvInput, spAttackEvInput, spDefenseEvInput, speedEvInput, hpIvInput, attackIvInput, defenseIvInput, spAttackIvInput, spDefenseIvInput, speedIvInput, levelInput, rbAttackPlus, rbDefensePlus, rbSpAttackPlus, rbSpDefensePlus, rbSpdPlus, rbAttackMinus, rbDefenseMinus, rbSpAttackMinus, rbSpDefenseMinus, rbSpdMinus, layoutSelectPokemon, gameModePicker, btnModeSv, btnModeChampions, tvHeaderIv, btnAll31, btnConfirm, btnBack, tvHeaderBp);
         this.btnAll31 = btnAll31;
         this.btnBack = btnBack;
         this.btnConfirm = btnConfirm;

@@ -38,12 +38,12 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 1: {
                 if (this.owner instanceof StatisticCalculateFragment) {
                     PokedexLayoutFragmentStatisticCalculateBinding binding = ((StatisticCalculateFragment) this.owner).binding;
-                    binding.edtHpIv.setText("31");
-                    binding.edtAttackIv.setText("31");
-                    binding.edtDefenseIv.setText("31");
-                    binding.edtSpAttackIv.setText("31");
-                    binding.edtSpDefenseIv.setText("31");
-                    binding.edtSpeedIv.setText("31");
+                    binding.edtHpEv.setText("31");
+                    binding.edtAttackEv.setText("31");
+                    binding.edtDefenseEv.setText("31");
+                    binding.edtSpAttackEv.setText("31");
+                    binding.edtSpDefenseEv.setText("31");
+                    binding.edtSpeedEv.setText("31");
                     return;
                 }
                 BaseCollectionFragment fragment = (BaseCollectionFragment) this.owner;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.welbetec.pokedex.model.DamageCalcPokemon;
+import com.welbetec.pokedex.model.FieldOption;
 import com.welbetec.pokedex.model.PokemonDetailItem;
 import com.welbetec.pokedex.sino.R;
 
@@ -9,7 +10,7 @@ import java.util.List;
 /**
  * A side's Pokémon card content: its header (a click picks another Pokémon), the HP percent
  * field, the stats summary (a click edits the stats), then the ability, item, nature and tera
- * type chips and the moves chip, each opening its picker.
+ * type chips and the status chip, each opening its picker.
  */
 public final class pm0 implements an1 {
     private static final String FUNCTIONS = "unnamed.DamageCalcComposables";
@@ -61,7 +62,14 @@ public final class pm0 implements an1 {
         chip(sc4.g(R.string.pokedex_nature, composer), nature == null || nature.isEmpty() ? none : nature, onNatureClick, composer);
         chip(sc4.g(R.string.pokedex_terastal_type, composer), pokemon.getTeraType().isEmpty() ? none : pokemon.getTeraType(), onTeraClick,
                 composer);
-        RestartCalls.call(FUNCTIONS, "selectableChip", sc4.g(R.string.pokedex_moves, composer), onMoveClick, null, null, composer, 0, 8);
+        // The status chip (onMoveClick opens the status picker): the option of choices whose engine value is the status.
+        String status = null;
+        for (Object option : choices) {
+            if (ObjectUtils.matches(((FieldOption) option).getEngineValue(), pokemon.getStatus())) {
+                status = ((FieldOption) option).getName();
+            }
+        }
+        chip(sc4.g(R.string.pokedex_status_condition, composer), status == null ? none : status, onMoveClick, composer);
         return kotlin.Unit.INSTANCE;
     }
 

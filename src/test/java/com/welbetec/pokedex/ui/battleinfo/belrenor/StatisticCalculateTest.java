@@ -58,9 +58,12 @@ public class StatisticCalculateTest {
         return null;
     }
 
-    /** The stat shown beside a stat's EV field (the row's text after the field's box). */
-    static String shownStat(EditText evField) {
-        View box = (View) evField.getParent();
+    // The fragment's edt*Iv fields are the points (EV) inputs (hinted 0-252, or 0-32 in Champions),
+    // its edt*Ev fields the IV inputs (their rows hidden in Champions).
+
+    /** The stat shown beside a stat's IV field (the row's text after the field's box). */
+    static String shownStat(EditText ivField) {
+        View box = (View) ivField.getParent();
         ViewGroup row = (ViewGroup) box.getParent();
         int at = row.indexOfChild(box);
         return ((TextView) row.getChildAt(at + 1)).getText().toString();
@@ -149,9 +152,9 @@ public class StatisticCalculateTest {
             type(b.edtLevel, "50");
             b.btnResetStat.performClick(); // "all 31"
             settle();
-            type(b.edtHpEv, "252");
-            type(b.edtAttackEv, "252");
-            type(b.edtSpeedEv, "4");
+            type(b.edtHpIv, "252");
+            type(b.edtAttackIv, "252");
+            type(b.edtSpeedIv, "4");
             // Adamant: Attack up, Sp. Attack down.
             b.rdbAttackInc.setChecked(true);
             b.rdbSpAttackDec.setChecked(true);
@@ -176,13 +179,30 @@ public class StatisticCalculateTest {
             args.putInt("pokemon_id", 25);
             StatisticCalculateFragment fragment = open(args);
             unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
-            type(b.edtAttackIv, "31");
-            type(b.edtAttackEv, "252");
+            type(b.edtAttackEv, "31");
+            type(b.edtAttackIv, "252");
             b.rdbAttackInc.setChecked(true);
             b.rdbAttackDec.setChecked(true);
             settle();
             assertEquals("Hardy", ((com.welbetec.pokedex.model.NatureItem) fragment.getStatViewModel().natureItem.getValue()).getName());
             assertEquals("107", shownStat(b.edtAttackEv));
+        }
+    }
+
+    /** Scarlet/Violet: points typed in a stat's EV field (hinted 0-252) add EV/4 to the stat and come off the 510. */
+    @Test
+    public void typedEvPointsRaiseTheStat() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            assertEquals("0-252", b.edtAttackIv.getHint().toString());
+            type(b.edtAttackEv, "31");
+            assertEquals("75", shownStat(b.edtAttackEv));  // (110+31)*50/100+5
+            type(b.edtAttackIv, "252");
+            assertEquals("107", shownStat(b.edtAttackEv)); // (110+31+63)*50/100+5
+            assertEquals("+258", fragment.getStatViewModel().remainingEvsText.getValue());
         }
     }
 

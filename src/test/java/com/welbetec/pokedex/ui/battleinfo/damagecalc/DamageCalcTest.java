@@ -113,8 +113,8 @@ public class DamageCalcTest {
         settle();
         find(activity, defender).performClick();
         settle();
-        // The attacker's and the defender's card each have a "Moves" chip; the four move slots follow.
-        findAll(activity, "Moves").get(2).performClick();
+        // The moves card's "Moves" chip (the Pokémon cards' chips open the status sheet); the four move slots follow.
+        findAll(activity, "Moves").get(0).performClick();
         settle();
         find(activity, move).performClick();
         settle();
@@ -242,26 +242,27 @@ public class DamageCalcTest {
         }
     }
 
-    // A status from the attacker's card (its "Moves" chip opens the status sheet): a burn halves
-    // physical damage, so Bulbasaur's Tackle on Charizard drops.
+    // A status from the attacker's card (its status chip opens the status sheet, and then shows the
+    // picked status): a burn halves physical damage, so Bulbasaur's Tackle on Charizard drops.
     @Test
     public void aBurnedAttackerDealsLessPhysicalDamage() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = calculation("Bulbasaur", "Charizard", "Tackle");
             // Tackle 40, Attack 69 against Defense 98: base 14, rolls 11..14 against 153 HP.
             assertTrue(screen(activity), screen(activity).contains("11-14 (7.2 - 9.2%)"));
-            findAll(activity, "Moves").get(0).performClick();
+            findAll(activity, "Status Condition: None").get(0).performClick();
             settle();
             find(activity, "Burn").performClick();
             settle();
+            assertEquals(1, findAll(activity, "Status Condition: Burn").size());
             DamageCalcFragment fragment = calculator(activity.getSupportFragmentManager());
             assertEquals("brn", ((com.welbetec.pokedex.model.DamageCalcPokemon) fragment.getCalcViewModel().getAttackerCalcFlow().getValue()).getStatus());
             assertTrue(screen(activity), screen(activity).contains("5-7 (3.3 - 4.6%)"));
         }
     }
 
-    // The stats button opens the stat calculator over the attacker (Champions: its EV rows hidden,
-    // the rest shown); Modest picked with its raise and lower buttons, the real submit hands the
+    // The stats button opens the stat calculator over the attacker (Champions: its IV rows hidden,
+    // the stat points shown); Modest picked with its raise and lower buttons, the real submit hands the
     // values back: Sp. Atk 141 gives 78..92 as in aModestNatureRaisesTheEmberRange.
     @Test
     public void theStatsButtonsCalculatorSubmitChangesTheRange() throws Exception {
