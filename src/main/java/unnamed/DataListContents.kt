@@ -33,7 +33,7 @@ class AbilityScreenLambda(
 
 /**
  * The common info list screen's content (kind 0): loads the infos of the screen's type (once per
- * type) and shows one row per info of the view model's rowsState.
+ * type) and shows the view model's rowsState through DispatchLambda kind 4.
  */
 class CommonInfoScreenLambda(
     @JvmField val fragment: CommonInfoDataListFragment,
@@ -49,11 +49,8 @@ class CommonInfoScreenLambda(
             val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.loadCommonInfos(type) }
             ComposeEffects.launchedEffect(composer, type, load)
             val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
-            @Suppress("UNCHECKED_CAST")
-            for (row in rows.value as List<RowItem>) {
-                // A row's click: the info's detail (DeferredAction2 kind 2, by its id and the list's type).
-                ListRows.row(row.name, { DeferredAction2(DataListClickListener(row.id), fragment, view as androidx.compose.ui.platform.ComposeView, 2.toByte()).invoke() }, composer)
-            }
+            // The list is the first commit's DispatchLambda kind 4 (a row per info of the collected rows).
+            LazyLists.lazyColumn(0, 510, null, null, null, null, DispatchLambda(rows as Any, fragment as Any, view as Any, 4.toByte()), composer, null, null, null, false)
         } else {
             composer.skipToGroupEnd()
         }
