@@ -189,7 +189,7 @@ public class TeamPokemonEditTest {
             settle();
             com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment calc = fragment(activity.getSupportFragmentManager(), com.welbetec.pokedex.ui.battleinfo.belrenor.StatisticCalculateFragment.class);
             calc.binding.edtLevel.setText("60");
-            calc.binding.edtSpeedEv.setText("252");
+            calc.binding.edtSpeedIv.setText("252"); // the fragment's edt*Iv fields are the points (EV) inputs
             settle();
             calc.binding.btnSubmit.performClick();
             settle();
