@@ -82,21 +82,21 @@ public class TeamBuilderTest {
             controller.destroy();
             controller = null;
         }
+        // The app keeps its team database in a static for the process; the next test's app starts a new one.
+        com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
     }
 
     /** The rows of the team builder database's Team table. */
+    /** Teams in the app's own team database (the one instance the app keeps for the whole process). */
     static int storedTeams() {
-        String path = org.robolectric.RuntimeEnvironment.getApplication().getDatabasePath("teamBuilder").getPath();
-        try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(path, null,
-                android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-             android.database.Cursor c = db.rawQuery("SELECT COUNT(*) FROM Team", null)) {
+        android.database.sqlite.SQLiteDatabase db =
+                com.welbetec.pokedex.repository.TeamBuilderDataBase.instance.teamDao().database.getConnection().db;
+        try (android.database.Cursor c = db.rawQuery("SELECT COUNT(*) FROM Team WHERE teamName = ?", new String[]{"Rain team"})) {
             c.moveToFirst();
             return c.getInt(0);
         }
     }
 
-    // Runs once the injection layer builds the screen's TeamBuilderViewModel (the table's
-    // TeamViewModel, case 25, is another class); passes with that join.
     @Test
     public void createOpenAndDeleteATeam() throws Exception {
         try (LocalServices services = LocalServices.start()) {

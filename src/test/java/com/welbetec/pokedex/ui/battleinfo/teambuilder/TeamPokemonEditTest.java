@@ -39,6 +39,8 @@ public class TeamPokemonEditTest {
             controller.destroy();
             controller = null;
         }
+        // The app keeps its team database in a static for the process; the next test's app starts a new one.
+        com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
     }
 
     private MainActivity openNewTeam(String teamName) throws Exception {
