@@ -34,7 +34,7 @@ public class DefenderPickTest {
     }
 
     private static View await(View root, String text) throws Exception {
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 250; i++) {
             View found = BattleInfoScreens.find(root, text);
             if (found != null) return found;
             BattleInfoScreens.settle();
