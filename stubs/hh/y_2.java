@@ -104,8 +104,7 @@ public final class y_2 {
     }
 
     /** A launched coroutine: its own scope and the completion of its block. */
-    public static class StandaloneCoroutine implements unnamed.ph0, unnamed.vj0, unnamed.CoroutineScope, unnamed.CoroutineScope2, unnamed.CoroutineContinuation,
-            unnamed.LaunchScope, unnamed.CoroutineScopeRef, unnamed.CollectorScope, unnamed.TaskScope,
+    public static class StandaloneCoroutine implements unnamed.ph0, unnamed.vj0, ScopeNames, unnamed.CoroutineContinuation,
             unnamed.ResumableContinuation2, unnamed.ContinuationCallback<Object> {
         public final CompletableJob job;
         private final CoroutineContext context;
