@@ -4,8 +4,8 @@ package s;
 
 import android.util.LongSparseArray;
 
-public class q_2 {
-    private final LongSparseArray<Object> map;
+public class q_2<E> {
+    private final LongSparseArray<E> map;
 
     public q_2(Integer initialCapacity) {
         map = new LongSparseArray<>(initialCapacity == null ? 10 : initialCapacity);
@@ -19,11 +19,11 @@ public class q_2 {
         return map.keyAt(index);
     }
 
-    public Object k(int index) {
+    public E k(int index) {
         return map.valueAt(index);
     }
 
-    public Object d(long key) {
+    public E d(long key) {
         return map.get(key);
     }
 
@@ -31,7 +31,7 @@ public class q_2 {
         return map.indexOfKey(key);
     }
 
-    public void h(long key, Object value) {
+    public void h(long key, E value) {
         map.put(key, value);
     }
 

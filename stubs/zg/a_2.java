@@ -55,4 +55,13 @@ public final class a_2 {
     public static d2.f_2 y() {
         return unnamed.RoundedIcons.get("PrivacyTip");
     }
+
+    // Member below added for the lazy grid's drag (app.pokedex.LambdaAdapter case 17): kotlin.math's
+    // roundToInt, which refuses NaN.
+    public static int L(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }
