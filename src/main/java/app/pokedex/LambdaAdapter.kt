@@ -9,8 +9,8 @@ import android.view.View
 import android.widget.ImageButton
 import android.widget.TextView
 
-import app.binding.adapters.Language
-import app.binding.adapters.Theme
+import unnamed.Language
+import unnamed.ThemeMode
 import app.binding.adapters.TranslationCache
 import app.pokedex2.PokemonDetailDialogFactory
 import com.welbetec.pokedex.message.UpdateLocaleMessage
@@ -109,7 +109,7 @@ class LambdaAdapter: (Any?) -> Any? {
             Unit
         }
         2 -> {
-            val m1 = capture as Theme
+            val m1 = capture as ThemeMode
             bi.d_2.b().e(UpdateThemeMessage(m1))
             Unit
         }
@@ -127,7 +127,7 @@ class LambdaAdapter: (Any?) -> Any? {
             Unit
         }
         4 -> {
-            val m1 = capture as BaseDataListBottomSheetDialogFragment
+            val m1 = capture as BaseDataListBottomSheetDialogFragment<*>
             m1.W()
             Unit
         }
@@ -390,7 +390,7 @@ class LambdaAdapter: (Any?) -> Any? {
         26 -> {
             val m1 = capture as SpriteListView
             val x = x as Int
-            m1.onItemClick?.invoke(x)
+            m1.listener?.invoke(x)
             Unit
         }
         27 -> {
@@ -398,22 +398,22 @@ class LambdaAdapter: (Any?) -> Any? {
             val x = x as List<PokemonType>
             // An empty list clears only the name; the tables keep their last contents.
             if (x.isEmpty()) {
-                (m1.binding!!.typeNameText as TextView).text = ""
+                (m1.binding!!.selectedTypeText as TextView).text = ""
             } else {
                 // The attacking title and table are hidden only for exactly two types.
                 val tableViewVisibility = if (x.size != 2) View.VISIBLE else View.GONE
-                (m1.binding!!.attackingTitle as TextView).visibility = tableViewVisibility
-                (m1.binding!!.attackingTable as PokeTypeTableView).visibility = tableViewVisibility
+                (m1.binding!!.attackText as TextView).visibility = tableViewVisibility
+                (m1.binding!!.tableAttack as PokeTypeTableView).visibility = tableViewVisibility
 
                 val types = x.map { it.name }
-                (m1.binding!!.attackingTable as PokeTypeTableView).adapter?.setItems(PokemonType.computeAttackingList(types))
-                (m1.binding!!.attackedTable as PokeTypeTableView).adapter?.setItems(PokemonType.computeAttackedList(types))
+                (m1.binding!!.tableAttack as PokeTypeTableView).adapter?.updateNames(PokemonType.computeAttackingList(types))
+                (m1.binding!!.tableAttacked as PokeTypeTableView).adapter?.updateNames(PokemonType.computeAttackedList(types))
 
                 // Only the first two types are used when more are given.
                 val type1 = x[0]
                 if (x.size == 1) {
-                    (m1.binding!!.typeNameText as TextView).text = TranslationCache.getTypeName(type1.id)
-                    (m1.binding!!.typeNameText as TextView).setTextColor(Color.parseColor(type1.color))
+                    (m1.binding!!.selectedTypeText as TextView).text = TranslationCache.getTypeName(type1.id)
+                    (m1.binding!!.selectedTypeText as TextView).setTextColor(Color.parseColor(type1.color))
                 } else {
                     val type2 = x[1]
                     val t1 = TranslationCache.getTypeName(type1.id)
@@ -424,9 +424,9 @@ class LambdaAdapter: (Any?) -> Any? {
                     // type2's color.
                     val title = SpannableString("$t1+$t2")
                     title.setSpan(ForegroundColorSpan(Color.parseColor(type1.color)), 0, t1.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    title.setSpan(ForegroundColorSpan(m1.R().getColor(R.color.pokedex_text_strong)), t1.length, t1.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+                    title.setSpan(ForegroundColorSpan(m1.S().getColor(R.color.pokedex_text_strong)), t1.length, t1.length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     title.setSpan(ForegroundColorSpan(Color.parseColor(type2.color)), t1.length + 1, title.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-                    (m1.binding!!.typeNameText as TextView).text = title
+                    (m1.binding!!.selectedTypeText as TextView).text = title
                 }
             }
             Unit
