@@ -71,4 +71,12 @@ public abstract class r_2 {
 
     /** Cache of Material's Icons.Rounded.PhotoLibrary, built by its first reader. */
     public static d2.f_2 q;
+
+    // Member below added for the recomposer's shutdown (app.pokedex.ui.LambdaDispatcher kind 4):
+    // kotlin.ExceptionsKt.addSuppressed under its short name (a throwable is never added to itself).
+    public static void j(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -38,6 +38,9 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
 import com.welbetec.pokedex.ui.morecontent.settings.AppIconFragment;
 import com.welbetec.pokedex.ui.morecontent.settings.GameVersionSettingsFragment;
 
+import unnamed.AppIcon;
+import unnamed.Session;
+
 import d0.m0_2;
 
 import app.callbacks.a0;
@@ -114,7 +117,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     // The choice is stored before the components are touched, so it is kept even
                     // when the fragment has no context.
                     SettingsStore.putString(AppSettings.INSTANCE, "SELECTED_APP_ICON", appIcon);
-                    Context context = self.k();
+                    Context context = self.getContext();
                     if (context != null) {
                         PackageManager packageManager = context.getPackageManager();
                         if (packageManager != null) {
@@ -143,7 +146,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 // A navigation IllegalArgumentException is only logged. The saved setting stands
                 // and the branch still returns normally.
                 try {
-                    n0_2.a(self2.S()).d();
+                    n0_2.a(self2.requireView()).d();
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");
                 }
@@ -272,7 +275,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 TeamDetailFragment this$0 = (TeamDetailFragment) first;
                 PokemonViewDetail pokemonViewDetail = (PokemonViewDetail) second;
                 ((Integer) param).intValue();
-                PokemonDetailViewModel2 viewModel = this$0.getViewModel();
+                Session viewModel = this$0.getViewModel();
                 xg.k_2.e("pokemonViewDetail", pokemonViewDetail);
                 // The work is started in the view model's own scope, tying it to the view model
                 // rather than the fragment.
@@ -302,7 +305,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 int i = TypeMath.initFlag;
                 // The 0.001 margin absorbs float rounding. A computed 4.0 against a stored 2.0
                 // gives true, while 2.0 against 2.0 gives false.
-                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.defenseValue) > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.getDefaultMultiplier()) > 0.001d ? 1 : null) != null;
             }
             case 13: {
                 TypeEffectivenessViewModel viewModel3 = (TypeEffectivenessViewModel) first;
@@ -314,7 +317,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 float effectiveness = com.bumptech.glide.e_2.I(TypeEffectivenessViewModel.attackEffectiveness(attacker.getTypes(), pokemon));
                 // This is true only when the stored attack value exceeds this attacker's
                 // effectiveness by more than 0.001.
-                return (com.bumptech.glide.e_2.I(viewModel3.attackValue) - effectiveness > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(viewModel3.getDoubleMultiplier()) - effectiveness > 0.001d ? 1 : null) != null;
             }
             case 14: {
                 k0.r0_2 trackFactor = (k0.r0_2) first;
