@@ -24,4 +24,12 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Member below added for the pressed overlay's drawing (app.pokedex.ui.LambdaDispatcher kind 14):
+    // Size minus Offset on packed floats (x in the high 32 bits, y in the low), giving a packed size.
+    public static long c(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a value check under o1.h: b answers whether a value may be kept (a null check counts
-// as accepting everything at its callers).
+// Stand-in for Compose's SaveableStateRegistry under o1.h: b answers whether a value can be saved
+// (callers holding no registry count every value as savable).
 package o1;
 
 public interface h {

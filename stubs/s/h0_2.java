@@ -18,4 +18,9 @@ public class h0_2<E> {
     public int size() {
         return set.size();
     }
+
+    /** Removes element (true when it was there). */
+    public boolean i(Object element) {
+        return set.remove(element);
+    }
 }
