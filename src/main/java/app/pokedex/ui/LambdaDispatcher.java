@@ -21,7 +21,6 @@ import app.pokedex.settings.AppSettings;
 import app.pokedex.settings.SettingsStore;
 import app.pokedex.util.TypeMath;
 import app.pokedex.viewmodel.PokemonDetailViewModel2;
-import app.pokedex.viewmodel.TypeEffectivenessViewModel;
 
 import com.welbetec.pokedex.model.CommonInfo;
 import com.welbetec.pokedex.model.EggGroupDetail;
@@ -40,6 +39,7 @@ import com.welbetec.pokedex.ui.morecontent.settings.GameVersionSettingsFragment;
 
 import unnamed.AppIcon;
 import unnamed.Session;
+import unnamed.TypeEffectivenessViewModel;
 
 import d0.m0_2;
 
@@ -305,7 +305,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 int i = TypeMath.initFlag;
                 // The 0.001 margin absorbs float rounding. A computed 4.0 against a stored 2.0
                 // gives true, while 2.0 against 2.0 gives false.
-                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.getDefaultMultiplier()) > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.resistanceValue) > 0.001d ? 1 : null) != null;
             }
             case 13: {
                 TypeEffectivenessViewModel viewModel3 = (TypeEffectivenessViewModel) first;
@@ -314,10 +314,10 @@ public final class LambdaDispatcher implements wg.c_2 {
                 Object companion = TypeEffectivenessViewModel.Companion;
                 xg.k_2.e("attacker", attacker);
                 int i = TypeMath.initFlag;
-                float effectiveness = com.bumptech.glide.e_2.I(TypeEffectivenessViewModel.attackEffectiveness(attacker.getTypes(), pokemon));
+                float effectiveness = com.bumptech.glide.e_2.I(TypeEffectivenessViewModel.computeMultiplier(attacker.getTypes(), pokemon));
                 // This is true only when the stored attack value exceeds this attacker's
                 // effectiveness by more than 0.001.
-                return (com.bumptech.glide.e_2.I(viewModel3.getDoubleMultiplier()) - effectiveness > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(viewModel3.weaknessValue) - effectiveness > 0.001d ? 1 : null) != null;
             }
             case 14: {
                 k0.r0_2 trackFactor = (k0.r0_2) first;
