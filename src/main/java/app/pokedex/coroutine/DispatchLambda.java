@@ -351,7 +351,7 @@ public final class DispatchLambda implements Func1 {
                             com.bumptech.glide.c_2.R();
                             throw null;
                         }
-                        pokemonClanGroupView.setPreviewAt(pokemonAdvancePreview, index);
+                        ((com.welbetec.pokedex.view.PokemonClanItemView) pokemonClanGroupView.itemViews.get(index)).setPokemonAdvancePreview(pokemonAdvancePreview);
                         index = nextIndex;
                     }
                     return pokemonClanGroupView;
