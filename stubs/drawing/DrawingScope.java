@@ -1,9 +1,16 @@
-// Stand-in for Compose's DrawScope under the name drawing.DrawingScope: what a draw block draws with (its
-// context's canvas) and on (its size, width float bits high, height float bits low).
+// Stand-in for Compose's DrawScope: its draw context and its size (width and height as float
+// bits, packed high and low).
 package drawing;
 
+import graphics.CanvasAdapter;
+
 public interface DrawingScope {
-    DrawingContext drawContext();
+    DrawContext drawContext();
 
     long size();
+
+    /** Compose's DrawContext: the canvas drawn on. */
+    interface DrawContext {
+        CanvasAdapter canvas();
+    }
 }

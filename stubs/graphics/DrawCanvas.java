@@ -1,4 +1,5 @@
-// Stand-in for Compose's graphics Canvas under the name graphics.DrawCanvas: draws on a platform canvas.
+// Stand-in for Compose's graphics Canvas under the name graphics.DrawCanvas: draws on a platform canvas
+// (graphics.CanvasAdapter, the name a draw scope hands out, is one).
 package graphics;
 
 import android.graphics.Canvas;

@@ -1,8 +1,8 @@
-// Stand-in for Compose's PointerInputChange under the name pointer.PointerChange: a pointer's position
-// (x float bits high, y low) and whether a handler consumed it.
+// Stand-in for Compose's PointerInputChange: the pointer's position (packed offset) and whether
+// a handler consumed the change.
 package pointer;
 
-public final class PointerChange {
+public class PointerChange {
     public final long position;
     public boolean consumed;
 
