@@ -13,9 +13,4 @@ public final class TextMenuKey {
     private TextMenuKey(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

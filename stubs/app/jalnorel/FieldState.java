@@ -34,14 +34,11 @@ public final class FieldState {
     public final paint.FillPaint selectionPaint = new paint.FillPaint();
     public long selectionColor = graphics.ColorValue.withAlpha(graphics.ColorValue.fromArgb(0xff2196f3), 0.4F);
     public final ActionRunner actionRunner = new ActionRunner();
-    private LayoutProxy layoutProxy;
+    /** The field's last layout (set when the field is laid out; null before). */
+    public LayoutProxy layout;
 
     /** The field's last layout, or null before it was laid out. */
     public LayoutProxy layoutProxy() {
-        return layoutProxy;
-    }
-
-    public void setLayoutProxy(LayoutProxy layoutProxy) {
-        this.layoutProxy = layoutProxy;
+        return layout;
     }
 }
