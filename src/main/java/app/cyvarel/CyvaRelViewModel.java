@@ -152,4 +152,18 @@ public final class CyvaRelViewModel extends ViewModel {
         }
         return next;
     }
+
+    // Members below added for the map sheet's callers (MapCallbackHandler, MapDataLoader): the JSON
+    // decoder of script results and assets, the item list items.json fills, and onMessage.
+
+    public final ff.m_2 gson = new ff.m_2();
+
+    public final MutableStateFlow itemEntries =
+            StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+
+    /** A message for the screen (an item picked in the sheet): the screen gets it as a one-off event. */
+    public final void onMessage(String message) {
+        Intrinsics.checkNotNullParameter("message", message);
+        events.tryEmit(message);
+    }
 }

@@ -74,7 +74,7 @@ public final class MapCallbackHandler implements wg.c_2 {
                 // Tag 3 requires an LzaPicker argument, and any other type fails this cast.
                 LzaPicker picker = (LzaPicker) arg0;
                 xg.k_2.e("it", picker);
-                kh.q0_2 state = this.viewModel.pickerState;
+                kh.q0_2 state = this.viewModel._pickerState;
                 state.j(null, picker);
                 break;
             }

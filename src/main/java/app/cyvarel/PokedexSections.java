@@ -293,7 +293,7 @@ public abstract class PokedexSections {
      * Root of the bottom sheet. It reads the view model flows and shows, in order of priority, the
      * selection details, the search results or the tabbed grids.
      */
-    public static final void SheetContent(CyvaRelViewModel viewModel, SheetState currentSheetState,
+    public static final void SheetContent(CyvaRelViewModel viewModel, SheetValue currentSheetState,
             wg.c_2 onSheetDetentChange, r1.q_2 modifier, d1.s_2 composer, int $changed) {
         composer.Y(-1152554657);
         // The constant 0xc00 fills both bits of the modifier's pair, so modifier never makes the
@@ -305,15 +305,15 @@ public abstract class PokedexSections {
         // onSheetDetentChange and modifier. 1170 is 0x492, meaning all four report their lower
         // value.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
-            c3_2 selectionState = d1.u_2.j(viewModel.selection, composer);
-            c3_2 searchResultsState = d1.u_2.j(viewModel.searchResults, composer);
-            c3_2 pickerState = d1.u_2.j(viewModel.picker, composer);
-            c3_2 standardGroupsState = d1.u_2.j(viewModel.standardGroups, composer);
-            c3_2 pokemonGroupsState = d1.u_2.j(viewModel.pokemonGroups, composer);
-            c3_2 itemGroupsState = d1.u_2.j(viewModel.itemGroups, composer);
-            c3_2 markerCountsState = d1.u_2.j(viewModel.markerCounts, composer);
-            c3_2 filtersState = d1.u_2.j(viewModel.filters, composer);
-            c1_2 messageState = d1.u_2.j(viewModel.message, composer);
+            c3_2 selectionState = d1.u_2.j(viewModel.selectionFlow, composer);
+            c3_2 searchResultsState = d1.u_2.j(viewModel.searchResultsFlow, composer);
+            c3_2 pickerState = d1.u_2.j(viewModel.pickerFlow, composer);
+            c3_2 standardGroupsState = d1.u_2.j(viewModel.markersFlow, composer);
+            c3_2 pokemonGroupsState = d1.u_2.j(viewModel.mapItemsFlow, composer);
+            c3_2 itemGroupsState = d1.u_2.j(viewModel.itemEntries, composer);
+            c3_2 markerCountsState = d1.u_2.j(viewModel.layerState, composer);
+            c3_2 filtersState = d1.u_2.j(viewModel.filterState, composer);
+            c1_2 messageState = d1.u_2.j(viewModel.errorFlow, composer);
             // The search text starts as "", the results start hidden (false), and one focus
             // requester is kept. All three are created only when their slot is empty.
             Object rememberedSearchText = composer.L();
