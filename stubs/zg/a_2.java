@@ -55,4 +55,19 @@ public final class a_2 {
     public static d2.f_2 y() {
         return unnamed.RoundedIcons.get("PrivacyTip");
     }
+
+    // Member below added for the Lumiose map's grids (app/cyvarel): LazyVerticalGrid(columns, modifier,
+    // state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+    // userScrollEnabled, overscrollEffect, content, composer, changed, defaults). The content declares
+    // its cells on an app.lazygrid.LazyGridScope, and every cell is composed in a column (no laziness).
+    public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
+                         Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+                         Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier);
+        app.lazygrid.LazyGridScope scope = new app.lazygrid.LazyGridScope();
+        unnamed.ComposeCalls.call(content, scope);
+        scope.composeAll(c);
+        c.endNode();
+    }
 }

@@ -22,4 +22,9 @@ public final class ComposerUtils {
     public static void runUpdate(Object composer, Object update) {
         unnamed.NodeUpdater.applyKeyHash(composer);
     }
+
+    // Member below added for the Lumiose map's restart blocks (app/cyvarel): updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return unnamed.IntUtils.updateChangedFlags(flags);
+    }
 }

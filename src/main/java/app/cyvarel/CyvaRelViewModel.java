@@ -166,4 +166,14 @@ public final class CyvaRelViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter("message", message);
         events.tryEmit(message);
     }
+
+    /** The Pokémon of the map's Pokémon list (mapItems) with this id, or null. */
+    public final PokemonInfo findPokemon(String pokemonId) {
+        for (Object item : (Iterable<Object>) mapItems.getValue()) {
+            if (item instanceof PokemonInfo && ((PokemonInfo) item).pokemonId.equals(pokemonId)) {
+                return (PokemonInfo) item;
+            }
+        }
+        return null;
+    }
 }

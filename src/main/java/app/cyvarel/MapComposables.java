@@ -168,7 +168,7 @@ public abstract class MapComposables {
             d1.u_2.u($composer, q2.f_2.g);
             d1.u_2.y($composer, materialized, q2.f_2.c);
             // A null state emits only the W/p(false) pair, leaving the column empty.
-            MapPanelState stateValue = (MapPanelState) state.getValue();
+            SpawnEntry stateValue = (SpawnEntry) state.getValue();
             if (stateValue == null) {
                 $composer.W(-1739306662);
             } else {

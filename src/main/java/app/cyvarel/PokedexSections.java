@@ -989,7 +989,7 @@ public abstract class PokedexSections {
                 d1.u_2.q(composer, tabKeyHash, q2.f_2.f);
                 d1.u_2.u(composer, q2.f_2.g);
                 d1.u_2.y(composer, tabMaterialized, q2.f_2.c);
-                a1.d0_2.a(zg.a_2.M(picker.titleRes, composer), null,
+                a1.d0_2.a(zg.a_2.M(picker.resId, composer), null,
                         we.r_2.o(isSelected ? R.color.pokedex_pure : R.color.pokedex_text, composer), 0L,
                         isSelected ? f3.k_2.r : f3.k_2.p, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262074);
                 composer.p(true);
