@@ -11,11 +11,11 @@ public final class l_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static Object d(Object alignment, boolean propagateMinConstraints) {
+    public static o2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static final class BoxPolicy implements unnamed.LayoutNode.LayoutKind {
+    public static final class BoxPolicy implements unnamed.LayoutNode.LayoutKind, o2.p0_2 {
         public final Object alignment;
 
         BoxPolicy(Object alignment) {

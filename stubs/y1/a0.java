@@ -1,9 +1,13 @@
-// Stand-in for Compose's Color helpers under y1.a0: c makes a colour from an ARGB int; b is
-// Color.Unspecified (colours are ARGB in a long).
+// Stand-in for Compose's Color and shape helpers under y1.a0: c makes a colour from an ARGB int
+// (colours are ARGB in a long); b is RectangleShape (a shape with square corners).
 package y1;
 
 public final class a0 {
-    public static final long b = unnamed.ColorUtils.DEFAULT_COLOR;
+    public static final j0_2 b = new Rectangle();
+
+    /** RectangleShape: no corner is rounded. */
+    static final class Rectangle implements j0_2 {
+    }
 
     private a0() {
     }

@@ -224,7 +224,7 @@ public abstract class PokedexUiKt {
             // 19 is 18.
             showCard(d0.b_2.i(d0.b_2.h(unit, padding, 0.0F, 2), 0.0F, padding, 0.0F, 0.0F, 13),
                     l1.l_2.c(1071002805, new MoveStatsContent(move, 0), composer), composer, 54);
-            AbilityScreens.SectionTitle(zg.a_2.M(R.string.pokedex_desc, composer), d0.b_2.i(unit, 0.0F, padding, 0.0F, 0.0F, 13), composer, 48, 0);
+            AbilityScreens.SectionHeader(zg.a_2.M(R.string.pokedex_desc, composer), d0.b_2.i(unit, 0.0F, padding, 0.0F, 0.0F, 13), composer, 48, 0);
             showCard(d0.b_2.h(unit, padding, 0.0F, 2), l1.l_2.c(148716062, new MoveStatsContent(move, 1), composer), composer, 54);
             composer.p(true);
         } else {
@@ -287,7 +287,7 @@ public abstract class PokedexUiKt {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(move, modifier, backClick, pokemonClick, changed, 10);
+            scope.d = new ScreenContent(move, modifier, backClick, (kotlin.jvm.functions.Function1) pokemonClick, changed, 10);
         }
     }
 

@@ -156,7 +156,7 @@ public abstract class AbilityScreens {
         }
         z1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(abilityDetail, modifier, backClick, pokemonClick, i, 5);
+            scope.d = new ScreenContent(abilityDetail, modifier, backClick, (kotlin.jvm.functions.Function1) pokemonClick, i, 5);
         }
     }
 
