@@ -29,4 +29,14 @@ public final class x_2 {
         builder.append(fifth);
         return builder;
     }
+
+    // Member below added for the app icon item's toString.
+
+    /** Appends the four parts to the builder, in order. */
+    public static void o(StringBuilder builder, String first, String second, String third, String fourth) {
+        builder.append(first);
+        builder.append(second);
+        builder.append(third);
+        builder.append(fourth);
+    }
 }

@@ -91,7 +91,7 @@ public abstract class AbilityScreens {
             u_2.q(composer, i2, q2.f_2.f);
             u_2.u(composer, q2.f_2.g);
             u_2.y(composer, materialized, q2.f_2.c);
-            PokedexUiKt.c(d0.b_2.h(companion, (float) 16, 0.0F, 2), l_2.c(-1323721859, new AppIconHolder(abilityDetail), composer), composer, 54);
+            PokedexUiKt.showCard(d0.b_2.h(companion, (float) 16, 0.0F, 2), l_2.c(-1323721859, new AppIconHolder(abilityDetail), composer), composer, 54);
             composer.p(true);
         } else {
             composer.R();
@@ -137,7 +137,7 @@ public abstract class AbilityScreens {
             u_2.u(composer, q2.f_2.g);
             u_2.y(composer, materialized, q2.f_2.c);
 
-            PokedexUiKt.a(abilityDetail.getName(), backClick, composer, i2 & 0x70);
+            PokedexUiKt.showHeader(abilityDetail.getName(), backClick, composer, i2 & 0x70);
             // Rebuild the list content only when the detail, modifier or click handler changed
             boolean changed = composer.h(abilityDetail) | ((i1 & 0x70) == 32) | ((i1 & 0x1c00) == 2048);
             // L() returns the stored value, and m_2.a counts as nothing stored yet. A new u0_2 is
@@ -244,7 +244,7 @@ public abstract class AbilityScreens {
             // modifier slot so SectionHeader does not check it again, and i2 = 0 keeps the given
             // modifier.
             SectionHeader(str3, d0.b_2.i(companion, 0.0F, f, 0.0F, 0.0F, 13), composer, ((i3 >> 3) & 14) | 48, 0);
-            PokedexUiKt.c(d0.b_2.h(companion, f, 0.0F, 2).b(d0.u0_2.a), l_2.c(698345989, new p0.l_2(9, str), composer), composer, 54);
+            PokedexUiKt.showCard(d0.b_2.h(companion, f, 0.0F, 2).b(d0.u0_2.a), l_2.c(698345989, new p0.l_2(9, str), composer), composer, 54);
         } else {
             composer.R();
             str3 = str2;
@@ -285,7 +285,7 @@ public abstract class AbilityScreens {
             float f = (float) 16;
             n_2 companion = n_2.a;
             SectionHeader(str2, d0.b_2.i(companion, 0.0F, f, 0.0F, 0.0F, 13), composer, ((i4 >> 3) & 14) | 48, 0);
-            PokedexUiKt.c(d0.b_2.h(companion, f, 0.0F, 2).b(d0.u0_2.a), l_2.c(-1517651019, new PokedexLambdas(4, list), composer), composer, 54);
+            PokedexUiKt.showCard(d0.b_2.h(companion, f, 0.0F, 2).b(d0.u0_2.a), l_2.c(-1517651019, new PokedexLambdas(4, list), composer), composer, 54);
         } else {
             composer.R();
             str2 = str;

@@ -1,6 +1,7 @@
 package app.pokedex.ui;
 
 import u.x_2;
+import unnamed.AppIcon;
 
 public final class AppIconItem {
     public final AppIcon appIcon;
