@@ -41,7 +41,7 @@ public final class DetailSection implements Function2 {
                 break;
             case 1:
                 flags.intValue();
-                PokedexUiKt.showHeader(this.$title, this.$action, $composer, d1.u_2.A(this.$changed | 1));
+                PokedexUiKt.showHeader(this.$title, (wg.a_2) this.$action, (app.callbacks.s_2) $composer, d1.u_2.A(this.$changed | 1));
                 break;
             case 2:
                 flags.intValue();

@@ -80,7 +80,7 @@ public final class PokedexLambdas implements Function2 {
                 ((Number) argument).intValue();
                 // The argument must be a Number or the cast throws. The callee receives
                 // changedBits(1), not this value.
-                EffectivenessPanels.blindSpotHeader(this.items, composer, ComposerUtils.changedBits(1));
+                EffectivenessPanels.blindSpotHeader(this.items, (app.callbacks.s_2) composer, ComposerUtils.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -187,13 +187,13 @@ public final class PokedexLambdas implements Function2 {
             case 2: {
                 ComposeScope composer = (ComposeScope) receiver;
                 ((Number) argument).intValue();
-                MapComposables.ResultsSheet(this.items, composer, ComposerUtils.changedBits(1));
+                MapComposables.ResultsSheet(this.items, (d1.s_2) composer, ComposerUtils.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 3: {
                 ComposeScope composer = (ComposeScope) receiver;
                 ((Number) argument).intValue();
-                MapComposables.ItemList(this.items, composer, ComposerUtils.changedBits(1));
+                MapComposables.ItemList(this.items, (d1.s_2) composer, ComposerUtils.changedBits(1));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -15,4 +15,8 @@ public abstract class AbilityScreensKt extends AbilityScreens {
         wg.c_2 click = pokemonClick instanceof wg.c_2 ? (wg.c_2) pokemonClick : pokemonClick::invoke;
         AbilityDetailContent(abilityDetail, modifier, back, click, (app.callbacks.s_2) composer, changed);
     }
+
+    public static final void SectionHeader(String str, r1.q_2 modifier, d1.s_2 composer, int i, int i2) {
+        SectionHeader(str, modifier, (app.callbacks.s_2) composer, i, i2);
+    }
 }

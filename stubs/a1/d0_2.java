@@ -1,0 +1,17 @@
+// Stand-in for Material 3's Text under a1.d0_2: a emits a text node with the string (its style
+// arguments are kept but not drawn).
+package a1;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    public static void a(Object text, Object modifier, Object color, Object fontSize, Object fontWeight, Object letterSpacing,
+                         Object textAlign, Object lineHeight, Object overflow, Object softWrap, Object maxLines,
+                         Object minLines, Object style, Object composer, Object changed, Object changed1, Object defaults) {
+        unnamed.LayoutNode node = new unnamed.LayoutNode(unnamed.LayoutNode.TEXT);
+        node.text = text == null ? null : text.toString();
+        node.textStyle = style;
+        ((unnamed.ComposerImpl) composer).emitLeaf(node, modifier);
+    }
+}
