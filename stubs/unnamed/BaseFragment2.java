@@ -80,6 +80,14 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         /** The registry exists from the start; nothing more to set up. */
         public void initialize() {
         }
+
+        // Members below added for the move page's collector: initialize and the registry under
+        // their short names.
+        public final LifecycleRegistry p = registry;
+
+        public void c() {
+            initialize();
+        }
     }
 
     // ---- arguments, identity, hosts ----
@@ -603,4 +611,10 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
     // Member below added for the type effectiveness screen: the fragment's cached layout inflater
     // under its short name (mLayoutInflater), which a screen fills from F when it is empty.
     public LayoutInflater S;
+
+    // Member below added for the move page's collector: the view's lifecycle owner (as q()) under
+    // its other short name, typed so its registry can be read.
+    public final ViewLifecycle r() {
+        return (ViewLifecycle) getViewLifecycleOwner();
+    }
 }

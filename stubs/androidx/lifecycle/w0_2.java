@@ -16,4 +16,10 @@ public final class w0_2 {
     public static CoroutineScope g(LifecycleOwner owner) {
         return unnamed.CoroutineUtils.lifecycleScope(owner);
     }
+
+    // Member below added for the move page's collector: j(lifecycle, state, block, completion) is
+    // repeatOnLifecycle (the block runs each time the lifecycle reaches state).
+    public static Object j(Lifecycle lifecycle, Lifecycle.State state, Object block, kotlin.coroutines.Continuation<?> completion) {
+        return unnamed.LifecycleUtils.repeatOnLifecycle(lifecycle, state, block, completion);
+    }
 }

@@ -18,7 +18,7 @@ class MoveLoadCoroutine(
         when (flag) {
             0 -> {
                 // Observes the move state flow from ViewModel → updates UI
-                val movesState = (fragment.viewModel.value as MoveLearnsetViewModel).movesState
+                val movesState = (fragment.viewModelDelegate.value as MoveLearnsetViewModel).getMovesState()
                 // collect keeps suspending while the flow is active. Each list it receives
                 // replaces the fragment's moves.
                 movesState.collect(MoveUpdateHandler(0, fragment, adapter))

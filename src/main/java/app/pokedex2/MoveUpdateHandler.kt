@@ -9,8 +9,8 @@ import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonMoveFragment
 import com.welbetec.pokedex.view.StatsCalculationView
 import fa.EditTextActionListener
 import fa.EditTextWatcher
-import app.binding.adapters.hiddenPowerType
-import app.binding.adapters.setSingleType
+import app.binding.adapters.StatCalculator.hiddenPowerType
+import app.binding.adapters.PokemonViewBindingsKt.setSingleType
 import app.pokedex.ui4.StatsCalculationCallback
 import app.pokedex.ui4.StatsRadioCheckListener
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,7 +38,7 @@ class MoveUpdateHandler(
         when (kind) {
             0 -> {
                 val fragment = target as PokemonMoveFragment
-                val moves = fragment.moves
+                val moves = fragment.moveItems
                 // The list is refilled in place, so anything holding fragment.moves keeps the same
                 // instance.
                 moves.clear()
@@ -130,16 +130,16 @@ class MoveUpdateHandler(
                     when (natureItem.increasedStat) {
                         Stats.ATTACK -> view.attackPlusButton.setChecked(true)
                         Stats.DEFENSE -> view.defensePlusButton.setChecked(true)
-                        Stats.SP_ATTACK -> view.spAttackPlusButton.setChecked(true)
-                        Stats.SP_DEFENSE -> view.spDefensePlusButton.setChecked(true)
+                        Stats.SPECIAL_ATTACK -> view.spAttackPlusButton.setChecked(true)
+                        Stats.SPECIAL_DEFENSE -> view.spDefensePlusButton.setChecked(true)
                         Stats.SPEED -> view.spdPlusButton.setChecked(true)
                         else -> {}
                     }
                     when (natureItem.decreasedStat) {
                         Stats.ATTACK -> view.attackMinusButton.setChecked(true)
                         Stats.DEFENSE -> view.defenseMinusButton.setChecked(true)
-                        Stats.SP_ATTACK -> view.spAttackMinusButton.setChecked(true)
-                        Stats.SP_DEFENSE -> view.spDefenseMinusButton.setChecked(true)
+                        Stats.SPECIAL_ATTACK -> view.spAttackMinusButton.setChecked(true)
+                        Stats.SPECIAL_DEFENSE -> view.spDefenseMinusButton.setChecked(true)
                         Stats.SPEED -> view.spdMinusButton.setChecked(true)
                         else -> {}
                     }

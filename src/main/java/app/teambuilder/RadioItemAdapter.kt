@@ -8,6 +8,7 @@ import app.pokedex.ui.MultiTypeAdapter
 import app.pokedex.ui3.RadioItemHolder
 import app.binding.adapters.ImageUtils
 import pokedex.callbacks.LambdaDispatcher
+import unnamed.CapsuleItem
 
 class RadioItemAdapter(
     val list: List<CapsuleItem>,

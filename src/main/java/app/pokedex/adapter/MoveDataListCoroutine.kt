@@ -8,13 +8,13 @@ import app.databinding.ValueObserver
 object MoveDataListCoroutine {
     
     suspend fun MoveDataListFragment.collectMoves() {
-        viewModel.moves.collect(ValueObserver(17, this))
+        getViewModel().moveState.collect(ValueObserver(17, this))
     }
     
     suspend fun MoveDataListFragment.observeMoves() {
         // Collection starts each time the lifecycle reaches CREATED and is cancelled when it drops
         // below that state.
-        viewScope.repeatOnLifecycle(Lifecycle.State.CREATED) {
+        viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.CREATED) {
             collectMoves()
         }
     }

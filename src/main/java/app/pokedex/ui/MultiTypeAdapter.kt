@@ -4,7 +4,7 @@ import android.content.res.ColorStateList
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.adapters.ImageUtils
+import app.binding.adapters.DisplayUtils
 import app.binding.adapters.loadImage
 import app.callbacks.ClickCallback
 import app.core.LocalizedText
@@ -93,7 +93,7 @@ open class MultiTypeAdapter private constructor(
     override fun getItemViewType(position: Int) : Int {
         return when (kind) {
             1 -> 1
-            3 -> if ((items[position] as SelectableItem).selectable) 0 else 1
+            3 -> if ((items[position] as SelectableItem).isSelectable) 0 else 1
             else -> super.getItemViewType(position)
         }
     }
@@ -124,7 +124,7 @@ open class MultiTypeAdapter private constructor(
                     levelView?.text = item.learnAtLevel
                     moveNameView?.text = item.name
                     powerView?.text = item.power
-                    typeView?.bindTypes(com.bumptech.glide.c_2.E(item.type.name))
+                    typeView?.bind(com.bumptech.glide.c_2.E(item.type.name))
                     previewContainer?.setOnClickListener(DispatchingClickListener(position, 0, this@MultiTypeAdapter))
                     damageClassIcon?.setImageResource(item.damageClass.drawableRes)
                     damageClassCard?.setCardBackgroundColor(damageClassCard.context.getColor(item.damageClass.backgroundColor))
@@ -141,22 +141,22 @@ open class MultiTypeAdapter private constructor(
                     val isLast = position == items.size - 1
 
                     if (isFirst && isLast) {
-                        container.setBackgroundResource(R.drawable.pokedex_drawable_rounded_corners_16_pure)
+                        nameContainer.setBackgroundResource(R.drawable.pokedex_drawable_rounded_corners_16_pure)
                     } else if (isFirst) {
-                        container.setBackgroundResource(R.drawable.pokedex_drawable_rounded_top_corners_16_pure)
+                        nameContainer.setBackgroundResource(R.drawable.pokedex_drawable_rounded_top_corners_16_pure)
                     } else if (isLast) {
-                        container.setBackgroundResource(R.drawable.pokedex_drawable_rounded_bottom_corners_16_pure)
-                    } else container.setBackgroundColor(container.context.getColor(R.color.pokedex_pure))
+                        nameContainer.setBackgroundResource(R.drawable.pokedex_drawable_rounded_bottom_corners_16_pure)
+                    } else nameContainer.setBackgroundColor(nameContainer.context.getColor(R.color.pokedex_pure))
 
                     // Both branches set the divider and the margin because holders are recycled. A
                     // holder last bound as the final row would otherwise keep its hidden divider
                     // and extra margin.
                     if (isLast) {
-                        divider.visibility = View.GONE
-                        (container.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = com.bumptech.glide.e_2.n(container.context, 16f)
+                        moveDivider.visibility = View.GONE
+                        (nameContainer.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = com.bumptech.glide.e_2.n(nameContainer.context, 16f)
                     } else {
-                        divider.visibility = View.VISIBLE
-                        (container.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = com.bumptech.glide.e_2.n(container.context, 0f)
+                        moveDivider.visibility = View.VISIBLE
+                        (nameContainer.layoutParams as ViewGroup.MarginLayoutParams).bottomMargin = com.bumptech.glide.e_2.n(nameContainer.context, 0f)
                     }
 
                     labelText?.setText(item.stats.stringRes)
@@ -203,7 +203,7 @@ open class MultiTypeAdapter private constructor(
             else -> {
                 (holder as SpriteViewHolder).apply {
                     spriteView?.let { spriteView ->
-                        spriteView.loadImage(ImageUtils.getSpritePath((items[position] as Number).toInt()))
+                        spriteView.loadImage(DisplayUtils.getSpritePath((items[position] as Number).toInt()))
                         spriteView.setOnClickListener(DispatchingClickListener(position, 8, this@MultiTypeAdapter))
                     }
                 }
@@ -227,11 +227,11 @@ open class MultiTypeAdapter private constructor(
         // For [H, a, b, H, c, d] with H selectable, a and c follow a header, so they are top. b
         // precedes a header and d is last, so both are bottom. In [H, a, H], a is both and gets
         // all four corners.
-        if (items.any { (it as SelectableItem).selectable }) {
+        if (items.any { (it as SelectableItem).isSelectable }) {
             // Headers stay neither top nor bottom, so they keep the flat fill and a visible
             // divider.
-            if (!(items[position] as SelectableItem).selectable) {
-                val sectionIndices = items.indices.filter { (items[it] as SelectableItem).selectable }
+            if (!(items[position] as SelectableItem).isSelectable) {
+                val sectionIndices = items.indices.filter { (items[it] as SelectableItem).isSelectable }
                 for (index in sectionIndices) {
                     if (position == index + 1) {
                         isTop = true
@@ -267,9 +267,9 @@ open class MultiTypeAdapter private constructor(
         titleText?.text = (items[position] as SelectableItem).name
         titleText?.setTextColor(
             titleText.context.getColor(
-                if ((items[position] as SelectableItem).removable) {
+                if ((items[position] as SelectableItem).isRemovable) {
                     R.color.pokedex_color_accent
-                } else if ((items[position] as SelectableItem).selectable) {
+                } else if ((items[position] as SelectableItem).isSelectable) {
                     R.color.pokedex_text
                 } else R.color.pokedex_text_strong
             )
@@ -277,7 +277,7 @@ open class MultiTypeAdapter private constructor(
 
         radioButton?.let {
             // The radio reflects removable, not selectable; selectable only marks headers.
-            it.isSelected = (items[position] as SelectableItem).removable
+            it.isSelected = (items[position] as SelectableItem).isRemovable
             if (it.isSelected) {
                 it.imageTintList = ColorStateList.valueOf(it.context.getColor(R.color.pokedex_color_accent))
             } else it.imageTintList = ColorStateList.valueOf(it.context.getColor(R.color.pokedex_text_strong))
@@ -285,7 +285,7 @@ open class MultiTypeAdapter private constructor(
 
         // Headers get no click listener. They use view type 0, so their holders are never rebound
         // as rows, and no stale listener carries over.
-        if (!(items[position] as SelectableItem).selectable) {
+        if (!(items[position] as SelectableItem).isSelectable) {
             radioContainer?.setOnClickListener(DispatchingClickListener(position, 4, this@MultiTypeAdapter))
         }
     }
