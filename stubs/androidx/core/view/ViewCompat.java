@@ -17,4 +17,9 @@ public class ViewCompat {
             return result == null ? insets : result.toWindowInsets();
         });
     }
+
+    // Member below added for the saved-Pokémon list's touch callback: restores a row's elevation.
+    public static void setElevation(View view, float elevation) {
+        view.setElevation(elevation);
+    }
 }
