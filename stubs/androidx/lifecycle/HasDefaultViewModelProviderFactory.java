@@ -13,4 +13,10 @@ public interface HasDefaultViewModelProviderFactory extends unnamed.CachedStateH
     default unnamed.ViewModelExtras getDefaultViewModelCreationExtras() {
         return unnamed.ViewModelExtras.EMPTY;
     }
+
+    // Member below added for the team builder's view model lambdas: getDefaultViewModelCreationExtras
+    // under its short name.
+    default unnamed.ViewModelExtras g() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

@@ -45,4 +45,13 @@ public final class CollectionUtils {
         builder.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return builder.toString();
     }
+
+    /** A new list holding the collection's elements, then the other's (Kotlin's Collection.plus). */
+    public static ArrayList plus(java.util.Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
 }

@@ -68,4 +68,8 @@ class PokemonEditViewModel(
     /** The status switch's latest position, a Float state (TaggedHolder kind 16, its state change listener). */
     @JvmField
     val valueState = MutableStateHolder(0.0f)
+
+    /** The stats dialog's slider progress (StatsSliderListener copies each move of the slider here). */
+    @JvmField
+    val sliderProgress: MutableStateFlow<Float> = MutableStateFlow(0.0f)
 }

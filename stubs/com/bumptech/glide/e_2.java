@@ -103,4 +103,12 @@ public final class e_2 {
     public static d2.f_2 p() {
         return unnamed.RoundedIcons.get("Feature");
     }
+
+    // Member below added for the team editor's callbacks: kotlinx's launch(scope, block) under its
+    // short name (a view model's scope and a suspend block).
+
+    /** Starts the suspend block in the scope (see hh.y_2). */
+    public static kotlinx.coroutines.Job B(Object scope, Object block) {
+        return hh.y_2.launch(scope, null, block);
+    }
 }

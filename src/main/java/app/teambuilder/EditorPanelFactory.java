@@ -6,7 +6,6 @@ import app.binding.adapters.TranslationCache;
 import app.navigation.CollectionUtils;
 import app.navigation.CollectionUtils2;
 import app.navigation.EmptyList;
-import app.pokedex.viewmodel.BuildStatsViewModel;
 
 import com.bumptech.glide.c_2;
 import com.welbetec.pokedex.model.Pokeball;
@@ -24,11 +23,13 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TextEditorDialogFragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Function0;
 
 import intrinsics.Intrinsics;
+
+import unnamed.PokemonEditViewModel;
 
 /**
  * Builds the editor panel for one field of the team Pokémon edit screen. The kind value picks the
@@ -58,7 +59,7 @@ public final class EditorPanelFactory implements Function0 {
         TeamPokemonEditFragment fragment = this.fragment;
         switch (kind) {
             default: {
-                BuildStatsViewModel viewModel = fragment.getViewModel();
+                PokemonEditViewModel viewModel = fragment.getViewModel();
                 Iterable entries = TerastalType.getEntries();
                 // Options follow the enum entry order. At most one is marked selected, and none is
                 // while the editable detail is null.
@@ -73,13 +74,13 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onSelected = new TeamPokemonEditActions(fragment, 2);
                 CapsuleSingleSelectionFragment selectionFragment = new CapsuleSingleSelectionFragment();
-                selectionFragment.titleRes = R.string.pokedex_terastal_type;
+                selectionFragment.selectedIndex = R.string.pokedex_terastal_type;
                 selectionFragment.items = options;
                 selectionFragment.onItemSelected = onSelected;
                 return selectionFragment;
             }
             case 7: {
-                BuildStatsViewModel viewModel = fragment.getViewModel();
+                PokemonEditViewModel viewModel = fragment.getViewModel();
                 Iterable entries = Pokeball.getEntries();
                 ArrayList options = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
                 for (Pokeball pokeball : (Iterable<Pokeball>) entries) {
@@ -95,7 +96,7 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onSelected = new TeamPokemonEditActions(fragment, 3);
                 CapsuleSingleSelectionFragment selectionFragment = new CapsuleSingleSelectionFragment();
-                selectionFragment.titleRes = R.string.pokedex_pok_ball;
+                selectionFragment.selectedIndex = R.string.pokedex_pok_ball;
                 selectionFragment.items = options;
                 selectionFragment.onItemSelected = onSelected;
                 return selectionFragment;
@@ -120,14 +121,14 @@ public final class EditorPanelFactory implements Function0 {
                 StatsSliderListener statsSliderListener = new StatsSliderListener(fragment);
                 Bundle bundle = new Bundle();
                 StatsCalculationDialog dialog = new StatsCalculationDialog();
-                dialog.ivs = ivs;
+                dialog.ivValues = ivs;
                 dialog.level = level;
-                dialog.basePoints = basePoints;
+                dialog.evValues = basePoints;
                 dialog.natureId = natureId;
-                dialog.speciesStrengths = speciesStrengths;
+                dialog.baseStats = speciesStrengths;
                 dialog.strengths = strengths;
                 dialog.U(bundle);
-                dialog.sliderListener = statsSliderListener;
+                dialog.state = statsSliderListener;
                 return dialog;
             }
             // Cases 5 and 3 build the same name editor. They differ only in the action kind passed
@@ -142,14 +143,14 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onConfirmed = new TeamPokemonEditActions(fragment, 4);
                 TextEditorDialogFragment editorFragment = new TextEditorDialogFragment();
-                editorFragment.initialText = text;
-                editorFragment.titleRes = R.string.pokedex_edit;
-                editorFragment.onTextConfirmed = onConfirmed;
-                editorFragment.hintRes = R.string.pokedex_please_enter_your_pokemon_name;
+                editorFragment.teamName = text;
+                editorFragment.titleResId = R.string.pokedex_edit;
+                editorFragment.viewModel = onConfirmed;
+                editorFragment.hintResId = R.string.pokedex_please_enter_your_pokemon_name;
                 return editorFragment;
             }
             case 4: {
-                BuildStatsViewModel viewModel = fragment.getViewModel();
+                PokemonEditViewModel viewModel = fragment.getViewModel();
                 MutableStateFlow<PokemonEditableViewDetail> editableDetail = viewModel.editableDetail;
                 // A missing Pokémon detail leaves genderRate null, which falls through to offering
                 // both genders.
@@ -182,7 +183,7 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onSelected = new TeamPokemonEditActions(fragment, 5);
                 CapsuleSingleSelectionFragment selectionFragment = new CapsuleSingleSelectionFragment();
-                selectionFragment.titleRes = R.string.pokedex_gender;
+                selectionFragment.selectedIndex = R.string.pokedex_gender;
                 selectionFragment.items = items;
                 selectionFragment.onItemSelected = onSelected;
                 return selectionFragment;
@@ -197,14 +198,14 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onConfirmed = new TeamPokemonEditActions(fragment, 0);
                 TextEditorDialogFragment editorFragment = new TextEditorDialogFragment();
-                editorFragment.initialText = text;
-                editorFragment.titleRes = R.string.pokedex_edit;
-                editorFragment.onTextConfirmed = onConfirmed;
-                editorFragment.hintRes = R.string.pokedex_please_enter_your_pokemon_name;
+                editorFragment.teamName = text;
+                editorFragment.titleResId = R.string.pokedex_edit;
+                editorFragment.viewModel = onConfirmed;
+                editorFragment.hintResId = R.string.pokedex_please_enter_your_pokemon_name;
                 return editorFragment;
             }
             case 2: {
-                BuildStatsViewModel viewModel = fragment.getViewModel();
+                PokemonEditViewModel viewModel = fragment.getViewModel();
                 MutableStateFlow<PokemonDetailItem> pokemonDetail = viewModel.pokemonDetail;
                 // Without a loaded Pokémon detail, the panel opens with no abilities.
                 if (pokemonDetail.getValue() != null) {
@@ -246,7 +247,7 @@ public final class EditorPanelFactory implements Function0 {
                 }
                 TeamPokemonEditActions onSelected = new TeamPokemonEditActions(fragment, 6);
                 CapsuleSingleSelectionFragment selectionFragment = new CapsuleSingleSelectionFragment();
-                selectionFragment.titleRes = R.string.pokedex_abilities;
+                selectionFragment.selectedIndex = R.string.pokedex_abilities;
                 selectionFragment.items = items;
                 selectionFragment.onItemSelected = onSelected;
                 return selectionFragment;
@@ -257,7 +258,7 @@ public final class EditorPanelFactory implements Function0 {
                 SelectionCallback onNatureSelected = new SelectionCallback(fragment, 2);
                 Bundle bundle = new Bundle();
                 NatureBottomDialog dialog = new NatureBottomDialog();
-                dialog.onNatureSelected = onNatureSelected;
+                dialog.layoutCallback = onNatureSelected;
                 dialog.U(bundle);
                 return dialog;
             }
@@ -265,7 +266,7 @@ public final class EditorPanelFactory implements Function0 {
                 SelectionCallback onItemSelected = new SelectionCallback(fragment, 1);
                 Bundle bundle = new Bundle();
                 ItemBottomDialog dialog = new ItemBottomDialog();
-                dialog.onItemSelected = onItemSelected;
+                dialog.defaultSort = onItemSelected;
                 dialog.U(bundle);
                 return dialog;
             }

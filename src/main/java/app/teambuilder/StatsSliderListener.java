@@ -4,7 +4,7 @@ import app.pokedex.ui4.AppBarOffsetCallbacks;
 
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Copies the stats dialog's slider progress into the view model. Start and finish events are
@@ -28,10 +28,10 @@ public final class StatsSliderListener implements AppBarOffsetCallbacks {
     }
 
     @Override
-    public void onOffsetStarted() {
+    public void onExpanded() {
     }
 
     @Override
-    public void onOffsetFinished() {
+    public void onCollapsed() {
     }
 }

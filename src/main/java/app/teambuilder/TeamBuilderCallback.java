@@ -61,7 +61,7 @@ public final class TeamBuilderCallback implements wg.c_2 {
                 try {
                     Long teamId = teamWithPokemonViewData.getTeam().getTeamId();
                     Bundle bundle = com.bumptech.glide.e_2.j(new ig.g_2("teamId", teamId));
-                    y5.n0_2.a(teamBuilderFragment.S()).b(R.id.pokedex_action_pokedex_teambuilderfragment_to_pokedex_teamdetailfragment, bundle, null, null);
+                    y5.n0_2.a(teamBuilderFragment.T()).b(R.id.pokedex_action_pokedex_teambuilderfragment_to_pokedex_teamdetailfragment, bundle, null, null);
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");
                 }

@@ -74,7 +74,7 @@ public final class TeamDetailSupplier implements wg.Function0 {
                 dialog.hintResId = R.string.pokedex_please_enter_your_team_name;
                 return dialog;
             case 2:
-                y5.a0 attackerNavController = y5.n0_2.a(teamDetailFragment.S());
+                unnamed.NavController attackerNavController = y5.n0_2.a(teamDetailFragment.T());
                 // Types of all damaging (non-status) moves of the team
                 Set linkedHashSet = new LinkedHashSet();
                 // The set drops repeated type ids and keeps first-seen order: moves of types A, A,
@@ -98,7 +98,7 @@ public final class TeamDetailSupplier implements wg.Function0 {
                         null, null);
                 return unit;
             case 3:
-                y5.a0 defenderNavController = y5.n0_2.a(teamDetailFragment.S());
+                unnamed.NavController defenderNavController = y5.n0_2.a(teamDetailFragment.T());
                 ArrayList defenders = new ArrayList();
                 for (PokemonViewDetail pokemonViewDetail2 : (Iterable<PokemonViewDetail>) teamDetailFragment.getViewModel().moves.getValue()) {
                     int pokemonId = pokemonViewDetail2.getPokemonId();

@@ -31,7 +31,7 @@ public final class TeamPokemonHandler implements wg.Function2 {
                 // An IllegalArgumentException while navigating is only logged, so the tap then has
                 // no effect.
                 try {
-                    y5.a0 navController = y5.n0_2.a(teamDetailFragment.S());
+                    unnamed.NavController navController = y5.n0_2.a(teamDetailFragment.T());
                     // The edit screen is keyed by the member's team id, not by its Pokémon id.
                     ig.Pair[] destination = {new ig.Pair("teamPokemonId", pokemonViewDetail.getTeamPokemonId())};
                     navController.b(R.id.pokedex_action_pokedex_teamdetailfragment_to_pokedex_teampokemoneditfragment,

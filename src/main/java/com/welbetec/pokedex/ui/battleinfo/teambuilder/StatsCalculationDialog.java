@@ -90,10 +90,14 @@ extends Hilt_StatsCalculationDialog {
     @Override
     public final ImageView getIndicatorView() {
         // Returns null when this.S is null, where MoveSelectionDialog throws instead.
-        View view = this.S;
+        View view = this.view;
         if (view != null) {
             return (ImageView) view.findViewById(com.welbetec.pokedex.sino.R.id.iv_indicator);
         }
         return null;
     }
+
+    // Member below added for the team editor's stats panel (EditorPanelFactory kind 6): the member's
+    // current stats, handed in with its base stats, EVs and IVs.
+    public List strengths;
 }
