@@ -3,7 +3,6 @@ package app.teambuilder;
 import androidx.lifecycle.w0_2;
 
 import app.databinding.SuspendLambdaBlock;
-import app.pokedex.viewmodel.BuildStatsViewModel;
 
 import com.bumptech.glide.e_2;
 import com.welbetec.pokedex.model.MoveListItem;
@@ -14,6 +13,8 @@ import core.Unit;
 import functions.Function1;
 
 import intrinsics.Intrinsics;
+
+import unnamed.PokemonEditViewModel;
 
 /**
  * Applies a move chosen in the move picker to moveSlot. Both kinds run the same update, and kind
@@ -38,7 +39,7 @@ public final class MoveListItemCallback implements Function1 {
             default: {
                 // A null move is rejected before any update starts.
                 Intrinsics.checkNotNullParameter("moveListItem", moveListItem);
-                BuildStatsViewModel viewModel = fragment.getViewModel();
+                PokemonEditViewModel viewModel = fragment.getViewModel();
                 // The slot and the move are handed to the view model together in one coroutine
                 // block.
                 e_2.B(w0_2.i(viewModel), new SuspendLambdaBlock(viewModel, this.moveSlot, moveListItem, null));
@@ -46,7 +47,7 @@ public final class MoveListItemCallback implements Function1 {
             }
             case 0: {
                 Intrinsics.checkNotNullParameter("moveListItem", moveListItem);
-                BuildStatsViewModel viewModel2 = fragment.getViewModel();
+                PokemonEditViewModel viewModel2 = fragment.getViewModel();
                 e_2.B(w0_2.i(viewModel2), new SuspendLambdaBlock(viewModel2, this.moveSlot, moveListItem, null));
                 break;
             }

@@ -31,15 +31,15 @@ public final class MoveSelectionDialogFactory implements Function0 {
         switch (kind) {
             default: {
                 TeamPokemonEditFragment fragment = this.fragment;
-                PokemonDetailItem pokemonDetailItem = fragment.detailItem;
-                // detailItem is assigned late. Opening the picker before it is set throws
+                PokemonDetailItem pokemonDetailItem = fragment.pokemonDetail;
+                // pokemonDetail is assigned late. Opening the picker before it is set throws
                 // UninitializedPropertyAccessException naming pokemonDetailItem.
                 if (pokemonDetailItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pokemonDetailItem");
                     throw null;
                 }
                 int id = pokemonDetailItem.getPokemonDex().getId();
-                PokemonDetailItem pokemonDetailItem2 = fragment.detailItem;
+                PokemonDetailItem pokemonDetailItem2 = fragment.pokemonDetail;
                 if (pokemonDetailItem2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pokemonDetailItem");
                     throw null;
@@ -54,18 +54,18 @@ public final class MoveSelectionDialogFactory implements Function0 {
                 bundle.putInt("id", id);
                 MoveSelectionDialog dialog = new MoveSelectionDialog();
                 dialog.U(bundle);
-                dialog.onMoveSelected = moveListItemCallback;
+                dialog.listDecorator = moveListItemCallback;
                 return dialog;
             }
             case 0: {
                 TeamPokemonEditFragment fragment = this.fragment;
-                PokemonDetailItem pokemonDetailItem = fragment.detailItem;
+                PokemonDetailItem pokemonDetailItem = fragment.pokemonDetail;
                 if (pokemonDetailItem == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pokemonDetailItem");
                     throw null;
                 }
                 int index = pokemonDetailItem.getPokemonDex().getIndex();
-                PokemonDetailItem pokemonDetailItem2 = fragment.detailItem;
+                PokemonDetailItem pokemonDetailItem2 = fragment.pokemonDetail;
                 if (pokemonDetailItem2 == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("pokemonDetailItem");
                     throw null;
@@ -77,7 +77,7 @@ public final class MoveSelectionDialogFactory implements Function0 {
                 bundle.putInt("id", id);
                 MoveSelectionDialog dialog = new MoveSelectionDialog();
                 dialog.U(bundle);
-                dialog.onMoveSelected = moveListItemCallback;
+                dialog.listDecorator = moveListItemCallback;
                 return dialog;
             }
         }

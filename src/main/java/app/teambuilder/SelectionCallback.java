@@ -4,7 +4,6 @@ import androidx.lifecycle.w0_2;
 
 import app.adapter.NameDataItem;
 import app.handlers.CoroutineBlock;
-import app.pokedex.viewmodel.BuildStatsViewModel;
 
 import com.bumptech.glide.e_2;
 import com.welbetec.pokedex.model.NatureItem;
@@ -15,6 +14,8 @@ import core.Unit;
 import functions.Function2;
 
 import intrinsics.Intrinsics;
+
+import unnamed.PokemonEditViewModel;
 
 /**
  * Callback for the move, item and nature pickers. Kind 0 opens the move picker for the slot given
@@ -46,14 +47,14 @@ public final class SelectionCallback implements Function2 {
             case 1: {
                 NameDataItem nameDataItem = (NameDataItem) o2;
                 Intrinsics.checkNotNullParameter("nameDataItem", nameDataItem);
-                BuildStatsViewModel viewModel = this.fragment.getViewModel();
+                PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 e_2.B(w0_2.i(viewModel), new CoroutineBlock(viewModel, nameDataItem, null, 8));
                 break;
             }
             default: {
                 NatureItem natureItem = (NatureItem) o2;
                 Intrinsics.checkNotNullParameter("natureItem", natureItem);
-                BuildStatsViewModel viewModel = this.fragment.getViewModel();
+                PokemonEditViewModel viewModel = this.fragment.getViewModel();
                 e_2.B(w0_2.i(viewModel), new CoroutineBlock(viewModel, natureItem, null, 9));
                 break;
             }

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 
 import jvm.Intrinsics;
 
-import lifecyclescope.CloseableScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import scheduling.DefaultScheduler;
 import scheduling.IoDispatcher;
@@ -38,7 +38,7 @@ public final class ListViewModel extends ViewModel {
      * ViewModel's lifetime.
      */
     public final void loadData() {
-        CloseableScope scope = androidx.lifecycle.w0_2.i(this);
+        CoroutineScope scope = androidx.lifecycle.w0_2.i(this);
         DefaultScheduler scheduler = Dispatchers.defaultScheduler;
         BuildersKt.launch(scope, IoDispatcher.INSTANCE, new SuspendLambdaBlock(this, null, 12), 2);
     }
@@ -53,7 +53,7 @@ public final class ListViewModel extends ViewModel {
             value = mutableStateFlow.getValue();
             String previous = (String) value;
         } while (!mutableStateFlow.compareAndSet(value, keyword));
-        CloseableScope scope = androidx.lifecycle.w0_2.i(this);
+        CoroutineScope scope = androidx.lifecycle.w0_2.i(this);
         DefaultScheduler scheduler = Dispatchers.defaultScheduler;
         // Each keyword change launches its own search coroutine on the IO dispatcher.
         BuildersKt.launch(scope, IoDispatcher.INSTANCE, new CoroutineBlock(this, keyword, null, 6), 2);
