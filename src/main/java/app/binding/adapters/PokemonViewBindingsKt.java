@@ -225,4 +225,10 @@ public abstract class PokemonViewBindingsKt {
         }
         return i;
     }
+
+    // Member below added for the stats editor's binding (app.binding.PokemonDetailBinding): an input's
+    // text from its value, written only when it differs (unnamed.BindingAdapters.setInputText).
+    public static final void setInputText(android.widget.EditText editText, String text) {
+        unnamed.BindingAdapters.setInputText(editText, text);
+    }
 }
