@@ -14,4 +14,9 @@ public final class d0_2 {
         node.textStyle = style;
         ((unnamed.ComposerImpl) composer).emitLeaf(node, modifier);
     }
+
+    // Member below added for the Lumiose map's search field: LocalTextStyle (b3.o0_2's default style
+    // when none is provided).
+    public static final unnamed.CompositionKey a = new unnamed.CompositionKey(
+            (kotlin.jvm.functions.Function0<Object>) () -> b3.o0_2.DEFAULT);
 }

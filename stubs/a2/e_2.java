@@ -24,4 +24,12 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Member below added for the Lumiose map's section titles: appends the number and the end to the
+    // builder and returns its text.
+    public static String t(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
 }

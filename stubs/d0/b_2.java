@@ -40,7 +40,7 @@ public final class b_2 {
     }
 
     /** the system bars' padding values */
-    public static Object k() {
+    public static q_2 k() {
         return new q_2.Hint("systemBarsPadding");
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's Arrangement under d0.e_2 (no placing is done, so only its name is kept); it is
-// also of the arrangement type d0.p_2, and a vertical arrangement (unnamed.VerticalArrangement).
+// also of the arrangement type d0.p_2 (and d0.c_2), and a vertical arrangement (unnamed.VerticalArrangement).
 package d0;
 
-public class e_2 extends unnamed.VerticalArrangement implements p_2 {
+public class e_2 extends unnamed.VerticalArrangement implements p_2, c_2 {
     public final String name;
     public final Object space;
 

@@ -11,4 +11,8 @@ public final class h {
 
     /** Cache of Material's Icons.Rounded.List, built by its first reader. */
     public static d2.f_2 f;
+
+    // Member below added for the Lumiose map's sheet header: the cached Filled.Search icon (built on
+    // first use).
+    public static d2.f_2 e;
 }

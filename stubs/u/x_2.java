@@ -39,4 +39,9 @@ public final class x_2 {
         builder.append(third);
         builder.append(fourth);
     }
+
+    // Member below added for the Lumiose map's sprites: the three strings joined (a + b + c).
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
 }

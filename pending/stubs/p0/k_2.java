@@ -28,7 +28,7 @@ public final class k_2 implements wg.a_2 {
             case 13:
             case 17:
             case 19:
-                androidx.navigation.Navigation.findNavController(((androidx.fragment.app.Fragment) target).requireView())
+                androidx.navigation.Navigation.findNavController(((unnamed.BaseFragment2) target).requireView())
                         .navigateUp();
                 break;
             default:

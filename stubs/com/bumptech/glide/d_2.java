@@ -24,4 +24,10 @@ public final class d_2 {
     public static d2.f_2 s() {
         return unnamed.RoundedIcons.get("Download");
     }
+
+    // Member below added for the Lumiose map's result rows (app/cyvarel MapItemContent): the drawable
+    // with this id as an image.
+    public static void b(int drawableId, Object composer, int changed) {
+        f8.u_2.b(drawableId, null, null, 0.0F, null, composer, changed, 0);
+    }
 }

@@ -150,9 +150,9 @@ public final class UiLambda implements wg.e_2 {
                 String str = (String) second;
                 xg.k_2.e("ability", str);
                 // The chosen ability name goes into the posted preview, addressed to the
-                // fragment's previewTarget. W is called on the fragment only after the message is
+                // fragment's groupIndex. W is called on the fragment only after the message is
                 // sent.
-                bi.d_2.b().e(new PokemonAdvancePreviewUpdateMessage(new PokemonAdvancePreview(pokemonDetailItem.getPokemonDex().getId(), pokemonDetailItem.getPokemonDex().getIndex(), pokemonDetailItem.getPokemonDex().getName(), pokemonDetailItem.getSprite(), pokemonDetailItem.getPokemonDex().getTypes(), str, null, false, 192, null), pokemonDetailDataListBottomSheetDialogFragment.previewTarget));
+                bi.d_2.b().e(new PokemonAdvancePreviewUpdateMessage(new PokemonAdvancePreview(pokemonDetailItem.getPokemonDex().getId(), pokemonDetailItem.getPokemonDex().getIndex(), pokemonDetailItem.getPokemonDex().getName(), pokemonDetailItem.getSprite(), pokemonDetailItem.getPokemonDex().getTypes(), str, com.welbetec.pokedex.model.State.Valid, false), pokemonDetailDataListBottomSheetDialogFragment.groupIndex));
                 pokemonDetailDataListBottomSheetDialogFragment.W();
                 return unit;
             case 3:
@@ -251,7 +251,7 @@ public final class UiLambda implements wg.e_2 {
                 Context viewContext = (Context) arg2;
                 int position = ((Integer) compositionLocalAccessorScope).intValue();
                 RecyclerView recyclerView = moveFilterView.recyclerView;
-                TextView columnLabel = moveFilterView.columnLabel;
+                TextView columnLabel = moveFilterView.levelText;
                 // The list is moved to the chosen position before the filter changes. Positions 0
                 // to 2 show the level label, position 3 shows the index label, and any other
                 // position only moves the list.
@@ -320,7 +320,7 @@ public final class UiLambda implements wg.e_2 {
                         remembered6 = new jg.a_2(20, abilityDetailFragment);
                         composeScope5.h0(remembered6);
                     }
-                    AbilityScreens.AbilityDetailScreen(abilityDetail, fillMaxSize, onBack, (wg.c_2) remembered6, composeScope5, 0);
+                    AbilityScreens.AbilityDetailContent(abilityDetail, fillMaxSize, onBack, (wg.c_2) remembered6, composeScope5, 0);
                 } else {
                     composeScope5.R();
                 }
@@ -347,7 +347,7 @@ public final class UiLambda implements wg.e_2 {
                     }
                     // Unlike the other detail screens, this one receives d0.b_2.k() directly
                     // without d0.b_2.j.
-                    PokemonInfoComposables.CommonInfoDetailScreen(commonInfo, k, onBack2, (wg.c_2) remembered8, composeScope6, 0);
+                    PokemonInfoComposables.PokemonInfoScreen(commonInfo, k, onBack2, (wg.c_2) remembered8, composeScope6, 0);
                 } else {
                     composeScope6.R();
                 }
@@ -527,7 +527,7 @@ public final class UiLambda implements wg.e_2 {
                         remembered14 = new MoveDetailCallbacks(0, moveDetailFragment);
                         composeScope11.h0(remembered14);
                     }
-                    PokedexUiKt.MoveDetailScreen(moveDetail, fillMaxSize4, onBack5, (wg.c_2) remembered14, composeScope11, 0);
+                    PokedexUiKt.showMoveDetailScreen(moveDetail, fillMaxSize4, onBack5, (wg.c_2) remembered14, composeScope11, 0);
                 } else {
                     composeScope11.R();
                 }
@@ -536,13 +536,13 @@ public final class UiLambda implements wg.e_2 {
                 DamageClass damageClass = (DamageClass) arg1;
                 r1.q_2 modifier = (r1.q_2) arg2;
                 s_2 composeScope12 = (s_2) compositionLocalAccessorScope;
-                PokedexUiKt.DamageClassLabel(damageClass, modifier, composeScope12, u_2.A(1));
+                PokedexUiKt.showDamageClassIcon(damageClass, modifier, composeScope12, u_2.A(1));
                 return unit;
             default:
                 String str3 = (String) arg1;
                 r1.q_2 modifier2 = (r1.q_2) arg2;
                 s_2 composeScope13 = (s_2) compositionLocalAccessorScope;
-                PokedexUiKt.InfoText(str3, modifier2, composeScope13, u_2.A(1));
+                PokedexUiKt.showLightText(str3, modifier2, composeScope13, u_2.A(1));
                 return unit;
         }
     }

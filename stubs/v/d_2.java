@@ -1,0 +1,12 @@
+// Stand-in for Compose's AnimationSpecKt under v.d_2: i(mask, visibilityThreshold) is spring() with
+// Kotlin's default-argument mask.
+package v;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static d0_2 i(int mask, Object visibilityThreshold) {
+        return new d0_2(mask, visibilityThreshold);
+    }
+}
