@@ -24,4 +24,11 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Member below added for the blind spot rows and the move stats card.
+
+    /** Modifier.weight(1f): the element takes the free space of its row or column (a layout hint). */
+    public static r1.q_2 C() {
+        return r1.n_2.a.b(new r1.q_2.Hint("weight", 1.0F));
+    }
 }

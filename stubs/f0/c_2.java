@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyItemScope under f0.c_2 (the receiver of a lazy list item's content).
 package f0;
 
-public class c_2 {
+public class c_2 implements LazyItemScope {
     public static final c_2 INSTANCE = new c_2();
 }

@@ -342,8 +342,8 @@ public abstract class EffectivenessPanels {
             r1.q_2 cardPadding = d0.b_2.h(u0_2.a, 16, 0.0f, 2);
             // The same shape is used for the background and the clip, so the fill never shows past
             // the clipped corners.
-            j0.d_2 backgroundShape = PokedexUiKt.cardShape(isFirst, isLast);
-            r1.q_2 clipped = v1.f_2.a(x.m_2.c(cardPadding, r_2.o(R.color.pokedex_pure, composeScope), backgroundShape), PokedexUiKt.cardShape(isFirst, isLast));
+            j0.d_2 backgroundShape = PokedexUiKt.cornerShape(isFirst, isLast);
+            r1.q_2 clipped = v1.f_2.a(x.m_2.c(cardPadding, r_2.o(R.color.pokedex_pure, composeScope), backgroundShape), PokedexUiKt.cornerShape(isFirst, isLast));
             // The click lambda captures both pokemon and pokemonClick, so a change in either one
             // forces a new e1_2.
             boolean invalid = ((dirty & 112) == 32) | composeScope.h(pokemon);
@@ -435,7 +435,7 @@ public abstract class EffectivenessPanels {
             composeScope.W(1551625000);
             Iterator it = pokemon.getTypes().iterator();
             while (it.hasNext()) {
-                PokedexUiKt.TypeBadge((PokemonType) it.next(), d0.b_2.h(new b0_2(r1.c_2.y), 0.0f, 1, 1), 12, composeScope, 384, 0);
+                PokedexUiKt.showTypeBadge((PokemonType) it.next(), d0.b_2.h(new b0_2(r1.c_2.y), 0.0f, 1, 1), 12, composeScope, 384, 0);
             }
             composeScope.p(false);
             d0.b_2.a(composeScope, a2.e_2.C());
@@ -453,7 +453,7 @@ public abstract class EffectivenessPanels {
                 // Each branch opens one group under its own key, and the single p(false) below
                 // closes whichever was opened.
                 composeScope.W(1423783203);
-                PokedexUiKt.ItemDivider(56, composeScope, 6, 0);
+                PokedexUiKt.showDivider(56, composeScope, 6, 0);
             } else {
                 composeScope.W(1417009982);
             }

@@ -71,7 +71,7 @@ public final class PreviewListItems implements Function4 {
                     // so items may be a subset. indexOf uses equals and returns the first
                     // occurrence, so a duplicate later in allItems is never reported as first. An
                     // element missing from allItems gets -1 and is not first.
-                    EffectivenessPanels.pokemonPreviewCard(preview, this.callback, list.indexOf(preview) == 0, list.indexOf(preview) == com.bumptech.glide.c_2.x(list), composer, 0);
+                    EffectivenessPanels.pokemonPreviewCard(preview, (wg.c_2) this.callback, list.indexOf(preview) == 0, list.indexOf(preview) == com.bumptech.glide.c_2.x(list), (app.callbacks.s_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -93,7 +93,7 @@ public final class PreviewListItems implements Function4 {
                     PokemonEffectivenessPreview preview = (PokemonEffectivenessPreview) this.items.get(index);
                     composer.startGroup(1824176875);
                     List list = this.allItems;
-                    EffectivenessPanels.pokemonPreviewCard(preview, this.callback, list.indexOf(preview) == 0, list.indexOf(preview) == com.bumptech.glide.c_2.x(list), composer, 0);
+                    EffectivenessPanels.pokemonPreviewCard(preview, (wg.c_2) this.callback, list.indexOf(preview) == 0, list.indexOf(preview) == com.bumptech.glide.c_2.x(list), (app.callbacks.s_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +137,7 @@ public final class PreviewListItems implements Function4 {
                     PokemonBasicPreview pokemonBasicPreview = (PokemonBasicPreview) this.items.get(index);
                     composer.startGroup(153466897);
                     List list = this.allItems;
-                    PokedexUiKt.showPokemonPreview(pokemonBasicPreview, this.callback, list.indexOf(pokemonBasicPreview) == 0, list.indexOf(pokemonBasicPreview) == com.bumptech.glide.c_2.x(list), composer, 0);
+                    PokedexUiKt.showPokemonPreview(pokemonBasicPreview, (wg.c_2) this.callback, list.indexOf(pokemonBasicPreview) == 0, list.indexOf(pokemonBasicPreview) == com.bumptech.glide.c_2.x(list), (app.callbacks.s_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();
