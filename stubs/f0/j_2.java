@@ -6,7 +6,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements unnamed.ViewController, unnamed.ColumnScope {
+public class j_2 implements unnamed.ViewController, unnamed.ColumnScope, g0.g_2 {
     /** One declared run: count items made by content, keyed by key(index) when given. */
     public static final class Run {
         public final int count;
@@ -62,6 +62,12 @@ public class j_2 implements unnamed.ViewController, unnamed.ColumnScope {
     // Member below added for LambdaHost kinds 11 and 12 (LazyListScope.items as ColumnScope).
     @Override
     public void items(int count, Object key, Object contentType, Object itemContent) {
+        q(count, key, itemContent);
+    }
+
+    // Member below added for the grid scope's short name (g0.g_2.p: items(count, key, itemContent)).
+    @Override
+    public void p(int count, Object key, Object itemContent) {
         q(count, key, itemContent);
     }
 }

@@ -39,7 +39,7 @@ public final class MoveDetailCallbacks implements Function1 {
                 // A navigation IllegalArgumentException is only logged, so the callback still
                 // returns Unit.
                 try {
-                    n0_2.a(moveDetailFragment.S()).b(R.id.pokedex_action_pokedex_movedetailfragment_to_pokedex_pokemondetailfragment2, com.bumptech.glide.e_2.j(new Pair("id", Integer.valueOf(intValue))), null, null);
+                    n0_2.a(moveDetailFragment.T()).b(R.id.pokedex_action_pokedex_movedetailfragment_to_pokedex_pokemondetailfragment2, com.bumptech.glide.e_2.j(new Pair("id", Integer.valueOf(intValue))), null, null);
                 } catch (IllegalArgumentException unused) {
                     Log.e("x", "Navigation error occurred.");
                 }
