@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.adapters.DisplayUtils
 import app.binding.adapters.TranslationCache
 import app.binding.adapters.bindKeyword
-import app.pokedex.ui3.PokedexCardAdapter
+import app.pokedex.ui3.PokedexGridAdapter as PokedexCardAdapter
 import app.pokedex.ui3.PokedexListUpdater
 import app.pokedex.ui3.PokedexSingleAdapter
 import app.pokedex.ui4.CapsuleDismissItem
@@ -229,25 +229,25 @@ private fun CapsuleDismissView.sync(filterType: FilterType, list: List<PokemonTy
         list.isEmpty() && sort == -1
     ) View.GONE else View.VISIBLE
     // Entries 0 and 1 are the filter and sort capsules; type capsules follow from index 2.
-    val unchanged = capsules.size == list.size + 2 && list.indices.all { list[it] == capsules[it + 2].type }
+    val unchanged = items.size == list.size + 2 && list.indices.all { list[it] == items[it + 2].pokemonType }
     // Type capsules are rebuilt only when their count or order changed.
     if (!unchanged) {
         // Keeps the filter and sort capsules, whose type is null.
-        capsules.removeAll { it.type != null }
+        items.removeAll { it.pokemonType != null }
         for (type in list) {
-            capsules.add(CapsuleDismissItem(0, type = type))
+            items.add(CapsuleDismissItem(0, null, type, 22))
         }
-        capsuleList.adapter?.f()
+        recyclerView.adapter?.f()
     }
-    capsules[1].sort = sort
-    capsules[1].ascending = ascending
-    capsuleList.adapter?.g(1)
+    items[1].sortPosition = sort
+    items[1].isAscending = ascending
+    recyclerView.adapter?.g(1)
     // Ordinals 10 to 14 need a non-null string resource; all others use the region name.
-    capsules[0].label = when (filterType.ordinal) {
+    items[0].filterText = when (filterType.ordinal) {
         in 10..14 -> context.getString(filterType.stringRes!!)
         else -> TranslationCache.getRegionName(filterType.regionId)
     }
-    capsuleList.adapter?.g(0)
+    recyclerView.adapter?.g(0)
 }
 
 private fun RecyclerView.setupRecyclerView(list: List<*>?) {
@@ -271,11 +271,11 @@ private fun RecyclerView.setupRecyclerView(list: List<*>?) {
         updater = cardAdapter
         cardAdapter.l()
         adapter = cardAdapter
-        layoutManager = GridLayoutManager(context, DisplayUtils.getGridSpanCount(context))
+        layoutManager = GridLayoutManager(context, unnamed.GridUtils.getSpanCount(context))
     }
     // A null list leaves the current items in place.
     if (list != null) {
-        updater.updateItems(list)
+        updater.submitList(list)
     }
 }
 

@@ -19,4 +19,18 @@ object DexCache {
 
     @JvmField
     val variants: LinkedHashMap<Int, PokemonDex> = cache.DexCache.mega
+
+    // Members below added for the ability detail's loader, which looks an id up in the regular,
+    // gigantamax, mega and form-changing lists in that order.
+    @JvmField
+    val mainEntries: LinkedHashMap<Int, PokemonDex> = cache.DexCache.all
+
+    @JvmField
+    val extraEntries: LinkedHashMap<Int, PokemonDex> = cache.DexCache.gigantamax
+
+    @JvmField
+    val variantEntries: LinkedHashMap<Int, PokemonDex> = cache.DexCache.mega
+
+    @JvmField
+    val fallbackEntries: LinkedHashMap<Int, PokemonDex> = cache.DexCache.formChanging
 }

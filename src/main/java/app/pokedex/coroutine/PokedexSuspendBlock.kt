@@ -86,6 +86,10 @@ class PokedexSuspendBlock(
     constructor(target: Any?, argument: Serializable?, mode: Int) :
         this(null, null, null, target, argument, mode)
 
+    // Built by ItemSearchViewModel.updateQuery for mode 5 (the continuation slot is null there).
+    constructor(target: Any?, argument: Serializable?, completion: kotlin.coroutines.Continuation<*>?, mode: Int) :
+        this(null, null, null, target, argument, mode)
+
     constructor(viewModel: DetailViewModel, key: String) :
         this(null, null, viewModel, key, null, 3)
 
@@ -206,7 +210,7 @@ class PokedexSuspendBlock(
         val key = fourth as String
 
         // If no abilities are found, the call returns without touching selectedPokemon.
-        val json = vm.repository.loadAbilities(key) as JSONObject? ?: return
+        val json = vm.repository.getAbility(key) as JSONObject? ?: return
 
         val pokedexList = ArrayList<PokemonBasicPreview>()
         val pokemonList = json.optJSONArray("pokemon")
@@ -270,7 +274,7 @@ class PokedexSuspendBlock(
                     it.name.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))
                 }.toMutableList()
             }
-            viewModel.entries.update { matches.map { NameDataItem.copyOf(it) } }
+            viewModel.entries.update { matches.map { NameDataItem.copy(it) } }
         }
     }
 
