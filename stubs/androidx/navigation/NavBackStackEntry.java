@@ -49,4 +49,16 @@ public final class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOw
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         store.clear();
     }
+
+    // Members below added for the saved-state handle's lookup: the entry's state under the names
+    // NavBackStackEntryState uses (attached once the entry is on the back stack, which is from its
+    // construction here; its lifecycle; the entry; the factory of its view models).
+    public final EntryState state = new EntryState();
+
+    public final class EntryState {
+        public boolean savedStateAttached = true;
+        public final LifecycleRegistry lifecycleRegistry = lifecycle;
+        public final NavBackStackEntry entry = NavBackStackEntry.this;
+        public final unnamed.ViewModelFactory defaultFactory = unnamed.ViewModelFactory.NEW_INSTANCE;
+    }
 }

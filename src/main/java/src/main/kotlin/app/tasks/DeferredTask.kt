@@ -9,7 +9,7 @@ import android.util.Log
 import android.view.View
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
-import androidx.fragment.app.Fragment
+import unnamed.BaseFragment2 as Fragment
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavBackStackEntry
@@ -30,7 +30,7 @@ import java.io.File
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import layers.GraphicsNode
-import cyvarel.LzaInteractiveMapViewModel
+import unnamed.MapViewModel as LzaInteractiveMapViewModel
 import navstate.SavedStateViewModel
 import nodes.currentValueOf
 import nodes.invalidateDraw
