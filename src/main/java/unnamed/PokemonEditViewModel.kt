@@ -72,4 +72,32 @@ class PokemonEditViewModel(
     /** The stats dialog's slider progress (StatsSliderListener copies each move of the slider here). */
     @JvmField
     val sliderProgress: MutableStateFlow<Float> = MutableStateFlow(0.0f)
+
+    // Members below added for the team editor's pickers (TeamPokemonEditActions: name, tera type,
+    // ball, gender): each writes the picked value into the member being edited and marks it edited.
+
+    fun updatePokemonNickname(name: String) {
+        pokemonDetail.update { current -> current?.copy(pokemonName = name) }
+        isEdited.update { true }
+    }
+
+    fun updatePokemonTerastalType(item: CapsuleItem) {
+        pokemonDetail.update { current ->
+            current?.copy(terastalId = item.id, terastalType = com.welbetec.pokedex.model.TerastalType.getById(item.id))
+        }
+        isEdited.update { true }
+    }
+
+    fun updatePokemonPokeball(item: CapsuleItem) {
+        pokemonDetail.update { current ->
+            current?.copy(pokeballId = item.id, pokeball = com.welbetec.pokedex.model.Pokeball.fromId(item.id))
+        }
+        isEdited.update { true }
+    }
+
+    /** The capsule ids are the genders: 0 female, 1 male. */
+    fun updatePokemonTrainerGender(item: CapsuleItem) {
+        pokemonDetail.update { current -> current?.copy(gender = item.id) }
+        isEdited.update { true }
+    }
 }

@@ -8,7 +8,7 @@ suspend fun collectPokemonDetail(fragment: PokemonDetailFragment) {
         // Tied to the view's lifecycle, so collection stops below STARTED and restarts on each
         // start.
         fragment.viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-            fragment.viewModel.pokemon.collect { pokemon ->
+            fragment.viewModel.pokemonDetail.collect { pokemon ->
                 fragment.headerCard.bind(pokemon)
             }
         }

@@ -5,6 +5,7 @@ import com.bumptech.glide.e_2
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import unnamed.CapsuleItem
 
 /**
  * Dispatches on the action code. Each branch casts the payload to the type that code expects, so a
@@ -20,7 +21,7 @@ class TeamPokemonEditActions(
         when (action) {
             0 -> {
                 val name = payload as String
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 // Launched in viewModelScope, so the suspend update is not tied to this callback
                 // and is cancelled when the view model is cleared.
                 viewModel.viewModelScope.launch { viewModel.updatePokemonNickname(name) }
@@ -34,31 +35,31 @@ class TeamPokemonEditActions(
 
             2 -> {
                 val key = payload as CapsuleItem
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch { viewModel.updatePokemonTerastalType(key) }
             }
 
             3 -> {
                 val caught = payload as CapsuleItem
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch { viewModel.updatePokemonPokeball(caught) }
             }
 
             4 -> {
                 val newName = payload as String
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch { viewModel.updatePokemonNickname(newName) }
             }
 
             5 -> {
                 val trainerGender = payload as CapsuleItem
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 viewModel.viewModelScope.launch { viewModel.updatePokemonTrainerGender(trainerGender) }
             }
 
             else -> {
                 val inputValue = payload as CapsuleItem
-                val viewModel = fragment.viewModel
+                val viewModel = fragment.getViewModel()
                 // The new detail is built from the state's current value, read again inside the update.
                 viewModel.detailState.update {
                     // With no current detail the state stays null, yet changed is still set to
