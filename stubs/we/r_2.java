@@ -71,4 +71,10 @@ public abstract class r_2 {
 
     /** Cache of Material's Icons.Rounded.PhotoLibrary, built by its first reader. */
     public static d2.f_2 q;
+
+    // Member below added for the team editor's other bindings: ContextCompat.getDrawable under its short
+    // name (a drawable resource of the context's theme).
+    public static android.graphics.drawable.Drawable E(android.content.Context context, int id) {
+        return unnamed.CommonHelpers.getDrawable(context, id);
+    }
 }

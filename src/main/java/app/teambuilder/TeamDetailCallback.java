@@ -16,7 +16,7 @@ import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
  * Handles a value coming back from a dialog or menu, by selector: 0 an adapter position, 1 a
  * chosen menu item, any other value the new team name.
  */
-public final class TeamDetailCallback implements wg.Function1 {
+public final class TeamDetailCallback implements unnamed.vm1 {
     public final int selector;
     public final TeamDetailFragment fragment;
 
@@ -53,9 +53,9 @@ public final class TeamDetailCallback implements wg.Function1 {
                         try {
                             Bundle bundle = new Bundle();
                             SwipeGuideDialog dialog = new SwipeGuideDialog();
-                            dialog.layoutResId = R.layout.pokedex_layout_dialog_swipe_guide_half;
+                            dialog.layoutRes = R.layout.pokedex_layout_dialog_swipe_guide_half;
                             dialog.U(bundle);
-                            dialog.c0(teamDetailFragment.l(), xg.Reflection.a(teamDetailFragment.getClass()).c());
+                            dialog.c0(teamDetailFragment.getChildFragmentManager(), xg.Reflection.a(teamDetailFragment.getClass()).c());
                         } catch (Exception e) {
                             Log.e("ExtensionUtils", "displayDialogFragment failed", e);
                         }

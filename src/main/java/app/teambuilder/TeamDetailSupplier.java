@@ -61,16 +61,16 @@ public final class TeamDetailSupplier implements wg.Function0 {
                 throw null;
             case 1:
                 // The current nickname is cast to String and becomes the editor's starting text.
-                Object value = teamDetailFragment.getViewModel().nickname.getValue();
+                Object value = teamDetailFragment.getViewModel().teamName.getValue();
                 String str = (String) value;
                 // Selector 2 reaches TeamDetailCallback's default branch, which takes the edited
                 // text as the new team name.
                 TeamDetailCallback teamDetailAction = new TeamDetailCallback(teamDetailFragment, 2);
                 xg.Intrinsics.e("originalName", str);
                 TextEditorDialogFragment dialog = new TextEditorDialogFragment();
-                dialog.text = str;
+                dialog.teamName = str;
                 dialog.titleResId = R.string.pokedex_team_builder;
-                dialog.listener = teamDetailAction;
+                dialog.viewModel = teamDetailAction;
                 dialog.hintResId = R.string.pokedex_please_enter_your_team_name;
                 return dialog;
             case 2:
@@ -79,7 +79,7 @@ public final class TeamDetailSupplier implements wg.Function0 {
                 Set linkedHashSet = new LinkedHashSet();
                 // The set drops repeated type ids and keeps first-seen order: moves of types A, A,
                 // B give [A, B].
-                for (PokemonViewDetail pokemonViewDetail : (Iterable<PokemonViewDetail>) teamDetailFragment.getViewModel().moves.getValue()) {
+                for (PokemonViewDetail pokemonViewDetail : (Iterable<PokemonViewDetail>) teamDetailFragment.getViewModel().members.getValue()) {
                     Iterable moves = pokemonViewDetail.getMoves();
                     ArrayList damagingMoves = new ArrayList();
                     for (Object move : moves) {
@@ -100,7 +100,7 @@ public final class TeamDetailSupplier implements wg.Function0 {
             case 3:
                 unnamed.NavController defenderNavController = y5.n0_2.a(teamDetailFragment.T());
                 ArrayList defenders = new ArrayList();
-                for (PokemonViewDetail pokemonViewDetail2 : (Iterable<PokemonViewDetail>) teamDetailFragment.getViewModel().moves.getValue()) {
+                for (PokemonViewDetail pokemonViewDetail2 : (Iterable<PokemonViewDetail>) teamDetailFragment.getViewModel().members.getValue()) {
                     int pokemonId = pokemonViewDetail2.getPokemonId();
                     PokemonDex pokemonDex = PokemonDexRepository.getPokemonDex(pokemonViewDetail2.getPokemonId());
                     // The dex index falls back to -1 when the repository has no entry for this id.
@@ -122,24 +122,24 @@ public final class TeamDetailSupplier implements wg.Function0 {
             case 4:
                 // Entry ids 0 to 3 must keep matching the id switch in TeamDetailCallback selector
                 // 1: tips, rename, attack blind spot, defense blind spot.
-                List entries = com.bumptech.glide.c_2.F(new CapsuleItem[]{new CapsuleItem(0, teamDetailFragment.q(R.string.pokedex_tips),
+                List entries = com.bumptech.glide.c_2.F(new CapsuleItem[]{new CapsuleItem(0, teamDetailFragment.getString(R.string.pokedex_tips),
                                 null, false, 60), new CapsuleItem(1,
-                                teamDetailFragment.R().getString(R.string.pokedex_rename_team), null, false, 60),
+                                teamDetailFragment.getResources().getString(R.string.pokedex_rename_team), null, false, 60),
                                 new CapsuleItem(2,
-                                teamDetailFragment.R().getString(R.string.pokedex_attack_blind_spot), null, false, 60),
+                                teamDetailFragment.getResources().getString(R.string.pokedex_attack_blind_spot), null, false, 60),
                                 new CapsuleItem(3,
-                                teamDetailFragment.R().getString(R.string.pokedex_defense_blind_spot), null, false, 60)});
+                                teamDetailFragment.getResources().getString(R.string.pokedex_defense_blind_spot), null, false, 60)});
                 // Selector 1 is the callback holding that id switch.
                 TeamDetailCallback teamDetailAction2 = new TeamDetailCallback(teamDetailFragment, 1);
                 CapsuleSingleSelectionFragment dialog2 = new CapsuleSingleSelectionFragment();
-                dialog2.selectedId = R.string.pokedex_more;
-                dialog2.entries = entries;
-                dialog2.onSelectionChanged = teamDetailAction2;
+                dialog2.selectedIndex = R.string.pokedex_more;
+                dialog2.items = entries;
+                dialog2.onItemSelected = teamDetailAction2;
                 return dialog2;
             default:
                 // The team size is passed as GROUP_INDEX. For 3 members that is 3, one past the
                 // last member's index.
-                int teamSize = ((List) teamDetailFragment.getViewModel().moves.getValue()).size();
+                int teamSize = ((List) teamDetailFragment.getViewModel().members.getValue()).size();
                 Bundle args = new Bundle();
                 args.putInt("GROUP_INDEX", teamSize);
                 PokemonDetailDataListBottomSheetDialogFragment dataListDialog = new PokemonDetailDataListBottomSheetDialogFragment();

@@ -231,4 +231,18 @@ public abstract class PokemonViewBindingsKt {
     public static final void setInputText(android.widget.EditText editText, String text) {
         unnamed.BindingAdapters.setInputText(editText, text);
     }
+
+    // Members below added for the IV calculator's other binding (app.binding.PokemonDetailBinding): the
+    // artwork and the two type views, as unnamed.BindingAdapters binds them.
+    public static final void loadImage(ImageView imageView, String url) {
+        unnamed.BindingAdapters.loadImage(imageView, url);
+    }
+
+    public static final void setPrimaryType(com.welbetec.pokedex.view.PokeTypeView pokeTypeView, List<String> types) {
+        unnamed.BindingAdapters.setPrimaryType(pokeTypeView, types);
+    }
+
+    public static final void setSecondaryType(com.welbetec.pokedex.view.PokeTypeView pokeTypeView, List<String> types) {
+        unnamed.BindingAdapters.setSecondaryType(pokeTypeView, types);
+    }
 }

@@ -11,7 +11,6 @@ import com.welbetec.pokedex.ui.pokedex.pokedexscreen.SortFragment;
 
 import java.util.List;
 
-import o5.x_2;
 
 import org.json.JSONArray;
 
@@ -32,11 +31,11 @@ public final class FilterFragmentFactory implements wg.a_2 {
 
     @Override
     public final Object invoke() {
-        x_2 filterFragment;
+        unnamed.BaseFragment2 filterFragment;
         switch (this.kind) {
             // Kinds 0 and 2 build identical FilterFragment instances.
             case 0:
-                FilterType filterType = (FilterType) this.fragment.getViewModel().filterType.getValue();
+                FilterType filterType = (FilterType) this.fragment.getViewModel().filterTypeFlow.getValue();
                 k_2.e("filterType", filterType);
                 Bundle bundle = new Bundle();
                 // The filter type travels as its name() string.
@@ -45,7 +44,7 @@ public final class FilterFragmentFactory implements wg.a_2 {
                 filterFragment.U(bundle);
                 return filterFragment;
             case 1:
-                List<PokemonType> list = (List) this.fragment.getViewModel().pokemonTypes.getValue();
+                List<PokemonType> list = (List) this.fragment.getViewModel().typesFlow.getValue();
                 k_2.e("pokemonTypes", list);
                 Bundle bundle2 = new Bundle();
                 JSONArray jSONArray = new JSONArray();
@@ -59,7 +58,7 @@ public final class FilterFragmentFactory implements wg.a_2 {
                 filterFragment.U(bundle2);
                 return filterFragment;
             case 2:
-                FilterType filterType2 = (FilterType) this.fragment.getViewModel().filterType.getValue();
+                FilterType filterType2 = (FilterType) this.fragment.getViewModel().filterTypeFlow.getValue();
                 k_2.e("filterType", filterType2);
                 Bundle bundle3 = new Bundle();
                 bundle3.putString("CURRENT_FILTER_TYPE", filterType2.name());
@@ -69,8 +68,8 @@ public final class FilterFragmentFactory implements wg.a_2 {
             default:
                 PokedexFragment pokedexFragment = this.fragment;
                 // Both values are unboxed, so a null sortPosition or isAscending throws here.
-                int intValue = ((Number) pokedexFragment.getViewModel().sortPosition.getValue()).intValue();
-                boolean booleanValue = ((Boolean) pokedexFragment.getViewModel().isAscending.getValue()).booleanValue();
+                int intValue = ((Number) pokedexFragment.getViewModel().statFlow.getValue()).intValue();
+                boolean booleanValue = ((Boolean) pokedexFragment.getViewModel().ascendingFlow.getValue()).booleanValue();
                 Bundle bundle4 = new Bundle();
                 bundle4.putInt("SELECTED_POS", intValue);
                 bundle4.putBoolean("IS_ASCENDING", booleanValue);
