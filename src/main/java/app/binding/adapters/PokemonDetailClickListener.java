@@ -3,7 +3,7 @@ package app.binding.adapters;
 import android.view.View;
 
 import app.events.MessageBus;
-import app.runtime.IntHolder;
+import xg.t_2;
 
 import com.welbetec.pokedex.message.JumpToPokemonDetailPageMessage;
 
@@ -13,8 +13,8 @@ import com.welbetec.pokedex.message.JumpToPokemonDetailPageMessage;
 public final class PokemonDetailClickListener implements View.OnClickListener {
      public final int mode;
 
-    public final IntHolder holder;
-    public PokemonDetailClickListener(IntHolder holder, int i) {
+    public final t_2 holder;
+    public PokemonDetailClickListener(t_2 holder, int i) {
         this.mode = i;
         this.holder = holder;
     }
@@ -23,15 +23,15 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (mode) {
             case 0:
-                // holder.value is read at click time, so updates to the holder after construction
+                // holder.l is read at click time, so updates to the holder after construction
                 // are used.
-                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.value));
+                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.l));
                 return;
             case 1:
-                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.value));
+                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.l));
                 return;
             default:
-                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.value));
+                MessageBus.getDefault().post(new JumpToPokemonDetailPageMessage(holder.l));
                 return;
         }
     }
