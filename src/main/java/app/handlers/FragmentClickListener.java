@@ -108,7 +108,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 break;
             case 10:
                 // A null w0 makes this click a no-op.
-                Dialog dialog = ((StatsCalculationDialog) obj).w0;
+                Dialog dialog = ((StatsCalculationDialog) obj).getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                 }

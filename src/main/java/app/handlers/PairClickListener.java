@@ -64,10 +64,10 @@ public final class PairClickListener implements android.view.View.OnClickListene
             case 3:
                 StatsCalculationView statsCalculationView = (StatsCalculationView) this.first;
                 StatsCalculationDialog statsCalculationDialog = (StatsCalculationDialog) this.second;
-                // Stats reach the view model only when both the view and N0 are non-null. The
+                // Stats reach the view model only when both the view and state are non-null. The
                 // dialog is dismissed in every case.
                 if (statsCalculationView != null) {
-                    StatsSliderListener statsSliderListener = statsCalculationDialog.N0;
+                    StatsSliderListener statsSliderListener = statsCalculationDialog.state;
                     if (statsSliderListener != null) {
                         List<Integer> ivs = statsCalculationView.getIvs();
                         List<Integer> basePoints = statsCalculationView.getBasePoints();
@@ -84,7 +84,7 @@ public final class PairClickListener implements android.view.View.OnClickListene
                         com.bumptech.glide.e_2.B(androidx.lifecycle.w0_2.i(buildStatsViewModel), new EditorCoroutine(buildStatsViewModel, natureId, strengths, basePoints, ivs, level, null));
                     }
                 }
-                Dialog dialog = statsCalculationDialog.w0;
+                Dialog dialog = statsCalculationDialog.getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
                     break;

@@ -47,7 +47,7 @@ public final class SavedPokemonCallback implements wg.c_2 {
                     Bundle bundle = com.bumptech.glide.e_2.j(new ig.g_2("id", savedPokemon.getId()));
                     // A failed navigation is logged instead of thrown. Either way this branch
                     // returns unit.
-                    n0_2.a(savedPokemonFragment.S()).b(R.id.pokedex_action_pokedex_savedpokemonfragment_to_pokedex_pokemondetailfragment, bundle, null, null);
+                    n0_2.a(savedPokemonFragment.T()).b(R.id.pokedex_action_pokedex_savedpokemonfragment_to_pokedex_pokemondetailfragment, bundle, null, null);
                     break;
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");

@@ -48,7 +48,7 @@ public final class AttackerBlindSpotCallback implements wg.c_2 {
                 // visible effect.
                 try {
                     Bundle bundle = com.bumptech.glide.e_2.j(new ig.g_2("id", pokemonId));
-                    n0_2.a(attackerBlindSpotFragment.S())
+                    n0_2.a(attackerBlindSpotFragment.T())
                             .b(R.id.pokedex_action_pokedex_attackerblindspotfragment_to_pokedex_pokemondetailfragment,
                             bundle, null, null);
                 } catch (IllegalArgumentException e) {
