@@ -79,4 +79,10 @@ public abstract class r_2 {
             target.addSuppressed(suppressed);
         }
     }
+
+    // Member below added for the team editor's other bindings: ContextCompat.getDrawable under its short
+    // name (a drawable resource of the context's theme).
+    public static android.graphics.drawable.Drawable E(android.content.Context context, int id) {
+        return unnamed.CommonHelpers.getDrawable(context, id);
+    }
 }
