@@ -46,7 +46,7 @@ import graphics.CanvasAdapter
 import layout.PlacedItem
 import layout.PlacingScope
 
-import mapfilter.MapFilterState
+import unnamed.BottomSheetState
 
 import menu.MenuData
 
@@ -160,7 +160,7 @@ class LambdaDispatcher(
         6 -> ((receiver as x0).m as Callable<*>).call()
         7 -> {
             val fragment: DialogFragment = receiver as BaseDataListBottomDialog
-            fragment.w0?.dismiss()
+            fragment.dialog?.dismiss()
             Unit
         }
         8 -> {
@@ -215,7 +215,7 @@ class LambdaDispatcher(
             Unit
         }
         12 -> {
-            (receiver as MapFilterSheetFragment).onStateChanged?.invoke(p1 as MapFilterState)
+            (receiver as MapFilterSheetFragment).listener?.invoke(p1 as BottomSheetState)
             Unit
         }
         13 -> {
@@ -283,7 +283,7 @@ class LambdaDispatcher(
             val fragment = receiver as CommonInfoDetailFragment
             p1 as Int
             // Only Status entries navigate; other info types ignore the click.
-            if (fragment.infoType == CommonInfoType.Status) {
+            if (fragment.commonInfoType == CommonInfoType.Status) {
                 try {
                     NavLookup.findNavController(fragment.requireView()).navigate(
                         R.id.pokedex_action_pokedex_commoninfodatailfragment_to_pokedex_movedetailfragment,

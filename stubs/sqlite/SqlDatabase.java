@@ -1,0 +1,5 @@
+// Stand-in for SupportSQLiteDatabase (an opened database).
+package sqlite;
+
+public interface SqlDatabase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value type a ValueConsumer accepts.
+package values;
+
+public interface ConsumedValue {
+}
