@@ -3,7 +3,7 @@
 // Modifier ...), so a chain made under one name can be passed where the code names it another way.
 package unnamed;
 
-public interface AnyModifier extends r1.Modifier, UiModifier, or2, q2.w0_2, Modifier2, Modifier, Modifier3, ModifierChain, LayoutModifier, Bundle2 {
+public interface AnyModifier extends r1.Modifier, UiModifier, or2, q2.w0_2, Modifier2, Modifier, Modifier3, ModifierChain, LayoutModifier, Bundle2, ui.UiModifier {
     @Override
     default AnyModifier then(Object other) {
         return ModifierChain.join(this, other);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ComposableLambda3 extends ComposableLambdaBase implements kotlin.jvm.functions.Function2<Object, Object, Object>,
-        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Lambda, ComposeFunction, SuspendFunction2 {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>, Lambda, ComposeFunction, SuspendFunction2, lambdas.ComposeLambda {
     public ComposableLambda3(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

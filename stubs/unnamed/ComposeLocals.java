@@ -5,7 +5,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public class ComposeLocals implements app.callbacks.t1_2, uc3, ScopeMap, CompositionContext, CompositionLocalMap, LocalMap, ValueContext {
+public class ComposeLocals implements app.callbacks.t1_2, uc3, ScopeMap, CompositionContext, CompositionLocalMap, LocalMap, ValueContext, runtime.LocalValues {
     protected final HashMap<Object, Object> values;
 
     public ComposeLocals() {

@@ -10,7 +10,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class ComposeState extends StateHolder implements kotlin.jvm.functions.Function0<Object>, app.callbacks.c1_2, StateHolder3, st0, MutableStateValue {
+public class ComposeState extends StateHolder implements kotlin.jvm.functions.Function0<Object>, app.callbacks.c1_2, StateHolder3, st0, MutableStateValue, runtime.ComposeState {
     /** Equality policies, by kind: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final int STRUCTURAL = 0, REFERENTIAL = 1, NEVER = 2;
 

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy extends MeasureStrategy {
+public interface LayoutMeasurePolicy extends MeasureStrategy, measure.LayoutPolicy {
     LayoutResult measure(MeasureScope scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);

@@ -2,7 +2,7 @@
 // shows: a drawable resource, a bitmap or an image vector.
 package unnamed;
 
-public class ResourcePainter extends Painter implements c2.b_2, u93 {
+public class ResourcePainter extends Painter implements c2.b_2, u93, painting.ImagePainter {
     public final int resId;
     public final Object source;
 

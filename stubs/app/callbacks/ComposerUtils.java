@@ -22,4 +22,18 @@ public final class ComposerUtils {
     public static void runUpdate(Object composer, Object update) {
         unnamed.NodeUpdater.applyKeyHash(composer);
     }
+
+    // Members below added for app/tasks/ContentLambda: collectAsState (collect), Updater.set
+    // (setValue) and the key hash's set (setKeyHash) under the names it uses.
+    public static runtime.ComposeState collect(Object flow, ComposeScope composer) {
+        return unnamed.ComposeEffects.collectAsState(flow, composer);
+    }
+
+    public static void setValue(Object composer, Object value, Object setter) {
+        set(composer, value, setter);
+    }
+
+    public static void setKeyHash(Object composer, int hash, Object setter) {
+        setHash(composer, hash, setter);
+    }
 }

@@ -45,4 +45,12 @@ public final class CollectionUtils {
         builder.append((mask & 4) != 0 || postfix == null ? "" : postfix);
         return builder.toString();
     }
+
+    // Member below added for app/tasks/ContentLambda: plus (Collection + Iterable) under the name concat.
+    public static List concat(java.util.Collection first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }

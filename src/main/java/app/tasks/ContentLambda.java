@@ -259,7 +259,7 @@ public final class ContentLambda implements Action2 {
                     // getId() returns a boxed Integer, and it goes into the bundle unchanged.
                     Integer id = selected.getId();
                     Bundle arguments = com.bumptech.glide.e_2.j(new Couple("id", id));
-                    NavLookup.find(fragment.hostView())
+                    NavLookup.find(fragment.requireView())
                             .navigate(R.id.pokedex_action_pokedex_movedatalistfragment_to_pokedex_movedetailfragment,
                             arguments, null, null);
                 } catch (IllegalArgumentException exc) {
@@ -281,7 +281,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed2 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed2 & 1, (changed2 & 3) != 2)) {
-                    AbilityDetail detail = (AbilityDetail) host.state.getValue();
+                    AbilityDetail detail = (AbilityDetail) host.stateFlow.getValue();
                     // The null and non-null states use different group keys. A change from no
                     // detail to a loaded detail replaces the group instead of reusing it. While
                     // detail is null, nothing is drawn, but the group is still opened and closed.
@@ -362,7 +362,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed5 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed5 & 1, (changed5 & 3) != 2)) {
-                    CommonInfo info = (CommonInfo) detailFragment.state.getValue();
+                    CommonInfo info = (CommonInfo) detailFragment.stateFlow.getValue();
                     if (info == null) {
                         lambdaCtx.startReplaceableGroup(30455983);
                     } else {
@@ -391,7 +391,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed6 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed6 & 1, (changed6 & 3) != 2)) {
-                    EggGroupDetail eggGroup = (EggGroupDetail) eggGroupFragment.mutableState.getValue();
+                    EggGroupDetail eggGroup = (EggGroupDetail) eggGroupFragment.stateFlow.getValue();
                     if (eggGroup == null) {
                         lambdaCtx.startReplaceableGroup(687502372);
                     } else {
@@ -410,7 +410,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed7 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed7 & 1, (changed7 & 3) != 2)) {
-                    ArrayList formIds = pokemonFragment.formIds;
+                    ArrayList formIds = pokemonFragment.ids;
                     UiModifier resolved = Paddings.paddingFrom(Paddings.defaultValues());
                     // The remembered callback is rebuilt only when the fragment instance changed
                     // or nothing was stored yet.
@@ -432,7 +432,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed8 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed8 & 1, (changed8 & 3) != 2)) {
-                    Item item = (Item) itemFragment.mutableState.getValue();
+                    Item item = (Item) itemFragment.stateHolder.getValue();
                     if (item == null) {
                         lambdaCtx.startReplaceableGroup(1391258352);
                     } else {
@@ -451,7 +451,7 @@ public final class ContentLambda implements Action2 {
                 ComposeScope lambdaCtx = (ComposeScope) scope;
                 int changed9 = (Integer) key;
                 if (lambdaCtx.shouldExecute(changed9 & 1, (changed9 & 3) != 2)) {
-                    MoveDetail detail = (MoveDetail) moveFragment.state.getValue();
+                    MoveDetail detail = (MoveDetail) moveFragment.stateHolder.getValue();
                     if (detail == null) {
                         lambdaCtx.startReplaceableGroup(2002455427);
                     } else {
