@@ -24,4 +24,25 @@ public final class d_2 {
     public static d2.f_2 s() {
         return unnamed.RoundedIcons.get("Download");
     }
+
+    // Member below added for app/tasks/ContentLambda (case 13) and MivaBexLambda (case 6): the
+    // form-changing screen's content: a back text that runs onBack, then a row per Pokémon id (its
+    // HOME image and translated name, or the id when it has no name).
+    public static void c(java.util.List ids, Object modifier, Object onBack, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier);
+        w0.v_2.b(unnamed.Strings.get(com.welbetec.pokedex.sino.R.string.pokedex_back, c),
+                new unnamed.ClickableModifier(onBack, true), null, null, null, null, null, null, null, null, null,
+                null, null, null, c, 0, 0, 0);
+        for (Object id : ids) {
+            int n = (Integer) id;
+            c.startLayout(unnamed.LayoutNode.ROW, null);
+            String name = unnamed.TranslationRepository.INSTANCE.getPokemonName(n);
+            String label = name != null ? name : String.valueOf(n);
+            unnamed.ImageViews.image(unnamed.HomeImages.homeImageUrl(n), label, null, 1.0f, null, c, 0, 0);
+            w0.v_2.b(label, null, null, null, null, null, null, null, null, null, null, null, null, null, c, 0, 0, 0);
+            c.endNode();
+        }
+        c.endNode();
+    }
 }
