@@ -8,4 +8,5 @@ public final class LabelHolder {
     public LabelHolder(int iconAttr) {
         this.iconAttr = iconAttr;
     }
+    public String label;
 }
