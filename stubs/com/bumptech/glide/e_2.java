@@ -103,4 +103,24 @@ public final class e_2 {
     public static d2.f_2 p() {
         return unnamed.RoundedIcons.get("Feature");
     }
+
+    // Member below added for the loader dump (app.dispatch3.DispatchAdapter): androidx.core's
+    // DebugUtils.buildShortClassTag under its short name.
+
+    /** Appends the object's simple class name, "{" and its identity hash in hex ("null" for null). */
+    public static void i(Object obj, StringBuilder sb) {
+        if (obj == null) {
+            sb.append("null");
+            return;
+        }
+        String name = obj.getClass().getSimpleName();
+        if (name.isEmpty()) {
+            name = obj.getClass().getName();
+            int dot = name.lastIndexOf('.');
+            if (dot > 0) name = name.substring(dot + 1);
+        }
+        sb.append(name);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+    }
 }

@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import androidx.constraintlayout.widget.Placeholder;
 import androidx.core.widget.NestedScrollView;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.work.impl.WorkDatabase_Impl;
 
@@ -140,8 +139,10 @@ import subcompose.DispatchEntry;
 
 import taskregistry.TaskRegistry;
 
+import unnamed.ModelStore;
+
 import app.tasks2.OnCompleteListener;
-import tasks.Task;
+import app.tasks2.h;
 import app.tasks2.TaskCompletionSource;
 
 import transport.TransportFactory;
@@ -935,7 +936,7 @@ public final class DispatchAdapter implements Resettable, DatabaseOpener, PairSu
     }
 
     @Override
-    public void onComplete(Task task) {
+    public void onComplete(h task) {
         TaskRegistry taskRegistry = (TaskRegistry) this.first;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) this.second;
         synchronized (taskRegistry.lock) {
@@ -1046,7 +1047,7 @@ public final class DispatchAdapter implements Resettable, DatabaseOpener, PairSu
      * Gets the loader view model from the store under the default per-class key, creating it
      * through the factory if absent.
      */
-    public DispatchAdapter(LifecycleOwner lifecycleOwner, ViewModelStore viewModelStore) {
+    public DispatchAdapter(LifecycleOwner lifecycleOwner, ModelStore viewModelStore) {
         this.kind = 20;
         this.first = lifecycleOwner;
         Intrinsics.checkNotNullParameter("store", viewModelStore);

@@ -32,4 +32,13 @@ public class ExtendedFloatingActionButton extends Button {
     public void show() { setVisibility(VISIBLE); }
 
     public void hide() { setVisibility(GONE); }
+
+    // Fields below added for the size strategies (app.dispatch3.DispatchAdapter as fabsize.Measurer).
+
+    /** The collapsed button's minimum height. */
+    public int d0;
+    /** The collapsed button's minimum width. */
+    public int e0;
+    /** The extended height: -1 matches the parent, 0 or -2 wraps the content, else pixels. */
+    public int l0;
 }

@@ -1,0 +1,5 @@
+// Stand-in for the first value type of a provided pair under the name pairs.LeftValue.
+package pairs;
+
+public interface LeftValue {
+}

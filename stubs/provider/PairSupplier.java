@@ -1,0 +1,6 @@
+// Stand-in for a provider of a pair of values under the name provider.PairSupplier.
+package provider;
+
+public interface PairSupplier {
+    Object getPair();
+}
