@@ -7,4 +7,10 @@ public class ModifierNode {
     public int kinds;
     public int aggregateKinds;
     public ModifierNode next;
+
+    // The same bits and links under node.*'s names (app.dispatch.DelegatingInvoker).
+    public int kindSet;
+    public int aggregateChildKindSet;
+    public ModifierNode parent;
+    public ModifierNode child;
 }

@@ -6,7 +6,6 @@ import android.view.MotionEvent;
 import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.q_2;
 
@@ -77,6 +76,8 @@ import semantics.SemanticsReceiver;
 
 import viewlisteners.OnAttachStateListener;
 
+import unnamed.ViewModelFactory;
+
 /**
  * Shared no-argument lambda whose body is chosen by {@code caseId}.
  */
@@ -103,7 +104,7 @@ public final class DelegatingInvoker extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        ViewModelProvider.Factory factory = null;
+        ViewModelFactory factory = null;
         AndroidComposeView view;
         switch (caseId) {
             // The owner comes from argument, a Lazy, so the owner is first created or fetched when

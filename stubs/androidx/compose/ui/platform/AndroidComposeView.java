@@ -58,4 +58,16 @@ public class AndroidComposeView extends FrameLayout implements NodeOwner {
         public final unnamed.lw2 n = new unnamed.lw2();
         public final unnamed.ke4 o = new unnamed.ke4();
     }
+
+    // Members below added for the key and motion fallbacks (app.dispatch.DelegatingInvoker 25, 26).
+
+    /** A key event nothing in the composition took: handed to the view's own dispatch. */
+    public static Boolean e(AndroidComposeView view, android.view.KeyEvent event) {
+        return Boolean.valueOf(view.dispatchKeyEvent(event));
+    }
+
+    /** A generic motion event nothing in the composition took: handed to the view's own dispatch. */
+    public static Boolean d(android.view.MotionEvent event, AndroidComposeView view) {
+        return Boolean.valueOf(view.dispatchGenericMotionEvent(event));
+    }
 }
