@@ -5,4 +5,10 @@ package j6;
 public class l0_2 {
     public int a;
     public int b;
+
+    // Member below added for UiLambda kind 14, which reads this name as a text offset mapping: a(offset)
+    // maps an offset of the original text to the shown text (the identity: no transformation).
+    public int a(int offset) {
+        return offset;
+    }
 }

@@ -18,4 +18,10 @@ public final class a_2 {
     public int hashCode() {
         return Long.hashCode(a);
     }
+
+    // Member below added for UiLambda kind 3 (the lazy grid's cell sizes): the maximum width held in a
+    // packed value (its low 32 bits, as this stand-in packs it).
+    public static int h(long value) {
+        return (int) (value & 0xffffffffL);
+    }
 }

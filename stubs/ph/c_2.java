@@ -54,4 +54,14 @@ public class c_2 implements Mutex, e_2, a_2 {
     public String toString() {
         return "Mutex[" + mutex + "]";
     }
+
+    // Members below added for UiLambda kind 14 (the text classification's lock): g() takes the lock if
+    // it is free (tryLock), f(owner) releases it (unlock).
+    public boolean g() {
+        return tryLock(null);
+    }
+
+    public void f(Object owner) {
+        unlock(owner);
+    }
 }

@@ -27,4 +27,13 @@ public final class f_2 {
         unnamed.ComposeCalls.call(content, c, 0);
         c.endNode();
     }
+
+    // Member below added for UiLambda kind 13: Box(modifier, content) with its changed bits, a box
+    // node holding the content (called with the box scope).
+    public static void k(r1.q_2 modifier, l1.g_2 content, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.BOX, modifier);
+        content.b(d0.p_2.b, c, 0);
+        c.endNode();
+    }
 }

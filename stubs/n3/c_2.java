@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density under n3.c_2: H(dp) is roundToPx, the dp value in whole pixels.
+package n3;
+
+public interface c_2 {
+    int H(float dp);
+}
