@@ -1047,4 +1047,17 @@ public abstract class PokedexSections {
             scope.d = new GridRowUpdater(groups, markerCounts, onSelect, $changed, 1);
         }
     }
+
+    // Member below added for the filter sheet's content (app.tasks.ContentLambda kind 4), which calls
+    // the sheet by this name with this version's sheet state and callback: SheetContent, the states
+    // carried over by ordinal (unnamed.BottomSheetState and SheetValue list the same states in the
+    // same order).
+    public static final void TabbedContent(CyvaRelViewModel viewModel, MapFilterState sheetState,
+            functions.Action1 onSheetDetentChange, Object modifier, app.callbacks.ComposeScope composer, int $changed) {
+        SheetValue current = SheetValue.values()[((Enum<?>) sheetState).ordinal()];
+        wg.c_2 onChange = value -> onSheetDetentChange.invoke(
+                unnamed.BottomSheetState.values()[((SheetValue) value).ordinal()]);
+        SheetContent(viewModel, current, onChange, modifier instanceof r1.q_2 ? (r1.q_2) modifier : r1.n_2.a,
+                (d1.s_2) composer, $changed);
+    }
 }
