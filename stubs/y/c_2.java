@@ -1,6 +1,6 @@
 // Stand-in for a Compose content scope under y.c_2 (a label's or a list item's scope: what its
-// composable content is called on; it places nothing, so it has no members).
+// composable content is called on; the stand-in places nothing, so it holds nothing itself).
 package y;
 
-public interface c_2 {
+public class c_2 {
 }
