@@ -24,4 +24,27 @@ public final class e_2 {
         sb.append(end);
         return sb.toString();
     }
+
+    // Member below added for the pressed overlay's drawing (app.pokedex.ui.LambdaDispatcher kind 14):
+    // Size minus Offset on packed floats (x in the high 32 bits, y in the low), giving a packed size.
+    public static long c(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) (size & 0xffffffffL)) - Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
+
+    // Member below added for the Lumiose map's section titles: appends the number and the end to the
+    // builder and returns its text.
+    public static String t(StringBuilder sb, int value, String end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+
+    // Member below added for the blind spot rows and the move stats card.
+
+    /** Modifier.weight(1f): the element takes the free space of its row or column (a layout hint). */
+    public static r1.q_2 C() {
+        return r1.n_2.a.b(new r1.q_2.Hint("weight", 1.0F));
+    }
 }

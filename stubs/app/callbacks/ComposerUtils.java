@@ -23,6 +23,11 @@ public final class ComposerUtils {
         unnamed.NodeUpdater.applyKeyHash(composer);
     }
 
+    // Member below added for the Lumiose map's restart blocks (app/cyvarel): updateChangedFlags.
+    public static int updateChangedFlags(int flags) {
+        return unnamed.IntUtils.updateChangedFlags(flags);
+    }
+
     // Members below added for app/tasks/ContentLambda: collectAsState (collect), Updater.set
     // (setValue) and the key hash's set (setKeyHash) under the names it uses.
     public static runtime.ComposeState collect(Object flow, ComposeScope composer) {

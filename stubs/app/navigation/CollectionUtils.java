@@ -46,6 +46,15 @@ public final class CollectionUtils {
         return builder.toString();
     }
 
+    /** A new list holding the collection's elements, then the other's (Kotlin's Collection.plus). */
+    public static ArrayList plus(java.util.Collection collection, Iterable elements) {
+        ArrayList result = new ArrayList(collection);
+        for (Object element : elements) {
+            result.add(element);
+        }
+        return result;
+    }
+
     // Member below added for app/tasks/ContentLambda: plus (Collection + Iterable) under the name concat.
     public static List concat(java.util.Collection first, List second) {
         ArrayList result = new ArrayList(first.size() + second.size());

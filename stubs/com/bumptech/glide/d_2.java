@@ -25,6 +25,12 @@ public final class d_2 {
         return unnamed.RoundedIcons.get("Download");
     }
 
+    // Member below added for the Lumiose map's result rows (app/cyvarel MapItemContent): the drawable
+    // with this id as an image.
+    public static void b(int drawableId, Object composer, int changed) {
+        f8.u_2.b(drawableId, null, null, 0.0F, null, composer, changed, 0);
+    }
+
     // Member below added for app/tasks/ContentLambda (case 13) and MivaBexLambda (case 6): the
     // form-changing screen's content: a back text that runs onBack, then a row per Pokémon id (its
     // HOME image and translated name, or the id when it has no name).

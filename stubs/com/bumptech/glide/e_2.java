@@ -103,4 +103,32 @@ public final class e_2 {
     public static d2.f_2 p() {
         return unnamed.RoundedIcons.get("Feature");
     }
+
+    // Member below added for the team editor's callbacks: kotlinx's launch(scope, block) under its
+    // short name (a view model's scope and a suspend block).
+
+    /** Starts the suspend block in the scope (see hh.y_2). */
+    public static kotlinx.coroutines.Job B(Object scope, Object block) {
+        return hh.y_2.launch(scope, null, block);
+    }
+
+    // Member below added for the loader dump (app.dispatch3.DispatchAdapter): androidx.core's
+    // DebugUtils.buildShortClassTag under its short name.
+
+    /** Appends the object's simple class name, "{" and its identity hash in hex ("null" for null). */
+    public static void i(Object obj, StringBuilder sb) {
+        if (obj == null) {
+            sb.append("null");
+            return;
+        }
+        String name = obj.getClass().getSimpleName();
+        if (name.isEmpty()) {
+            name = obj.getClass().getName();
+            int dot = name.lastIndexOf('.');
+            if (dot > 0) name = name.substring(dot + 1);
+        }
+        sb.append(name);
+        sb.append('{');
+        sb.append(Integer.toHexString(System.identityHashCode(obj)));
+    }
 }
