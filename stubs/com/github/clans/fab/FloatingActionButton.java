@@ -1,11 +1,12 @@
-// Stand-in for com.github.clans.fab.FloatingActionButton: a round action button (an image button) that
-// sits in a FloatingActionMenu.
+// Stand-in for Clans' FloatingActionButton (com.github.clans.fab): a round image button inside a
+// FloatingActionMenu.
 package com.github.clans.fab;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.ImageButton;
 
-public class FloatingActionButton extends android.widget.ImageButton {
+public class FloatingActionButton extends ImageButton {
     public FloatingActionButton(Context context) {
         super(context);
     }

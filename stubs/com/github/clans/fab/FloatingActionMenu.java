@@ -1,14 +1,14 @@
-// Stand-in for com.github.clans.fab.FloatingActionMenu: a menu of floating action buttons (its child
-// views) that opens to show them and closes to hide them. a(animate) is close(animate): the buttons are
-// hidden at once (no animation here).
+// Stand-in for Clans' FloatingActionMenu (com.github.clans.fab): a menu button whose action buttons
+// show while it is open; a(animate) is its close under the short name.
 package com.github.clans.fab;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
+import android.widget.FrameLayout;
 
-public class FloatingActionMenu extends android.widget.FrameLayout {
-    public boolean opened;
+public class FloatingActionMenu extends FrameLayout {
+    private boolean opened;
 
     public FloatingActionMenu(Context context) {
         super(context);
@@ -18,12 +18,32 @@ public class FloatingActionMenu extends android.widget.FrameLayout {
         super(context, attrs);
     }
 
+    public boolean isOpened() {
+        return opened;
+    }
+
+    public void open(boolean animate) {
+        setOpened(true);
+    }
+
+    public void close(boolean animate) {
+        setOpened(false);
+    }
+
     public void a(boolean animate) {
-        opened = false;
+        close(animate);
+    }
+
+    public void toggle(boolean animate) {
+        setOpened(!opened);
+    }
+
+    private void setOpened(boolean opened) {
+        this.opened = opened;
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child instanceof FloatingActionButton) {
-                child.setVisibility(View.GONE);
+                child.setVisibility(opened ? View.VISIBLE : View.GONE);
             }
         }
     }
