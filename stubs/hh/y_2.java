@@ -223,4 +223,10 @@ public final class y_2 {
     public interface ScopeNames extends unnamed.CoroutineScope, unnamed.CoroutineScope2, unnamed.LaunchScope, unnamed.CoroutineScopeRef,
             unnamed.CollectorScope, unnamed.TaskScope {
     }
+
+    // Member below added for TeamBuilderSwitchFunction kind 25: kotlinx's CoroutineScope.cancel(cause)
+    // under its short name (the scope's job is cancelled).
+    public static void f(Object scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) scope, cause);
+    }
 }

@@ -27,7 +27,7 @@ public final class ConfirmDeleteSupplier implements wg.a_2 {
                 g0.s_2 onConfirm = new g0.s_2(this.index, 1, teamBuilderFragment);
                 TeamBuilderCallback teamBuilderCallback = new TeamBuilderCallback(1, teamBuilderFragment);
                 ConfirmDeleteDialogFragment confirmDeleteDialogFragment = new ConfirmDeleteDialogFragment();
-                confirmDeleteDialogFragment.position = this.index;
+                confirmDeleteDialogFragment.pendingIndex = this.index;
                 confirmDeleteDialogFragment.onConfirm = onConfirm;
                 confirmDeleteDialogFragment.onCancel = teamBuilderCallback;
                 return confirmDeleteDialogFragment;

@@ -15,7 +15,7 @@ import app.pokedex.viewmodel.TeamBuilderViewModel;
  * Kind 0 takes a typed team name, 1 a list position, 2 a team to open, and any other kind a
  * position to confirm for deletion.
  */
-public final class TeamBuilderCallback implements wg.c_2 {
+public final class TeamBuilderCallback implements unnamed.vm1 {
 
     public final int kind;
     public final TeamBuilderFragment fragment;

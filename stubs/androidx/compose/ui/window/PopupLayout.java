@@ -36,4 +36,18 @@ public class PopupLayout extends android.widget.FrameLayout {
         }
     }
     // End of the H7 members.
+
+    // Members below added for TeamBuilderSwitchFunction's last kind (another version's names): h gives
+    // the popup's parent layout coordinates as set, getPopupContentSize_bOM6tXw the content's size
+    // once known (null before).
+    public o2.x_2 parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    public static o2.x_2 h(PopupLayout layout) {
+        return layout.parentLayoutCoordinates;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
 }
