@@ -105,7 +105,7 @@ public final class TeamDetailSupplier implements wg.Function0 {
                     PokemonDex pokemonDex = PokemonDexRepository.getPokemonDex(pokemonViewDetail2.getPokemonId());
                     // The dex index falls back to -1 when the repository has no entry for this id.
                     // The ability id is passed as a string.
-                    defenders.add(new PokemonAdvancePreview(pokemonId, pokemonDex != null ? pokemonDex.getIndex() : -1, pokemonViewDetail2.getPokemonName(), pokemonViewDetail2.getPokemonSprite(), pokemonViewDetail2.getTypes(), String.valueOf(pokemonViewDetail2.getAbilityId()), null, false, 192, null));
+                    defenders.add(new PokemonAdvancePreview(pokemonId, pokemonDex != null ? pokemonDex.getIndex() : -1, pokemonViewDetail2.getPokemonName(), pokemonViewDetail2.getPokemonSprite(), pokemonViewDetail2.getTypes(), String.valueOf(pokemonViewDetail2.getAbilityId()), com.welbetec.pokedex.model.State.Valid, false));
                 }
                 // Fill the team up to six slots
                 while (defenders.size() < 6) {
