@@ -55,7 +55,7 @@ public final class SavedPokemonCallback implements wg.c_2 {
                 }
 
             default:
-                ArrayList list = savedPokemonFragment.savedPokemon;
+                java.util.List list = savedPokemonFragment.savedPokemon;
                 int intValue = ((Integer) obj).intValue();
                 // Positions out of range, including negative ones, report not pinned instead of
                 // throwing.

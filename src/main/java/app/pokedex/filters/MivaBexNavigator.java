@@ -13,7 +13,7 @@ import ig.n_2;
  * Acts on one view: kind 0 builds the support dialog, kind 1 navigates to it, and any other kind
  * navigates back.
  */
-public final class MivaBexNavigator implements wg.a_2 {
+public final class MivaBexNavigator implements wg.a_2, unnamed.MivaBexBinding {
     public final int kind;
     public final View view;
 
@@ -34,10 +34,10 @@ public final class MivaBexNavigator implements wg.a_2 {
                 MivaBexNavigator mivaBexNavigator = new MivaBexNavigator(view, 1);
                 MivaBexDialogFragment mivaBexDialogFragment = new MivaBexDialogFragment();
                 mivaBexDialogFragment.binding = mivaBexNavigator;
-                // r0 is set on every new dialog fragment. w0 is changed only if a dialog already
+                // cancelable is set on every new dialog fragment. Its dialog is changed only if one already
                 // exists at this point.
-                mivaBexDialogFragment.r0 = false;
-                Dialog dialog = mivaBexDialogFragment.w0;
+                mivaBexDialogFragment.cancelable = false;
+                Dialog dialog = mivaBexDialogFragment.getDialog();
                 if (dialog != null) {
                     dialog.setCancelable(false);
                 }
