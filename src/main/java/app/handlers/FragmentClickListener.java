@@ -107,7 +107,7 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 bi.d_2.b().e(new JumpToPokemonDetailPageMessage(pokemonId));
                 break;
             case 10:
-                // A null w0 makes this click a no-op.
+                // A null dialog makes this click a no-op.
                 Dialog dialog = ((StatsCalculationDialog) obj).getDialog();
                 if (dialog != null) {
                     dialog.dismiss();
