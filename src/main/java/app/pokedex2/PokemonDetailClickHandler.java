@@ -58,7 +58,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
             case 0:
                 try {
                     // With no view, navigation is skipped silently.
-                    View view3 = fragment.S;
+                    View view3 = fragment.view;
                     if (view3 != null) {
                         n0_2.a(view3).b(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_pokedexfragment, null, null, null);
                     }
@@ -69,7 +69,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
             case 1:
                 FavoritesStore favoritesStore = FavoritesStore.INSTANCE;
                 // num stays null when there is no current item or dex entry.
-                PokemonDetailItem item = (PokemonDetailItem) fragment.getViewModel().currentPokemon.getValue();
+                PokemonDetailItem item = (PokemonDetailItem) fragment.getViewModel().pokemonDetail.getValue();
                 Integer num = null;
                 if (item != null) {
                     PokemonDex itemData = item.getPokemonDex();
@@ -80,7 +80,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                 if (!favoritesStore.isSaved(num)) {
                     // The current value is read again and may be null by now. In that case nothing
                     // is saved and no snackbar is shown.
-                    PokemonDetailItem item2 = (PokemonDetailItem) fragment.getViewModel().currentPokemon.getValue();
+                    PokemonDetailItem item2 = (PokemonDetailItem) fragment.getViewModel().pokemonDetail.getValue();
                     if (item2 != null) {
                         PokemonDex data = item2.getPokemonDex();
                         if (data != null) {
@@ -122,7 +122,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                             baseDetailBinding.addCollectionsButton.setImageResource(R.drawable.pokedex_ic_star_solid);
                             BaseDetailBinding baseDetailBinding2 = fragment.binding;
                             View container = baseDetailBinding2.floatingContainer;
-                            Context context = fragment.m();
+                            Context context = fragment.getContext();
                             // A fragment without a context shows an empty message rather than
                             // failing.
                             String string = context != null ? context.getString(R.string.pokedex_already_added_to_collections) : "";
@@ -233,7 +233,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                 } else {
                     // The Pokémon is already saved, so the click opens the saved list instead.
                     try {
-                        View view5 = fragment.S;
+                        View view5 = fragment.view;
                         if (view5 != null) {
                             n0_2.a(view5).b(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_savedpokemonfragment, null, null, null);
                         }
@@ -252,7 +252,7 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                 break;
             default:
                 try {
-                    View view6 = fragment.S;
+                    View view6 = fragment.view;
                     if (view6 != null) {
                         n0_2.a(view6).b(R.id.pokedex_action_pokedex_pokemondetailfragment_to_pokedex_savedpokemonfragment, null, null, null);
                     }
