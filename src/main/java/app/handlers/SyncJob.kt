@@ -272,7 +272,7 @@ class SyncJob internal constructor(
             uiTeams.add(
                 TeamWithPokemonViewData(
                     team = team,
-                    teamPokemonList = pokemonList
+                    pokemonViewDataList = pokemonList
                 )
             )
         }

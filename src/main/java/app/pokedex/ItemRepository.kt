@@ -163,4 +163,7 @@ class ItemRepository {
             )
         }
     }
+
+    // Member below added for the team list's sync job: an item's translated name ("" when none).
+    fun getItemName(id: Int): String = TranslationCache.getItemName(id.toString()) ?: ""
 }

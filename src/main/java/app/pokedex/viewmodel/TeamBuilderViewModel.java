@@ -48,4 +48,9 @@ public class TeamBuilderViewModel extends ViewModel {
         unnamed.PokedexUiUtils.stateInDefault(unnamed.CoroutineScopes.viewModelScope(this),
                 unnamed.BackgroundDispatcher.INSTANCE, null, write, 2);
     }
+
+    // Member below added for the team list's sync job: the loaded teams (items) under its name.
+    public final MutableStateFlow getTeams() {
+        return items;
+    }
 }
