@@ -98,4 +98,22 @@ public class MapViewModel extends MapMarkerState {
         next.put(key, value);
         return next;
     }
+
+    // Members below added for DeferredTask kind 3 (the map's load under the other copy's names):
+    // the map's state as mapState (isLoaded as a Boolean flow), and loadMap, which loads the four
+    // data files and marks the map loaded (MapLoader kind 4); a suspend call from Kotlin.
+    public static final class LoadedState {
+        public final kotlinx.coroutines.flow.StateFlow<Boolean> isLoaded;
+
+        @SuppressWarnings("unchecked")
+        LoadedState(th4 isLoaded) {
+            this.isLoaded = (kotlinx.coroutines.flow.StateFlow<Boolean>) (Object) isLoaded;
+        }
+    }
+
+    public final LoadedState mapState = new LoadedState(state.isLoaded);
+
+    public final Object loadMap(android.content.Context context, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return new MapLoader(this, context, null, (byte) 4).invoke(null, continuation);
+    }
 }

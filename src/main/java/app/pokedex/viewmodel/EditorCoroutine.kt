@@ -72,7 +72,7 @@ internal class EditorCoroutine(
     private suspend fun loadSearchState(vm: SearchStateViewModel) {
         // update may run its function again if state changes at the same time, so getAllPokemon
         // can be called more than once.
-        vm.state.update {
+        vm.items.update {
             vm.pokedexRepository.getAllPokemon().map {
                 PokemonExtPreview(
                     it.id, it.index,

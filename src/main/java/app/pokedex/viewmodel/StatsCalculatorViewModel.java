@@ -311,4 +311,11 @@ public final class StatsCalculatorViewModel extends ViewModel {
                 remaining > 0 ? ScrollFinder.formatValue(remaining, "+") : String.valueOf(remaining)));
     }
 
+    // Members below added for the stats calculator's nature sync (SyncJob kind 8): the nature loader
+    // under its other name, and the natures it loaded (empty until then).
+    public final NatureLoader getNatureRepository() {
+        return repo;
+    }
+
+    public final MutableStateFlow natures = StateFlows.create(java.util.Collections.emptyList());
 }

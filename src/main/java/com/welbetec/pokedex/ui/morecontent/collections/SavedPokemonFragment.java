@@ -85,4 +85,11 @@ public final class SavedPokemonFragment extends HideBottomNaviFragment {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Member below added for the saved list's sync job (SyncJob kind 0): the loaded list replaces
+    // the shown one (as the load's UI step, CoroutineBlock kind 17, does).
+    public final void showSavedPokemon(java.util.List list) {
+        this.savedPokemon.clear();
+        this.savedPokemon.addAll(list);
+    }
 }
