@@ -54,4 +54,12 @@ public final class CollectionUtils {
         }
         return result;
     }
+
+    // Member below added for app/tasks/ContentLambda: plus (Collection + Iterable) under the name concat.
+    public static List concat(java.util.Collection first, List second) {
+        ArrayList result = new ArrayList(first.size() + second.size());
+        result.addAll(first);
+        result.addAll(second);
+        return result;
+    }
 }
