@@ -1,9 +1,8 @@
 // Stand-ins for Compose's animation core under short names in package v: c_2 (Animatable: the
 // current value d(), its mutator mutex f; without animation frames an animation ends at its target
-// at once), s_2 (Easing: a is LinearEasing), w0_2 (TweenSpec: duration and easing), d_2 (the
-// animation helpers: j is the Float vector converter) and b_2 (the block that snaps an Animatable to
-// a target under its mutex), MutatorMutex (one mutation at a time; a newer one waits for the
-// running one) and a0 (a is mutate, called with an explicit continuation).
+// at once), s_2 (Easing: a is LinearEasing), w0_2 (TweenSpec: duration and easing), b_2 (the block
+// that snaps an Animatable to a target under its mutex), MutatorMutex (one mutation at a time; a
+// newer one waits for the running one) and a0 (a is mutate, called with an explicit continuation).
 package v
 
 import kotlin.coroutines.Continuation
@@ -31,12 +30,6 @@ object s_2 {
 }
 
 class w0_2(@JvmField val durationMillis: Int, @JvmField val easing: Any?)
-
-object d_2 {
-    /** The converter of Float values (TwoWayConverter<Float, AnimationVector1D>). */
-    @JvmField
-    val j: Any = "Float.VectorConverter"
-}
 
 class c_2(
     initialValue: Any?,

@@ -9,4 +9,8 @@ public final class d_2 {
     public static d0_2 i(int mask, Object visibilityThreshold) {
         return new d0_2(mask, visibilityThreshold);
     }
+
+    // Member below added for the ripple's state layer (MoveUpdateHandler kind 8): j is the Float
+    // vector converter an Animatable of a Float is made with.
+    public static final Object j = "Float.VectorConverter";
 }
