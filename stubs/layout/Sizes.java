@@ -16,4 +16,10 @@ public final class Sizes {
     public static UiModifier height(Object modifier, float height) {
         return unnamed.Sizes.height(modifier, height);
     }
+
+    // Member below added for ComposeHelpers.ThemeAttrIcon: Modifier.size(size) from the empty modifier.
+
+    public static UiModifier sized(float size) {
+        return unnamed.SizeModifiers.size(unnamed.EmptyModifier.INSTANCE, size);
+    }
 }

@@ -104,4 +104,14 @@ public class c_2 {
         parcel.writeString(value);
         d0(parcel, start);
     }
+
+    // Member below added for ComposeHelpers.ScaffoldContent: Column(modifier, arrangement, content)
+    // under its short name; the content is called in the column's node.
+
+    public static void c(Object modifier, Object arrangement, Object content, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier);
+        unnamed.ComposeCalls.call(content, null, composer, (changed >> 6) & 112);
+        c.endNode();
+    }
 }

@@ -41,7 +41,7 @@ import resources.Painters;
 import runtime.ComposeElement;
 import app.callbacks.ComposeScope;
 import runtime.ComposerEmpty;
-import runtime.ScopeUpdate;
+import unnamed.RecomposeScopeImpl;
 import app.callbacks.UiLambda;
 
 import ui.UiModifier;
@@ -94,7 +94,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new UiLambda(content, style, bits, 9);
         }
@@ -129,7 +129,7 @@ public abstract class ComposeHelpers {
             if (drawableRes == -1) {
                 // The early return must still close the restart group. Its update block is built
                 // with 1, while the normal exit below uses 0.
-                ScopeUpdate fallback = composer.endRestartGroup();
+                RecomposeScopeImpl fallback = composer.endRestartGroup();
                 if (fallback != null) {
                     fallback.updateBlock = new AttrIconLambda(attrResId, tint, bits, 1);
                     return;
@@ -154,7 +154,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new AttrIconLambda(attrResId, tint, bits, 0);
         }
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new MenuRestartLambda(onClick, actionHolder, labelProvider, flags, 6);
         }
@@ -244,7 +244,7 @@ public abstract class ComposeHelpers {
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        RecomposeScopeImpl scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.updateBlock = new Holder(scaffold, content, bits, 2);
         }
