@@ -457,4 +457,11 @@ public class FragmentManagerRef {
         addFragment(f);
         moveToState(f, Math.min(state, BaseFragment2.CREATED));
     }
+
+    // Member below added for app.databinding.ValueObserver: FragmentManager.execSingleAction, which
+    // runs one transaction now.
+
+    public void execSingleAction(FragmentTransactionHelper record, boolean allowStateLoss) {
+        record.commitNow();
+    }
 }

@@ -53,4 +53,9 @@ public final class CollectionUtils {
         result.addAll(second);
         return result;
     }
+
+    // Member below added for app.databinding.ValueObserver: first's elements then second's, in a new list.
+    public static ArrayList combineLists(List first, List second) {
+        return (ArrayList) concat(first, second);
+    }
 }

@@ -7,7 +7,6 @@ import android.view.View;
 import android.view.animation.PathInterpolator;
 
 import androidx.fragment.app.BackStackRecord;
-import androidx.fragment.app.FragmentManager;
 import androidx.slidingpanelayout.widget.SlidingPaneLayout;
 import androidx.window.layout.FoldingFeature;
 
@@ -76,6 +75,8 @@ import xg.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import kotlinx.coroutines.flow.FlowCollector;
+
+import unnamed.FragmentManagerRef;
 
 /**
  * Routes every emitted value by classId to one handler. The target must have the type that branch
@@ -148,7 +149,7 @@ public final class ValueObserver implements FlowCollector {
                 if (evolutionChain != null) {
                     DispatchAdapter dispatchAdapter = ((PokemonDetailEvolutionFragment) this.target).binding;
                     Intrinsics.checkNotNull(dispatchAdapter);
-                    ((EvolutionChainView) dispatchAdapter.secondary).setHead(evolutionChain);
+                    ((EvolutionChainView) dispatchAdapter.second).setHead(evolutionChain);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -195,7 +196,7 @@ public final class ValueObserver implements FlowCollector {
                     BaseDetailBinding baseDetailBinding4 = pokemonDetailFragment.binding;
                     Intrinsics.checkNotNull(baseDetailBinding4);
                     baseDetailBinding4.addCollectionsButton.setImageResource(zIsFavorite ? R.drawable.pokedex_ic_star_solid : R.drawable.pokedex_ic_star_outline);
-                    FragmentManager childFragmentManager = pokemonDetailFragment.getChildFragmentManager();
+                    FragmentManagerRef childFragmentManager = pokemonDetailFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager);
                     // One transaction adds every missing child fragment hidden. Showing the
                     // selected one happens in a second transaction below.
@@ -253,7 +254,7 @@ public final class ValueObserver implements FlowCollector {
                     // The adds must finish before selectTab runs, so the fragments it shows are
                     // already in the manager.
                     fragmentTransaction.mManager.execSingleAction(fragmentTransaction, true);
-                    FragmentManager childFragmentManager2 = pokemonDetailFragment.getChildFragmentManager();
+                    FragmentManagerRef childFragmentManager2 = pokemonDetailFragment.getChildFragmentManager();
                     Intrinsics.checkNotNullExpressionValue("getChildFragmentManager(...)", childFragmentManager2);
                     BackStackRecord fragmentTransaction2 = new BackStackRecord(childFragmentManager2);
                     // The selected tab's fragment is shown in a separate transaction, committed
@@ -269,8 +270,8 @@ public final class ValueObserver implements FlowCollector {
             case 6: {
                 List list = (List) obj;
                 DefenderBlindSpotFragment defenderBlindSpotFragment = (DefenderBlindSpotFragment) this.target;
-                defenderBlindSpotFragment.types.clear();
-                defenderBlindSpotFragment.types.addAll(list);
+                defenderBlindSpotFragment.unusedDefenders.clear();
+                defenderBlindSpotFragment.unusedDefenders.addAll(list);
                 return Unit.INSTANCE;
             }
             case 7:
@@ -283,7 +284,7 @@ public final class ValueObserver implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 8:
-                ((ItemBottomDialog) this.target).itemAdapter.submitList((List) obj);
+                ((ItemBottomDialog) this.target).adapter.submitList((List) obj);
                 return Unit.INSTANCE;
             case 9:
                 ((MoveSelectionDialog) this.target).adapter.submitList((List) obj);
@@ -311,7 +312,7 @@ public final class ValueObserver implements FlowCollector {
                 PokemonDetailItem pokemonDetailItem3 = (PokemonDetailItem) ((PokemonDetailItem) obj);
                 // Null is ignored, so the last non-null detail is kept.
                 if (pokemonDetailItem3 != null) {
-                    ((TeamPokemonEditFragment) this.target).detailItem = pokemonDetailItem3;
+                    ((TeamPokemonEditFragment) this.target).pokemonDetail = pokemonDetailItem3;
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -338,8 +339,8 @@ public final class ValueObserver implements FlowCollector {
             case 20: {
                 List list = (List) obj;
                 RegionalPokedexFragment regionalPokedexFragment = (RegionalPokedexFragment) this.target;
-                regionalPokedexFragment.snapshotState.clear();
-                regionalPokedexFragment.snapshotState.addAll(list);
+                regionalPokedexFragment.entries.clear();
+                regionalPokedexFragment.entries.addAll(list);
                 return Unit.INSTANCE;
             }
             case 21:
@@ -379,11 +380,11 @@ public final class ValueObserver implements FlowCollector {
                 ((EggGroupDetailFragment) this.target).mutableState.setValue((EggGroupDetail) ((EggGroupDetail) obj));
                 return Unit.INSTANCE;
             case 26:
-                ((ItemDetailFragment) this.target).mutableState.setValue((Item) ((Item) obj));
+                ((ItemDetailFragment) this.target).stateHolder.setValue((Item) ((Item) obj));
                 return Unit.INSTANCE;
             // This handles id 27 and any other id not listed above.
             default:
-                ((MoveDetailFragment) this.target).state.setValue((MoveDetail) ((MoveDetail) obj));
+                ((MoveDetailFragment) this.target).stateHolder.setValue((MoveDetail) ((MoveDetail) obj));
                 return Unit.INSTANCE;
         }
     }

@@ -1,0 +1,11 @@
+package app.transition;
+
+import android.animation.TimeInterpolator;
+
+/**
+ * How a layout change is animated: its duration in milliseconds and its interpolator.
+ */
+public class TransitionParams {
+    public long duration;
+    public TimeInterpolator interpolator;
+}
