@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
 
-import androidx.lifecycle.e1_2;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.pokedex.message.FilterMessage;
@@ -73,6 +72,8 @@ import app.editor.selection.u0_2;
 
 import xg.k_2;
 
+import unnamed.ViewModelDelegate;
+
 /**
  * Two-argument callbacks shared by many screens; {@link #caseId} selects the behaviour
  * and {@link #target} holds the captured object.
@@ -128,7 +129,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 ((Integer) obj).intValue();
                 PokemonExtPreview pokemonExtPreview = (PokemonExtPreview) obj2;
                 k_2.e("pokemonExtPreview", pokemonExtPreview);
-                Function1 function1 = fragment.onPokemonSelected;
+                Function1 function1 = fragment.preferences;
                 if (function1 != null) {
                     function1.invoke(pokemonExtPreview);
                 }
@@ -362,7 +363,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 ((Integer) obj).intValue();
                 PokemonExtPreview item5 = (PokemonExtPreview) obj2;
                 k_2.e("pokemonExtPreview", item5);
-                e1_2 viewModelLazy = detailFragment.viewModel;
+                ViewModelDelegate viewModelLazy = detailFragment.viewModelLazy;
                 ((PokemonDetailViewModel) viewModelLazy.getValue()).loadPokemon(-1);
                 ((PokemonDetailViewModel) viewModelLazy.getValue()).loadPokemon(item5.getId());
                 return Unit.INSTANCE;
@@ -440,7 +441,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 ((Integer) obj).intValue();
                 CapsuleItem item8 = (CapsuleItem) obj2;
                 k_2.e("item", item8);
-                capsuleFragment.onSelectionChanged.invoke(item8);
+                capsuleFragment.onItemSelected.invoke(item8);
                 capsuleFragment.W();
                 return Unit.INSTANCE;
             }
@@ -452,8 +453,8 @@ public final class LambdaDispatcher implements wg.e_2 {
                 k_2.e("item", item9);
                 // Position and item go to the factory before the dialog closes. If w0 is null,
                 // nothing is dismissed.
-                itemDialog.itemSortFactory.d(position, item9);
-                Dialog dialog = itemDialog.w0;
+                itemDialog.defaultSort.invoke(position, item9);
+                Dialog dialog = itemDialog.u0;
                 if (dialog != null) {
                     dialog.dismiss();
                 }
@@ -464,7 +465,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 ((Integer) obj).intValue();
                 MoveListItem item10 = (MoveListItem) obj2;
                 k_2.e("item", item10);
-                moveDialog.selectionListener.invoke(item10);
+                moveDialog.listDecorator.invoke(item10);
                 moveDialog.W();
                 return Unit.INSTANCE;
             }
@@ -476,8 +477,8 @@ public final class LambdaDispatcher implements wg.e_2 {
                 k_2.e("item", item11);
                 // Same order as case 17: the listener is notified first, then the dialog is
                 // dismissed if present.
-                natureDialog.selectionListener.d(position, item11);
-                Dialog dialog2 = natureDialog.w0;
+                natureDialog.layoutCallback.invoke(position, item11);
+                Dialog dialog2 = natureDialog.u0;
                 if (dialog2 != null) {
                     dialog2.dismiss();
                 }
@@ -489,18 +490,18 @@ public final class LambdaDispatcher implements wg.e_2 {
                 PokeTypeFilterViewItem item12 = (PokeTypeFilterViewItem) obj2;
                 k_2.e("item", item12);
                 int mode = filterView.mode;
-                RecyclerView recyclerView = filterView.GoogleApiAvailability;
-                ArrayList list = filterView.selectionCallback;
+                RecyclerView recyclerView = filterView.recyclerView;
+                ArrayList list = filterView.items;
                 if (mode != 0) {
                     if (mode == 1) {
                         // Two selections at most: a new one pushes out the oldest.
                         boolean selected = item12.selected;
                         if (selected) {
-                            int first = filterView.activity;
-                            if (first == -1 && filterView.mediaRouter == -1) {
-                                filterView.activity = intValue2;
-                            } else if (filterView.mediaRouter == -1) {
-                                filterView.mediaRouter = intValue2;
+                            int first = filterView.firstSelectedIndex;
+                            if (first == -1 && filterView.secondSelectedIndex == -1) {
+                                filterView.firstSelectedIndex = intValue2;
+                            } else if (filterView.secondSelectedIndex == -1) {
+                                filterView.secondSelectedIndex = intValue2;
                             } else {
                                 ((PokeTypeFilterViewItem) list.get(first)).selected = false;
                                 if (recyclerView != null) {
@@ -511,8 +512,8 @@ public final class LambdaDispatcher implements wg.e_2 {
                                         adapter.g(first);
                                     }
                                 }
-                                filterView.activity = filterView.mediaRouter;
-                                filterView.mediaRouter = intValue2;
+                                filterView.firstSelectedIndex = filterView.secondSelectedIndex;
+                                filterView.secondSelectedIndex = intValue2;
                             }
                         } else {
                             if (selected) {
@@ -520,31 +521,31 @@ public final class LambdaDispatcher implements wg.e_2 {
                             }
                             // Deselecting the older one promotes the newer into its place.
                             // Deselecting the newer one just empties that place.
-                            if (filterView.activity == intValue2) {
-                                filterView.activity = filterView.mediaRouter;
-                                filterView.mediaRouter = -1;
-                            } else if (filterView.mediaRouter == intValue2) {
-                                filterView.mediaRouter = -1;
+                            if (filterView.firstSelectedIndex == intValue2) {
+                                filterView.firstSelectedIndex = filterView.secondSelectedIndex;
+                                filterView.secondSelectedIndex = -1;
+                            } else if (filterView.secondSelectedIndex == intValue2) {
+                                filterView.secondSelectedIndex = -1;
                             }
                         }
                     }
                 } else if (item12.selected) {
-                    int previous = filterView.activity;
+                    int previous = filterView.firstSelectedIndex;
                     if (previous != -1) {
                         ((PokeTypeFilterViewItem) list.get(previous)).selected = false;
                         if (recyclerView != null) {
                             RecyclerView.Adapter adapter = recyclerView.getAdapter();
                             if (adapter != null) {
-                                adapter.g(filterView.activity);
+                                adapter.g(filterView.firstSelectedIndex);
                             }
                         }
                     }
-                    filterView.activity = intValue2;
+                    filterView.firstSelectedIndex = intValue2;
                 } else {
-                    filterView.activity = -1;
+                    filterView.firstSelectedIndex = -1;
                 }
                 // The listener gets the current selection after every tap, whatever the mode.
-                Function1 function13 = filterView.pairingCount;
+                Function1 function13 = filterView.selectionCallback;
                 if (function13 != null) {
                     function13.invoke(filterView.getSelected());
                 }
@@ -599,7 +600,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 try {
                     String id = String.valueOf(item13.id);
                     Bundle bundle2 = com.bumptech.glide.e_2.j(new Pair("id", id));
-                    y5.n0_2.a(abilityFragment.S())
+                    y5.n0_2.a(abilityFragment.T())
                             .b(R.id.pokedex_action_pokedex_abilitydatalistfragment_to_pokedex_abilitydetailfragment,
                             bundle2, null, null);
                 } catch (IllegalArgumentException unused3) {
@@ -665,7 +666,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                     String typeName = commonInfoFragment.commonInfoType.name();
                     // The type is passed by enum name next to the id.
                     Bundle bundle3 = com.bumptech.glide.e_2.j(idPair, new Pair("commonInfoType", typeName));
-                    y5.n0_2.a(commonInfoFragment.S())
+                    y5.n0_2.a(commonInfoFragment.T())
                             .b(R.id.pokedex_action_pokedex_commoninfodatalistfragment_to_pokedex_commoninfodetailfragment,
                             bundle3, null, null);
                 } catch (IllegalArgumentException unused4) {
@@ -681,7 +682,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 try {
                     String id2 = String.valueOf(item15.id);
                     Bundle bundle4 = com.bumptech.glide.e_2.j(new Pair("id", id2));
-                    y5.n0_2.a(eggGroupFragment.S())
+                    y5.n0_2.a(eggGroupFragment.T())
                             .b(R.id.pokedex_action_pokedex_egggroupdatalistfragment_to_pokedex_egggroupdetailfragment,
                             bundle4, null, null);
                 } catch (IllegalArgumentException unused5) {
@@ -719,7 +720,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 try {
                     Integer id = item16.id;
                     Bundle bundle5 = com.bumptech.glide.e_2.j(new Pair("id", id));
-                    y5.n0_2.a(itemFragment.S())
+                    y5.n0_2.a(itemFragment.T())
                             .b(R.id.pokedex_action_pokedex_itemdatalistfragment_to_pokeddex_itemdetailfragment,
                             bundle5, null, null);
                 } catch (IllegalArgumentException unused6) {
