@@ -1,4 +1,5 @@
-// Stand-in for kotlin.Unit.INSTANCE under the name UnitValue.instance.
+// Stand-in for kotlin.Unit under the name base.UnitValue: instance is Kotlin's own Unit, the one value a
+// function with no result returns.
 package base;
 
 public final class UnitValue {

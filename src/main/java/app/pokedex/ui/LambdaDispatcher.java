@@ -21,7 +21,6 @@ import app.pokedex.settings.AppSettings;
 import app.pokedex.settings.SettingsStore;
 import app.pokedex.util.TypeMath;
 import app.pokedex.viewmodel.PokemonDetailViewModel2;
-import app.pokedex.viewmodel.TypeEffectivenessViewModel;
 
 import com.welbetec.pokedex.model.CommonInfo;
 import com.welbetec.pokedex.model.EggGroupDetail;
@@ -37,6 +36,10 @@ import com.welbetec.pokedex.model.VersionGroup;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
 import com.welbetec.pokedex.ui.morecontent.settings.AppIconFragment;
 import com.welbetec.pokedex.ui.morecontent.settings.GameVersionSettingsFragment;
+
+import unnamed.AppIcon;
+import unnamed.Session;
+import unnamed.TypeEffectivenessViewModel;
 
 import d0.m0_2;
 
@@ -114,7 +117,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                     // The choice is stored before the components are touched, so it is kept even
                     // when the fragment has no context.
                     SettingsStore.putString(AppSettings.INSTANCE, "SELECTED_APP_ICON", appIcon);
-                    Context context = self.k();
+                    Context context = self.getContext();
                     if (context != null) {
                         PackageManager packageManager = context.getPackageManager();
                         if (packageManager != null) {
@@ -143,7 +146,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 // A navigation IllegalArgumentException is only logged. The saved setting stands
                 // and the branch still returns normally.
                 try {
-                    n0_2.a(self2.S()).d();
+                    n0_2.a(self2.requireView()).d();
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");
                 }
@@ -272,7 +275,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 TeamDetailFragment this$0 = (TeamDetailFragment) first;
                 PokemonViewDetail pokemonViewDetail = (PokemonViewDetail) second;
                 ((Integer) param).intValue();
-                PokemonDetailViewModel2 viewModel = this$0.getViewModel();
+                Session viewModel = this$0.getViewModel();
                 xg.k_2.e("pokemonViewDetail", pokemonViewDetail);
                 // The work is started in the view model's own scope, tying it to the view model
                 // rather than the fragment.
@@ -302,7 +305,7 @@ public final class LambdaDispatcher implements wg.c_2 {
                 int i = TypeMath.initFlag;
                 // The 0.001 margin absorbs float rounding. A computed 4.0 against a stored 2.0
                 // gives true, while 2.0 against 2.0 gives false.
-                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.defenseValue) > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(type.compute(arrayList)) - com.bumptech.glide.e_2.I(viewModel2.resistanceValue) > 0.001d ? 1 : null) != null;
             }
             case 13: {
                 TypeEffectivenessViewModel viewModel3 = (TypeEffectivenessViewModel) first;
@@ -311,10 +314,10 @@ public final class LambdaDispatcher implements wg.c_2 {
                 Object companion = TypeEffectivenessViewModel.Companion;
                 xg.k_2.e("attacker", attacker);
                 int i = TypeMath.initFlag;
-                float effectiveness = com.bumptech.glide.e_2.I(TypeEffectivenessViewModel.attackEffectiveness(attacker.getTypes(), pokemon));
+                float effectiveness = com.bumptech.glide.e_2.I(TypeEffectivenessViewModel.computeMultiplier(attacker.getTypes(), pokemon));
                 // This is true only when the stored attack value exceeds this attacker's
                 // effectiveness by more than 0.001.
-                return (com.bumptech.glide.e_2.I(viewModel3.attackValue) - effectiveness > 0.001d ? 1 : null) != null;
+                return (com.bumptech.glide.e_2.I(viewModel3.weaknessValue) - effectiveness > 0.001d ? 1 : null) != null;
             }
             case 14: {
                 k0.r0_2 trackFactor = (k0.r0_2) first;
