@@ -15,4 +15,11 @@ public final class a0 {
     public static long c(int argb) {
         return argb & 0xFFFFFFFFL;
     }
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher case 0: toComposeRect.
+
+    /** The android RectF as a Compose Rect. */
+    public static x1.c_2 x(android.graphics.RectF rect) {
+        return new x1.c_2(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

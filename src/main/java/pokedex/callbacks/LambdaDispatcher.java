@@ -46,7 +46,6 @@ import app.pokedex.viewmodel.MoveLearnsetViewModel;
 import app.pokedex.viewmodel.PokedexViewModel;
 import app.pokedex.viewmodel.PokemonDetailViewModel;
 import app.pokedex2.MovePreviewViewItem;
-import app.pokedex2.VersionGroupItem;
 import app.teambuilder.CapsuleItem;
 
 import app.callbacks.b2_2;
@@ -72,6 +71,7 @@ import app.editor.selection.u0_2;
 
 import xg.k_2;
 
+import unnamed.SelectableVersionGroup;
 import unnamed.ViewModelDelegate;
 
 /**
@@ -352,7 +352,7 @@ public final class LambdaDispatcher implements wg.e_2 {
             case 10: {
                 VersionGroupsFragment versionGroupsFragment = (VersionGroupsFragment) this.target;
                 ((Integer) obj).intValue();
-                VersionGroupItem item4 = (VersionGroupItem) obj2;
+                SelectableVersionGroup item4 = (SelectableVersionGroup) obj2;
                 k_2.e("item", item4);
                 bi.d_2.b().e(new UpdateVersionGroupMessage(item4.versionGroup));
                 versionGroupsFragment.W();
