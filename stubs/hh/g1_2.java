@@ -39,4 +39,10 @@ public class g1_2 {
     public boolean T(Object value) {
         return job.complete(value);
     }
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher case 25: JobSupport's parentHandle
+    // field updater, here over the scope coroutine's parentHandle.
+
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<mh.p_2, Object> m =
+            java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(mh.p_2.class, Object.class, "parentHandle");
 }
