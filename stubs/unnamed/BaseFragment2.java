@@ -28,7 +28,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, o5.x_2 {
     // States a fragment moves through, in order.
     public static final int INITIALIZING = 0;
     public static final int ATTACHED = 1;

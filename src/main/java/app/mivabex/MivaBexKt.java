@@ -202,7 +202,7 @@ public abstract class MivaBexKt {
         try {
             // str becomes the anchor after the language segment; for example, str "x" gives a path
             // ending in "others/#x".
-            String url = "https://app-site.example/" + LanguageSettings.pathSegment() + "others/#" + str;
+            String url = "https://app-site.example/" + LanguageSettings.getLocalePathPrefix() + "others/#" + str;
             fragment.V(new Intent("android.intent.action.VIEW", Uri.parse(url)));
         } catch (Exception e) {
         }

@@ -81,7 +81,7 @@ public final class ScreenContent implements Function2 {
                 Function0 function02 = (Function0) this.$item$metadata$delegate$inlined;
                 d1.s_2 $composer2 = (d1.s_2) obj;
                 ((Integer) obj2).getClass();
-                PokedexUiKt.showList(entries2, title2, function1, function02, $composer2, d1.u_2.A(1));
+                app.pokedex.ui2.EffectivenessPanels.typeSelector(entries2, title2, (wg.c_2) function1, (wg.a_2) function02, (app.callbacks.s_2) $composer2, d1.u_2.A(1));
                 break;
             case 2:
                 QueryResults state$iv = (QueryResults) this.$item;
