@@ -152,4 +152,28 @@ public final class CyvaRelViewModel extends ViewModel {
         }
         return next;
     }
+
+    // Members below added for the map sheet's callers (MapCallbackHandler, MapDataLoader): the JSON
+    // decoder of script results and assets, the item list items.json fills, and onMessage.
+
+    public final ff.m_2 gson = new ff.m_2();
+
+    public final MutableStateFlow itemEntries =
+            StateFlows.mutableStateFlow(EmptyList.INSTANCE);
+
+    /** A message for the screen (an item picked in the sheet): the screen gets it as a one-off event. */
+    public final void onMessage(String message) {
+        Intrinsics.checkNotNullParameter("message", message);
+        events.tryEmit(message);
+    }
+
+    /** The Pokémon of the map's Pokémon list (mapItems) with this id, or null. */
+    public final PokemonInfo findPokemon(String pokemonId) {
+        for (Object item : (Iterable<Object>) mapItems.getValue()) {
+            if (item instanceof PokemonInfo && ((PokemonInfo) item).pokemonId.equals(pokemonId)) {
+                return (PokemonInfo) item;
+            }
+        }
+        return null;
+    }
 }
