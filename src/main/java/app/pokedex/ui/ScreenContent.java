@@ -2,7 +2,7 @@ package app.pokedex.ui;
 
 import app.egggroup.EggGroupScreensKt;
 import app.item.ItemScreensKt;
-import app.cyvarel.CyvaRelState;
+import app.cyvarel.SheetValue;
 import app.cyvarel.CyvaRelViewModel;
 import app.cyvarel.PokedexSectionsKt;
 import app.cyvarel.QueryResults;
@@ -94,7 +94,7 @@ public final class ScreenContent implements Function2 {
                 break;
             case 3:
                 CyvaRelViewModel vm$iv = (CyvaRelViewModel) this.$item;
-                CyvaRelState state$iv2 = (CyvaRelState) this.$onBack$inlined;
+                SheetValue state$iv2 = (SheetValue) this.$onBack$inlined;
                 Function1 onMemberClick$iv2 = (Function1) this.$item$metadata$delegate$inlined;
                 r1.q_2 modifier$iv2 = (r1.q_2) this.$onNavigate;
                 d1.s_2 $composer4 = (d1.s_2) obj;
@@ -241,7 +241,7 @@ public final class ScreenContent implements Function2 {
     /**
      * Fixes variant 3, and modifier goes in $onNavigate to match case 3.
      */
-    public ScreenContent(CyvaRelViewModel vm, CyvaRelState state, Function1 onMemberClick, r1.q_2 modifier, int i) {
+    public ScreenContent(CyvaRelViewModel vm, SheetValue state, Function1 onMemberClick, r1.q_2 modifier, int i) {
         this.variant = 3;
         this.$item = vm;
         this.$onBack$inlined = state;
