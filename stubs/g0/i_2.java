@@ -3,4 +3,8 @@
 package g0;
 
 public interface i_2 {
+    // Member below added for the grid's item content calls (SettingItemComposeBlock kind 2).
+    /** The grid item scope instance the cells are called on. */
+    i_2 a = new i_2() {
+    };
 }

@@ -3,4 +3,8 @@ package n3;
 
 public interface c_2 {
     int H(float dp);
+
+    // Member below added for the segmented settings' divider: toDp of a pixel count.
+    /** The dp value of px whole pixels. */
+    float e0(int px);
 }

@@ -10,4 +10,7 @@ public final class d1_2 {
             (kotlin.jvm.functions.Function0<Object>) w1.l_2::new);
     public static final unnamed.CompositionKey s = new unnamed.CompositionKey(
             (kotlin.jvm.functions.Function0<Object>) h2_2::new);
+
+    // Member below added for the segmented settings' divider: LocalDensity (an n3.c_2).
+    public static final unnamed.LocalKey h = unnamed.AndroidLocals.LOCAL_DENSITY;
 }

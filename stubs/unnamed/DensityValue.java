@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density(density, fontScale) value.
 package unnamed;
 
-public final class DensityValue implements Density, ScreenDensity {
+public final class DensityValue implements Density, ScreenDensity, n3.c_2 {
     public final float density;
     public final float fontScale;
 
@@ -13,5 +13,16 @@ public final class DensityValue implements Density, ScreenDensity {
     @Override
     public float getDensity() {
         return density;
+    }
+
+    // Members below added for n3.c_2, the short name of Compose's Density some code reads it by.
+    @Override
+    public int H(float dp) {
+        return Math.round(dp * density);
+    }
+
+    @Override
+    public float e0(int px) {
+        return px / density;
     }
 }

@@ -36,4 +36,8 @@ public final class f_2 {
         content.b(d0.p_2.b, c, 0);
         c.endNode();
     }
+
+    // Member below added for the segmented settings' divider (ItemSlotContent variant 6): its
+    // thickness in pixels, a hairline.
+    public static final int l = 1;
 }
