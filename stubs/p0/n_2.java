@@ -15,4 +15,10 @@ public final class n_2 {
             unnamed.ListRows.row(String.valueOf(entry), click, composer);
         }
     }
+
+    // Member below added for DeferredComposable kind 6 (a branch nothing builds in this version).
+    /** The menu's opener: a row that runs onClick (which opens the menu). */
+    public static void c(n0.g_2 host, r0.d_2 state, wg.a_2 onClick, Object composer, int changed) {
+        unnamed.ListRows.row("\u22ee", onClick, composer);
+    }
 }

@@ -85,4 +85,14 @@ public abstract class r_2 {
     public static android.graphics.drawable.Drawable E(android.content.Context context, int id) {
         return unnamed.CommonHelpers.getDrawable(context, id);
     }
+
+    // Member below added for DeferredComposable kind 8 (a branch nothing builds in this version).
+    /** A selection handle: the content in a box while the selection shows its handle. */
+    public static void a(v0.m_2 selectionState, r1.d_2 alignment, l1.g_2 content, Object composer, int changed) {
+        if (!selectionState.visible) return;
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.BOX, null);
+        content.d(c, 0);
+        c.endNode();
+    }
 }

@@ -104,4 +104,14 @@ public class c_2 {
         parcel.writeString(value);
         d0(parcel, start);
     }
+
+    // Member below added for DeferredComposable kind 7 (a branch nothing builds in this version).
+    /** An image of the source's model in a box with the modifier; the content runs inside it. */
+    public static void c(Object modifier, app.callbacks.w1_2 source, l1.g_2 content, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.BOX, modifier);
+        x.m_2.a(f8.u_2.f(source.model, c), null, null, null, null, 0.0F, null, c, 0, 120);
+        content.d(c, 0);
+        c.endNode();
+    }
 }

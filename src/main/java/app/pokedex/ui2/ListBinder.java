@@ -44,7 +44,7 @@ public final class ListBinder implements wg.c_2 {
                     if (i >= 0) {
                         // Element n goes to slot n, so a list of three fills slots 0, 1 and 2.
                         // Every element must be a PokemonAdvancePreview.
-                        pokemonClanGroupView.setPreviewAt((PokemonAdvancePreview) next, i);
+                        ((com.welbetec.pokedex.view.PokemonClanItemView) pokemonClanGroupView.itemViews.get(i)).setPokemonAdvancePreview((PokemonAdvancePreview) next);
                         i = i2;
                     } else {
                         com.bumptech.glide.c_2.R();
