@@ -51,4 +51,15 @@ public final class d_2 {
         }
         c.endNode();
     }
+
+    // Member below added for PokedexLambdas' last kind (no caller builds it in this version).
+    /** A column of the list's entries, one text line each. */
+    public static void a(java.util.List items, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, null);
+        for (Object item : items) {
+            w0.v_2.b(String.valueOf(item), null, null, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        }
+        c.endNode();
+    }
 }

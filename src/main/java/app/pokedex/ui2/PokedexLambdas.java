@@ -252,7 +252,7 @@ public final class PokedexLambdas implements Function2 {
                         if (index != 0) {
                             spacing = 0;
                         }
-                        PokedexUiKt.bodyText(line, Paddings.paddingEdges(padded, 0.0F, spacing, 0.0F, bottom, 5), null, composer, 0, 4);
+                        PokedexUiKt.showStrongText(line, Paddings.paddingEdges(padded, 0.0F, spacing, 0.0F, bottom, 5), null, (app.callbacks.s_2) composer, 0, 4);
                         index = nextIndex;
                     }
                     composer.endGroup(false);
