@@ -298,7 +298,7 @@ public abstract class EffectivenessPanels {
             dirty |= composeScope.h(selectTypeClick) ? 32 : 16;
         }
         if (composeScope.O(dirty & 1, (dirty & 19) != 18)) {
-            PokedexUiKt.ChipFlowRow(u0_2.j(d0.b_2.g(r1.n_2.a, 16, 8)), l1.l_2.c(-1535963156, new t_2(1, selectTypeClick, selectedPokemonTypes), composeScope), composeScope, 54);
+            PokedexUiKt.showCard(u0_2.j(d0.b_2.g(r1.n_2.a, 16, 8)), l1.l_2.c(-1535963156, new t_2(1, selectTypeClick, selectedPokemonTypes), composeScope), composeScope, 54);
         } else {
             composeScope.R();
         }
