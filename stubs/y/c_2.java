@@ -3,4 +3,8 @@
 package y;
 
 public interface c_2 {
+    // Member below added for ItemSlotContent variant 14 (a divider drawn in the scope's colour, a
+    // branch nothing builds in this version): the colour of what the scope draws, the stand-in's
+    // divider grey (ARGB in a long).
+    long c = 0xFFE0E0E0L;
 }

@@ -60,7 +60,7 @@ public final class ItemSlotContent implements Function3 {
                     float padding = 16;
                     // The same padding value goes to h and to i as its fourth float. The final 54
                     // is a fixed flags value.
-                    BlindSpotComposables.BuyMeACoffeeButton(d0.b_2.i(d0.b_2.h(r1.n_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), MivaBexKt.buttonContent, $composer2, 54);
+                    BlindSpotComposables.BuyMeACoffeeButton(d0.b_2.i(d0.b_2.h(r1.n_2.a, padding, 0.0F, 2), 0.0F, 0.0F, 0.0F, padding, 7), MivaBexKt.restorePurchasesLambda, $composer2, 54);
                 } else {
                     $composer2.R();
                 }
