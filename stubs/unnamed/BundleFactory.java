@@ -2,8 +2,9 @@
 // Kotlin's lazy(mode, initializer). Other parts add their members here.
 package unnamed;
 
-public final class BundleFactory {
-    private BundleFactory() {
+public class BundleFactory {
+    /** Open for the file helpers that extend this facade (unnamed.ImageCachePaths). */
+    protected BundleFactory() {
     }
 
     public static LazyValue lazy(Object mode, Object initializer) {

@@ -42,4 +42,18 @@ public final class StringMatcher {
         return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
     // End of the H7 members.
+
+    // Members below added for unnamed.ImageCachePaths (Kotlin's indexOf/endsWith with their defaults).
+    /**
+     * indexOf(text, ch, startIndex) as called with its default mask (4: ignoreCase left at false):
+     * the first index of ch at or after startIndex, or -1.
+     */
+    public static int indexOf(char ch, int startIndex, int defaultsMask, String text) {
+        return text.indexOf(ch, startIndex);
+    }
+
+    /** Whether text ends with the character ch. */
+    public static boolean endsWith(String text, char ch) {
+        return text.length() > 0 && text.charAt(text.length() - 1) == ch;
+    }
 }
