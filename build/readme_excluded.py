@@ -36,6 +36,12 @@ special = {
  'app/pokedex/viewmodel/SearchViewModel.java': "another version's ability search view model (events.EventChannel exists nowhere); nothing calls it",
  'app/pokedex/viewmodel/SearchViewModel2.java': "another version's egg group search view model (events.EventChannel exists nowhere); nothing calls it",
 }
+# Reasons written per file (path TAB reason), for files that are another version's copies or wait on a part
+# this version lacks.
+import os
+if os.path.exists('build/excluded-reasons.tsv'):
+    for l in open('build/excluded-reasons.tsv', encoding='utf-8'):
+        if '\t' in l: k, v = l.rstrip('\n').split('\t', 1); special.setdefault(k, v)
 # The left-out app/cyvarel files are another version's Lumiose City map.
 special.update({f: "another version's Lumiose City map (CyvaRelViewModel and its loaders, bridge, commands and composables over "
                    "the app.* runtime); this version's map is LzaInteractiveMapFragment with unnamed.MapViewModel, "
