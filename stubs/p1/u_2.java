@@ -4,4 +4,8 @@ package p1;
 
 public interface u_2 {
     void e(int reason);
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher cases 5 and 6: whether the object was
+    // read by any of these reader kinds (bits).
+    boolean b(int readerKinds);
 }

@@ -87,4 +87,9 @@ public class h0_2<E> {
         size--;
         return true;
     }
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher case 4: plusAssign, which adds.
+    public void j(E element) {
+        a(element);
+    }
 }

@@ -14,4 +14,18 @@ public class e2_2 {
     public e2_2(kotlinx.coroutines.Job parent) {
         d = new hh.g1_2(parent);
     }
+
+    // Members below added for pokedex.callbacks.LambdaDispatcher case 5: h the state objects changed
+    // since the last recomposition, D hands back the parked work continuation (and clears it) when
+    // such changes are waiting, moving the state to PendingWork.
+
+    public s.h0_2 h = new s.h0_2();
+
+    public Object D() {
+        if (r == null || !new f1.h(h).iterator().hasNext()) return null;
+        Object continuation = r;
+        r = null;
+        u.setValue(b2_2.PendingWork);
+        return continuation;
+    }
 }
