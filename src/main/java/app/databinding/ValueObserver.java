@@ -371,13 +371,13 @@ public final class ValueObserver implements FlowCollector {
                 }
                 return Unit.INSTANCE;
             case 23:
-                ((AbilityDetailFragment) this.target).state.setValue((AbilityDetail) ((AbilityDetail) obj));
+                ((AbilityDetailFragment) this.target).stateFlow.setValue((AbilityDetail) ((AbilityDetail) obj));
                 return Unit.INSTANCE;
             case 24:
-                ((CommonInfoDetailFragment) this.target).state.setValue((CommonInfo) ((CommonInfo) obj));
+                ((CommonInfoDetailFragment) this.target).stateFlow.setValue((CommonInfo) ((CommonInfo) obj));
                 return Unit.INSTANCE;
             case 25:
-                ((EggGroupDetailFragment) this.target).mutableState.setValue((EggGroupDetail) ((EggGroupDetail) obj));
+                ((EggGroupDetailFragment) this.target).stateFlow.setValue((EggGroupDetail) ((EggGroupDetail) obj));
                 return Unit.INSTANCE;
             case 26:
                 ((ItemDetailFragment) this.target).stateHolder.setValue((Item) ((Item) obj));
