@@ -12,4 +12,27 @@ public final class c_2 implements h, f_2, g_2 {
     public c_2(String name) {
         this.name = name;
     }
+
+    // Members below added for pokedex.callbacks.LambdaDispatcher cases 2 and 3: Compose's
+    // BiasAlignment.align, the bias taken from the name (Start -1, End 1, otherwise centred;
+    // Top -1, Bottom 1, otherwise centred).
+
+    private float horizontalBias() {
+        return name.contains("Start") ? -1.0f : name.contains("End") ? 1.0f : 0.0f;
+    }
+
+    private float verticalBias() {
+        return name.startsWith("Top") ? -1.0f : name.startsWith("Bottom") ? 1.0f : 0.0f;
+    }
+
+    @Override
+    public int a(int size, int space, n3.m_2 layoutDirection) {
+        float bias = layoutDirection == n3.m_2.Rtl ? -horizontalBias() : horizontalBias();
+        return Math.round((space - size) / 2.0f * (1.0f + bias));
+    }
+
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2.0f * (1.0f + verticalBias()));
+    }
 }

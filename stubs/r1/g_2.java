@@ -3,4 +3,8 @@
 package r1;
 
 public interface g_2 {
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher case 3: align, the start offset of a
+    // child of this size in this space along the vertical axis.
+    int a(int size, int space);
 }
