@@ -6,12 +6,11 @@ public class z1_2 extends unnamed.RestartScopeBase {
         super(root);
     }
 
-    // Member below added for pokedex.callbacks.LambdaDispatcher case 4: release, when the scope leaves
-    // the composition: its blocks are dropped.
+    // Member below added for UiLambda kind 0 (a removed group's slots): release, the scope drops its
+    // restart block.
     public void d() {
-        d = null;
-        block = null;
-        updateBlock = null;
-        action = null;
+        this.d = null;
+        this.block = null;
+        this.updateBlock = null;
     }
 }
