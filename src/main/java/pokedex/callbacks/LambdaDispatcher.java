@@ -71,6 +71,7 @@ import app.editor.selection.u0_2;
 
 import xg.k_2;
 
+import unnamed.PokemonMoveViewModel;
 import unnamed.SelectableVersionGroup;
 import unnamed.ViewModelDelegate;
 
@@ -363,7 +364,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                 ((Integer) obj).intValue();
                 PokemonExtPreview item5 = (PokemonExtPreview) obj2;
                 k_2.e("pokemonExtPreview", item5);
-                ViewModelDelegate viewModelLazy = detailFragment.viewModelLazy;
+                ViewModelDelegate viewModelLazy = detailFragment.secondViewModelLazy;
                 ((PokemonDetailViewModel) viewModelLazy.getValue()).loadPokemon(-1);
                 ((PokemonDetailViewModel) viewModelLazy.getValue()).loadPokemon(item5.getId());
                 return Unit.INSTANCE;
@@ -562,13 +563,13 @@ public final class LambdaDispatcher implements wg.e_2 {
                 // Mixed or unmarked values fall back to a numeric difference, for example "12" vs
                 // "7" gives 5. If either does not parse as a number, plain string order is used.
                 if (fh.n_2.T(levelA, "LV", false) && fh.n_2.T(levelB, "LV", false)) {
-                    i2 = MoveLearnsetViewModel.compareGenerations(learnsetViewModel, "LV", levelA, levelB);
+                    i2 = PokemonMoveViewModel.compareByPrefix("LV", levelA, levelB);
                 } else if (fh.n_2.T(levelA, "TM", false) && fh.n_2.T(levelB, "TM", false)) {
-                    i2 = MoveLearnsetViewModel.compareGenerations(learnsetViewModel, "TM", levelA, levelB);
+                    i2 = PokemonMoveViewModel.compareByPrefix("TM", levelA, levelB);
                 } else if (fh.n_2.T(levelA, "TR", false) && fh.n_2.T(levelB, "TR", false)) {
-                    i2 = MoveLearnsetViewModel.compareGenerations(learnsetViewModel, "TR", levelA, levelB);
+                    i2 = PokemonMoveViewModel.compareByPrefix("TR", levelA, levelB);
                 } else if (fh.g_2.X(levelA, "(") && fh.g_2.X(levelB, "(")) {
-                    i2 = MoveLearnsetViewModel.compareGenerations(learnsetViewModel, "(", levelA, levelB);
+                    i2 = PokemonMoveViewModel.compareByPrefix("(", levelA, levelB);
                 } else {
                     try {
                         i2 = Integer.parseInt(levelA) - Integer.parseInt(levelB);
