@@ -21,4 +21,8 @@ public class m_2 {
             items.add(entry);
         }
     }
+
+    // Member below added for pokedex.callbacks.LambdaDispatcher case 4: the remembered holders being
+    // forgotten as a set (made on the first one).
+    public s.h0_2 h;
 }
