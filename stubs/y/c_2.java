@@ -1,8 +1,8 @@
 // Stand-in for a Compose content scope under y.c_2 (a label's or a list item's scope: what its
-// composable content is called on; it places nothing, so it has no members).
+// composable content is called on; the stand-in places nothing, so it holds nothing itself).
 package y;
 
-public interface c_2 {
+public class c_2 {
     // Member below added for ItemSlotContent variant 14 (a divider drawn in the scope's colour, a
     // branch nothing builds in this version): the colour of what the scope draws, the stand-in's
     // divider grey (ARGB in a long).

@@ -105,6 +105,16 @@ public class c_2 {
         d0(parcel, start);
     }
 
+    // Member below added for ComposeHelpers.ScaffoldContent: Column(modifier, arrangement, content)
+    // under its short name; the content is called in the column's node.
+
+    public static void c(Object modifier, Object arrangement, Object content, Object composer, int changed) {
+        unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier);
+        unnamed.ComposeCalls.call(content, null, composer, (changed >> 6) & 112);
+        c.endNode();
+    }
+
     // Member below added for DeferredComposable kind 7 (a branch nothing builds in this version).
     /** An image of the source's model in a box with the modifier; the content runs inside it. */
     public static void c(Object modifier, app.callbacks.w1_2 source, l1.g_2 content, Object composer, int changed) {
