@@ -5,6 +5,6 @@ package y;
 public class c_2 {
     // Member below added for ItemSlotContent variant 14 (a divider drawn in the scope's colour, a
     // branch nothing builds in this version): the colour of what the scope draws, the stand-in's
-    // divider grey (ARGB in a long).
-    long c = 0xFFE0E0E0L;
+    // divider grey until set (ARGB in a long).
+    public long c = 0xFFE0E0E0L;
 }
