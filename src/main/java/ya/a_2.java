@@ -26,4 +26,27 @@ public final class a_2 {
     public static void i(float startIndent, Object composer, int changed, int defaults) {
         d0.b_2.a(composer, d0.b_2.i(r1.n_2.a, startIndent, 0.0F, 0.0F, 0.0F, 14));
     }
+
+    // Members below are the move detail composables of ui.detail.PokedexUiKt under their short
+    // names (the ring's copies call them so); they run PokedexUiKt's.
+
+    /** The screen header: back arrow and title (PokedexUiKt.showHeader). */
+    public static void a(String name, wg.a_2 action, app.callbacks.s_2 composer, int changed) {
+        ui.detail.PokedexUiKt.showHeader(name, action, composer, changed);
+    }
+
+    /** A rounded card holding the content (PokedexUiKt.showCard). */
+    public static void c(r1.q_2 modifier, l1.g_2 content, app.callbacks.s_2 composer, int changed) {
+        ui.detail.PokedexUiKt.showCard(modifier, content, composer, changed);
+    }
+
+    /** A type's badge (PokedexUiKt.showTypeBadge). */
+    public static void k(com.welbetec.pokedex.model.PokemonType type, r1.q_2 modifier, int cornerRadius, app.callbacks.s_2 composer, int changed, int defaults) {
+        ui.detail.PokedexUiKt.showTypeBadge(type, modifier, cornerRadius, composer, changed, defaults);
+    }
+
+    /** Text in the strong text colour (PokedexUiKt.showStrongText). */
+    public static void m(String text, r1.q_2 modifier, m3.k_2 textSpacing, app.callbacks.s_2 composer, int changed, int defaults) {
+        ui.detail.PokedexUiKt.showStrongText(text, modifier, textSpacing, composer, changed, defaults);
+    }
 }

@@ -290,7 +290,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         lambdaCtx.startReplaceableGroup(1431980332);
                         ComposeLambda body = ComposeLambdaKt.composableLambda(2055418825, new UiLambda(11, detail, host), lambdaCtx);
-                        DeferredComposable.Content(null, null, null, body, lambdaCtx, 3072);
+                        unnamed.Callback1.detailScaffold(null, null, null, body, lambdaCtx, 3072, 7);
                     }
                     lambdaCtx.endReplaceableGroup(false);
                 } else {
@@ -335,7 +335,7 @@ public final class ContentLambda implements Action2 {
                     UiModifier labelModifier = Paddings.padding(
                         padded, 0.0F, 0.0F, 0.0F, padding4, 7);
                     int style = 48;
-                    PokedexUiKt.SectionHeader(label, labelModifier, null, lambdaCtx, style, 4);
+                    PokedexUiKt.showStrongText(label, (r1.q_2) labelModifier, null, (app.callbacks.s_2) lambdaCtx, style, 4);
                     int thirdPartyRes = R.string.pokedex_third_party_notice;
                     String text = Strings.resource(thirdPartyRes, lambdaCtx);
                     int textColorRes = R.color.pokedex_text;
@@ -368,7 +368,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         lambdaCtx.startReplaceableGroup(30455984);
                         ComposeLambda body = ComposeLambdaKt.composableLambda(619449056, new UiLambda(12, info, detailFragment), lambdaCtx);
-                        DeferredComposable.Content(null, null, null, body, lambdaCtx, 3072);
+                        unnamed.Callback1.detailScaffold(null, null, null, body, lambdaCtx, 3072, 7);
                     }
                     lambdaCtx.endReplaceableGroup(false);
                 } else {
@@ -397,7 +397,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         lambdaCtx.startReplaceableGroup(687502373);
                         ComposeLambda body = ComposeLambdaKt.composableLambda(1209562443, new UiLambda(15, eggGroup, eggGroupFragment), lambdaCtx);
-                        DeferredComposable.Content(null, null, null, body, lambdaCtx, 3072);
+                        unnamed.Callback1.detailScaffold(null, null, null, body, lambdaCtx, 3072, 7);
                     }
                     lambdaCtx.endReplaceableGroup(false);
                 } else {
@@ -438,7 +438,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         lambdaCtx.startReplaceableGroup(1391258353);
                         ComposeLambda body = ComposeLambdaKt.composableLambda(1475887576, new UiLambda(18, item, itemFragment), lambdaCtx);
-                        DeferredComposable.Content(null, null, null, body, lambdaCtx, 3072);
+                        unnamed.Callback1.detailScaffold(null, null, null, body, lambdaCtx, 3072, 7);
                     }
                     lambdaCtx.endReplaceableGroup(false);
                 } else {
@@ -457,7 +457,7 @@ public final class ContentLambda implements Action2 {
                     } else {
                         lambdaCtx.startReplaceableGroup(2002455428);
                         ComposeLambda body = ComposeLambdaKt.composableLambda(-1261521905, new UiLambda(20, detail, moveFragment), lambdaCtx);
-                        DeferredComposable.Content(null, null, null, body, lambdaCtx, 3072);
+                        unnamed.Callback1.detailScaffold(null, null, null, body, lambdaCtx, 3072, 7);
                     }
                     lambdaCtx.endReplaceableGroup(false);
                 } else {
