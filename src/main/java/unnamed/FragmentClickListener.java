@@ -16,6 +16,8 @@ import com.welbetec.pokedex.ui.morecontent.collections.SwipeGuideDialog;
  * makes it, with the calculator as the receiver of the pick).
  * Kinds 0 and 2: the stat calculator's mode buttons (Scarlet/Violet, Champions) reset it for that mode.
  * Kind 1 on the stat calculator: its "all 31" button writes 31 into the six IV fields.
+ * Kind 7: the IV calculator's Pokémon button shows the Pokémon list sheet (LambdaDispatcher2 kind 26
+ * makes it, with the calculator as the receiver of the pick).
  */
 public final class FragmentClickListener implements View.OnClickListener {
     public final Object owner;
@@ -62,6 +64,12 @@ public final class FragmentClickListener implements View.OnClickListener {
             case 3: {
                 StatisticCalculateFragment fragment = (StatisticCalculateFragment) this.owner;
                 com.bumptech.glide.e_2.m(fragment, new DispatchCallable(fragment, (byte) 6));
+                return;
+            }
+            case 7: {
+                com.welbetec.pokedex.ui.battleinfo.ivcalc.IndividualValueCalculateFragment fragment =
+                        (com.welbetec.pokedex.ui.battleinfo.ivcalc.IndividualValueCalculateFragment) this.owner;
+                com.bumptech.glide.e_2.m(fragment, new LambdaDispatcher2(fragment, (byte) 26));
                 return;
             }
             default:

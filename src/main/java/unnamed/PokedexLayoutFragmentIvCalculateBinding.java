@@ -33,11 +33,15 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     public final android.widget.Button fragmentActionView;
     public final android.widget.ImageButton rootActionView;
     public final android.widget.TextView natureText;
+    /** The IV ranges the view model works out, in the order HP, Attack, Defense, Sp. Atk, Sp. Def, Speed. */
+    public final android.widget.TextView[] ivResultTexts;
+    public final android.widget.TextView ivRatingText;
+    public final android.widget.TextView evRemainingText;
     public Object viewModel;
     private boolean pending = true;
 
     public PokedexLayoutFragmentIvCalculateBinding(View root) {
-        super(null, root, 1);
+        super(null, root, 9);
         hpFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.hp_first_input);
         attackFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_first_input);
         defenseFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_first_input);
@@ -64,13 +68,29 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
         fragmentActionView = (android.widget.Button) root.findViewById(com.welbetec.pokedex.sino.R.id.fragment_action_view);
         rootActionView = (android.widget.ImageButton) root.findViewById(com.welbetec.pokedex.sino.R.id.root_action_view);
         natureText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_nature);
+        ivResultTexts = new android.widget.TextView[] {
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_hp),
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_attack),
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_defense),
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_sp_attack),
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_sp_defense),
+                (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_result_speed)};
+        ivRatingText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_iv_rating);
+        evRemainingText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_ev_remaining);
         setRootTag(root);
     }
 
     public void setViewModel(Object viewModel) {
         this.viewModel = viewModel;
         if (viewModel instanceof StatCalculatorViewModel) {
-            ce5.f0(this, 0, ((StatCalculatorViewModel) viewModel).selectedNature);
+            StatCalculatorViewModel model = (StatCalculatorViewModel) viewModel;
+            ce5.f0(this, 0, model.selectedNature);
+            kh.q0_2[] results = ivResults(model);
+            for (int i = 0; i < results.length; i++) {
+                registerTo(1 + i, results[i]);
+            }
+            registerTo(7, model.ivRating);
+            registerTo(8, model.evRemaining);
         }
         pending = true;
         requestRebind();
@@ -87,6 +107,24 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
         } else {
             natureText.setText(((com.welbetec.pokedex.model.NatureItem) nature).getName());
         }
+        StatCalculatorViewModel model = (StatCalculatorViewModel) viewModel;
+        kh.q0_2[] results = ivResults(model);
+        for (int i = 0; i < results.length; i++) {
+            // null until a stat is entered; "?" when no IV gives the stat; else "n" or "low-high".
+            Object range = results[i].getValue();
+            ivResultTexts[i].setText(range == null ? null : range.toString());
+        }
+        Object rating = model.ivRating.getValue();
+        if (rating == null) {
+            ivRatingText.setText(null);
+        } else {
+            ivRatingText.setText((Integer) rating);
+        }
+        evRemainingText.setText((CharSequence) model.evRemaining.getValue());
+    }
+
+    private static kh.q0_2[] ivResults(StatCalculatorViewModel model) {
+        return new kh.q0_2[] {model.hpIv, model.attackIv, model.defenseIv, model.specialAttackIv, model.specialDefenseIv, model.speedIv};
     }
 
     @Override
@@ -102,6 +140,6 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         pending = true;
-        return localFieldId == 0;
+        return localFieldId >= 0 && localFieldId <= 8;
     }
 }

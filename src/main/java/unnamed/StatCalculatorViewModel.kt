@@ -1,9 +1,12 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
+import app.pokedex.viewmodel.IvCalculatorViewModel
 
-/** The stat calculator's view model over the nature loader (DependencyProvider view-model case 10). */
-class StatCalculatorViewModel(val repository: NatureLoader) : ViewModel() {
+/**
+ * The IV calculator's view model (DependencyProvider view-model case 10): the first commit's
+ * IvCalculatorViewModel (inputs, IV ranges, rating) with the natures the screen picks from.
+ */
+class StatCalculatorViewModel(@JvmField val natureRepository: NatureLoader) : IvCalculatorViewModel(app.pokedex.NatureLoader()) {
 
     // Members below added for the natures load (SwitchingSuspendLambda kind 9).
 
@@ -15,11 +18,9 @@ class StatCalculatorViewModel(val repository: NatureLoader) : ViewModel() {
     /** The nature matching the checked raise/lower buttons; null until one matches. */
     @JvmField val selectedNature: MutableStateHolder = ResultStates.wrap(null)
 
-    /**
-     * Called once a new nature is stored in [selectedNature]. The IV results a nature changes
-     * (IvCalculateCollector's recalculateIvs/refreshResults, a left-out file) are not held by this
-     * view model yet, so there is nothing to recompute here.
-     */
+    /** Called once a new nature is stored in [selectedNature]: the IVs are worked out with it. */
     fun onNatureSelected() {
+        nature.value = selectedNature.getValue()
+        recalculate()
     }
 }

@@ -336,7 +336,7 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                 if (started) {
                     loaded = result
                 } else {
-                    val loader = model.repository
+                    val loader = model.natureRepository
                     started = true
                     loaded = suspend { loader.loadNatures() }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Holds the IV calculator's inputs and results in separate state holders. Each stat has its own IV
  * text, EV and observed stat, and level, nature, EV remainder and rating are shared.
  */
-public final class IvCalculatorViewModel extends ViewModel {
+public class IvCalculatorViewModel extends ViewModel {
     public final NatureLoader repository;
     public final kh.q0_2 pokemon;
     public final kh.q0_2 hpIv;
