@@ -66,11 +66,11 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 ((MaterialDatePicker) obj).d0();
                 throw null;
             case 4:
-                x_2 attackerFragment = (AttackerBlindSpotFragment) obj;
+                AttackerBlindSpotFragment attackerFragment = (AttackerBlindSpotFragment) obj;
                 try {
-                    // When S is null, no navigation happens. An IllegalArgumentException from
+                    // When view is null, no navigation happens. An IllegalArgumentException from
                     // navigation is only logged.
-                    View attackerView = attackerFragment.S;
+                    View attackerView = attackerFragment.view;
                     if (attackerView != null) {
                         n0_2.a(attackerView).c();
                     }
@@ -82,10 +82,10 @@ public final class FragmentClickListener implements android.view.View.OnClickLis
                 ((HomeImagesDialog) obj).X(false, false);
                 break;
             case 6:
-                x_2 defenderFragment = (DefenderBlindSpotFragment) obj;
+                DefenderBlindSpotFragment defenderFragment = (DefenderBlindSpotFragment) obj;
                 try {
                     // Same null check and error handling as the attacker branch above.
-                    View defenderView = defenderFragment.S;
+                    View defenderView = defenderFragment.view;
                     if (defenderView != null) {
                         n0_2.a(defenderView).c();
                     }
