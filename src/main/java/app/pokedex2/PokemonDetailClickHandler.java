@@ -16,7 +16,6 @@ import android.widget.FrameLayout;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import app.binding.BaseDetailBinding;
 import app.handlers.PairClickListener;
 
 import com.welbetec.pokedex.model.PokemonDetailItem;
@@ -31,6 +30,8 @@ import org.json.JSONObject;
 
 import storage.FavoritesStore;
 import storage.Preferences;
+
+import unnamed.FragmentPokemonDetailBinding;
 
 import y5.n0_2;
 
@@ -117,11 +118,11 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                                 String json = savedArray.toString();
                                 Preferences.putString(favoritesStore, "SAVED_POKEMON", json);
                             }
-                            BaseDetailBinding baseDetailBinding = fragment.binding;
+                            FragmentPokemonDetailBinding baseDetailBinding = fragment.binding;
                             // The solid star is set even when the id was already stored.
-                            baseDetailBinding.addCollectionsButton.setImageResource(R.drawable.pokedex_ic_star_solid);
-                            BaseDetailBinding baseDetailBinding2 = fragment.binding;
-                            View container = baseDetailBinding2.floatingContainer;
+                            baseDetailBinding.saveIcon.setImageResource(R.drawable.pokedex_ic_star_solid);
+                            FragmentPokemonDetailBinding baseDetailBinding2 = fragment.binding;
+                            View container = baseDetailBinding2.container;
                             Context context = fragment.getContext();
                             // A fragment without a context shows an empty message rather than
                             // failing.
