@@ -16,7 +16,7 @@ import app.teambuilder.TeamPokemonHandler;
 import app.pokedex.ui.MultiTypeAdapter;
 
 import com.welbetec.pokedex.model.PokemonDex;
-import com.welbetec.pokedex.ui.detail.formchanging.FormImageLoadCoroutine;
+import com.welbetec.pokedex.ui.detail.formchanging.FormImageLoadCoroutineKt;
 import com.welbetec.pokedex.ui.detail.formchanging.GenderDifferencesFragment;
 import com.welbetec.pokedex.view.MoveSelectionView;
 
@@ -159,7 +159,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 oh.e_2 dispatcher = hh.g0_2.a;
                 // Starts a coroutine that loads the form image at pos. The click returns without
                 // waiting.
-                hh.y_2.v(w0_2.g(fragment), oh.d_2.n, new FormImageLoadCoroutine(pos, fragment, null), 2);
+                hh.y_2.v(w0_2.g(fragment), oh.d_2.n, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> FormImageLoadCoroutineKt.loadFormImage(fragment, pos, (kotlin.coroutines.Continuation) completion), 2);
                 break;
         }
     }
