@@ -15,12 +15,13 @@ import com.welbetec.pokedex.view.StatsCalculationView;
 
 import app.pokedex2.PokemonDetailClickHandler;
 import app.pokedex.filters.MivaBexNavigator;
-import app.pokedex.viewmodel.BuildStatsViewModel;
 import app.pokedex.viewmodel.EditorCoroutine;
 import app.pokedex.viewmodel.TeamEditCoroutine;
 import app.teambuilder.StatsSliderListener;
 
 import java.util.List;
+
+import unnamed.PokemonEditViewModel;
 
 import xg.k_2;
 
@@ -77,7 +78,7 @@ public final class PairClickListener implements android.view.View.OnClickListene
                         k_2.e("ivs", ivs);
                         k_2.e("basePoints", basePoints);
                         k_2.e("strengths", strengths);
-                        BuildStatsViewModel buildStatsViewModel = statsSliderListener.fragment.getViewModel();
+                        PokemonEditViewModel buildStatsViewModel = statsSliderListener.fragment.getViewModel();
                         // EditorCoroutine takes the values in a different order from the one they
                         // are read in: nature, strengths, base points, IVs, level. Keep this order
                         // if either side changes.
@@ -93,7 +94,7 @@ public final class PairClickListener implements android.view.View.OnClickListene
             case 4:
                 TeamPokemonEditFragment teamPokemonEditFragment = (TeamPokemonEditFragment) this.first;
                 View view2 = (View) this.second;
-                BuildStatsViewModel buildStatsViewModel2 = teamPokemonEditFragment.getViewModel();
+                PokemonEditViewModel buildStatsViewModel2 = teamPokemonEditFragment.getViewModel();
                 MivaBexNavigator mivaBexNavigator = new MivaBexNavigator(view2, 2);
                 com.bumptech.glide.e_2.B(androidx.lifecycle.w0_2.i(buildStatsViewModel2), new TeamEditCoroutine(buildStatsViewModel2, mivaBexNavigator, null));
                 break;
