@@ -7,4 +7,10 @@ public class u_2 extends ItemTouchHelper {
     public u_2(ItemTouchHelper.Callback callback) {
         super(callback);
     }
+
+    // Member below added for app.handlers.SavedPokemonCallback mode 0: attachToRecyclerView under its
+    // short name (null detaches).
+    public final void j(androidx.recyclerview.widget.RecyclerView recyclerView) {
+        attachToRecyclerView(recyclerView);
+    }
 }

@@ -92,4 +92,19 @@ public final class SavedPokemonFragment extends HideBottomNaviFragment {
         this.savedPokemon.clear();
         this.savedPokemon.addAll(list);
     }
+
+    // Member below added for the saved list's drag handling (SavedPokemonTouchCallback.clearView): light
+    // asks for dark status bar icons (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, as MainActivity sets them),
+    // false clears that flag; the window's other flags stay.
+    public final void applyStatusBarTheme(boolean light) {
+        final View decorView = this.requireActivity().getWindow().getDecorView();
+        final int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(light ? (flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) : (flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
+    }
+
+    // Members below added for the other version's saved list callbacks (app.handlers.SavedPokemonCallback
+    // mode 0 re-attaches the swipe helper to the list to put a swiped row back): the list's swipe helper
+    // and its RecyclerView. This version's saved list is Compose, so nothing sets them here.
+    public j6.u_2 itemTouchHelper;
+    public androidx.recyclerview.widget.RecyclerView recyclerView;
 }
