@@ -43,7 +43,6 @@ import app.pokedex.ui2.ThresholdItem;
 import app.pokedex.ui4.CapsuleDismissItem;
 import app.pokedex.ui4.PokeTypeFilterViewItem;
 import app.pokedex.viewmodel.MoveLearnsetViewModel;
-import app.pokedex.viewmodel.PokedexViewModel;
 import app.pokedex.viewmodel.PokemonDetailViewModel;
 import app.pokedex2.MovePreviewViewItem;
 import app.teambuilder.CapsuleItem;
@@ -71,6 +70,7 @@ import app.editor.selection.u0_2;
 
 import xg.k_2;
 
+import unnamed.PokedexListViewModel;
 import unnamed.PokemonMoveViewModel;
 import unnamed.SelectableVersionGroup;
 import unnamed.ViewModelDelegate;
@@ -389,25 +389,25 @@ public final class LambdaDispatcher implements wg.e_2 {
                 k_2.e("item", item7);
                 PokemonType pokemonType = item7.pokemonType;
                 if (pokemonType != null) {
-                    PokedexViewModel viewModel = pokedexFragment.getViewModel();
-                    kh.q0_2 stateFlow = viewModel.selectedTypes;
+                    PokedexListViewModel viewModel = pokedexFragment.getViewModel();
+                    unnamed.MutableStateHolder stateFlow = viewModel.typesFlow;
                     Object expected;
                     ArrayList updated;
                     // Compare-and-set retry: a fresh copy minus the dismissed type is offered
-                    // against the value read, and the loop repeats if h reports that the value
+                    // against the value read, and the loop repeats if compareAndSet reports that the value
                     // changed in between.
                     do {
                         expected = stateFlow.getValue();
                         updated = jg.m_2.K0((Collection) stateFlow.getValue());
                         updated.remove(pokemonType);
-                    } while (!stateFlow.h(expected, updated));
+                    } while (!stateFlow.compareAndSet(expected, updated));
                     // The list is reloaded only when a type was actually removed.
-                    viewModel.loadPokedex();
+                    viewModel.refresh();
                 }
                 Integer sortPosition = item7.sortPosition;
                 // -1 means no sort is set, so the sort is reset only when one is active.
                 if (sortPosition != null && sortPosition.intValue() != -1) {
-                    pokedexFragment.getViewModel().updateSort(-1, true);
+                    pokedexFragment.getViewModel().setSort(-1, true);
                 }
                 if (item7.filterText != null) {
                     com.bumptech.glide.e_2.m(pokedexFragment, new FilterFragmentFactory(pokedexFragment, 2));
