@@ -100,4 +100,15 @@ class PokemonEditViewModel(
         pokemonDetail.update { current -> current?.copy(gender = item.id) }
         isEdited.update { true }
     }
+
+    // Members below added for the team editor's ability picker (TeamPokemonEditActions kind 6 and
+    // above): the names it reads the member being edited and the edited flag under.
+
+    /** The member being edited (pokemonDetail / editableDetail). */
+    val detailState: MutableStateFlow<PokemonEditableViewDetail?>
+        get() = pokemonDetail
+
+    /** Whether the user changed anything (isEdited / hasChanges). */
+    val changed: MutableStateFlow<Boolean>
+        get() = isEdited
 }

@@ -9,7 +9,7 @@ import unnamed.CapsuleItem
 
 /**
  * Dispatches on the action code. Each branch casts the payload to the type that code expects, so a
- * wrong payload throws ClassCastException. Every code above 5 falls to the form branch.
+ * wrong payload throws ClassCastException. Every code above 5 falls to the ability branch.
  */
 class TeamPokemonEditActions(
     val fragment: TeamPokemonEditFragment,
@@ -65,8 +65,8 @@ class TeamPokemonEditActions(
                     // With no current detail the state stays null, yet changed is still set to
                     // true below.
                     viewModel.detailState.value?.copy(
-                        form = inputValue.key,
-                        megaForm = inputValue.value,
+                        abilityId = inputValue.id,
+                        ability = inputValue.name,
                     )
                 }
                 viewModel.changed.update { true }
