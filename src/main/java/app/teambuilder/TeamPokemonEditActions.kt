@@ -6,6 +6,7 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CapsuleItem
+import unnamed.vm1
 
 /**
  * Dispatches on the action code. Each branch casts the payload to the type that code expects, so a
@@ -14,9 +15,9 @@ import unnamed.CapsuleItem
 class TeamPokemonEditActions(
     val fragment: TeamPokemonEditFragment,
     val action: Int,
-) : (Any?) -> Unit {
+) : vm1 {
 
-    override fun invoke(thisActionPayload: Any?) {
+    override fun invoke(thisActionPayload: Any?): Any? {
         val payload = thisActionPayload
         when (action) {
             0 -> {
@@ -72,5 +73,6 @@ class TeamPokemonEditActions(
                 viewModel.changed.update { true }
             }
         }
+        return Unit
     }
 }
