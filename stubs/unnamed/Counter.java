@@ -160,4 +160,27 @@ public final class Counter {
             statement.close();
         }
     }
+
+    // Member below added for unnamed.ViewMatrixHelper: Compose's Matrix.setFrom, the android 3x3
+    // matrix written into a 4x4 column-major float array (z left as identity).
+    public static void copyTo(android.graphics.Matrix matrix, float[] dest) {
+        float[] v = new float[9];
+        matrix.getValues(v);
+        dest[0] = v[android.graphics.Matrix.MSCALE_X];
+        dest[1] = v[android.graphics.Matrix.MSKEW_Y];
+        dest[2] = 0f;
+        dest[3] = v[android.graphics.Matrix.MPERSP_0];
+        dest[4] = v[android.graphics.Matrix.MSKEW_X];
+        dest[5] = v[android.graphics.Matrix.MSCALE_Y];
+        dest[6] = 0f;
+        dest[7] = v[android.graphics.Matrix.MPERSP_1];
+        dest[8] = 0f;
+        dest[9] = 0f;
+        dest[10] = 1f;
+        dest[11] = 0f;
+        dest[12] = v[android.graphics.Matrix.MTRANS_X];
+        dest[13] = v[android.graphics.Matrix.MTRANS_Y];
+        dest[14] = 0f;
+        dest[15] = v[android.graphics.Matrix.MPERSP_2];
+    }
 }

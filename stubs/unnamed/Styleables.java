@@ -13,4 +13,7 @@ public final class Styleables {
     public static final int[] TopRoundCornerNestedScrollView = R.styleable.TopRoundCornerNestedScrollView;
     /** 0: background colour, 1: icon, 2: hint, 3: show menu. */
     public static final int[] searchBarView = R.styleable.SearchBarView;
+
+    /** 0: the variant's layout, 1: max y, 2: min y, 3: max x, 4: min x (ConstraintLayout's state variant). */
+    public static final int[] LAYOUT_BOUNDS = R.styleable.Variant;
 }

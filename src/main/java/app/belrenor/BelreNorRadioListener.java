@@ -23,14 +23,14 @@ public final class BelreNorRadioListener implements CompoundButton.OnCheckedChan
 
     @Override
     public final void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
-        // Mode 0 serves plusButtons and any other mode serves minusButtons. Both act only when a
+        // Mode 0 serves increasedStatButtons and any other mode serves decreasedStatButtons. Both act only when a
         // button becomes checked.
         switch (this.mode) {
             case 0:
                 k_2.e("<unused var>", compoundButton);
                 if (isChecked) {
                     StatisticCalculateFragment plusFragment = this.fragment;
-                    ArrayList<RadioButton> arrayList = plusFragment.plusButtons;
+                    ArrayList<RadioButton> arrayList = plusFragment.increasedStatButtons;
                     // Unchecks every other button in the group so at most one stays checked. A
                     // button using this listener then gets isChecked false and does nothing, so
                     // the unchecking does not recurse.
@@ -47,7 +47,7 @@ public final class BelreNorRadioListener implements CompoundButton.OnCheckedChan
                 k_2.e("<unused var>", compoundButton);
                 if (isChecked) {
                     StatisticCalculateFragment minusFragment = this.fragment;
-                    ArrayList<RadioButton> arrayList2 = minusFragment.minusButtons;
+                    ArrayList<RadioButton> arrayList2 = minusFragment.decreasedStatButtons;
                     Iterator<RadioButton> it3 = iterator(arrayList2).iterator();
                     while(it3.hasNext()){
                         RadioButton other2 = it3.next();
