@@ -1,0 +1,4 @@
+// Stand-in for an image loader's fetch result (unnamed.DrawableResult is the decoded-drawable kind).
+package unnamed;
+
+public abstract class ImageFetchResult {}
