@@ -35,4 +35,9 @@ public final class FragmentUtils {
     public static void run(BaseFragment2 fragment, ClickAction action) {
         CoroutineUtils.runWhenResumed(fragment, action);
     }
+
+    // Member below added for ParcelableArrayNavType: fails with an IllegalArgumentException about a class.
+    public static void fail(Class type, String message) {
+        throw new IllegalArgumentException(type + message);
+    }
 }

@@ -37,4 +37,9 @@ public final class NullChecks {
     public static void failWithValue(String message, Object value) {
         throw new IllegalStateException(message + value);
     }
+
+    // Member below added for ParcelableArrayNavType: fails with the exception as the cause.
+    public static void failWith(ClassNotFoundException cause) {
+        throw new RuntimeException(cause);
+    }
 }
