@@ -4,4 +4,7 @@ package o5;
 
 public interface x_2 {
     void V(android.content.Intent intent);
+
+    // Member below added for app/pokedex/ui2/ThresholdFactory: setArguments (BaseFragment2.U).
+    void U(android.os.Bundle args);
 }

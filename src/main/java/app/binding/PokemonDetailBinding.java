@@ -731,7 +731,7 @@ public final class PokemonDetailBinding extends AbstractPokemonEditorBinding {
                 specialDefenseEvText = stateSpecialDefenseEvValue != null ? stateSpecialDefenseEvValue.toValue() : null;
             }
             if ((dirtyFlags & 27262976L) != 0L) {
-                q0_2 stateSummary = state != null ? state.summary : null;
+                q0_2 stateSummary = state != null ? state.evRemaining : null;
                 ViewDataBindingKtx.updateStateFlowRegistration(this, 21, stateSummary);
                 summaryText = stateSummary != null ? (String) stateSummary.getValue() : null;
             }

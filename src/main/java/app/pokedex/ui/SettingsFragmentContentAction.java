@@ -12,7 +12,7 @@ import wg.Function0;
 import wg.Function2;
 
 /**
- * Kind 0 is the outer content: it sets fragment.listState and wraps kind 1 around the same
+ * Kind 0 is the outer content: it sets fragment.state and wraps kind 1 around the same
  * fragment. Kind 1 draws the section.
  */
 public final class SettingsFragmentContentAction implements Function2 {
@@ -44,9 +44,9 @@ public final class SettingsFragmentContentAction implements Function2 {
                         composeScope.h0(items);
                         remembered = items;
                     }
-                    // This is assigned on every pass, before kind 1 reads fragment.listState. Kind
+                    // This is assigned on every pass, before kind 1 reads fragment.state. Kind
                     // 1 must run after kind 0, or it reads a stale or null listState.
-                    fragment.listState = (p1.o_2) remembered;
+                    fragment.state = (p1.o_2) remembered;
                     lc.a_2.a(null, null, null, l1.l_2.c(1622431424, new SettingsFragmentContentAction(fragment, 1), composeScope), composeScope, 3072);
                 } else {
                     composeScope.R();
@@ -60,7 +60,7 @@ public final class SettingsFragmentContentAction implements Function2 {
                     SettingsFragment fragment = this.fragment;
                     String title = fragment.getTitle();
                     r1.q_2 modifier = d0.b_2.j(d0.b_2.k());
-                    p1.o_2 listState = fragment.listState;
+                    unnamed.ke4 listState = fragment.state;
                     boolean fragmentChanged = composeScope.h(fragment);
                     Object callback = composeScope.L();
                     // Recreate the callback when the fragment changed or nothing is remembered yet
