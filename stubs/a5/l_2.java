@@ -1,6 +1,7 @@
 // Stand-in for the suspend blocks under a5.l_2 (one merged lambda, chosen by kind) that a view
-// model's scope launches: kind 15 deletes a team member's TeamPokemon row (the team detail screen's
-// delete confirmation) from the team builder database that the view model (unnamed.Session) reads.
+// model's scope launches: kind 13 creates a team under a typed name (TeamBuilderViewModel), kind 15
+// deletes a team member's TeamPokemon row (the team detail screen's delete confirmation) from the
+// team builder database that the view model (unnamed.Session) reads.
 package a5;
 
 import com.welbetec.pokedex.model.PokemonViewDetail;
@@ -23,6 +24,12 @@ public final class l_2 implements kotlin.jvm.functions.Function2<Object, Object,
     @Override
     public Object invoke(Object receiver, Object continuation) {
         switch (kind) {
+            case 13: {
+                // The team list's new-team dialog (app.teambuilder.TeamBuilderCallback kind 0): stores a
+                // team under the typed name.
+                ((app.pokedex.viewmodel.TeamBuilderViewModel) first).createTeam((String) second);
+                return kotlin.Unit.INSTANCE;
+            }
             case 15: {
                 unnamed.Session viewModel = (unnamed.Session) first;
                 long teamPokemonId = ((PokemonViewDetail) second).getTeamPokemonId();

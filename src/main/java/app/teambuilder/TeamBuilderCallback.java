@@ -35,7 +35,7 @@ public final class TeamBuilderCallback implements unnamed.vm1 {
                 String str = (String) obj;
                 xg.k_2.e("text", str);
                 TeamBuilderViewModel viewModel = (TeamBuilderViewModel) teamBuilderFragment.viewModel.getValue();
-                v5.a_2 scope = w0_2.i(viewModel);
+                kotlinx.coroutines.CoroutineScope scope = w0_2.i(viewModel);
                 oh.e_2 dispatcher = hh.g0_2.a;
                 // Work is launched on the view model's scope, so this returns before it finishes.
                 hh.y_2.v(scope, oh.d_2.n, new a5.l_2(viewModel, str, null, 13), 2);

@@ -6,7 +6,6 @@ import android.util.Log;
 import androidx.lifecycle.w0_2;
 
 import actions.ActionRunner;
-import app.pokedex.viewmodel.PokemonDetailViewModel2;
 
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
@@ -77,7 +76,7 @@ public final class TeamDetailCallback implements unnamed.vm1 {
                 // Reached from the rename dialog built by TeamDetailSupplier selector 1.
                 String newTeamName = (String) obj;
                 xg.Intrinsics.e("newTeamName", newTeamName);
-                PokemonDetailViewModel2 viewModel = this.fragment.getViewModel();
+                unnamed.Session viewModel = this.fragment.getViewModel();
                 com.bumptech.glide.e_2.B(w0_2.i(viewModel), new androidx.lifecycle.m0_2(viewModel, newTeamName, null));
                 break;
         }
