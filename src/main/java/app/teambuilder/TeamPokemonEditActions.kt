@@ -6,17 +6,18 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.CapsuleItem
+import unnamed.vm1
 
 /**
  * Dispatches on the action code. Each branch casts the payload to the type that code expects, so a
- * wrong payload throws ClassCastException. Every code above 5 falls to the form branch.
+ * wrong payload throws ClassCastException. Every code above 5 falls to the ability branch.
  */
 class TeamPokemonEditActions(
     val fragment: TeamPokemonEditFragment,
     val action: Int,
-) : (Any?) -> Unit {
+) : vm1 {
 
-    override fun invoke(thisActionPayload: Any?) {
+    override fun invoke(thisActionPayload: Any?): Any? {
         val payload = thisActionPayload
         when (action) {
             0 -> {
@@ -65,12 +66,13 @@ class TeamPokemonEditActions(
                     // With no current detail the state stays null, yet changed is still set to
                     // true below.
                     viewModel.detailState.value?.copy(
-                        form = inputValue.key,
-                        megaForm = inputValue.value,
+                        abilityId = inputValue.id,
+                        ability = inputValue.name,
                     )
                 }
                 viewModel.changed.update { true }
             }
         }
+        return Unit
     }
 }
