@@ -283,7 +283,7 @@ class PokedexSuspendBlock(
         val query = fifth as String
         viewModel.mutex.withLock {
             var matches: MutableList<Item> = ArrayList()
-            matches.addAll(viewModel.allItems)
+            matches.addAll(viewModel.results)
             if (!query.isBlank()) {
                 matches = matches.filter {
                     it.name.lowercase(Locale.ROOT).contains(query.lowercase(Locale.ROOT))

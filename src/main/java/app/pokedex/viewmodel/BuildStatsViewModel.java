@@ -68,4 +68,9 @@ public final class BuildStatsViewModel extends ViewModel {
         }
         return result;
     }
+
+    // Members below added for the stats dialog's result (EditorCoroutine kind 4): stateFlow holds the
+    // member being edited (null until one is loaded), visible turns true once the stats were applied.
+    public final kotlinx.coroutines.flow.MutableStateFlow<com.welbetec.pokedex.model.PokemonEditableViewDetail> stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> visible = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
 }

@@ -38,9 +38,9 @@ internal class EditorCoroutine(
         else -> computeStats(
             owner as BuildStatsViewModel,
             number,
-            target as List<BaseStat>,
-            input as List<Int>,
-            buffer as List<Int>,
+            target as MutableList<Int>,
+            input as MutableList<Int>,
+            buffer as MutableList<Int>,
             stage,
         )
     }
@@ -49,23 +49,23 @@ internal class EditorCoroutine(
         // Holding the mutex keeps the clear, refill and sort of vm.items from interleaving with
         // another load of the same list.
         vm.mutex.withLock {
-            vm.items.clear()
-            vm.items.addAll(vm.pokedex.loadItems())
+            vm.results.clear()
+            vm.results.addAll(vm.repository.loadItems())
             // Sorting before mapping makes the published state follow id order.
-            vm.items.sortBy { it.id }
-            vm.items
+            vm.results.sortBy { it.id }
+            vm.results
                 .map { NameDataItem(it.id, it.name, it.image) }
-                .also { new -> vm.state.update { new } }
+                .also { new -> vm.items.update { new } }
         }
     }
 
     private suspend fun loadMoveList(vm: MoveListViewModel) {
         vm.mutex.withLock {
-            vm.moves.clear()
-            vm.moves.addAll(vm.loader.loadMoves())
-            vm.moves
+            vm.moveIds.clear()
+            vm.moveIds.addAll(vm.repository.loadMoveItems())
+            vm.moveIds
                 .map { it.copy() }
-                .also { new -> vm.state.update { new } }
+                .also { new -> vm.moveList.update { new } }
         }
     }
 
@@ -102,9 +102,9 @@ internal class EditorCoroutine(
             list.sortBy { it.id }
             // Filtering after sorting keeps the remaining moves in id order.
             list.removeAll { it.learnMethod != learnMethod }
-            list.map { MovePreviewViewItem(it) }
+            list.toList()
                 .also { items ->
-                    vm.movesState.update { items }
+                    vm.getMovesState().update { items }
                 }
         }
     }
@@ -112,9 +112,9 @@ internal class EditorCoroutine(
     private suspend fun computeStats(
         vm: BuildStatsViewModel,
         natureId: Int,
-        statList: List<BaseStat>,
-        basePoints: List<Int>,
-        ivs: List<Int>,
+        statList: MutableList<Int>,
+        basePoints: MutableList<Int>,
+        ivs: MutableList<Int>,
         level: Int,
     ) {
         // A null state stays null, because the safe call skips copy. The !! throws if no nature
@@ -122,8 +122,8 @@ internal class EditorCoroutine(
         vm.stateFlow.update { viewDetail ->
             viewDetail?.copy(
                 natureId = natureId,
-                natureName = TranslationCache.getNatureName(natureId.toString())!!,
-                statList = statList,
+                nature = TranslationCache.getNatureName(natureId.toString())!!,
+                strengths = statList,
                 basePoints = basePoints,
                 ivs = ivs,
                 level = level

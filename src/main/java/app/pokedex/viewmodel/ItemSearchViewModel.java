@@ -11,7 +11,7 @@ import java.util.ArrayList;
 public final class ItemSearchViewModel extends ViewModel {
     public final ItemRepository repository;
     public final EventChannel events;
-    public final ArrayList results;
+    public final ArrayList<com.welbetec.pokedex.model.Item> results;
     public final kh.q0_2 query;
     public final kh.q0_2 items;
 
@@ -39,4 +39,8 @@ public final class ItemSearchViewModel extends ViewModel {
         // Every call starts another PokedexSuspendBlock with this query.
         hh.y_2.v(androidx.lifecycle.w0_2.i(this), oh.d_2.n, new PokedexSuspendBlock(this, query, null, 5), 2);
     }
+
+    // Member below added for the item list's load and search (EditorCoroutine kind 0, PokedexSuspendBlock
+    // mode 5): one refill or filter of results at a time.
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

@@ -17,7 +17,7 @@ class MoveLearnsetViewModel(private val repository: MoveDataSource) : ViewModel(
     private var versionGroup = PreferenceStore.getVersionGroup()
     private var learnMethod = LearnMethod.LEVEL_UP
 
-    private var pendingLoads = 0
+    internal var pendingLoads = 0
 
     fun getMovesState() = movesState
 

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public final class MoveListViewModel extends ViewModel {
     public final MoveDataSource repository;
     public final kh.q0_2 moveList;
-    public final ArrayList moveIds;
+    public final ArrayList<com.welbetec.pokedex.model.MoveListItem> moveIds;
     public final kh.q0_2 selectedMove;
     public final kh.q0_2 selectedPokemon;
     public final kh.q0_2 searchQuery;
@@ -28,4 +28,8 @@ public final class MoveListViewModel extends ViewModel {
         this.searchQuery = kh.h0_2.b("");
         this.events = new EventChannel();
     }
+
+    // Member below added for the move list's load (EditorCoroutine kind 1): one refill of moveIds at a
+    // time.
+    public final kotlinx.coroutines.sync.Mutex mutex = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 }

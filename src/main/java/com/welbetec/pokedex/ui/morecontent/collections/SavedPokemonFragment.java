@@ -92,4 +92,13 @@ public final class SavedPokemonFragment extends HideBottomNaviFragment {
         this.savedPokemon.clear();
         this.savedPokemon.addAll(list);
     }
+
+    // Member below added for the saved list's drag handling (SavedPokemonTouchCallback.clearView): light
+    // asks for dark status bar icons (View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, as MainActivity sets them),
+    // false clears that flag; the window's other flags stay.
+    public final void applyStatusBarTheme(boolean light) {
+        final View decorView = this.requireActivity().getWindow().getDecorView();
+        final int flags = decorView.getSystemUiVisibility();
+        decorView.setSystemUiVisibility(light ? (flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) : (flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR));
+    }
 }
