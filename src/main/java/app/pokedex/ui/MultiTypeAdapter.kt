@@ -31,9 +31,9 @@ import com.welbetec.pokedex.view.CapsuleGroupView
  * is the click target for that kind.
  */
 open class MultiTypeAdapter private constructor(
-        val items: List<Any>,
+        @JvmField val items: List<Any>,
         val kind: Int,
-        val source: Any?
+        @JvmField val source: Any?
     ) : ItemAdapter<ItemViewHolder>() {
 
     constructor(

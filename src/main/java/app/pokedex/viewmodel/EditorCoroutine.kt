@@ -23,7 +23,23 @@ internal class EditorCoroutine(
     private val stage: Int = 0,
     private val target: Any? = null,
     private val input: Any? = null,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    // Members below added for PairClickListener (the stats dialog's confirm), which launches the stats
+    // kind with its values in this order: nature, strengths, base points, IVs, level.
+    constructor(
+        owner: BuildStatsViewModel,
+        natureId: Int,
+        statList: List<Int>,
+        basePoints: List<Int>,
+        ivs: List<Int>,
+        level: Int,
+        completion: kotlin.coroutines.Continuation<Any?>?,
+    ) : this(4, owner, ivs, natureId, level, statList, basePoints)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     @Suppress("UNCHECKED_CAST")
     suspend fun run(): Any = when (stateId) {
         0 -> loadItems(owner as ItemSearchViewModel)

@@ -34,12 +34,12 @@ public final class AdapterClickListener implements View.OnClickListener {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) first;
                 AppIconItem picked = (AppIconItem) second;
                 int position = ((Number) third).intValue();
-                List<Object> items = adapter.getItems();
+                List<Object> items = adapter.items;
                 for (int i = 0; i < items.size(); i++) {
                     ((AppIconItem) items.get(i)).selected = i == position;
                 }
                 adapter.notifyDataSetChanged();
-                ((AppIconClickListener) adapter.getSource()).onAppIconClicked(picked);
+                ((AppIconClickListener) adapter.source).onAppIconClicked(picked);
                 return;
             }
             case 3: {
@@ -49,7 +49,7 @@ public final class AdapterClickListener implements View.OnClickListener {
                 MultiTypeAdapter adapter = (MultiTypeAdapter) third;
                 ComposeFunction callback = group.getOnItemClickedMethod();
                 if (callback != null) {
-                    LocalizedText capsule = (LocalizedText) adapter.getItems().get(position);
+                    LocalizedText capsule = (LocalizedText) adapter.items.get(position);
                     callback.onItemClicked(position, capsule.first, capsule.second);
                 }
                 return;
@@ -57,7 +57,7 @@ public final class AdapterClickListener implements View.OnClickListener {
             default: {
                 // A move filter row: the adapter's selection callback gets the position and item.
                 MultiTypeAdapter adapter = (MultiTypeAdapter) first;
-                ((SelectionCallback) adapter.getSource()).d(((Number) second).intValue(), third);
+                ((SelectionCallback) adapter.source).d(((Number) second).intValue(), third);
             }
         }
     }
