@@ -12,4 +12,7 @@ public class r_2 {
         this.a = sizes;
         this.b = positions;
     }
+
+    // Member below added for SyncJob kind 7: n is the animation state (v.i_2) animated back to 0.
+    public Object n;
 }

@@ -17,6 +17,7 @@ import app.pokedex.ui3.PokedexSingleAdapter
 import app.pokedex.ui4.CapsuleDismissItem
 import app.pokedex.viewmodel.PokedexViewModel
 import app.preferences.PreferenceStore
+import app.sorting.ComparatorOrder
 import com.welbetec.pokedex.message.FilterType
 import com.welbetec.pokedex.model.PokemonType
 import com.welbetec.pokedex.sino.R
@@ -81,22 +82,22 @@ class PokedexAppBarBinding(
                 n_2.b(this, 3, filterTypeLiveData)
                 val listLiveData = if (pokedexViewModel != null) pokedexViewModel.selectedTypes else null
                 n_2.b(this, 4, listLiveData)
-                ascending = booleanLiveData?.value ?: false
-                sort = intLiveData?.value ?: 0
-                filterType = filterTypeLiveData?.value
-                list = listLiveData?.value
+                ascending = booleanLiveData?.value as Boolean? ?: false
+                sort = intLiveData?.value as Int? ?: 0
+                filterType = filterTypeLiveData?.value as FilterType?
+                list = listLiveData?.value as List<PokemonType>?
             }
             // 196 = 128+64+4: only the pending list.
             if (dirtyFlags and 196L != 0L) {
                 val listLiveData = if (pokedexViewModel != null) pokedexViewModel.pendingList else null
                 n_2.b(this, 2, listLiveData)
-                list2 = listLiveData?.value
+                list2 = listLiveData?.value as List<*>?
             }
             // 224 = 128+64+32: only the keyword.
             if (dirtyFlags and 224L != 0L) {
                 val stringLiveData = if (pokedexViewModel != null) pokedexViewModel.keyword else null
                 n_2.b(this, 5, stringLiveData)
-                str = stringLiveData?.value
+                str = stringLiveData?.value as String?
             }
         }
         if (dirtyFlags and 219L != 0L) {
@@ -258,7 +259,7 @@ private fun RecyclerView.setupRecyclerView(list: List<*>?) {
         if (adapter != null && adapter is PokedexCardAdapter) {
             updater = adapter as PokedexCardAdapter
         } else {
-            val singleAdapter = PokedexSingleAdapter { }
+            val singleAdapter = PokedexSingleAdapter(ComparatorOrder { })
             updater = singleAdapter
             singleAdapter.l()
             adapter = singleAdapter
@@ -267,7 +268,7 @@ private fun RecyclerView.setupRecyclerView(list: List<*>?) {
     } else if (adapter != null && adapter is PokedexCardAdapter) {
         updater = adapter as PokedexCardAdapter
     } else {
-        val cardAdapter = PokedexCardAdapter { }
+        val cardAdapter = PokedexCardAdapter(ComparatorOrder { })
         updater = cardAdapter
         cardAdapter.l()
         adapter = cardAdapter

@@ -52,9 +52,9 @@ class MoveUpdateHandler(
                 val fragment = target as StatsCalculationDialog
                 // Nothing happens for an empty nature list or before baseStats is set.
                 if (natures.isNotEmpty() && fragment.baseStats != null) {
-                    val baseStats = fragment.baseStats
+                    val baseStats = fragment.baseStats as List<Int>?
                     val level = fragment.level
-                    val ivValues = fragment.ivValues
+                    val ivValues = fragment.ivValues as List<Int>?
                     val natureId = fragment.natureId
                     val basePoints = fragment.evValues
                     val moves = fragment.moves
@@ -64,7 +64,7 @@ class MoveUpdateHandler(
                     val view = extra as StatsCalculationView? ?: return
 
                     val extraStats = view.extraStats
-                    val natureItems = view.natureItems
+                    val natureItems = view.natureItems as ArrayList<NatureItem>
 
                     // All six lists are read by index 0..5 in the order hp, attack, defense,
                     // spAttack, spDefense, speed, so each needs at least six entries.
@@ -147,24 +147,24 @@ class MoveUpdateHandler(
                     // Listeners are set after the checks above, so on the first fill those
                     // setChecked calls do not reach them. Mode 0 is for plus buttons and 1 for
                     // minus buttons.
-                    for (radio in view.plusButtons) {
+                    for (radio in view.plusButtons as List<android.widget.RadioButton>) {
                         val statsRadioListener = StatsRadioCheckListener(view, radio, 0)
                         radio.setOnCheckedChangeListener(statsRadioListener)
                     }
-                    for (radio in view.minusButtons) {
+                    for (radio in view.minusButtons as List<android.widget.RadioButton>) {
                         val statsRadioListener = StatsRadioCheckListener(view, radio, 1)
                         radio.setOnCheckedChangeListener(statsRadioListener)
                     }
 
                     // Watchers are attached after the setText calls, so filling the fields on the
                     // first pass does not trigger them.
-                    for ((key, value) in view.ivWatchers) {
+                    for ((key, value) in view.ivWatchers as Map<android.widget.EditText, function.Function0>) {
                         val callback = StatsCalculationCallback(0, value)
                         key.addTextChangedListener(EditTextWatcher(key, callback, 2))
                         key.setOnEditorActionListener(EditTextActionListener(key, 2))
                     }
 
-                    for ((key, watcher) in view.basePointWatchers) {
+                    for ((key, watcher) in view.basePointWatchers as Map<android.widget.EditText, function.Function0>) {
                         val callback = StatsCalculationCallback(1, watcher)
                         key.addTextChangedListener(EditTextWatcher(key, callback, 2))
                         key.setOnEditorActionListener(EditTextActionListener(key, 2))

@@ -356,4 +356,13 @@ public class IvCalculatorViewModel extends ViewModel {
             current = stateFlow.getValue();
         } while (!stateFlow.h(current, remainingStr));
     }
+
+    // Members below added for the IV calculator's nature sync (SyncJob kind 9), as the stats
+    // calculator has them: the nature loader under its other name, and the natures it loaded (empty
+    // until then).
+    public final NatureLoader getNatureRepository() {
+        return repository;
+    }
+
+    public final flow.MutableStateFlow natures = flow.StateFlows.create(java.util.Collections.emptyList());
 }
