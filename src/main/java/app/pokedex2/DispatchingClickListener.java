@@ -16,7 +16,7 @@ import app.teambuilder.TeamPokemonHandler;
 import app.pokedex.ui.MultiTypeAdapter;
 
 import com.welbetec.pokedex.model.PokemonDex;
-import com.welbetec.pokedex.ui.detail.formchanging.FormImageLoadCoroutine;
+import com.welbetec.pokedex.ui.detail.formchanging.FormImageLoadCoroutineKt;
 import com.welbetec.pokedex.ui.detail.formchanging.GenderDifferencesFragment;
 import com.welbetec.pokedex.view.MoveSelectionView;
 
@@ -50,12 +50,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) thisData;
-                ((LambdaDispatcher) multiTypeAdapter.source).d(pos, multiTypeAdapter.items.get(pos));
+                ((LambdaDispatcher) multiTypeAdapter.getSource()).d(pos, multiTypeAdapter.getItems().get(pos));
                 break;
             case 1:
                 MultiTypeAdapter multiTypeAdapter2 = (MultiTypeAdapter) thisData;
-                LambdaDispatcher dispatcherLambda2 = (LambdaDispatcher) multiTypeAdapter2.source;
-                List genericObjects = multiTypeAdapter2.items;
+                LambdaDispatcher dispatcherLambda2 = (LambdaDispatcher) multiTypeAdapter2.getSource();
+                List genericObjects = multiTypeAdapter2.getItems();
                 dispatcherLambda2.d(pos, genericObjects.get(pos));
                 // The callback runs before selection changes, so it sees the old selection. Every
                 // selected SortItem is cleared and the last cleared index is kept.
@@ -102,8 +102,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 4:
                 MultiTypeAdapter multiTypeAdapter3 = (MultiTypeAdapter) thisData;
-                wg.e_2 dispatcherLambda = (wg.e_2) multiTypeAdapter3.source;
-                List genericObjects2 = multiTypeAdapter3.items;
+                wg.e_2 dispatcherLambda = (wg.e_2) multiTypeAdapter3.getSource();
+                List genericObjects2 = multiTypeAdapter3.getItems();
                 dispatcherLambda.d(pos, genericObjects2.get(pos));
                 // Unlike kind 1, an item is cleared and its index kept whenever isRemovable() is
                 // true, whatever its current selection.
@@ -152,14 +152,14 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 8:
                 MultiTypeAdapter multiTypeAdapter5 = (MultiTypeAdapter) thisData;
-                ((LambdaAdapter) multiTypeAdapter5.source).invoke(((ArrayList) multiTypeAdapter5.items).get(pos));
+                ((LambdaAdapter) multiTypeAdapter5.getSource()).invoke(((ArrayList) multiTypeAdapter5.getItems()).get(pos));
                 break;
             default:
                 GenderDifferencesFragment fragment = (GenderDifferencesFragment) thisData;
                 oh.e_2 dispatcher = hh.g0_2.a;
                 // Starts a coroutine that loads the form image at pos. The click returns without
                 // waiting.
-                hh.y_2.v(w0_2.g(fragment), oh.d_2.n, new FormImageLoadCoroutine(pos, fragment, null), 2);
+                hh.y_2.v(w0_2.g(fragment), oh.d_2.n, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> FormImageLoadCoroutineKt.loadFormImage(fragment, pos, (kotlin.coroutines.Continuation) completion), 2);
                 break;
         }
     }
