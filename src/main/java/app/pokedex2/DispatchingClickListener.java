@@ -50,12 +50,12 @@ public final class DispatchingClickListener implements View.OnClickListener {
         switch (kind) {
             case 0:
                 MultiTypeAdapter multiTypeAdapter = (MultiTypeAdapter) thisData;
-                ((LambdaDispatcher) multiTypeAdapter.getSource()).d(pos, multiTypeAdapter.getItems().get(pos));
+                ((LambdaDispatcher) multiTypeAdapter.source).d(pos, multiTypeAdapter.items.get(pos));
                 break;
             case 1:
                 MultiTypeAdapter multiTypeAdapter2 = (MultiTypeAdapter) thisData;
-                LambdaDispatcher dispatcherLambda2 = (LambdaDispatcher) multiTypeAdapter2.getSource();
-                List genericObjects = multiTypeAdapter2.getItems();
+                LambdaDispatcher dispatcherLambda2 = (LambdaDispatcher) multiTypeAdapter2.source;
+                List genericObjects = multiTypeAdapter2.items;
                 dispatcherLambda2.d(pos, genericObjects.get(pos));
                 // The callback runs before selection changes, so it sees the old selection. Every
                 // selected SortItem is cleared and the last cleared index is kept.
@@ -102,8 +102,8 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 4:
                 MultiTypeAdapter multiTypeAdapter3 = (MultiTypeAdapter) thisData;
-                wg.e_2 dispatcherLambda = (wg.e_2) multiTypeAdapter3.getSource();
-                List genericObjects2 = multiTypeAdapter3.getItems();
+                wg.e_2 dispatcherLambda = (wg.e_2) multiTypeAdapter3.source;
+                List genericObjects2 = multiTypeAdapter3.items;
                 dispatcherLambda.d(pos, genericObjects2.get(pos));
                 // Unlike kind 1, an item is cleared and its index kept whenever isRemovable() is
                 // true, whatever its current selection.
@@ -152,7 +152,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 break;
             case 8:
                 MultiTypeAdapter multiTypeAdapter5 = (MultiTypeAdapter) thisData;
-                ((LambdaAdapter) multiTypeAdapter5.getSource()).invoke(((ArrayList) multiTypeAdapter5.getItems()).get(pos));
+                ((LambdaAdapter) multiTypeAdapter5.source).invoke(((ArrayList) multiTypeAdapter5.items).get(pos));
                 break;
             default:
                 GenderDifferencesFragment fragment = (GenderDifferencesFragment) thisData;

@@ -82,7 +82,7 @@ import y5.n0_2;
 import y5.p0_2;
 
 /** Runs one of several small callbacks, chosen by {@code kind}. */
-public final class LambdaDispatcher implements wg.c_2 {
+public final class LambdaDispatcher implements unnamed.vm1 {
     /**
      * Selects which branch of invoke runs. The types of first, second and the invoke argument
      * depend on kind, and a mismatch fails with ClassCastException at the cast.

@@ -25,9 +25,11 @@ internal class EditorCoroutine(
     private val input: Any? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     // Members below added for PairClickListener (the stats dialog's confirm), which launches the stats
-    // kind with its values in this order: nature, strengths, base points, IVs, level.
+    // kind with its values in this order: nature, strengths, base points, IVs, level. The owner is the
+    // team editor's view model: BuildStatsViewModel, or this version's PokemonEditViewModel, which
+    // works the stats out from the same inputs (updateStats).
     constructor(
-        owner: BuildStatsViewModel,
+        owner: Any,
         natureId: Int,
         statList: List<Int>,
         basePoints: List<Int>,
@@ -36,8 +38,13 @@ internal class EditorCoroutine(
         completion: kotlin.coroutines.Continuation<Any?>?,
     ) : this(4, owner, ivs, natureId, level, statList, basePoints)
 
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        run()
+        if (owner is unnamed.PokemonEditViewModel) {
+            owner.updateStats(number, input as List<Int>, buffer as List<Int>, stage)
+        } else {
+            run()
+        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -30,6 +30,8 @@ import unnamed.ViewModelDelegate;
  * through the delegate on first getValue.
  */
 public final class TeamBuilderFragment extends Hilt_TeamBuilderFragment {
+    /** The list adapter TeamBuilderCallback reads; this screen is Compose and sets none. */
+    public j6.f0_2 adapter;
     public final ViewModelDelegate viewModel;
 
     public TeamBuilderFragment() {

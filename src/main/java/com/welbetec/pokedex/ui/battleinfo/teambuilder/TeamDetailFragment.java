@@ -35,6 +35,8 @@ import unnamed.ViewModelDelegate;
  */
 public final class TeamDetailFragment extends Hilt_TeamDetailFragment {
     public final ViewModelDelegate viewModel;
+    /** The list adapter TeamDetailSupplier and TeamDetailCallback read; this screen is Compose and sets none. */
+    public app.handlers.PokedexListAdapter adapter;
 
     public TeamDetailFragment() {
         ModelSupplier fragmentProducer = new ModelSupplier(this, (byte) 1);
