@@ -176,7 +176,7 @@ open class MultiTypeAdapter private constructor(
                 }
             }
             3 -> {
-                (holder as RadioItemHolder).bindRadioRow(position)
+                bindRadioRow(holder as RadioItemHolder, position)
             }
             4 -> {
                 (holder as NameViewHolder).apply {
@@ -215,7 +215,7 @@ open class MultiTypeAdapter private constructor(
      * Binds a kind 3 row. Selectable items act as section headers, and the others are the radio
      * rows grouped beneath them.
      */
-    fun RadioItemHolder.bindRadioRow(position: Int) {
+    open fun bindRadioRow(holder: RadioItemHolder, position: Int) = with(holder) {
         val titleText = titleText
         val divider = divider
         val nameContainer = nameContainer
