@@ -69,12 +69,18 @@ public class TeamPokemonEditTest {
 
     /** Adds Pikachu from the team detail's sheet, with the ability its selector picks first. */
     private static void addPikachu(MainActivity activity) throws Exception {
-        find(activity, "Add Pokémon").performClick();
+        waitFor(activity, "Add Pokémon").performClick();
         settle();
-        find(activity, "Pikachu").performClick();
+        waitFor(activity, "Pikachu").performClick();
         settle();
-        find(activity, "Confirm").performClick();
-        for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") == null; i++) settle();
+        waitFor(activity, "Confirm").performClick();
+        waitFor(activity, "Pikachu Lv.50");
+    }
+
+    /** The view showing the text, once it shows (a busy machine can take a few rounds). */
+    private static View waitFor(MainActivity activity, String text) throws Exception {
+        for (int i = 0; i < 30 && find(activity, text) == null; i++) settle();
+        return find(activity, text);
     }
 
     /** The shown fragment of the given class, searched through the child fragment managers. */
