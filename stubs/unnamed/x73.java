@@ -32,4 +32,9 @@ public final class x73 {
         return value != null;
     }
     // End of the H7 members.
+
+    /** The three parts joined in order (a string template's concatenation). */
+    public static String o(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
