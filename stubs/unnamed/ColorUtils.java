@@ -41,4 +41,14 @@ public final class ColorUtils {
         }
         return sign == 1 ? -v : v;
     }
+
+    // Member below added for unnamed.Shadow: a packed colour's text, "Color(red, green, blue, alpha,
+    // colour space)"; an sRGB colour keeps its alpha byte at the top, any other in 10 bits above the
+    // colour-space id.
+    public static String format(long color) {
+        long space = color & 0x3fL;
+        float alpha = space == 0 ? ((color >>> 56) & 0xff) / 255.0f : ((color >>> 6) & 0x3ff) / 1023.0f;
+        return "Color(" + red(color) + ", " + green(color) + ", " + blue(color) + ", " + alpha + ", "
+                + (space == 0 ? "sRGB IEC61966-2.1" : "color space " + space) + ")";
+    }
 }

@@ -118,4 +118,17 @@ public final class ColumnHelper {
     public static int maxIntrinsicHeight(MeasuringNode node, IntrinsicScope scope, Measurable measurable, int width) {
         return measurable.measure(ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE)).height;
     }
+
+    // Member below added for unnamed.Shadow: the hash of a packed long (Long.hashCode).
+    public static int hash(long value) {
+        return Long.hashCode(value);
+    }
+
+    // Member below added for unnamed.TextContextMenuItem's toString: appends the value and the tail
+    // and gives the builder's text.
+    public static String appendTail(StringBuilder sb, int value, String tail) {
+        sb.append(value);
+        sb.append(tail);
+        return sb.toString();
+    }
 }

@@ -36,4 +36,19 @@ public class CoroutineScopes {
     public static final ComposableLambda3 DEFAULT = new ComposableLambda3(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     // End of the H7 members.
+
+    // Members below added for unnamed.RoundRect: a packed corner radius (x in the high 32 bits, y in the
+    // low ones) compared and shown as CornerRadius does.
+    public static boolean cornerRadiusEquals(long radius, long other) {
+        return radius == other;
+    }
+
+    public static String cornerRadiusToString(long radius) {
+        float x = Float.intBitsToFloat((int) (radius >> 32));
+        float y = Float.intBitsToFloat((int) radius);
+        if (x == y) {
+            return "CornerRadius.circular(" + ModifierUtils.formatFloat(x) + ")";
+        }
+        return "CornerRadius.elliptical(" + ModifierUtils.formatFloat(x) + ", " + ModifierUtils.formatFloat(y) + ")";
+    }
 }

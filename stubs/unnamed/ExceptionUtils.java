@@ -83,4 +83,19 @@ public final class ExceptionUtils {
     public static void updateCompositeKeyHash(int hash, ComposerImpl composer, Object setter, ComposerImpl target) {
         target.apply(hash, setter);
     }
+
+    // Members below added for unnamed.RoundRect's toString: appending parts to a builder.
+    public static String appendAndBuild(StringBuilder builder, String part, String tail) {
+        builder.append(part);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static StringBuilder appendFour(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        return builder;
+    }
 }

@@ -46,4 +46,12 @@ public final class ModifierUtils {
     public static AnyModifier R(Object composer, Object modifier) {
         return materialize((ComposerImpl) composer, modifier);
     }
+
+    // Member below added for unnamed.RoundRect: a float with one decimal (Compose's toStringAsFixed(1)).
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value) || Float.isInfinite(value)) {
+            return String.valueOf(value);
+        }
+        return String.valueOf(Math.round(value * 10.0) / 10.0);
+    }
 }

@@ -39,4 +39,15 @@ public final class OffsetUtils {
     public static long times(float factor, long packed) {
         return scaleOffset(factor, packed);
     }
+
+    // Members below added for unnamed.Shadow: Offset's equality and its text, "Offset(x, y)" with one
+    // decimal each.
+    public static boolean equal(long packed, long other) {
+        return packed == other;
+    }
+
+    public static String format(long packed) {
+        return "Offset(" + String.format(java.util.Locale.ROOT, "%.1f", x(packed)) + ", "
+                + String.format(java.util.Locale.ROOT, "%.1f", y(packed)) + ")";
+    }
 }

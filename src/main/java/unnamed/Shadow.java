@@ -37,6 +37,6 @@ public final class Shadow {
 
     @Override
     public String toString() {
-        return MiscUtilsKt.appendStrings("Shadow(color=", ColorUtils.format(this.color), ", offset=", OffsetUtils.format(this.offset), ", blurRadius=") + this.blurRadius + ')';
+        return MiscUtilsKt.concatFive("Shadow(color=", ColorUtils.format(this.color), ", offset=", OffsetUtils.format(this.offset), ", blurRadius=") + this.blurRadius + ')';
     }
 }
