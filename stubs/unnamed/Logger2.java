@@ -69,4 +69,9 @@ public final class Logger2 {
     public static void item(ColumnScope scope, Object key, Object content, int mask) {
         ((f0.j_2) scope).item(content);
     }
+
+    // Member below added for IndexedIterator: Kotlin's error(message) (an IllegalStateException).
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
