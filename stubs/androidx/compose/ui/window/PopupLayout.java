@@ -50,4 +50,18 @@ public class PopupLayout extends android.widget.FrameLayout {
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
+
+    // Members below added for PopupSetContent: n(content, properties, tag, layoutDirection) sets the
+    // popup's content and keeps the properties, test tag and layout direction it is shown with.
+    public unnamed.PopupSettings properties;
+    public String testTag;
+    public unnamed.LayoutDirection layoutDirection;
+
+    public void n(unnamed.Computation content, unnamed.PopupSettings properties, String testTag,
+            unnamed.LayoutDirection layoutDirection) {
+        this.properties = properties;
+        this.testTag = testTag;
+        this.layoutDirection = layoutDirection;
+        this.content = content;
+    }
 }
