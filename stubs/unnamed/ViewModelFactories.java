@@ -46,4 +46,8 @@ public final class ViewModelFactories {
 
     /** The expandMoreIcon icon, built on first use by its caller and kept here. */
     public static ImageVector expandMoreIcon;
+
+    // Member below added for ObjectStateRecord: the snapshot system's lock, held while a state
+    // record's fields are copied so that readers never see fields from two records.
+    public static final Object lock = new Object();
 }

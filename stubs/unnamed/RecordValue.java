@@ -1,0 +1,6 @@
+// Stand-in for the value type a Compose state record holds, under the name RecordValue (ObjectStateRecord's
+// state).
+package unnamed;
+
+public interface RecordValue {
+}
