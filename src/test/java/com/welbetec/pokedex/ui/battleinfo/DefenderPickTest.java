@@ -66,8 +66,16 @@ public class DefenderPickTest {
             assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
 
             click(await(screen, "+"));
-            click(await(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Charizard"));
-            View selector = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            // The sheet's tap clears the pick (select(-1)) and loads the species on the pool; when the
+            // clear lands last the selector stays shut, as on a device, and the species is tapped again.
+            View selector = sheet;
+            for (int tap = 0; tap < 3 && selector == sheet; tap++) {
+                click(await(sheet, "Charizard"));
+                for (int i = 0; i < 30 && (selector = ShadowDialog.getLatestDialog().getWindow().getDecorView()) == sheet; i++) {
+                    BattleInfoScreens.settle();
+                }
+            }
             click(await(selector, "Solar Power"));
             click(selector.findViewById(R.id.btn_confirm));
 
