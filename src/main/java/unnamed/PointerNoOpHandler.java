@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Pointer input handler that returns n25.a at once for either kind. The two shared instances
@@ -16,7 +19,7 @@ public final class PointerNoOpHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(StateHolder2 scope, ResumableContinuation2 continuation) {
+    public final Object invoke(PointerInputScope scope, Continuation continuation) {
         byte b = this.kind;
         return n25.a;
     }

@@ -4,10 +4,10 @@ import android.graphics.Canvas;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class RunnableItemDecoration extends DecorationBase {
-    public final callback callback;
+public final class RunnableItemDecoration extends RecyclerView.ItemDecoration {
+    public final Runnable callback;
 
-    public RunnableItemDecoration(callback callback) {
+    public RunnableItemDecoration(Runnable callback) {
         this.callback = callback;
     }
 
@@ -15,7 +15,7 @@ public final class RunnableItemDecoration extends DecorationBase {
      * Draws nothing itself; every draw pass only runs the callback.
      */
     @Override
-    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerState state) {
+    public final void onDraw(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
         this.callback.run();
     }
 }
