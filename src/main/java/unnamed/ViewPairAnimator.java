@@ -4,8 +4,8 @@ import android.view.View;
 import android.view.ViewPropertyAnimator;
 
 public final class ViewPairAnimator {
-    public static final PresetInterpolator showAnimator = new PresetInterpolator((byte) 2);
-    public static final PresetInterpolator hideAnimator = new PresetInterpolator((byte) 0);
+    public static final CurveInterpolator showAnimator = new CurveInterpolator((byte) 2);
+    public static final CurveInterpolator hideAnimator = new CurveInterpolator((byte) 0);
     public boolean animating;
     /**
      * This starts true, so showViews does nothing until it has been cleared.
@@ -28,7 +28,7 @@ public final class ViewPairAnimator {
 
         this.visible = true;
         ViewPropertyAnimator animator = firstView.animate().alpha(1.0F).translationX(0.0F).setDuration(150L);
-        PresetInterpolator interpolator = showAnimator;
+        CurveInterpolator interpolator = showAnimator;
         animator.setInterpolator(interpolator).start();
 
         secondView.animate().alpha(1.0F).translationX(0.0F).setDuration(150L)
