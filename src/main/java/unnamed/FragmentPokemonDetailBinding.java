@@ -39,9 +39,9 @@ public class FragmentPokemonDetailBinding extends BindingBase2 {
     public final TabLayout tabLayout;
     public final MoveFilterView versionGroupBar;
     public final LinearLayout container;
-    public final FrameLayout primaryAction;
+    public final ImageButton primaryAction;
     public final ImageView saveIcon;
-    public final ImageButton secondaryAction;
+    public final FrameLayout secondaryAction;
     public final ImageButton extraAction;
     public final PokeTypeView primaryTypeView;
     public final PokeTypeView secondaryTypeView;
@@ -59,9 +59,11 @@ public class FragmentPokemonDetailBinding extends BindingBase2 {
         tabLayout = (TabLayout) root.findViewById(R.id.tab_layout);
         versionGroupBar = (MoveFilterView) root.findViewById(R.id.move_filter);
         container = (LinearLayout) root.findViewById(R.id.ll_floating_container);
-        primaryAction = (FrameLayout) root.findViewById(R.id.fl_save);
+        // The home button (the fragment's kind 0 listener) and the save button around the save icon
+        // (kind 1, which stars that icon).
+        primaryAction = (ImageButton) root.findViewById(R.id.ib_secondary_action);
         saveIcon = (ImageView) root.findViewById(R.id.iv_save);
-        secondaryAction = (ImageButton) root.findViewById(R.id.ib_secondary_action);
+        secondaryAction = (FrameLayout) root.findViewById(R.id.fl_save);
         extraAction = (ImageButton) root.findViewById(R.id.ib_extra_action);
         primaryTypeView = (PokeTypeView) root.findViewById(R.id.poke_type_view_1);
         secondaryTypeView = (PokeTypeView) root.findViewById(R.id.poke_type_view_2);

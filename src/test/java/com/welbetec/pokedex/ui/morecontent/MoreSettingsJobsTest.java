@@ -207,7 +207,7 @@ public class MoreSettingsJobsTest {
             Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
                     .navigate(R.id.pokedex_pokemondetailfragment, args);
             settle();
-            activity.findViewById(R.id.ib_secondary_action).performClick();
+            activity.findViewById(R.id.fl_save).performClick();
             settle();
             assertTrue(texts(activity).contains(activity.getString(R.string.pokedex_already_added_to_collections)));
             activity.onBackPressed();

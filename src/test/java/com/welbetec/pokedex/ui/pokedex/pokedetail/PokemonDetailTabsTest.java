@@ -28,6 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 
 import unnamed.LocalServices;
+import unnamed.PokedexSettings;
 
 /**
  * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
@@ -170,6 +171,62 @@ public class PokemonDetailTabsTest {
             tabs.getTabAt(0).select();
             ArrayList<String> about = page(activity);
             assertTrue(about.toString(), about.contains("#6") && !about.contains("#4"));
+        }
+    }
+
+    private static ArrayList<String> screen(MainActivity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ArrayList<String> texts = new ArrayList<>();
+        shownTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        View node = findText(activity.getWindow().getDecorView(), text);
+        while (node != null && !node.hasOnClickListeners()) node = (View) node.getParent();
+        node.performClick();
+    }
+
+    /** The about page's ability and egg group capsules open those details; a species listed
+     * there opens its own detail. */
+    @Test
+    public void aboutCapsulesOpenTheAbilityAndTheEggGroup() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            tap(activity, "Static");
+            ArrayList<String> ability = screen(activity);
+            assertTrue(ability.toString(), ability.contains("Contact with the Pokémon may cause paralysis.") && !ability.contains("About"));
+
+            activity.onBackPressed();
+            page(activity);
+            tap(activity, "Field");
+            ArrayList<String> eggGroup = screen(activity);
+            assertTrue(eggGroup.toString(), eggGroup.contains("Pikachu") && eggGroup.contains("Eevee") && !eggGroup.contains("About"));
+            tap(activity, "Eevee");
+            ArrayList<String> eevee = screen(activity);
+            assertTrue(eevee.toString(), eevee.contains("#133") && eevee.contains("Run Away"));
+        }
+    }
+
+    /** The save button keeps the species in the collection and stars its icon; the home button
+     * goes back to the Pokédex list. */
+    @Test
+    public void saveAndHomeButtons() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            activity.findViewById(R.id.fl_save).performClick();
+            ArrayList<String> saved = screen(activity);
+            assertTrue(saved.toString(), saved.contains(activity.getString(R.string.pokedex_already_added_to_collections)));
+            assertTrue(PokedexSettings.INSTANCE.isSaved(25));
+
+            activity.findViewById(R.id.ib_secondary_action).performClick();
+            ArrayList<String> list = screen(activity);
+            assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
         }
     }
 }
