@@ -237,8 +237,10 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
         }
         tvAbilityEffect.setFlavorTexts(item.getFlavorTexts());
         // As PokemonDetailBinding2 does: the forms list shows the species' other varieties (ids;
-        // its rows load their sprites), GONE when there are none.
+        // its rows load their sprites), GONE when there are none; a tapped variety opens its detail
+        // (kind 16 posts the jump to that Pokémon's page).
         int id = item.getPokemonDex().getId();
+        ivPokemonSprites.listener = new ActionCallback2((byte) 16);
         ivPokemonSprites.dataList.clear();
         for (Integer variety : item.getVarieties()) {
             if (variety != id) ivPokemonSprites.dataList.add(variety);

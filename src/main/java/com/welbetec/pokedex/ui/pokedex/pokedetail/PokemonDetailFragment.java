@@ -97,8 +97,8 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onDestroy() {
+        super.onDestroy();
         EventBusProvider.getDefault().unregister(this);
     }
 

@@ -79,8 +79,8 @@ public final class PokemonMoveFragment extends Hilt_PokemonMoveFragment {
     }
 
     @Override
-    public final void onStop() {
-        super.onStop();
+    public final void onDestroy() {
+        super.onDestroy();
         EventBusProvider.getDefault().unregister(this);
     }
 

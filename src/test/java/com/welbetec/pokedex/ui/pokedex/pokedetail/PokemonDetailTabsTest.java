@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.SpriteListView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -227,6 +229,63 @@ public class PokemonDetailTabsTest {
             activity.findViewById(R.id.ib_secondary_action).performClick();
             ArrayList<String> list = screen(activity);
             assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
+        }
+    }
+
+    private static void spriteRows(View v, ArrayList<View> out) {
+        if (v instanceof SpriteListView && v.isShown()) {
+            ViewGroup rows = ((SpriteListView) v).recyclerView;
+            for (int i = 0; i < rows.getChildCount(); i++) out.add(rows.getChildAt(i).findViewById(R.id.iv_sprite));
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) spriteRows(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static String title(MainActivity activity) {
+        return String.valueOf(((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle());
+    }
+
+    /** The about page's forms list opens a tapped variety's detail, again after coming back. */
+    @Test
+    public void formsListOpensEachVariety() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(6);
+            page(activity);
+            ArrayList<View> rows = new ArrayList<>();
+            spriteRows(activity.findViewById(R.id.fragment_container), rows);
+            assertEquals(2, rows.size());
+            rows.get(0).performClick();
+            assertTrue(screen(activity).contains("Tough Claws"));
+            assertEquals("Mega Charizard X", title(activity));
+
+            activity.onBackPressed();
+            page(activity);
+            rows.clear();
+            spriteRows(activity.findViewById(R.id.fragment_container), rows);
+            rows.get(1).performClick();
+            screen(activity);
+            assertEquals("Gigantamax Charizard", title(activity));
+        }
+    }
+
+    /** Back from an ability's page, the moves tab's learn-method chips still filter its list. */
+    @Test
+    public void movesChipsFilterAfterComingBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            tap(activity, "Static");
+            screen(activity);
+            activity.onBackPressed();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            assertTrue(page(activity).contains("Thunder Shock"));
+            ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
+            chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            ArrayList<String> moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("TM126") && !moves.contains("Thunder Shock"));
         }
     }
 }
