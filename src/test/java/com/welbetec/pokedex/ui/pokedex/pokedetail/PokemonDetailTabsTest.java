@@ -288,4 +288,56 @@ public class PokemonDetailTabsTest {
             assertTrue(moves.toString(), moves.contains("TM126") && !moves.contains("Thunder Shock"));
         }
     }
+
+    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again. */
+    @Test
+    public void movesRowOpensTheMoveDetail() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            page(activity);
+            tap(activity, "Thunder Shock");
+            ArrayList<String> move = screen(activity);
+            assertTrue(move.toString(), move.contains("Hits the target with an electric jolt; may paralyze it.") && !move.contains("Moves"));
+            tap(activity, "Pikachu");
+            screen(activity);
+            assertEquals("Pikachu", title(activity));
+        }
+    }
+
+    /** A game row of the where-to-find tab unfolds its places. */
+    @Test
+    public void whereToFindRowShowsItsPlaces() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+            assertFalse(page(activity).contains("Viridian Forest"));
+            tap(activity, "Red / Blue / Yellow (1)");
+            ArrayList<String> places = page(activity);
+            assertTrue(places.toString(), places.contains("Viridian Forest") && places.contains("Lv.3-5 walk"));
+        }
+    }
+
+    /** The images button shows the HOME images dialog, closed by its button; the header's back
+     * button returns to the list. */
+    @Test
+    public void imagesAndBackButtons() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            activity.findViewById(R.id.ib_extra_action).performClick();
+            page(activity);
+            Dialog images = ShadowDialog.getLatestDialog();
+            assertTrue(images.isShowing() && images.findViewById(R.id.iv_home) != null);
+            images.findViewById(R.id.btn_yes).performClick();
+            page(activity);
+            assertFalse(images.isShowing());
+
+            activity.findViewById(R.id.ib_back).performClick();
+            ArrayList<String> list = screen(activity);
+            assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
+        }
+    }
 }
