@@ -42,7 +42,7 @@ public final class PokemonStatsBinding extends PokemonStatsBaseBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final PokemonDetailViewModel model = this.model;
+        final PokemonDetailViewModel model = this.mModel;
         // Any of the three bits triggers the same full rebind. With none set, no view is touched.
         long n = dirtyFlags & 0x7L;
         List stats = null;
@@ -144,7 +144,7 @@ public final class PokemonStatsBinding extends PokemonStatsBaseBinding {
     public final void setModel(final PokemonDetailViewModel model) {
         // The field is written before the flag is set under the lock, so a pass that sees bit 0x2
         // also reads the new model.
-        this.model = model;
+        this.mModel = model;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
