@@ -20,12 +20,13 @@ public final class ViewClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            // 0 app icons, 1 collections, 2 gender differences, 4 Pokémon detail, 5 and 6 stat
+            // 0 app icons, 1 collections, 2 gender differences, 3 IV calculator, 4 Pokémon detail, 5 and 6 stat
             // calculator, 7 team member edit (close), 8 type damage, 9 type effectiveness; 10 the
             // move filter's version-group button.
             case 0:
             case 1:
             case 2:
+            case 3:
             case 4:
             case 5:
             case 6:

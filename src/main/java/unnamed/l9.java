@@ -3,7 +3,9 @@ package unnamed;
 import com.welbetec.pokedex.model.GameMode;
 
 /**
- * A game mode tab of the damage calculator (kind 17): selects its mode.
+ * A game mode tab of the damage calculator (kind 17): DispatchLambda2's kind 17 under its short
+ * name, which switches the calculator to the mode (points rescaled, the mode kept, that mode's
+ * saved calculation loaded).
  */
 public final class l9 implements km1 {
     public final hn0 viewModel;
@@ -18,7 +20,6 @@ public final class l9 implements km1 {
 
     @Override
     public Object invoke() {
-        viewModel.setGameMode(mode);
-        return kotlin.Unit.INSTANCE;
+        return new DispatchLambda2(viewModel, mode, kind).invoke();
     }
 }

@@ -13,21 +13,21 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The start as StartTest runs it, then the Battle Info tab and one of its rows, by text. */
-final class BattleInfoScreens {
+public final class BattleInfoScreens {
     private BattleInfoScreens() {
     }
 
     /** The activity subscribes to the app-wide event bus; a test destroys it when done (@After). */
-    static ActivityController<MainActivity> controller;
+    public static ActivityController<MainActivity> controller;
 
-    static void destroy() {
+    public static void destroy() {
         if (controller != null) {
             controller.destroy();
             controller = null;
         }
     }
 
-    static MainActivity startOnBattleInfo() throws Exception {
+    public static MainActivity startOnBattleInfo() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
@@ -38,7 +38,7 @@ final class BattleInfoScreens {
         return activity;
     }
 
-    static void openRow(Activity activity, String text) throws Exception {
+    public static void openRow(Activity activity, String text) throws Exception {
         View row = find(activity.getWindow().getDecorView(), text);
         while (row != null && !row.hasOnClickListeners()) {
             row = row.getParent() instanceof View ? (View) row.getParent() : null;
@@ -47,14 +47,14 @@ final class BattleInfoScreens {
         settle();
     }
 
-    static void settle() throws Exception {
+    public static void settle() throws Exception {
         for (int i = 0; i < 5; i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText()) && view.isShown()) {
             return view;
         }

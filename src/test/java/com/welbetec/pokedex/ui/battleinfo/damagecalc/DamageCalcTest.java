@@ -281,4 +281,26 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
         }
     }
+
+    // The Scarlet/Violet tab switches the calculator's mode: Charizard's 32 Sp. Atk stat points
+    // become 252 effort values (the same Sp. Atk 161), and the mode is kept for the next start.
+    @Test
+    public void theScarletVioletTabRescalesThePointsAndKeepsTheMode() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            android.os.Bundle result = new android.os.Bundle();
+            result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
+            result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
+            result.putInt("level", 50);
+            result.putInt("natureId", 1);
+            result.putBoolean("isAttacker", true);
+            calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
+            settle();
+            find(activity, "Scarlet / Violet").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
+            assertTrue(screen(activity), screen(activity).contains("Base points | 0/0/0/252/0/0"));
+            assertEquals("GEN9_SV", unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_last_game_mode"));
+        }
+    }
 }

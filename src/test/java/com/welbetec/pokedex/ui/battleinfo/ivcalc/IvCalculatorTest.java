@@ -2,6 +2,7 @@ package com.welbetec.pokedex.ui.battleinfo.ivcalc;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,6 +13,7 @@ import androidx.navigation.Navigation;
 
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.BattleInfoScreens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -42,6 +44,7 @@ public class IvCalculatorTest {
             controller.destroy();
             controller = null;
         }
+        BattleInfoScreens.destroy();
     }
 
     private static void settle() throws Exception {
@@ -169,6 +172,19 @@ public class IvCalculatorTest {
             type(b.hpFirstInput, "500");
             assertEquals("?", b.ivResultTexts[0].getText().toString());
             assertEquals("", b.ivRatingText.getText().toString());
+        }
+    }
+
+    /** The calculator's back button (top left) goes back to the Battle Info list it was opened from. */
+    @Test
+    public void backButtonReturnsToBattleInfo() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = BattleInfoScreens.startOnBattleInfo();
+            BattleInfoScreens.openRow(activity, activity.getString(R.string.pokedex_iv_calc));
+            find(activity.getSupportFragmentManager()).binding.rootActionView.performClick();
+            BattleInfoScreens.settle();
+            assertNull(find(activity.getSupportFragmentManager()));
+            assertNotNull(BattleInfoScreens.find(activity.getWindow().getDecorView(), activity.getString(R.string.pokedex_iv_calc)));
         }
     }
 }
