@@ -59,8 +59,10 @@ class CommonInfoScreenLambda(
 }
 
 /**
- * The move list screen's content (kind 0): one row per move of the view model's moveState (the
- * moves of the picked damage class and type), collected so a new selection recomposes the screen.
+ * The move list screen's content (kind 0): the type and damage class filters (each shows its pick,
+ * or its label while none, and opens its sheet with the pick, as the move list filter view's chips
+ * do; the sheets post the fragment's messages), then one row per move of the view model's moveState
+ * (the moves of the picked damage class and type), collected so a new selection recomposes the screen.
  */
 class ComposeContentLambda(
     @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.MoveDataListFragment,
@@ -71,7 +73,21 @@ class ComposeContentLambda(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            val rows = FlowStates.collectAsState(fragment.getViewModel().moveState, composer)
+            val viewModel = fragment.getViewModel()
+            val type = FlowStates.collectAsState(viewModel.typeState, composer).getValue() as com.welbetec.pokedex.model.PokemonType?
+            val damageClass = FlowStates.collectAsState(viewModel.damageClassState, composer).getValue() as com.welbetec.pokedex.model.DamageClass?
+            ListRows.row(if (type == null) view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_type)
+                else TranslationRepository.getTypeName(type.id), {
+                val sheet = com.welbetec.pokedex.ui.commoninfo.move.TypeSelectionFragment()
+                sheet.U(android.os.Bundle().apply { if (type != null) putString("SELECTED_TYPE", type.name) })
+                sheet.c0(fragment.k(), "TypeSelectionFragment")
+            }, composer)
+            ListRows.row(damageClass?.name ?: view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_damage_class), {
+                val sheet = com.welbetec.pokedex.ui.commoninfo.move.DamageClassSelectionFragment()
+                sheet.U(android.os.Bundle().apply { if (damageClass != null) putInt("SELECTED_DAMAGE_CLASS", damageClass.id) })
+                sheet.c0(fragment.k(), "DamageClassSelectionFragment")
+            }, composer)
+            val rows = FlowStates.collectAsState(viewModel.moveState, composer)
             @Suppress("UNCHECKED_CAST")
             val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 2.toByte())
             for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {

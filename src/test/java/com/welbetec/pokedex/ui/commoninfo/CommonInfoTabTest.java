@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
 
 import org.junit.Test;
@@ -15,12 +16,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import android.app.Dialog;
+import android.widget.ImageView;
+
 import unnamed.LocalServices;
+import unnamed.TranslationRepository;
 
 /**
  * From the start (consent agreed), tapping the second bottom-navigation tab shows the Common Info
@@ -110,6 +116,69 @@ public class CommonInfoTabTest {
             assertEquals(List.of("Legends Z-A Interactive Map", "Moves", "Abilities", "Egg Groups", "Natures", "Items",
                     "Weather", "Terrain", "Status Condition", "Regional Pokédex"), entries);
             // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
+        }
+    }
+
+    /** The image with this description (a type cell of the type sheet), or its clickable parent. */
+    private static View clickableImage(View view, String description) {
+        if (view instanceof ImageView && description.contentEquals(String.valueOf(view.getContentDescription()))) {
+            while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableImage(((ViewGroup) view).getChildAt(i), description);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    private static List<String> moveRows(View content) throws Exception {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        List<String> rows = new ArrayList<>();
+        shownTexts(content, new ArrayList<>(), rows, false);
+        // The two filters come first.
+        return rows.subList(2, rows.size());
+    }
+
+    /**
+     * The move list's filters: the category filter opens the damage class sheet, the type filter the
+     * type sheet; a pick closes the sheet, shows on its filter and narrows the list, keeping the other pick.
+     */
+    @Test
+    public void moveListFiltersByTheSheetsPicks() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
+            ShadowLooper.idleMainLooper();
+            View content = activity.findViewById(R.id.nav_host_fragment);
+            clickableWithText(content, "Moves").performClick();
+            assertEquals(10, moveRows(content).size());
+
+            clickableWithText(content, "Category").performClick();
+            ShadowLooper.idleMainLooper();
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            clickableWithText(sheet.getWindow().getDecorView(), "STATUS").performClick();
+            assertEquals(List.of("Growl", "Poison Powder", "Toxic"), moveRows(content));
+            assertTrue(!sheet.isShowing());
+
+            clickableWithText(content, "Type").performClick();
+            ShadowLooper.idleMainLooper();
+            sheet = ShadowDialog.getLatestDialog();
+            clickableImage(sheet.getWindow().getDecorView(), TranslationRepository.INSTANCE.getTypeName(PokemonType.POISON.getId())).performClick();
+            assertEquals(List.of("Poison Powder", "Toxic"), moveRows(content));
+            assertTrue(!sheet.isShowing());
+            assertTrue(clickableWithText(content, "STATUS") != null);
+            assertTrue(clickableWithText(content, TranslationRepository.INSTANCE.getTypeName(PokemonType.POISON.getId())) != null);
             controller.destroy();
         }
     }
