@@ -101,8 +101,9 @@ class ComposeContentLambda(
 }
 
 /**
- * The damage class sheet's content (kind 1): one row per damage class (its name); a click is
- * DispatchLambda2 kind 18 (posts the chosen class and closes the sheet).
+ * The damage class sheet's content (kind 1): as the type sheet's, a header with its title and close,
+ * a reset (posts no damage class, the filter's "no filter", and closes), then one row per damage class
+ * (its name); a click is DispatchLambda2 kind 18 (posts the chosen class and closes the sheet).
  */
 class SheetContentLambda(
     @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.DamageClassSelectionFragment,
@@ -112,6 +113,16 @@ class SheetContentLambda(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val title = fragment.requireContext().getString(com.welbetec.pokedex.sino.R.string.pokedex_damage_class)
+            DexComposablesKt.showDetailHeader(title, object : Computation {
+                override fun invoke(): Any? = fragment.X()
+            }, composer, 0)
+            FloatRounder.a(object : Computation {
+                override fun invoke(): Any? {
+                    EventBusProvider.getDefault().post(com.welbetec.pokedex.message.UpdateDamageClassMessage(null))
+                    return fragment.X()
+                }
+            }, composer, 0)
             for (damageClass in com.welbetec.pokedex.model.DamageClass.entries) {
                 ListRows.row(damageClass.name, DispatchLambda2(damageClass, fragment, 18.toByte()), composer)
             }

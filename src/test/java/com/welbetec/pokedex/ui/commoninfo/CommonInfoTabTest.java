@@ -148,7 +148,8 @@ public class CommonInfoTabTest {
 
     /**
      * The move list's filters: the category filter opens the damage class sheet, the type filter the
-     * type sheet; a pick closes the sheet, shows on its filter and narrows the list, keeping the other pick.
+     * type sheet; a pick closes the sheet, shows on its filter and narrows the list, keeping the other pick;
+     * a sheet's reset takes its pick off.
      */
     @Test
     public void moveListFiltersByTheSheetsPicks() throws Exception {
@@ -178,7 +179,21 @@ public class CommonInfoTabTest {
             assertEquals(List.of("Poison Powder", "Toxic"), moveRows(content));
             assertTrue(!sheet.isShowing());
             assertTrue(clickableWithText(content, "STATUS") != null);
-            assertTrue(clickableWithText(content, TranslationRepository.INSTANCE.getTypeName(PokemonType.POISON.getId())) != null);
+            String poison = TranslationRepository.INSTANCE.getTypeName(PokemonType.POISON.getId());
+            assertTrue(clickableWithText(content, poison) != null);
+
+            // Each sheet's reset takes its filter off: the type's, then the category's.
+            clickableWithText(content, poison).performClick();
+            ShadowLooper.idleMainLooper();
+            clickableWithText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Reset").performClick();
+            assertEquals(List.of("Growl", "Poison Powder", "Toxic"), moveRows(content));
+            clickableWithText(content, "STATUS").performClick();
+            ShadowLooper.idleMainLooper();
+            sheet = ShadowDialog.getLatestDialog();
+            clickableWithText(sheet.getWindow().getDecorView(), "Reset").performClick();
+            assertEquals(10, moveRows(content).size());
+            assertTrue(!sheet.isShowing());
+            assertTrue(clickableWithText(content, "Category") != null);
             controller.destroy();
         }
     }

@@ -147,6 +147,19 @@ public class InteractiveMapTest {
     }
 
     @Test
+    public void closingAMarkersDetailBringsBackTheFilter() throws Exception {
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
+        idle();
+        assertTrue(!shownTexts().contains("Standard"));
+        View close = find(content, ImageView.class, "Close");
+        while (!close.hasOnClickListeners()) close = (View) close.getParent();
+        close.performClick();
+        idle();
+        assertTrue(shownTexts().containsAll(List.of("Search", "Standard", "Pokémon", "Items")));
+        assertEquals(null, viewModel().markerDetail.getValue());
+    }
+
+    @Test
     public void backButtonLeavesTheMap() throws Exception {
         controller.get().findViewById(R.id.ib_back).performClick();
         idle();
@@ -229,6 +242,19 @@ public class InteractiveMapTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown image whose description holds the given word (an icon button's icon). */
+    private static View find(View view, Class<ImageView> type, String description) {
+        if (type.isInstance(view) && view.isShown() && view.getContentDescription() != null
+                && view.getContentDescription().toString().contains(description)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, description);
                 if (found != null) return found;
             }
         }
