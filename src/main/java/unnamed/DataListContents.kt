@@ -147,7 +147,8 @@ class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (An
 
 /**
  * The regional Pokédex screen's content (kind 0): one row per entry of the screen's entries list
- * (its regional number and name), which the screen's collector replaces when the region loads.
+ * (its regional number and name), under the title of its dex (the entry's game), which the screen's
+ * collector replaces when the region loads.
  */
 class RegionalPokedexContent(
     @JvmField val view: View,
@@ -159,8 +160,13 @@ class RegionalPokedexContent(
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val open = TaskDispatcher2(fragment, 7.toByte())
+            var title = 0
             for (entry in fragment.entries) {
                 val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
+                if (pokedex.gameRes != title) {
+                    title = pokedex.gameRes
+                    ListRows.row(view.context.getString(title), null, composer)
+                }
                 ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, { open.invoke(pokedex) }, composer)
             }
         } else {

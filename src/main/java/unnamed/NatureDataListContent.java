@@ -6,8 +6,9 @@ import com.welbetec.pokedex.model.NatureItem;
 import com.welbetec.pokedex.ui.commoninfo.nature.NatureDataListFragment;
 
 /**
- * The nature list screen's content (kind 0): one row per nature the screen's view model holds
- * (its natureState, collected so a new list recomposes the screen), in the view model's order.
+ * The nature list screen's content (kind 0): for each nature the screen's view model holds (its
+ * natureState, collected so a new list recomposes the screen), in the view model's order, its name,
+ * the stat it raises and the stat it lowers (as the nature rows of the team builder's sheet).
  */
 public final class NatureDataListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NatureDataListFragment fragment;
@@ -28,7 +29,10 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
             NatureDataViewModel viewModel = (NatureDataViewModel) fragment.viewModelDelegate.getValue();
             MutableStateHolder natures = FlowStates.collectAsState(viewModel.natureState, composer);
             for (Object nature : (java.util.List<?>) natures.getValue()) {
-                ListRows.row(((NatureItem) nature).getName(), null, composer);
+                NatureItem item = (NatureItem) nature;
+                ListRows.row(item.getName(), null, composer);
+                ListRows.row(view.getContext().getString(item.getIncreasedStat().getStringRes()), null, composer);
+                ListRows.row(view.getContext().getString(item.getDecreasedStat().getStringRes()), null, composer);
             }
         } else {
             composer.skipToGroupEnd();

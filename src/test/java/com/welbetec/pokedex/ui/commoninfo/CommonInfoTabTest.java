@@ -81,13 +81,16 @@ public class CommonInfoTabTest {
             ShadowLooper.idleMainLooper();
             clickableWithText(content, "Kanto").performClick();
             List<String> texts = new ArrayList<>();
+            List<String> titles = new ArrayList<>();
             for (int i = 0; i < 50 && !texts.contains("#25 Pikachu"); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
-                // Each entry is a row that opens the Pokémon's detail.
-                shownTexts(content, new ArrayList<>(), texts, false);
+                titles.clear();
+                // Each entry is a row that opens the Pokémon's detail, under its dex's title.
+                shownTexts(content, titles, texts, false);
             }
+            assertTrue(titles.containsAll(List.of("Red / Green / Blue", "Let's Go Pikachu / Eevee")));
             // Kanto's two dexes: Red/Green/Blue (1-151) and Let's Go (1-153).
             assertEquals(151 + 153, texts.size());
             assertEquals("#1 Bulbasaur", texts.get(0));

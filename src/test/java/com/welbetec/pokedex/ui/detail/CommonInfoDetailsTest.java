@@ -177,6 +177,25 @@ public class CommonInfoDetailsTest {
         assertTrue(texts.contains("Poison Powder"));
     }
 
+    /** A detail's back row returns to its list, the item list's back row to the tab. */
+    @Test
+    public void backRowsReturn() throws Exception {
+        tap("Items");
+        tap("Light Ball");
+        tap("Back");
+        opened(R.id.pokedex_itemdatalistfragment);
+        tap("Back");
+        opened(R.id.pokedex_commoninfofragment);
+    }
+
+    /** Each nature shows the stat it raises and the one it lowers (Bold: Defense up, Attack down). */
+    @Test
+    public void natureListShowsEachNaturesStats() throws Exception {
+        List<String> texts = tap("Natures");
+        int bold = texts.indexOf("Bold");
+        assertEquals(List.of("Bold", "Defense", "Attack", "Modest", "Sp. Atk", "Attack"), texts.subList(bold, bold + 6));
+    }
+
     @Test
     public void regionalEntryOpensTheSpecies() throws Exception {
         tap("Regional Pokédex");
