@@ -196,6 +196,21 @@ public class CommonInfoDetailsTest {
         assertEquals(List.of("Bold", "Defense", "Attack", "Modest", "Sp. Atk", "Attack"), texts.subList(bold, bold + 6));
     }
 
+    /** The region named Paldea opens Paldea's dexes (region 10; Hisui is 9). */
+    @Test
+    public void regionRowOpensThatRegion() throws Exception {
+        tap("Regional Pokédex");
+        List<String> texts = tap("Paldea");
+        assertEquals(10, opened(R.id.pokedex_regionalpokedexfragment).getInt("REGION_ID"));
+        for (int i = 0; i < 50 && !texts.contains("Scarlet / Violet"); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            texts.clear();
+            shownTexts(content, texts);
+        }
+        assertTrue(texts.toString(), texts.containsAll(List.of("Scarlet / Violet", "Kitakami")));
+    }
+
     @Test
     public void regionalEntryOpensTheSpecies() throws Exception {
         tap("Regional Pokédex");

@@ -133,6 +133,21 @@ public class InteractiveMapTest {
     }
 
     @Test
+    public void closingTheSearchBringsBackTheTabs() throws Exception {
+        find(content, EditText.class).requestFocus();
+        idle();
+        find(content, EditText.class).setText("ee");
+        idle();
+        assertTrue(!shownTexts().contains("Standard"));
+        View close = find(content, ImageView.class, "Close");
+        while (!close.hasOnClickListeners()) close = (View) close.getParent();
+        close.performClick();
+        idle();
+        List<String> texts = shownTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Standard", "Pokémon", "Items")) && !texts.contains("Pokémon (1)"));
+    }
+
+    @Test
     public void tappingAMarkerShowsItsDetail() throws Exception {
         // The page reports a tap on the wild zone marker 102 (a web view thread in the app).
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
