@@ -10,7 +10,9 @@ public interface Callback1<T> extends Func1, Callback {
 
     /**
      * The settings-style menu screen: its title, then one row per item, a section title above the
-     * first item of each section. A row's click runs the item's onClickMethod with the item.
+     * first item of each section. A row's click runs the item's onClickMethod with the item. As the
+     * app's own setting row draws them, a row shows its hint (the current value) after the name, a
+     * switch row its on or off toggle image, and a checked radio row the done mark.
      */
     static void settingsScreen(String title, Object modifier, java.util.List items, ComposerImpl composer, int changed) {
         composer.startLayout(LayoutNode.COLUMN, modifier);
@@ -27,6 +29,19 @@ public interface Callback1<T> extends Func1, Callback {
                     : Computation2.clickable(null, true, null, (Computation) () -> ComposeCalls.call(onClick, item), 0);
             composer.startLayout(LayoutNode.ROW, rowModifier);
             w0.v_2.b(item.getName(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            if (item.getHint() != null && !item.getHint().isEmpty()) {
+                w0.v_2.b(item.getHint(), null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0);
+            }
+            int mark = item.getSettingItemType() == com.welbetec.pokedex.model.SettingItemType.Switch
+                    ? (item.getChecked() ? com.welbetec.pokedex.sino.R.drawable.pokedex_ic_toggle_on : com.welbetec.pokedex.sino.R.drawable.pokedex_ic_toggle_off)
+                    : item.getSettingItemType() == com.welbetec.pokedex.model.SettingItemType.Radio && item.getChecked()
+                    ? com.welbetec.pokedex.sino.R.drawable.pokedex_ic_done : 0;
+            if (mark != 0) {
+                LayoutNode image = new LayoutNode(LayoutNode.IMAGE);
+                image.imageRes = mark;
+                image.contentDescription = item.getName();
+                composer.emitLeaf(image, null);
+            }
             composer.endNode();
         }
         composer.endNode();

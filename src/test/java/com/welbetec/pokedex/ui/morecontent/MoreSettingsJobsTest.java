@@ -3,6 +3,7 @@ package com.welbetec.pokedex.ui.morecontent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -137,6 +138,63 @@ public class MoreSettingsJobsTest {
             List<String> moves = texts(activity);
             assertTrue(moves.toString(), moves.contains("SWSH") && !moves.contains("SV"));
         }
+    }
+
+    /** The settings list shows each row's current value; a pick made on the screen it opens shows on coming back. */
+    @Test
+    public void gameVersionRowShowsThePickOnComingBackAndThePickerMarksIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            assertTrue(texts(activity).toString(), texts(activity).contains("SV"));
+            tap(activity, activity.getString(R.string.pokedex_default_game_version));
+            tap(activity, "Sword / Shield (SWSH)");
+            List<String> settings = texts(activity);
+            assertTrue(settings.toString(), settings.contains("SWSH") && !settings.contains("SV"));
+            tap(activity, activity.getString(R.string.pokedex_default_game_version));
+            assertNotNull(findMark(activity.getWindow().getDecorView(), "Sword / Shield (SWSH)"));
+            assertNull(findMark(activity.getWindow().getDecorView(), "Scarlet / Violet (SV)"));
+        }
+    }
+
+    /** A switch row shows its state, and the state stays when the settings are opened again. */
+    @Test
+    public void switchRowShowsItsStateAfterReopening() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            String silhouette = activity.getString(R.string.pokedex_show_images_in_silhouette);
+            assertEquals(R.drawable.pokedex_ic_toggle_off, toggleRes(activity, silhouette));
+            tap(activity, silhouette);
+            assertEquals(R.drawable.pokedex_ic_toggle_on, toggleRes(activity, silhouette));
+            activity.onBackPressed();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_settings));
+            assertEquals(R.drawable.pokedex_ic_toggle_on, toggleRes(activity, silhouette));
+        }
+    }
+
+    private static int toggleRes(Activity activity, String row) {
+        ImageView toggle = findMark(activity.getWindow().getDecorView(), row);
+        assertNotNull(row, toggle);
+        return Shadows.shadowOf(toggle.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The shown image a settings row draws for its state (described by the row's name), or null. */
+    private static ImageView findMark(View view, String row) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ImageView && row.equals(String.valueOf(view.getContentDescription()))) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = findMark(((ViewGroup) view).getChildAt(i), row);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
