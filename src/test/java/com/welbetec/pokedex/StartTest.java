@@ -1,6 +1,7 @@
 package com.welbetec.pokedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -49,6 +50,39 @@ public class StartTest {
                 assertTrue(navigation.findViewById(tab).isShown());
             }
             // Destroying the activity takes it off the app-wide event bus before the next test.
+            controller.destroy();
+        }
+    }
+
+    /** Declining the consent ends the app (System.exit(0), caught here by a security manager so the test run goes on). */
+    @Test
+    @SuppressWarnings("removal")
+    public void decliningTheConsentEndsTheApp() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ShadowLooper.idleMainLooper();
+            final int[] exitStatus = {-1};
+            SecurityManager previous = System.getSecurityManager();
+            System.setSecurityManager(new SecurityManager() {
+                @Override
+                public void checkPermission(java.security.Permission permission) {
+                }
+
+                @Override
+                public void checkExit(int status) {
+                    exitStatus[0] = status;
+                    throw new SecurityException("exit");
+                }
+            });
+            try {
+                controller.get().findViewById(R.id.privacy_consent_decline).performClick();
+            } catch (SecurityException expected) {
+                // System.exit was called.
+            } finally {
+                System.setSecurityManager(previous);
+            }
+            assertEquals(0, exitStatus[0]);
+            assertFalse(PokedexPrefs.INSTANCE.getBoolean("PRIVACY_CONSENT_ALLOWED_USER", false));
             controller.destroy();
         }
     }

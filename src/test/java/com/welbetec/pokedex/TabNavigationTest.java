@@ -1,6 +1,10 @@
 package com.welbetec.pokedex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
 
 import com.welbetec.pokedex.sino.R;
 
@@ -15,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 import androidx.navigation.Navigation;
 import unnamed.LocalServices;
 import unnamed.NavController;
+import unnamed.PokedexComposables;
 
 /** The bottom navigation switches between the tabs' root screens, and back returns to the previous screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,6 +48,38 @@ public class TabNavigationTest {
             ShadowLooper.idleMainLooper();
             // A tab's root is reached with the back stack popped to the start, so back returns to the Pokédex.
             assertEquals(R.id.pokedex_pokedexfragment, nav.getCurrentDestination().getId());
+        }
+    }
+
+    /** A screen opened from a tab hides the bottom bar and the tab's root shows it again; back from a tab's root goes to the Pokédex, and back there leaves the app. */
+    @Test
+    public void subScreensHideTheBottomBarAndBackLeavesFromThePokedex() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+            View bar = activity.findViewById(R.id.bottom_navigation);
+            activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+            ShadowLooper.idleMainLooper();
+            nav.navigate(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_settingfragment);
+            ShadowLooper.idleMainLooper();
+            assertEquals(PokedexComposables.bottomNavigationHiddenOffset, bar.getTranslationY(), 0f);
+            assertTrue(bar.getTranslationY() > 0f);
+
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_morecontentfragment, nav.getCurrentDestination().getId());
+            assertEquals(0f, bar.getTranslationY(), 0f);
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertEquals(R.id.pokedex_pokedexfragment, nav.getCurrentDestination().getId());
+            assertFalse(activity.isFinishing());
+            activity.onBackPressed();
+            ShadowLooper.idleMainLooper();
+            assertTrue(activity.isFinishing());
         }
     }
 

@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.LocalServices;
 import unnamed.PokedexPrefs;
@@ -58,7 +59,10 @@ public class MoreSettingsJobsTest {
             controller.destroy();
             controller = null;
         }
+        Locale.setDefault(DEFAULT_LOCALE);
     }
+
+    private static final Locale DEFAULT_LOCALE = Locale.getDefault();
 
     @Test
     public void eachPreferenceSwitchStoresTheOppositeOfItsShownState() throws Exception {
@@ -197,6 +201,26 @@ public class MoreSettingsJobsTest {
         return null;
     }
 
+    /** A language picked in the settings restarts the app; after the restart the settings show it and its picker marks it. */
+    @Test
+    public void pickedLanguageShowsInTheSettingsAfterTheRestart() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            tap(activity, "Deutsch");
+            assertEquals(MainActivity.class.getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            controller.destroy();
+            activity = openSettings();
+            List<String> settings = texts(activity);
+            int row = settings.indexOf(activity.getString(R.string.pokedex_display_language));
+            assertEquals(settings.toString(), "Deutsch", settings.get(row + 1));
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            assertNotNull(findMark(activity.getWindow().getDecorView(), "Deutsch"));
+            assertNull(findMark(activity.getWindow().getDecorView(), "Default"));
+        }
+    }
+
     @Test
     public void pickingAnAppIconStoresItAndSwitchesTheLauncherAlias() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -282,8 +306,12 @@ public class MoreSettingsJobsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
-        ShadowLooper.idleMainLooper();
+        // Only a fresh install asks for consent (a restarted app goes straight to the tabs).
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) {
+            agree.performClick();
+            ShadowLooper.idleMainLooper();
+        }
         activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
         settle();
         return activity;
