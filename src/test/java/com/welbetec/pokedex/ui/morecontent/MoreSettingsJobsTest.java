@@ -236,6 +236,23 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** After an icon change the main launcher is off, so a restart (here after a language change) opens the app through the chosen icon's alias. */
+    @Test
+    public void restartAfterAnIconChangeOpensTheChosenIconsLauncher() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_change_icon));
+            tap(activity, activity.getString(R.string.pokedex_app_icon_alternative));
+            activity.onBackPressed();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            tap(activity, "Deutsch");
+            Intent relaunch = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.welbetec.pokedex.AlternativeIconAlias", relaunch.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags());
+        }
+    }
+
     @Test
     public void versionRowShowsTheCurrentUpdates() throws Exception {
         try (LocalServices services = LocalServices.start()) {
