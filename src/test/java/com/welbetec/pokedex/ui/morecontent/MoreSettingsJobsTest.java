@@ -23,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.model.VersionGroup;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -119,6 +120,57 @@ public class MoreSettingsJobsTest {
             }
         }
         return count;
+    }
+
+    /** With the national dex tag off, the Pokédex list (national dex, no filter or sort) hides its capsule row. */
+    @Test
+    public void nationalDexTagSwitchHidesThePokedexCapsuleRow() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_feature_show_tag_of_national_dex));
+            activity.findViewById(R.id.pokedex_pokedexfragment).performClick();
+            settle();
+            List<String> list = texts(activity);
+            assertTrue(list.toString(), list.contains("Pikachu") && !list.contains("National Pokédex"));
+        }
+    }
+
+    /** With the radar chart off, a species' stats tab shows the stat bars instead of the chart. */
+    @Test
+    public void radarChartSwitchShowsTheStatsAsBars() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_stats_as_radar_chart));
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            settle();
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+            settle();
+            assertTrue(activity.findViewById(R.id.stats_view).isShown());
+            assertFalse(activity.findViewById(R.id.radar_chart).isShown());
+        }
+    }
+
+    /** With "show all moves" on, the team editor's move picker lists every move, not only the species' learnset. */
+    @Test
+    public void showAllMovesSwitchWidensTheTeamEditorsMovePicker() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_all_moves_in_team_editing));
+            MoveSelectionDialog dialog = new MoveSelectionDialog();
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            args.putInt("idx", 0);
+            dialog.setArguments(args);
+            dialog.show(activity.getSupportFragmentManager(), "MoveSelectionDialog");
+            for (int i = 0; i < 50 && dialog.adapter.items.isEmpty(); i++) {
+                settle();
+            }
+            // Pikachu learns four of the moves in the data.
+            assertTrue(String.valueOf(dialog.adapter.items.size()), dialog.adapter.items.size() > 4);
+        }
     }
 
     @Test
