@@ -40,7 +40,9 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.LocalServices;
+import unnamed.AppPreferences;
 import unnamed.PokedexPrefs;
+import unnamed.PreferenceReader;
 
 /**
  * The More tab's other jobs, from the start as a user does them: the settings' preference switches
@@ -316,6 +318,24 @@ public class MoreSettingsJobsTest {
             List<String> shown = new ArrayList<>();
             collect(dialog.getWindow().getDecorView(), shown);
             assertTrue(shown.toString(), shown.contains("Current Updates"));
+        }
+    }
+
+    /** The update notes follow the display language, and closing them records this version's notes as seen. */
+    @Test
+    public void updateNotesFollowTheLanguageAndClosingMarksThemSeen() throws Exception {
+        PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_version));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            List<String> shown = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.toString().contains("Verschiedene Probleme wurden behoben."));
+            assertFalse(AppPreferences.store.getBoolean("3.9.2609202352", false));
+            dialog.dismiss();
+            settle();
+            assertTrue(AppPreferences.store.getBoolean("3.9.2609202352", false));
         }
     }
 
