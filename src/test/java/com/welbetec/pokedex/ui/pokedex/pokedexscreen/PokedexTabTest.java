@@ -397,4 +397,130 @@ public class PokedexTabTest {
         assertEquals(null, promoDialog());
         assertEquals(1, services.promotionRequests.get());
     }
+
+    /** The compact grid (the list shown when the saved view setting is on, its default). */
+    private View grid() {
+        return ((ViewGroup) activity.findViewById(R.id.pokedexListComposeView).getParent()).getChildAt(0);
+    }
+
+    /** The compact grid's species names, in order (each card's second text). */
+    private List<String> gridNames() {
+        List<String> names = new ArrayList<>();
+        ViewGroup grid = (ViewGroup) grid();
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            names.add(texts(grid.getChildAt(i), new ArrayList<>()).get(1));
+        }
+        return names;
+    }
+
+    private void awaitGridNames(List<String> expected) throws InterruptedException {
+        await(() -> expected.equals(gridNames()));
+        assertEquals(expected, gridNames());
+    }
+
+    @Test
+    public void searchByNumberInTheCompactGridAndTheClearButtonBringsBackTheList() throws Exception {
+        start(true);
+        awaitGridNames(ALL);
+        TextView search = activity.findViewById(R.id.et_search_bar);
+        search.setText("25");
+        awaitGridNames(Arrays.asList("Pikachu"));
+        activity.findViewById(R.id.ib_clear).performClick();
+        assertEquals("", search.getText().toString());
+        awaitGridNames(ALL);
+    }
+
+    @Test
+    public void formFiltersListEveryFormGroupAndAllPokemonJoinsThemInDexOrder() throws Exception {
+        start(false);
+        pickFilter("Form Changing");
+        awaitNames(Arrays.asList("Castform (Sunny Form)"));
+        pickFilter("Gigantamax");
+        awaitNames(Arrays.asList("Gigantamax Charizard"));
+        pickFilter("All Pokémon");
+        awaitNames(Arrays.asList("Bulbasaur", "Charmander", "Charizard", "Mega Charizard X", "Gigantamax Charizard",
+                "Squirtle", "Pikachu", "Eevee", "Castform", "Castform (Sunny Form)"));
+    }
+
+    @Test
+    public void sheetsReopenWithTheCurrentChoiceMarked() throws Exception {
+        start(false);
+        Dialog sort = openSheet(R.id.pokedex_action_sort);
+        clickText(sort.getWindow().getDecorView(), "Speed");
+        sort.findViewById(R.id.layout_descend).performClick();
+        sort.findViewById(R.id.btn_confirm).performClick();
+        await(() -> !sort.isShowing());
+        Dialog sortAgain = openSheet(R.id.pokedex_action_sort);
+        int accent = activity.getColor(R.color.pokedex_color_accent);
+        assertEquals(accent, ((TextView) sortAgain.findViewById(R.id.tv_descend)).getCurrentTextColor());
+        assertEquals(accent, ((TextView) find(sortAgain.getWindow().getDecorView(), "Speed")).getCurrentTextColor());
+        assertTrue(sortAgain.findViewById(R.id.btn_confirm).isEnabled());
+        sortAgain.cancel();
+        ShadowLooper.idleMainLooper();
+
+        pickFilter("Kanto");
+        Dialog region = openSheet(R.id.pokedex_action_region);
+        View kanto = (View) find(region.getWindow().getDecorView(), "Kanto").getParent();
+        assertTrue(kanto.findViewById(R.id.iv_radio_button).isSelected());
+        View johto = (View) find(region.getWindow().getDecorView(), "Johto").getParent();
+        assertFalse(johto.findViewById(R.id.iv_radio_button).isSelected());
+        region.cancel();
+        ShadowLooper.idleMainLooper();
+
+        Dialog types = openSheet(R.id.pokedex_action_type);
+        assertFalse(types.findViewById(R.id.btn_confirm).isEnabled());
+        ((ViewGroup) types.findViewById(R.id.pokedex_type_filter_recyclerView)).getChildAt(4).findViewById(R.id.iv_background).performClick();
+        types.findViewById(R.id.btn_confirm).performClick();
+        awaitNames(Arrays.asList("Charizard", "Charmander"));
+        // Reopened, FIRE is preselected, so confirm is on before any tap.
+        Dialog typesAgain = openSheet(R.id.pokedex_action_type);
+        assertTrue(typesAgain.findViewById(R.id.btn_confirm).isEnabled());
+    }
+
+    @Test
+    public void capsulesOpenTheRegionSheetAndDismissTheSort() throws Exception {
+        start(false);
+        Dialog sort = openSheet(R.id.pokedex_action_sort);
+        clickText(sort.getWindow().getDecorView(), "Attack");
+        sort.findViewById(R.id.layout_ascend).performClick();
+        sort.findViewById(R.id.btn_confirm).performClick();
+        awaitNames(Arrays.asList("Squirtle", "Bulbasaur", "Charmander", "Pikachu", "Eevee", "Castform", "Charizard"));
+
+        View capsules = activity.findViewById(R.id.recyclerView);
+        Dialog before = ShadowDialog.getLatestDialog();
+        clickText(capsules, "National Pokédex");
+        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
+        Dialog region = ShadowDialog.getLatestDialog();
+        assertTrue(region != before && texts(region.getWindow().getDecorView(), new ArrayList<>()).contains("Region and Form"));
+        region.cancel();
+        ShadowLooper.idleMainLooper();
+
+        // The sort capsule names the stat; a tap on it goes back to dex order.
+        clickText(capsules, "Attack");
+        awaitNames(ALL);
+    }
+
+    @Test
+    public void compactGridKeepsSearchFilterAndSortWhenComingBackFromADetail() throws Exception {
+        start(true);
+        awaitGridNames(ALL);
+        Dialog sort = openSheet(R.id.pokedex_action_sort);
+        clickText(sort.getWindow().getDecorView(), "Attack");
+        sort.findViewById(R.id.layout_ascend).performClick();
+        sort.findViewById(R.id.btn_confirm).performClick();
+        pickFilter("Kanto");
+        ((TextView) activity.findViewById(R.id.et_search_bar)).setText("a");
+        List<String> expected = Arrays.asList("Bulbasaur", "Charmander", "Pikachu", "Charizard");
+        awaitGridNames(expected);
+        // Each card shows the stat the list is sorted by.
+        assertTrue(texts(grid(), new ArrayList<>()).containsAll(Arrays.asList("49", "52", "55", "84")));
+
+        clickText(grid(), "Pikachu");
+        assertDetailOf(25);
+        activity.onBackPressed();
+        await(() -> activity.findViewById(R.id.pokedexListComposeView) != null && expected.equals(gridNames()));
+        assertEquals(expected, gridNames());
+        assertEquals("a", ((TextView) activity.findViewById(R.id.et_search_bar)).getText().toString());
+        assertNotNull(find(activity.findViewById(R.id.recyclerView), "Kanto"));
+    }
 }
