@@ -523,4 +523,35 @@ public class PokedexTabTest {
         assertEquals("a", ((TextView) activity.findViewById(R.id.et_search_bar)).getText().toString());
         assertNotNull(find(activity.findViewById(R.id.recyclerView), "Kanto"));
     }
+
+    /**
+     * The species names and the loaded lists are kept for the process (a language change restarts
+     * the app); a test that switches the language forgets them before and after.
+     */
+    private static void forgetLoadedNames() throws Exception {
+        Field loaded = unnamed.TranslationRepository.class.getDeclaredField("loaded");
+        loaded.setAccessible(true);
+        loaded.setBoolean(null, false);
+        unnamed.TranslationRepository.INSTANCE.getPokemonNames().clear();
+        unnamed.FormRegistry.regular.clear();
+        unnamed.FormRegistry.mega.clear();
+        unnamed.FormRegistry.formChanging.clear();
+        unnamed.FormRegistry.gigantamax.clear();
+    }
+
+    @Test
+    public void listShowsItsSpeciesTypesAndRegionsInTheChosenLanguage() throws Exception {
+        forgetLoadedNames();
+        unnamed.PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        try {
+            start(true);
+            awaitGridNames(Arrays.asList("Bisasam", "Glumanda", "Glurak", "Schiggy", "Pikachu", "Evoli", "Formeo"));
+            assertTrue(texts(grid(), new ArrayList<>()).containsAll(Arrays.asList("Pflanze", "Feuer", "Flug")));
+            pickFilter("Einall");
+            assertNotNull(find(activity.findViewById(R.id.recyclerView), "Einall"));
+        } finally {
+            unnamed.PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "default");
+            forgetLoadedNames();
+        }
+    }
 }
