@@ -554,4 +554,21 @@ public class PokedexTabTest {
             forgetLoadedNames();
         }
     }
+
+    @Test
+    public void searchIconFocusesTheFieldAndCancelShowsOnlyThenAndClearsTheQuery() throws Exception {
+        start(false);
+        TextView search = activity.findViewById(R.id.et_search_bar);
+        View cancel = activity.findViewById(R.id.tv_cancel);
+        assertFalse(cancel.isShown());
+        activity.findViewById(R.id.iv_search).performClick();
+        ShadowLooper.idleMainLooper();
+        assertTrue(search.isFocused() && cancel.isShown());
+        search.setText("char");
+        awaitNames(Arrays.asList("Charmander", "Charizard"));
+        cancel.performClick();
+        assertEquals("", search.getText().toString());
+        assertFalse(search.isFocused() || cancel.isShown());
+        awaitNames(ALL);
+    }
 }
