@@ -303,4 +303,15 @@ public class DamageCalcTest {
             assertEquals("GEN9_SV", unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_last_game_mode"));
         }
     }
+
+    // The Friend Guard chip takes a quarter off each roll: 68..84 becomes 51..63.
+    @Test
+    public void friendGuardLowersTheEmberRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Friend Guard").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("51-63 (42.5 - 52.5%)"));
+        }
+    }
 }

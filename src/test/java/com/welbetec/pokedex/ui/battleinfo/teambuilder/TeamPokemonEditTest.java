@@ -217,4 +217,39 @@ public class TeamPokemonEditTest {
             assertEquals("31 11 60 [0,0,0,0,0,252];", storedMembers(activity, "abilityId, terastalId, level, basePoints"));
         }
     }
+
+    /** The member's name (its picture opens the name editor), Poké Ball and gender sheets, saved and stored (Great Ball is id 1, female 0). */
+    @Test
+    public void editNameBallAndGenderThenSave() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Storm team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            TeamPokemonEditFragment editor = fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class);
+            editor.binding.pokemonImage.performClick();
+            settle();
+            EditText name = null;
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.et_team_name) != null) name = d.findViewById(R.id.et_team_name);
+            }
+            name.setText("Sparky");
+            name.getRootView().findViewById(R.id.btn_confirm).performClick();
+            settle();
+            find(activity, "Poké Ball").performClick();
+            settle();
+            last(activity, "Great Ball").performClick();
+            settle();
+            find(activity, "\u2642").performClick();
+            settle();
+            last(activity, "\u2640").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Sparky | Items | Static | Hardy | Electric | Great Ball | \u2640 | Lv. 50 | "));
+
+            editor.binding.deleteButton.performClick();
+            for (int i = 0; i < 30 && find(activity, "Sparky Lv.50") == null; i++) settle();
+            assertNotNull(screen(activity), find(activity, "Sparky Lv.50"));
+            assertEquals("Sparky 1 0;", storedMembers(activity, "pokemonName, pokeballId, gender"));
+        }
+    }
 }
