@@ -1,5 +1,5 @@
-// Stand-in for Compose's BasicTextField under the short name vs: a shows the field's value as a
-// text node (no editing without a keyboard).
+// Stand-in for Compose's BasicTextField under the short name vs: a is TextFields.basicTextField (an
+// EditText holding the value, whose edits go to onValueChange), which holds the field's work.
 package unnamed;
 
 public final class vs {
@@ -10,6 +10,7 @@ public final class vs {
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
                          Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
                          Object composer, int changed, int changed1, int defaults) {
-        rt4.b(value, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, textStyle, composer, 0, 0, 0);
+        TextFields.basicTextField(value, onValueChange, modifier, !readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
+                maxLines, minLines, visualTransformation, onTextLayout, interactionSource, null, composer, changed, changed1, defaults);
     }
 }

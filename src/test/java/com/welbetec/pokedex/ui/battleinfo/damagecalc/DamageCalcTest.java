@@ -314,4 +314,20 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("51-63 (42.5 - 52.5%)"));
         }
     }
+
+    // The defender's HP % field: at 50% (60 of 120 HP) every Ember roll knocks Bulbasaur out.
+    @Test
+    public void theDefendersHpPercentChangesTheKoChance() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            List<TextView> shown = new ArrayList<>();
+            texts(activity.getWindow().getDecorView(), shown);
+            List<android.widget.EditText> hpFields = new ArrayList<>();
+            for (TextView t : shown) if (t instanceof android.widget.EditText) hpFields.add((android.widget.EditText) t);
+            assertEquals(2, hpFields.size());
+            hpFields.get(1).setText("50");
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed OHKO"));
+        }
+    }
 }
