@@ -138,6 +138,17 @@ public class CommonInfoTabTest {
         return null;
     }
 
+    private static View firstClickable(View view) {
+        if (view.isShown() && view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = firstClickable(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     private static List<String> moveRows(View content) throws Exception {
         for (int i = 0; i < 10; i++) {
             Thread.sleep(20);
@@ -152,7 +163,7 @@ public class CommonInfoTabTest {
     /**
      * The move list's filters: the category filter opens the damage class sheet, the type filter the
      * type sheet; a pick closes the sheet, shows on its filter and narrows the list, keeping the other pick;
-     * a sheet's reset takes its pick off.
+     * a sheet's reset takes its pick off, its close picks nothing.
      */
     @Test
     public void moveListFiltersByTheSheetsPicks() throws Exception {
@@ -197,6 +208,14 @@ public class CommonInfoTabTest {
             assertEquals(10, moveRows(content).size());
             assertTrue(!sheet.isShowing());
             assertTrue(clickableWithText(content, "Category") != null);
+
+            // The type sheet's close (its header's first control) shuts it and picks nothing.
+            clickableWithText(content, "Type").performClick();
+            ShadowLooper.idleMainLooper();
+            sheet = ShadowDialog.getLatestDialog();
+            firstClickable(sheet.getWindow().getDecorView()).performClick();
+            assertEquals(10, moveRows(content).size());
+            assertTrue(!sheet.isShowing());
             controller.destroy();
         }
     }

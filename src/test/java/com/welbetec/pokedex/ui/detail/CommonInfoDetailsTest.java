@@ -188,6 +188,28 @@ public class CommonInfoDetailsTest {
         opened(R.id.pokedex_commoninfofragment);
     }
 
+    /** The region list's back icon (the one clickable without text) returns to the tab. */
+    @Test
+    public void regionListBackIconReturns() throws Exception {
+        tap("Regional Pokédex");
+        clickableWithoutText(content).performClick();
+        ShadowLooper.idleMainLooper();
+        opened(R.id.pokedex_commoninfofragment);
+    }
+
+    private static View clickableWithoutText(View view) {
+        List<String> texts = new ArrayList<>();
+        shownTexts(view, texts);
+        if (view.isShown() && view.hasOnClickListeners() && texts.isEmpty()) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWithoutText(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
     /** Each nature shows the stat it raises and the one it lowers (Bold: Defense up, Attack down). */
     @Test
     public void natureListShowsEachNaturesStats() throws Exception {
