@@ -12,9 +12,11 @@ import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.SpriteListView;
 
 import org.junit.After;
 import org.junit.Test;
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 
 import unnamed.LocalServices;
+import unnamed.PokedexSettings;
 
 /**
  * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
@@ -170,6 +173,171 @@ public class PokemonDetailTabsTest {
             tabs.getTabAt(0).select();
             ArrayList<String> about = page(activity);
             assertTrue(about.toString(), about.contains("#6") && !about.contains("#4"));
+        }
+    }
+
+    private static ArrayList<String> screen(MainActivity activity) throws Exception {
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        ArrayList<String> texts = new ArrayList<>();
+        shownTexts(activity.getWindow().getDecorView(), texts);
+        return texts;
+    }
+
+    private static void tap(MainActivity activity, String text) {
+        View node = findText(activity.getWindow().getDecorView(), text);
+        while (node != null && !node.hasOnClickListeners()) node = (View) node.getParent();
+        node.performClick();
+    }
+
+    /** The about page's ability and egg group capsules open those details; a species listed
+     * there opens its own detail. */
+    @Test
+    public void aboutCapsulesOpenTheAbilityAndTheEggGroup() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            tap(activity, "Static");
+            ArrayList<String> ability = screen(activity);
+            assertTrue(ability.toString(), ability.contains("Contact with the Pokémon may cause paralysis.") && !ability.contains("About"));
+
+            activity.onBackPressed();
+            page(activity);
+            tap(activity, "Field");
+            ArrayList<String> eggGroup = screen(activity);
+            assertTrue(eggGroup.toString(), eggGroup.contains("Pikachu") && eggGroup.contains("Eevee") && !eggGroup.contains("About"));
+            tap(activity, "Eevee");
+            ArrayList<String> eevee = screen(activity);
+            assertTrue(eevee.toString(), eevee.contains("#133") && eevee.contains("Run Away"));
+        }
+    }
+
+    /** The save button keeps the species in the collection and stars its icon; the home button
+     * goes back to the Pokédex list. */
+    @Test
+    public void saveAndHomeButtons() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            activity.findViewById(R.id.fl_save).performClick();
+            ArrayList<String> saved = screen(activity);
+            assertTrue(saved.toString(), saved.contains(activity.getString(R.string.pokedex_already_added_to_collections)));
+            assertTrue(PokedexSettings.INSTANCE.isSaved(25));
+
+            activity.findViewById(R.id.ib_secondary_action).performClick();
+            ArrayList<String> list = screen(activity);
+            assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
+        }
+    }
+
+    private static void spriteRows(View v, ArrayList<View> out) {
+        if (v instanceof SpriteListView && v.isShown()) {
+            ViewGroup rows = ((SpriteListView) v).recyclerView;
+            for (int i = 0; i < rows.getChildCount(); i++) out.add(rows.getChildAt(i).findViewById(R.id.iv_sprite));
+            return;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) spriteRows(((ViewGroup) v).getChildAt(i), out);
+        }
+    }
+
+    private static String title(MainActivity activity) {
+        return String.valueOf(((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle());
+    }
+
+    /** The about page's forms list opens a tapped variety's detail, again after coming back. */
+    @Test
+    public void formsListOpensEachVariety() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(6);
+            page(activity);
+            ArrayList<View> rows = new ArrayList<>();
+            spriteRows(activity.findViewById(R.id.fragment_container), rows);
+            assertEquals(2, rows.size());
+            rows.get(0).performClick();
+            assertTrue(screen(activity).contains("Tough Claws"));
+            assertEquals("Mega Charizard X", title(activity));
+
+            activity.onBackPressed();
+            page(activity);
+            rows.clear();
+            spriteRows(activity.findViewById(R.id.fragment_container), rows);
+            rows.get(1).performClick();
+            screen(activity);
+            assertEquals("Gigantamax Charizard", title(activity));
+        }
+    }
+
+    /** Back from an ability's page, the moves tab's learn-method chips still filter its list. */
+    @Test
+    public void movesChipsFilterAfterComingBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            tap(activity, "Static");
+            screen(activity);
+            activity.onBackPressed();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            assertTrue(page(activity).contains("Thunder Shock"));
+            ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
+            chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            ArrayList<String> moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("TM126") && !moves.contains("Thunder Shock"));
+        }
+    }
+
+    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again. */
+    @Test
+    public void movesRowOpensTheMoveDetail() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            page(activity);
+            tap(activity, "Thunder Shock");
+            ArrayList<String> move = screen(activity);
+            assertTrue(move.toString(), move.contains("Hits the target with an electric jolt; may paralyze it.") && !move.contains("Moves"));
+            tap(activity, "Pikachu");
+            screen(activity);
+            assertEquals("Pikachu", title(activity));
+        }
+    }
+
+    /** A game row of the where-to-find tab unfolds its places. */
+    @Test
+    public void whereToFindRowShowsItsPlaces() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+            assertFalse(page(activity).contains("Viridian Forest"));
+            tap(activity, "Red / Blue / Yellow (1)");
+            ArrayList<String> places = page(activity);
+            assertTrue(places.toString(), places.contains("Viridian Forest") && places.contains("Lv.3-5 walk"));
+        }
+    }
+
+    /** The images button shows the HOME images dialog, closed by its button; the header's back
+     * button returns to the list. */
+    @Test
+    public void imagesAndBackButtons() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            activity.findViewById(R.id.ib_extra_action).performClick();
+            page(activity);
+            Dialog images = ShadowDialog.getLatestDialog();
+            assertTrue(images.isShowing() && images.findViewById(R.id.iv_home) != null);
+            images.findViewById(R.id.btn_yes).performClick();
+            page(activity);
+            assertFalse(images.isShowing());
+
+            activity.findViewById(R.id.ib_back).performClick();
+            ArrayList<String> list = screen(activity);
+            assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
         }
     }
 }
