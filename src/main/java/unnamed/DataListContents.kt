@@ -59,8 +59,10 @@ class CommonInfoScreenLambda(
 }
 
 /**
- * The move list screen's content (kind 0): one row per move of the view model's moveState (the
- * moves of the picked damage class and type), collected so a new selection recomposes the screen.
+ * The move list screen's content (kind 0): the type and damage class filters (each shows its pick,
+ * or its label while none, and opens its sheet with the pick, as the move list filter view's chips
+ * do; the sheets post the fragment's messages), then one row per move of the view model's moveState
+ * (the moves of the picked damage class and type), collected so a new selection recomposes the screen.
  */
 class ComposeContentLambda(
     @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.MoveDataListFragment,
@@ -71,7 +73,21 @@ class ComposeContentLambda(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            val rows = FlowStates.collectAsState(fragment.getViewModel().moveState, composer)
+            val viewModel = fragment.getViewModel()
+            val type = FlowStates.collectAsState(viewModel.typeState, composer).getValue() as com.welbetec.pokedex.model.PokemonType?
+            val damageClass = FlowStates.collectAsState(viewModel.damageClassState, composer).getValue() as com.welbetec.pokedex.model.DamageClass?
+            ListRows.row(if (type == null) view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_type)
+                else TranslationRepository.getTypeName(type.id), {
+                val sheet = com.welbetec.pokedex.ui.commoninfo.move.TypeSelectionFragment()
+                sheet.U(android.os.Bundle().apply { if (type != null) putString("SELECTED_TYPE", type.name) })
+                sheet.c0(fragment.k(), "TypeSelectionFragment")
+            }, composer)
+            ListRows.row(damageClass?.name ?: view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_damage_class), {
+                val sheet = com.welbetec.pokedex.ui.commoninfo.move.DamageClassSelectionFragment()
+                sheet.U(android.os.Bundle().apply { if (damageClass != null) putInt("SELECTED_DAMAGE_CLASS", damageClass.id) })
+                sheet.c0(fragment.k(), "DamageClassSelectionFragment")
+            }, composer)
+            val rows = FlowStates.collectAsState(viewModel.moveState, composer)
             @Suppress("UNCHECKED_CAST")
             val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 2.toByte())
             for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
@@ -85,8 +101,9 @@ class ComposeContentLambda(
 }
 
 /**
- * The damage class sheet's content (kind 1): one row per damage class (its name); a click is
- * DispatchLambda2 kind 18 (posts the chosen class and closes the sheet).
+ * The damage class sheet's content (kind 1): as the type sheet's, a header with its title and close,
+ * a reset (posts no damage class, the filter's "no filter", and closes), then one row per damage class
+ * (its name); a click is DispatchLambda2 kind 18 (posts the chosen class and closes the sheet).
  */
 class SheetContentLambda(
     @JvmField val fragment: com.welbetec.pokedex.ui.commoninfo.move.DamageClassSelectionFragment,
@@ -96,6 +113,16 @@ class SheetContentLambda(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
+            val title = fragment.requireContext().getString(com.welbetec.pokedex.sino.R.string.pokedex_damage_class)
+            DexComposablesKt.showDetailHeader(title, object : Computation {
+                override fun invoke(): Any? = fragment.X()
+            }, composer, 0)
+            FloatRounder.a(object : Computation {
+                override fun invoke(): Any? {
+                    EventBusProvider.getDefault().post(com.welbetec.pokedex.message.UpdateDamageClassMessage(null))
+                    return fragment.X()
+                }
+            }, composer, 0)
             for (damageClass in com.welbetec.pokedex.model.DamageClass.entries) {
                 ListRows.row(damageClass.name, DispatchLambda2(damageClass, fragment, 18.toByte()), composer)
             }
@@ -120,7 +147,8 @@ class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (An
 
 /**
  * The regional Pokédex screen's content (kind 0): one row per entry of the screen's entries list
- * (its regional number and name), which the screen's collector replaces when the region loads.
+ * (its regional number and name), under the title of its dex (the entry's game), which the screen's
+ * collector replaces when the region loads.
  */
 class RegionalPokedexContent(
     @JvmField val view: View,
@@ -132,8 +160,13 @@ class RegionalPokedexContent(
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val open = TaskDispatcher2(fragment, 7.toByte())
+            var title = 0
             for (entry in fragment.entries) {
                 val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
+                if (pokedex.gameRes != title) {
+                    title = pokedex.gameRes
+                    ListRows.row(view.context.getString(title), null, composer)
+                }
                 ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, { open.invoke(pokedex) }, composer)
             }
         } else {

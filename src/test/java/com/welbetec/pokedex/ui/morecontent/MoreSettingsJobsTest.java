@@ -3,6 +3,7 @@ package com.welbetec.pokedex.ui.morecontent;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -22,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.model.VersionGroup;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog;
 
 import org.junit.After;
 import org.junit.Test;
@@ -35,9 +37,12 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import unnamed.LocalServices;
+import unnamed.AppPreferences;
 import unnamed.PokedexPrefs;
+import unnamed.PreferenceReader;
 
 /**
  * The More tab's other jobs, from the start as a user does them: the settings' preference switches
@@ -57,7 +62,10 @@ public class MoreSettingsJobsTest {
             controller.destroy();
             controller = null;
         }
+        Locale.setDefault(DEFAULT_LOCALE);
     }
+
+    private static final Locale DEFAULT_LOCALE = Locale.getDefault();
 
     @Test
     public void eachPreferenceSwitchStoresTheOppositeOfItsShownState() throws Exception {
@@ -116,6 +124,57 @@ public class MoreSettingsJobsTest {
         return count;
     }
 
+    /** With the national dex tag off, the Pokédex list (national dex, no filter or sort) hides its capsule row. */
+    @Test
+    public void nationalDexTagSwitchHidesThePokedexCapsuleRow() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_feature_show_tag_of_national_dex));
+            activity.findViewById(R.id.pokedex_pokedexfragment).performClick();
+            settle();
+            List<String> list = texts(activity);
+            assertTrue(list.toString(), list.contains("Pikachu") && !list.contains("National Pokédex"));
+        }
+    }
+
+    /** With the radar chart off, a species' stats tab shows the stat bars instead of the chart. */
+    @Test
+    public void radarChartSwitchShowsTheStatsAsBars() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_stats_as_radar_chart));
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, args);
+            settle();
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+            settle();
+            assertTrue(activity.findViewById(R.id.stats_view).isShown());
+            assertFalse(activity.findViewById(R.id.radar_chart).isShown());
+        }
+    }
+
+    /** With "show all moves" on, the team editor's move picker lists every move, not only the species' learnset. */
+    @Test
+    public void showAllMovesSwitchWidensTheTeamEditorsMovePicker() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_show_all_moves_in_team_editing));
+            MoveSelectionDialog dialog = new MoveSelectionDialog();
+            Bundle args = new Bundle();
+            args.putInt("id", 25);
+            args.putInt("idx", 0);
+            dialog.setArguments(args);
+            dialog.show(activity.getSupportFragmentManager(), "MoveSelectionDialog");
+            for (int i = 0; i < 50 && dialog.adapter.items.isEmpty(); i++) {
+                settle();
+            }
+            // Pikachu learns four of the moves in the data.
+            assertTrue(String.valueOf(dialog.adapter.items.size()), dialog.adapter.items.size() > 4);
+        }
+    }
+
     @Test
     public void pickingADefaultGameVersionStoresItAndTheMovesTabStartsThere() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -139,6 +198,83 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** The settings list shows each row's current value; a pick made on the screen it opens shows on coming back. */
+    @Test
+    public void gameVersionRowShowsThePickOnComingBackAndThePickerMarksIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            assertTrue(texts(activity).toString(), texts(activity).contains("SV"));
+            tap(activity, activity.getString(R.string.pokedex_default_game_version));
+            tap(activity, "Sword / Shield (SWSH)");
+            List<String> settings = texts(activity);
+            assertTrue(settings.toString(), settings.contains("SWSH") && !settings.contains("SV"));
+            tap(activity, activity.getString(R.string.pokedex_default_game_version));
+            assertNotNull(findMark(activity.getWindow().getDecorView(), "Sword / Shield (SWSH)"));
+            assertNull(findMark(activity.getWindow().getDecorView(), "Scarlet / Violet (SV)"));
+        }
+    }
+
+    /** A switch row shows its state, and the state stays when the settings are opened again. */
+    @Test
+    public void switchRowShowsItsStateAfterReopening() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            String silhouette = activity.getString(R.string.pokedex_show_images_in_silhouette);
+            assertEquals(R.drawable.pokedex_ic_toggle_off, toggleRes(activity, silhouette));
+            tap(activity, silhouette);
+            assertEquals(R.drawable.pokedex_ic_toggle_on, toggleRes(activity, silhouette));
+            activity.onBackPressed();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_settings));
+            assertEquals(R.drawable.pokedex_ic_toggle_on, toggleRes(activity, silhouette));
+        }
+    }
+
+    private static int toggleRes(Activity activity, String row) {
+        ImageView toggle = findMark(activity.getWindow().getDecorView(), row);
+        assertNotNull(row, toggle);
+        return Shadows.shadowOf(toggle.getDrawable()).getCreatedFromResId();
+    }
+
+    /** The shown image a settings row draws for its state (described by the row's name), or null. */
+    private static ImageView findMark(View view, String row) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof ImageView && row.equals(String.valueOf(view.getContentDescription()))) {
+            return (ImageView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ImageView found = findMark(((ViewGroup) view).getChildAt(i), row);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A language picked in the settings restarts the app; after the restart the settings show it and its picker marks it. */
+    @Test
+    public void pickedLanguageShowsInTheSettingsAfterTheRestart() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            tap(activity, "Deutsch");
+            assertEquals(MainActivity.class.getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            controller.destroy();
+            activity = openSettings();
+            List<String> settings = texts(activity);
+            int row = settings.indexOf(activity.getString(R.string.pokedex_display_language));
+            assertEquals(settings.toString(), "Deutsch", settings.get(row + 1));
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            assertNotNull(findMark(activity.getWindow().getDecorView(), "Deutsch"));
+            assertNull(findMark(activity.getWindow().getDecorView(), "Default"));
+        }
+    }
+
     @Test
     public void pickingAnAppIconStoresItAndSwitchesTheLauncherAlias() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -154,6 +290,23 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** After an icon change the main launcher is off, so a restart (here after a language change) opens the app through the chosen icon's alias. */
+    @Test
+    public void restartAfterAnIconChangeOpensTheChosenIconsLauncher() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_change_icon));
+            tap(activity, activity.getString(R.string.pokedex_app_icon_alternative));
+            activity.onBackPressed();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            tap(activity, "Deutsch");
+            Intent relaunch = Shadows.shadowOf(activity).getNextStartedActivity();
+            assertEquals("com.welbetec.pokedex.AlternativeIconAlias", relaunch.getComponent().getClassName());
+            assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, relaunch.getFlags());
+        }
+    }
+
     @Test
     public void versionRowShowsTheCurrentUpdates() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -165,6 +318,24 @@ public class MoreSettingsJobsTest {
             List<String> shown = new ArrayList<>();
             collect(dialog.getWindow().getDecorView(), shown);
             assertTrue(shown.toString(), shown.contains("Current Updates"));
+        }
+    }
+
+    /** The update notes follow the display language, and closing them records this version's notes as seen. */
+    @Test
+    public void updateNotesFollowTheLanguageAndClosingMarksThemSeen() throws Exception {
+        PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_version));
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            List<String> shown = new ArrayList<>();
+            collect(dialog.getWindow().getDecorView(), shown);
+            assertTrue(shown.toString(), shown.toString().contains("Verschiedene Probleme wurden behoben."));
+            assertFalse(AppPreferences.store.getBoolean("3.9.2609202352", false));
+            dialog.dismiss();
+            settle();
+            assertTrue(AppPreferences.store.getBoolean("3.9.2609202352", false));
         }
     }
 
@@ -207,7 +378,7 @@ public class MoreSettingsJobsTest {
             Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
                     .navigate(R.id.pokedex_pokemondetailfragment, args);
             settle();
-            activity.findViewById(R.id.ib_secondary_action).performClick();
+            activity.findViewById(R.id.fl_save).performClick();
             settle();
             assertTrue(texts(activity).contains(activity.getString(R.string.pokedex_already_added_to_collections)));
             activity.onBackPressed();
@@ -224,8 +395,12 @@ public class MoreSettingsJobsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
-        ShadowLooper.idleMainLooper();
+        // Only a fresh install asks for consent (a restarted app goes straight to the tabs).
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) {
+            agree.performClick();
+            ShadowLooper.idleMainLooper();
+        }
         activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
         settle();
         return activity;
