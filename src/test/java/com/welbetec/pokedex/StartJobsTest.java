@@ -48,13 +48,15 @@ public class StartJobsTest {
 
     /** The activity stays on the app-wide bus until destroyed; the statics it sets are reset. */
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         if (controller != null) {
             controller.destroy();
         }
         MainActivity.pendingDeepLinkId = null;
         NightModeController.mode = -100;
         Locale.setDefault(DEFAULT_LOCALE);
+        // This test may switch the language: the names it loaded stay for the process.
+        com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest.forgetLoadedNames();
     }
 
     private MainActivity start(Intent launch) throws Exception {

@@ -68,11 +68,13 @@ public class MoreContentTabTest {
 
     /** The activity subscribes to the app-wide event bus; destroying it unsubscribes it for the next test. */
     @After
-    public void destroyActivity() {
+    public void destroyActivity() throws Exception {
         if (controller != null) {
             controller.destroy();
             controller = null;
         }
+        // This test may switch the language: the names it loaded stay for the process.
+        com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest.forgetLoadedNames();
     }
 
     private ActivityController<MainActivity> controller;

@@ -528,7 +528,7 @@ public class PokedexTabTest {
      * The species names and the loaded lists are kept for the process (a language change restarts
      * the app); a test that switches the language forgets them before and after.
      */
-    private static void forgetLoadedNames() throws Exception {
+    public static void forgetLoadedNames() throws Exception {
         Field loaded = unnamed.TranslationRepository.class.getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.setBoolean(null, false);
