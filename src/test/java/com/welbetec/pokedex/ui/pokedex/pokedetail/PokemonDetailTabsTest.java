@@ -340,4 +340,19 @@ public class PokemonDetailTabsTest {
             assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
         }
     }
+
+    /** An evolution step's item in the where-to-find tab opens that item's detail. */
+    @Test
+    public void evolutionItemOpensTheItem() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+            page(activity);
+            tap(activity, "Use Thunder Stone");
+            ArrayList<String> item = screen(activity);
+            assertTrue(item.toString(), item.contains("Thunder Stone") && item.contains(
+                    "A peculiar stone that can make certain species of Pokémon evolve. It has a thunderbolt pattern."));
+        }
+    }
 }
