@@ -57,7 +57,9 @@ for a, frm, to in acts:
         out.append(f'    <action android:id="@+id/{a}" app:destination="@+id/{to}" />')
 for d, c in dests.items():
     if not compiled(c): continue
-    mine = [(a, to) for a, frm, to in acts if frm is not None and key(frm) == d and compiled(dests[to])]
+    # A destination that shows the same fragment class as another (the detail screen's second
+    # destination) takes that one's actions too: the class's code navigates by those action ids.
+    mine = [(a, to) for a, frm, to in acts if frm is not None and (key(frm) == d or dests.get(key(frm)) == c) and compiled(dests[to])]
     if mine:
         out.append(f'    <fragment android:id="@+id/{d}" android:name="{c}">')
         for a, to in mine: out.append(f'        <action android:id="@+id/{a}" app:destination="@+id/{to}" />')

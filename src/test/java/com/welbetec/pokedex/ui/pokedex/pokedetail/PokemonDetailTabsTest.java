@@ -289,7 +289,8 @@ public class PokemonDetailTabsTest {
         }
     }
 
-    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again. */
+    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again,
+     * whose rows open their pages too. */
     @Test
     public void movesRowOpensTheMoveDetail() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -303,6 +304,9 @@ public class PokemonDetailTabsTest {
             tap(activity, "Pikachu");
             screen(activity);
             assertEquals("Pikachu", title(activity));
+            // That detail (the graph's second detail destination) opens its rows as the first does.
+            tap(activity, "Static");
+            assertTrue(screen(activity).contains("Contact with the Pokémon may cause paralysis."));
         }
     }
 
