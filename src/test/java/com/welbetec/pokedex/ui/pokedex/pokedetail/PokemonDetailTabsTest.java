@@ -214,8 +214,8 @@ public class PokemonDetailTabsTest {
         }
     }
 
-    /** The save button keeps the species in the collection and stars its icon; the home button
-     * goes back to the Pokédex list. */
+    /** The save button keeps the species in the collection and stars its icon, and once saved
+     * opens the collection; the home button goes back to the Pokédex list. */
     @Test
     public void saveAndHomeButtons() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -225,6 +225,12 @@ public class PokemonDetailTabsTest {
             ArrayList<String> saved = screen(activity);
             assertTrue(saved.toString(), saved.contains(activity.getString(R.string.pokedex_already_added_to_collections)));
             assertTrue(PokedexSettings.INSTANCE.isSaved(25));
+            // Saved already: the button opens the collection.
+            activity.findViewById(R.id.fl_save).performClick();
+            ArrayList<String> collection = screen(activity);
+            assertTrue(collection.toString(), collection.contains("#25 Pikachu") && !collection.contains("Mouse Pokémon"));
+            activity.onBackPressed();
+            page(activity);
 
             activity.findViewById(R.id.ib_secondary_action).performClick();
             ArrayList<String> list = screen(activity);
