@@ -281,4 +281,53 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("78-92 (65.0 - 76.7%)"));
         }
     }
+
+    // The Scarlet/Violet tab switches the calculator's mode: Charizard's 32 Sp. Atk stat points
+    // become 252 effort values (the same Sp. Atk 161), and the mode is kept for the next start.
+    @Test
+    public void theScarletVioletTabRescalesThePointsAndKeepsTheMode() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            android.os.Bundle result = new android.os.Bundle();
+            result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
+            result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
+            result.putInt("level", 50);
+            result.putInt("natureId", 1);
+            result.putBoolean("isAttacker", true);
+            calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
+            settle();
+            find(activity, "Scarlet / Violet").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
+            assertTrue(screen(activity), screen(activity).contains("Base points | 0/0/0/252/0/0"));
+            assertEquals("GEN9_SV", unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_last_game_mode"));
+        }
+    }
+
+    // The Friend Guard chip takes a quarter off each roll: 68..84 becomes 51..63.
+    @Test
+    public void friendGuardLowersTheEmberRange() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Friend Guard").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("51-63 (42.5 - 52.5%)"));
+        }
+    }
+
+    // The defender's HP % field: at 50% (60 of 120 HP) every Ember roll knocks Bulbasaur out.
+    @Test
+    public void theDefendersHpPercentChangesTheKoChance() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            List<TextView> shown = new ArrayList<>();
+            texts(activity.getWindow().getDecorView(), shown);
+            List<android.widget.EditText> hpFields = new ArrayList<>();
+            for (TextView t : shown) if (t instanceof android.widget.EditText) hpFields.add((android.widget.EditText) t);
+            assertEquals(2, hpFields.size());
+            hpFields.get(1).setText("50");
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed OHKO"));
+        }
+    }
 }

@@ -133,6 +133,21 @@ public class InteractiveMapTest {
     }
 
     @Test
+    public void closingTheSearchBringsBackTheTabs() throws Exception {
+        find(content, EditText.class).requestFocus();
+        idle();
+        find(content, EditText.class).setText("ee");
+        idle();
+        assertTrue(!shownTexts().contains("Standard"));
+        View close = find(content, ImageView.class, "Close");
+        while (!close.hasOnClickListeners()) close = (View) close.getParent();
+        close.performClick();
+        idle();
+        List<String> texts = shownTexts();
+        assertTrue(texts.toString(), texts.containsAll(List.of("Standard", "Pokémon", "Items")) && !texts.contains("Pokémon (1)"));
+    }
+
+    @Test
     public void tappingAMarkerShowsItsDetail() throws Exception {
         // The page reports a tap on the wild zone marker 102 (a web view thread in the app).
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
@@ -144,6 +159,19 @@ public class InteractiveMapTest {
         idle();
         texts = shownTexts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Poké Ball", "Quantity 3")) && !texts.contains("Eevee"));
+    }
+
+    @Test
+    public void closingAMarkersDetailBringsBackTheFilter() throws Exception {
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
+        idle();
+        assertTrue(!shownTexts().contains("Standard"));
+        View close = find(content, ImageView.class, "Close");
+        while (!close.hasOnClickListeners()) close = (View) close.getParent();
+        close.performClick();
+        idle();
+        assertTrue(shownTexts().containsAll(List.of("Search", "Standard", "Pokémon", "Items")));
+        assertEquals(null, viewModel().markerDetail.getValue());
     }
 
     @Test
@@ -229,6 +257,19 @@ public class InteractiveMapTest {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 T found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown image whose description holds the given word (an icon button's icon). */
+    private static View find(View view, Class<ImageView> type, String description) {
+        if (type.isInstance(view) && view.isShown() && view.getContentDescription() != null
+                && view.getContentDescription().toString().contains(description)) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type, description);
                 if (found != null) return found;
             }
         }
