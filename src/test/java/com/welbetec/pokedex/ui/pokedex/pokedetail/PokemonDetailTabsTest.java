@@ -365,4 +365,16 @@ public class PokemonDetailTabsTest {
                     "A peculiar stone that can make certain species of Pokémon evolve. It has a thunderbolt pattern."));
         }
     }
+
+    /** A form listed in the Pokédex (Castform's Sunny Form) has its moves tab too. */
+    @Test
+    public void formDetailListsItsMoves() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(10013);
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            ArrayList<String> moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("Ember") && moves.contains("Water Gun"));
+        }
+    }
 }
