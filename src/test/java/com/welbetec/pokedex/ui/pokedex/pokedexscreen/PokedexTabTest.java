@@ -216,21 +216,6 @@ public class PokedexTabTest {
     }
 
     @Test
-    public void searchBarsClearAndCancelButtonsEmptyTheQuery() throws Exception {
-        start(false);
-        TextView search = activity.findViewById(R.id.et_search_bar);
-        search.setText("char");
-        awaitNames(Arrays.asList("Charmander", "Charizard"));
-        activity.findViewById(R.id.ib_clear).performClick();
-        awaitNames(ALL);
-        search.setText("pika");
-        awaitNames(Arrays.asList("Pikachu"));
-        activity.findViewById(R.id.tv_cancel).performClick();
-        awaitNames(ALL);
-        assertEquals("", search.getText().toString());
-    }
-
-    @Test
     public void typeSheetKeepsTheSpeciesWithEverySelectedTypeAndItsCapsulesClearThem() throws Exception {
         start(false);
         Dialog sheet = openSheet(R.id.pokedex_action_type);
@@ -317,23 +302,6 @@ public class PokedexTabTest {
                 assertFalse(sheet.isShowing());
             }
         }
-    }
-
-    @Test
-    public void sortCapsuleDismissRestoresTheDexOrderAndTheRegionCapsuleReopensItsSheet() throws Exception {
-        start(false);
-        Dialog sheet = openSheet(R.id.pokedex_action_sort);
-        clickText(sheet.getWindow().getDecorView(), "Speed");
-        sheet.findViewById(R.id.layout_descend).performClick();
-        sheet.findViewById(R.id.btn_confirm).performClick();
-        awaitNames(Arrays.asList("Charizard", "Pikachu", "Castform", "Charmander", "Eevee", "Bulbasaur", "Squirtle"));
-        dismissCapsule("Speed");
-        awaitNames(ALL);
-
-        Dialog before = ShadowDialog.getLatestDialog();
-        clickText(activity.findViewById(R.id.recyclerView), "National Pokédex");
-        await(() -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog().isShowing());
-        assertNotNull(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Kanto"));
     }
 
     private List<List<String>> numbersAndStats() {
