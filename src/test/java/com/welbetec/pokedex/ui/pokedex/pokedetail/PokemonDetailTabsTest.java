@@ -214,8 +214,8 @@ public class PokemonDetailTabsTest {
         }
     }
 
-    /** The save button keeps the species in the collection and stars its icon; the home button
-     * goes back to the Pokédex list. */
+    /** The save button keeps the species in the collection and stars its icon, and once saved
+     * opens the collection; the home button goes back to the Pokédex list. */
     @Test
     public void saveAndHomeButtons() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -225,6 +225,12 @@ public class PokemonDetailTabsTest {
             ArrayList<String> saved = screen(activity);
             assertTrue(saved.toString(), saved.contains(activity.getString(R.string.pokedex_already_added_to_collections)));
             assertTrue(PokedexSettings.INSTANCE.isSaved(25));
+            // Saved already: the button opens the collection.
+            activity.findViewById(R.id.fl_save).performClick();
+            ArrayList<String> collection = screen(activity);
+            assertTrue(collection.toString(), collection.contains("#25 Pikachu") && !collection.contains("Mouse Pokémon"));
+            activity.onBackPressed();
+            page(activity);
 
             activity.findViewById(R.id.ib_secondary_action).performClick();
             ArrayList<String> list = screen(activity);
@@ -289,7 +295,8 @@ public class PokemonDetailTabsTest {
         }
     }
 
-    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again. */
+    /** A row of the moves tab opens that move's detail; the move's species row opens a detail again,
+     * whose rows open their pages too. */
     @Test
     public void movesRowOpensTheMoveDetail() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -303,6 +310,9 @@ public class PokemonDetailTabsTest {
             tap(activity, "Pikachu");
             screen(activity);
             assertEquals("Pikachu", title(activity));
+            // That detail (the graph's second detail destination) opens its rows as the first does.
+            tap(activity, "Static");
+            assertTrue(screen(activity).contains("Contact with the Pokémon may cause paralysis."));
         }
     }
 
@@ -338,6 +348,33 @@ public class PokemonDetailTabsTest {
             activity.findViewById(R.id.ib_back).performClick();
             ArrayList<String> list = screen(activity);
             assertTrue(list.toString(), list.contains("Bulbasaur") && !list.contains("Mouse Pokémon"));
+        }
+    }
+
+    /** An evolution step's item in the where-to-find tab opens that item's detail. */
+    @Test
+    public void evolutionItemOpensTheItem() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+            page(activity);
+            tap(activity, "Use Thunder Stone");
+            ArrayList<String> item = screen(activity);
+            assertTrue(item.toString(), item.contains("Thunder Stone") && item.contains(
+                    "A peculiar stone that can make certain species of Pokémon evolve. It has a thunderbolt pattern."));
+        }
+    }
+
+    /** A form listed in the Pokédex (Castform's Sunny Form) has its moves tab too. */
+    @Test
+    public void formDetailListsItsMoves() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = open(10013);
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            ArrayList<String> moves = page(activity);
+            assertTrue(moves.toString(), moves.contains("Ember") && moves.contains("Water Gun"));
         }
     }
 }
