@@ -34,8 +34,9 @@ public class DataListScreensViewModelTest extends RegisteredApplicationTest {
         List<RowItem> rows = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> viewModel.loadAbilities(c));
         List<String> names = new ArrayList<>();
         for (RowItem row : rows) names.add(row.getName());
-        assertEquals(java.util.Arrays.asList("Blaze", "Chlorophyll", "Overgrow", "Solar Power", "Static", "Torrent"), names);
-        assertEquals(66, rows.get(0).getId());
+        assertEquals(java.util.Arrays.asList("Adaptability", "Anticipation", "Blaze", "Chlorophyll", "Forecast", "Lightning Rod", "Overgrow",
+                "Rain Dish", "Run Away", "Solar Power", "Static", "Torrent", "Tough Claws"), names);
+        assertEquals(91, rows.get(0).getId());
     }
 
     @Test

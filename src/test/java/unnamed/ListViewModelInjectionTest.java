@@ -39,6 +39,7 @@ public class ListViewModelInjectionTest {
         assertEquals(AbilityListViewModel.class, viewModel.getClass());
         List<String> names = new ArrayList<>();
         for (RowItem row : viewModel.abilityState.getValue()) names.add(row.getName());
-        assertEquals(Arrays.asList("Blaze", "Chlorophyll", "Overgrow", "Solar Power", "Static", "Torrent"), names);
+        assertEquals(Arrays.asList("Adaptability", "Anticipation", "Blaze", "Chlorophyll", "Forecast", "Lightning Rod", "Overgrow",
+                "Rain Dish", "Run Away", "Solar Power", "Static", "Torrent", "Tough Claws"), names);
     }
 }

@@ -129,6 +129,15 @@ public class CommonInfoDetailsTest {
         pokemonRowOpensSpecies("Charizard", 6);
     }
 
+    /** An ability only a form has (Mega Charizard X's Tough Claws): its page shows its effect and that form. */
+    @Test
+    public void abilityOfAFormShowsItsEffect() throws Exception {
+        tap("Abilities");
+        List<String> texts = tap("Tough Claws");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Tough Claws", "Powers up moves that make direct contact.",
+                "Moves that make contact have 1.3x power.", "Mega Charizard X")));
+    }
+
     @Test
     public void moveRowOpensTheMove() throws Exception {
         tap("Moves");
