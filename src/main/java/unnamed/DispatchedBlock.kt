@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * Suspend blocks run by withContext, chosen by [kind] (the scope and the caller's continuation are
  * the arguments). Kind 13 is the Pokédex list's reload, run while the list's mutex is held: the
  * four species lists are read from the loader into the view model, the list is built from them
- * (region or form group, keyword, types, sort) and published to the view model's source flow.
+ * (region or form group, keyword, types, sort), and BackgroundActionCoroutine kind 13 saves the
+ * choices and publishes the list.
  */
 class DispatchedBlock(
     @JvmField val captured: Any?,
@@ -40,8 +41,8 @@ class DispatchedBlock(
         model.filterByKeyword()
         model.filterByTypes()
         model.sortByStat()
-        // A fresh list, so the state holder sees a new value even when the entries are the same.
-        model.sourceFlow.setValue(ArrayList(model.filteredDexes))
+        // Kind 13 saves the choices and shows copies of the list built when it differs from the shown one.
+        BackgroundActionCoroutine(PokedexViewModel(model), 13).invoke(null)
         return Unit
     }
 }

@@ -67,15 +67,29 @@ class ViewModelJobCoroutine(private val target: Any, private val kind: Int) : su
 }
 
 /**
- * The Pokédex list's state as BackgroundActionCoroutine kind 13 saves it: the full list, the list
- * shown, and the filter, order, sort, keyword and types chosen.
+ * The Pokédex list's state as BackgroundActionCoroutine kind 13 saves it, read through the list's
+ * view model: the list just built ([pokedex]), the list shown ([filteredPokemon], the source
+ * flow), and the filter, order, sort, keyword and types chosen (its flows).
  */
-abstract class PokedexViewModel : androidx.lifecycle.ViewModel() {
-    abstract val pokedex: List<com.welbetec.pokedex.model.PokemonDex>
-    abstract val filteredPokemon: kotlinx.coroutines.flow.MutableStateFlow<List<com.welbetec.pokedex.model.PokemonDex>>
-    abstract val selectedFilter: kotlinx.coroutines.flow.StateFlow<com.welbetec.pokedex.message.FilterType>
-    abstract val ascending: kotlinx.coroutines.flow.StateFlow<Boolean>
-    abstract val selectedSort: kotlinx.coroutines.flow.StateFlow<Int>
-    abstract val inputKeyword: kotlinx.coroutines.flow.StateFlow<String>
-    abstract val selectedTypes: kotlinx.coroutines.flow.StateFlow<List<com.welbetec.pokedex.model.PokemonType>>
+@Suppress("UNCHECKED_CAST")
+class PokedexViewModel(model: PokedexListViewModel) {
+    val pokedex: List<com.welbetec.pokedex.model.PokemonDex> = model.filteredDexes as List<com.welbetec.pokedex.model.PokemonDex>
+    val filteredPokemon: kotlinx.coroutines.flow.MutableStateFlow<List<com.welbetec.pokedex.model.PokemonDex>> = HolderStateFlow(model.sourceFlow)
+    val selectedFilter = model.filterTypeFlow.asFlow() as kotlinx.coroutines.flow.StateFlow<com.welbetec.pokedex.message.FilterType>
+    val ascending = model.ascendingFlow.asFlow() as kotlinx.coroutines.flow.StateFlow<Boolean>
+    val selectedSort = model.statFlow.asFlow() as kotlinx.coroutines.flow.StateFlow<Int>
+    val inputKeyword = model.keywordFlow.asFlow() as kotlinx.coroutines.flow.StateFlow<String>
+    val selectedTypes = model.typesFlow.asFlow() as kotlinx.coroutines.flow.StateFlow<List<com.welbetec.pokedex.model.PokemonType>>
+}
+
+/** A state holder seen as a kotlinx MutableStateFlow: reads, sets and compare-and-sets go to the holder. */
+@Suppress("UNCHECKED_CAST")
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class HolderStateFlow<T>(private val holder: MutableStateHolder) :
+    kotlinx.coroutines.flow.MutableStateFlow<T> by (holder.asFlow() as kotlinx.coroutines.flow.MutableStateFlow<T>) {
+    override var value: T
+        get() = holder.value as T
+        set(value) = holder.setValue(value)
+
+    override fun compareAndSet(expect: T, update: T): Boolean = holder.compareAndSet(expect, update)
 }

@@ -524,6 +524,32 @@ public class PokedexTabTest {
         assertNotNull(find(activity.findViewById(R.id.recyclerView), "Kanto"));
     }
 
+    @Test
+    public void chosenFilterSortTypeAndKeywordComeBackAfterARestart() throws Exception {
+        start(true);
+        awaitGridNames(ALL);
+        pickFilter("All Pokémon");
+        Dialog sort = openSheet(R.id.pokedex_action_sort);
+        clickText(sort.getWindow().getDecorView(), "Attack");
+        sort.findViewById(R.id.layout_ascend).performClick();
+        sort.findViewById(R.id.btn_confirm).performClick();
+        Dialog types = openSheet(R.id.pokedex_action_type);
+        ((ViewGroup) types.findViewById(R.id.pokedex_type_filter_recyclerView)).getChildAt(4).findViewById(R.id.iv_background).performClick();
+        types.findViewById(R.id.btn_confirm).performClick();
+        ((TextView) activity.findViewById(R.id.et_search_bar)).setText("m");
+        // Fire species and forms whose name holds an "m", by Attack ascending; losing any choice changes it.
+        List<String> expected = Arrays.asList("Charmander", "Castform (Sunny Form)", "Gigantamax Charizard", "Mega Charizard X");
+        awaitGridNames(expected);
+        List<String> shown = texts(grid(), new ArrayList<>());
+
+        // The app restarts (as after a language or theme change): a new activity and list view model.
+        started.remove(0).pause().stop().destroy();
+        start(true);
+        await(() -> shown.equals(texts(grid(), new ArrayList<>())));
+        assertEquals(shown, texts(grid(), new ArrayList<>()));
+        assertEquals("m", ((TextView) activity.findViewById(R.id.et_search_bar)).getText().toString());
+    }
+
     /**
      * The species names and the loaded lists are kept for the process (a language change restarts
      * the app); a test that switches the language forgets them before and after.
