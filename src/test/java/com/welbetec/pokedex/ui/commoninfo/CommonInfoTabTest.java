@@ -64,17 +64,23 @@ public class CommonInfoTabTest {
         return null;
     }
 
+    /** The app from the start, consent agreed, on the Common Info tab. */
+    private static ActivityController<MainActivity> startOnCommonInfo() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ShadowLooper.idleMainLooper();
+        controller.get().findViewById(R.id.privacy_consent_agree).performClick();
+        ShadowLooper.idleMainLooper();
+        controller.get().findViewById(R.id.pokedex_commoninfofragment).performClick();
+        ShadowLooper.idleMainLooper();
+        return controller;
+    }
+
     /** The regional Pokédex entry lists the regions; a region shows its dex, filled when its entries load. */
     @Test
     public void aRegionShowsItsPokedex() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> controller = startOnCommonInfo();
             MainActivity activity = controller.get();
-            ShadowLooper.idleMainLooper();
-            activity.findViewById(R.id.privacy_consent_agree).performClick();
-            ShadowLooper.idleMainLooper();
-            activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
-            ShadowLooper.idleMainLooper();
             View content = activity.findViewById(R.id.nav_host_fragment);
 
             clickableWithText(content, "Regional Pokédex").performClick();
@@ -168,13 +174,8 @@ public class CommonInfoTabTest {
     @Test
     public void moveListFiltersByTheSheetsPicks() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+            ActivityController<MainActivity> controller = startOnCommonInfo();
             MainActivity activity = controller.get();
-            ShadowLooper.idleMainLooper();
-            activity.findViewById(R.id.privacy_consent_agree).performClick();
-            ShadowLooper.idleMainLooper();
-            activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
-            ShadowLooper.idleMainLooper();
             View content = activity.findViewById(R.id.nav_host_fragment);
             clickableWithText(content, "Moves").performClick();
             assertEquals(10, moveRows(content).size());

@@ -200,6 +200,18 @@ public class DamageCalcTest {
         return null;
     }
 
+    /** The stat calculator's result for the attacker: 32 Sp. Atk points at level 50, Hardy. */
+    private static void giveTheAttacker32SpAtkPoints(MainActivity activity) throws Exception {
+        android.os.Bundle result = new android.os.Bundle();
+        result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
+        result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
+        result.putInt("level", 50);
+        result.putInt("natureId", 1);
+        result.putBoolean("isAttacker", true);
+        calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
+        settle();
+    }
+
     // The stat calculator's submit (ClickActionListener2 kind 2) hands its values back as
     // "statsCalcResult" in the calculator's fragment manager; 32 Sp. Atk points make Charizard's
     // Sp. Atk 161: base 35, rolls 29..35, STAB 43..52, 2x: 86..104.
@@ -207,14 +219,7 @@ public class DamageCalcTest {
     public void spAttackPointsFromTheStatCalculatorRaiseTheEmberRange() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
-            android.os.Bundle result = new android.os.Bundle();
-            result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
-            result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
-            result.putInt("level", 50);
-            result.putInt("natureId", 1);
-            result.putBoolean("isAttacker", true);
-            calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
-            settle();
+            giveTheAttacker32SpAtkPoints(activity);
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
             assertTrue(screen(activity), screen(activity).contains("86-104 (71.7 - 86.7%)"));
         }
@@ -288,14 +293,7 @@ public class DamageCalcTest {
     public void theScarletVioletTabRescalesThePointsAndKeepsTheMode() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
-            android.os.Bundle result = new android.os.Bundle();
-            result.putIntArray("ivs", new int[]{31, 31, 31, 31, 31, 31});
-            result.putIntArray("evs", new int[]{0, 0, 0, 32, 0, 0});
-            result.putInt("level", 50);
-            result.putInt("natureId", 1);
-            result.putBoolean("isAttacker", true);
-            calculator(activity.getSupportFragmentManager()).n().setFragmentResult("statsCalcResult", result);
-            settle();
+            giveTheAttacker32SpAtkPoints(activity);
             find(activity, "Scarlet / Violet").performClick();
             settle();
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 161"));
