@@ -16,6 +16,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest;
 import com.welbetec.pokedex.view.SpriteListView;
 
 import org.junit.After;
@@ -28,9 +29,12 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 
 import unnamed.LocalServices;
+import unnamed.PokedexPrefs;
 import unnamed.PokedexSettings;
+import unnamed.PreferenceReader;
 
 /**
  * The Pokédex opens a species' detail with its "id" argument: the view model loads Pikachu from the
@@ -42,11 +46,13 @@ public class PokemonDetailTabsTest {
     private ActivityController<MainActivity> controller;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         // The activity subscribes to the app-wide event bus; destroying it unsubscribes it.
         if (controller != null) {
             controller.destroy();
         }
+        // A test here may switch the language: the names it loaded stay for the process.
+        PokedexTabTest.forgetLoadedNames();
     }
 
     private static void shownTexts(View v, ArrayList<String> out) {
@@ -86,7 +92,9 @@ public class PokemonDetailTabsTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        // Agreed once, the consent screen does not come back on a later start.
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
         ShadowLooper.idleMainLooper();
         Bundle args = new Bundle();
         args.putInt("id", id);
@@ -251,6 +259,34 @@ public class PokemonDetailTabsTest {
 
     private static String title(MainActivity activity) {
         return String.valueOf(((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle());
+    }
+
+    /** Opened in German and in Japanese, the about page names the genus, egg groups and abilities
+     * in that language, and the where-to-find (evolution) and moves tabs show that language's item
+     * and move names. */
+    @Test
+    public void detailInOtherLanguages() throws Exception {
+        String[][] shown = {
+                {"de", "Elektrische Maus", "Feld", "Fee", "Statik", "Blitzfänger", "Use Donnerstein", "Donnerschock"},
+                {"ja", "でんきを ためる ネズミ", "りくじょう", "ようせい", "せいでんき", "ひらいしん", "Use かみなりのいし", "でんきショック"}};
+        try (LocalServices services = LocalServices.start()) {
+            for (String[] lang : shown) {
+                PokedexTabTest.forgetLoadedNames();
+                PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", lang[0]);
+                MainActivity activity = open(25);
+                ArrayList<String> about = page(activity);
+                assertTrue(about.toString(), about.containsAll(Arrays.asList(lang).subList(1, 6)));
+                TabLayout tabs = activity.findViewById(R.id.tab_layout);
+                tabs.getTabAt(2).select();
+                ArrayList<String> obtain = page(activity);
+                assertTrue(obtain.toString(), obtain.contains(lang[6]));
+                tabs.getTabAt(3).select();
+                ArrayList<String> moves = page(activity);
+                assertTrue(moves.toString(), moves.contains(lang[7]));
+                controller.destroy();
+                controller = null;
+            }
+        }
     }
 
     /** The about page's forms list opens a tapped variety's detail, again after coming back. */

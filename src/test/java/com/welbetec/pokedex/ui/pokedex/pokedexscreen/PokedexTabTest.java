@@ -563,6 +563,18 @@ public class PokedexTabTest {
         unnamed.FormRegistry.mega.clear();
         unnamed.FormRegistry.formChanging.clear();
         unnamed.FormRegistry.gigantamax.clear();
+        // The move and item names too, in both tables that keep them.
+        for (String[] table : new String[][] {{"unnamed.TranslationRepository", "moveNames", "itemNames"},
+                {"app.binding.adapters.TranslationCache", "moveNames", "itemNames", "pokemonNames"}}) {
+            for (int i = 1; i < table.length; i++) {
+                Field names = Class.forName(table[0]).getDeclaredField(table[i]);
+                names.setAccessible(true);
+                ((java.util.Map<?, ?>) names.get(null)).clear();
+            }
+        }
+        Field namesLoaded = Class.forName("app.binding.adapters.TranslationCache").getDeclaredField("namesLoaded");
+        namesLoaded.setAccessible(true);
+        namesLoaded.setBoolean(null, false);
     }
 
     @Test
