@@ -2,7 +2,8 @@
 // composition emits. It keeps what the node setters give it (measure policy, modifier, locals,
 // key hash) plus what the text and image stand-ins put in, and turns itself into plain Android
 // views: text as TextView, image as ImageView, row/column as LinearLayout, anything else as
-// FrameLayout, a click or toggle element of its modifier as a click listener. No measuring.
+// FrameLayout, a click or toggle element of its modifier as a click listener, its row gestures as a
+// touch listener. No measuring.
 package unnamed;
 
 import android.content.Context;
@@ -145,6 +146,8 @@ public class LayoutNode {
                 final Object onFocusChanged = ((r1.q_2.Hint) p).values[0];
                 v.setOnFocusChangeListener((view, hasFocus) -> ComposeCalls.call(onFocusChanged, hasFocus));
             }
+            // A row's swipe and drag gestures read its view's touches.
+            if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
         }
         return v;
     }

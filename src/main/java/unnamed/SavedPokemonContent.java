@@ -11,7 +11,7 @@ import com.welbetec.pokedex.ui.morecontent.collections.SavedPokemonFragment;
  * The saved Pokémon screen's content (kind 0): one row per entry of the screen's savedPokemon
  * state list, in its order (the dex number, and the species' name when the translations have it).
  * A row's tap opens that species' detail screen (the navigator's saved-list route, kind 4, on the
- * screen's Compose view).
+ * screen's Compose view). A row swiped away is removed, a row dragged is moved (see RowGestures).
  */
 public final class SavedPokemonContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final SavedPokemonFragment fragment;
@@ -29,12 +29,19 @@ public final class SavedPokemonContent implements kotlin.jvm.functions.Function2
         ComposerImpl composer = (ComposerImpl) composerObject;
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            for (Object entry : fragment.savedPokemon) {
-                SavedPokemon saved = (SavedPokemon) entry;
+            int count = fragment.savedPokemon.size();
+            for (int i = 0; i < count; i++) {
+                SavedPokemon saved = (SavedPokemon) fragment.savedPokemon.get(i);
                 String name = TranslationRepository.INSTANCE.getPokemonName(saved.getId());
                 ContentNavigator openDetail = new ContentNavigator((ComposeView) view, (byte) 4);
                 kotlin.jvm.functions.Function0<Object> onClick = () -> openDetail.invoke(saved.getId());
-                ListRows.row(name == null ? "#" + saved.getIndex() : "#" + saved.getIndex() + " " + name, onClick, composer);
+                int index = i;
+                // Swiped away: TaskDispatcher2 kind 10 removes it and saves; dragged by some rows:
+                // SetEmitter kind 15 moves it there (kept within the list) and saves.
+                kotlin.jvm.functions.Function0<Object> onSwiped = () -> new TaskDispatcher2(fragment, (byte) 10).invoke(index);
+                kotlin.jvm.functions.Function1<Object, Object> onDragged = rows -> new SetEmitter(fragment, (byte) 15)
+                        .invoke(index, Math.max(0, Math.min(count - 1, index + (Integer) rows)));
+                ListRows.row(name == null ? "#" + saved.getIndex() : "#" + saved.getIndex() + " " + name, onClick, onSwiped, onDragged, composer);
             }
         } else {
             composer.skipToGroupEnd();

@@ -49,7 +49,8 @@ import unnamed.PreferenceReader;
  * (and the Pokédex list following the card and silhouette switches), the default game version (and
  * the moves tab starting there), the app icon and its launcher alias, the version row's current
  * updates, the advanced rows (disclaimer, licences, privacy page), the FAQ page, and a Pokémon
- * saved from its detail screen showing in Saved Pokémon, whose row opens it again.
+ * saved from its detail screen showing in Saved Pokémon, whose row opens it again, and saved rows
+ * dragged and swiped away.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoreSettingsJobsTest {
@@ -391,6 +392,48 @@ public class MoreSettingsJobsTest {
             tap(activity, "#25 Pikachu");
             assertTrue(texts(activity).toString(), texts(activity).contains("Mouse Pokémon"));
         }
+    }
+
+    /** A saved row dragged down a row moves below the next, one swiped to the start is removed; both stay after a restart. */
+    @Test
+    public void savedPokemonMovedAndRemovedStaySoAfterARestart() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openMoreTab();
+            for (int id : new int[]{25, 1}) {
+                Bundle args = new Bundle();
+                args.putInt("id", id);
+                Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_pokemondetailfragment, args);
+                settle();
+                activity.findViewById(R.id.fl_save).performClick();
+                settle();
+                activity.onBackPressed();
+                settle();
+            }
+            tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
+            View pikachu = find(activity.getWindow().getDecorView(), "#25 Pikachu");
+            touch(pikachu, 0, pikachu.getHeight(), 1000);
+            controller.destroy();
+            activity = openMoreTab();
+            tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.indexOf("#1 Bulbasaur") >= 0 && shown.indexOf("#1 Bulbasaur") < shown.indexOf("#25 Pikachu"));
+            View bulbasaur = find(activity.getWindow().getDecorView(), "#1 Bulbasaur");
+            touch(bulbasaur, -bulbasaur.getWidth(), 0, 0);
+            controller.destroy();
+            activity = openMoreTab();
+            tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
+            assertFalse(texts(activity).toString(), texts(activity).contains("#1 Bulbasaur"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("#25 Pikachu"));
+        }
+    }
+
+    /** Presses the view, holds it holdMillis, moves it by (dx, dy) and lets go. */
+    private static void touch(View view, float dx, float dy, long holdMillis) throws InterruptedException {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_MOVE, 5 + dx, 5 + dy, 0));
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_UP, 5 + dx, 5 + dy, 0));
+        settle();
     }
 
     private MainActivity openMoreTab() throws Exception {
