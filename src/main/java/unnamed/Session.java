@@ -19,7 +19,9 @@ public class Session extends androidx.lifecycle.ViewModel {
     public Long activeTeamId;
 
     // Members below added for TeamDetailFragment's loader, preview updates and content: the shown
-    // team's name and members (Compose states, so the content recomposes on a new load).
+    // team's name and members (Compose states, so the content recomposes on a new load). The members
+    // are PokemonViewDetail, as the screen's actions read them (TeamDetailSupplier's blind spots,
+    // SetEmitter kind 21's removal).
     public final MutableStateHolder teamName = new MutableStateHolder("");
     public final MutableStateHolder members = new MutableStateHolder(java.util.Collections.emptyList());
 
@@ -34,6 +36,35 @@ public class Session extends androidx.lifecycle.ViewModel {
         com.welbetec.pokedex.model.TeamWithPokemonList team = app.database.DbUtil.execute(controller.database,
                 new app.pokedex.TeamQueryTask(teamId, controller.dao, 0), true, false);
         teamName.setValue(team.getTeam().getTeamName());
-        members.setValue(team.getTeamPokemonList());
+        java.util.List<com.welbetec.pokedex.model.PokemonViewDetail> details = new java.util.ArrayList<>();
+        for (Object member : team.getTeamPokemonList()) {
+            details.add(viewDetail((com.welbetec.pokedex.model.TeamPokemon) member));
+        }
+        members.setValue(details);
+    }
+
+    /** A stored member with the names, images, moves and types it shows (as the other version's TeamDetailsBuilder maps it). */
+    private com.welbetec.pokedex.model.PokemonViewDetail viewDetail(com.welbetec.pokedex.model.TeamPokemon member) {
+        int id = member.getPokemonId();
+        java.util.List moves;
+        try {
+            moves = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> moveRepository.getMoveListItems(member.getMoveIds(), (kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        com.welbetec.pokedex.model.PokemonDex dex = dexdata.PokemonDexRepository.getPokemonDex(id);
+        app.binding.adapters.DisplayUtils images = app.binding.adapters.DisplayUtils.INSTANCE;
+        String ability = TranslationRepository.INSTANCE.getAbilityName(String.valueOf(member.getAbilityId()));
+        String nature = TranslationRepository.INSTANCE.getNatureName(String.valueOf(member.getNatureId()));
+        String item = member.getItemId() == -1 ? null : TranslationRepository.INSTANCE.getItemNameById(String.valueOf(member.getItemId()));
+        return new com.welbetec.pokedex.model.PokemonViewDetail(member.getTeamPokemonId(), member.getTeamCreatorId(), id,
+                member.getPokemonName(), app.binding.adapters.DisplayUtils.getSpritePath(id),
+                member.isRare() ? images.getShinyHomeImagePath(id) : images.getHomeImagePath(id), member.getPokeballId(),
+                member.getAbilityId(), ability == null ? "" : ability, member.getNatureId(), nature == null ? "" : nature,
+                member.getTerastalId(), com.welbetec.pokedex.model.TerastalType.getById(member.getTerastalId()), member.getItemId(),
+                item == null ? "" : item, itemRepository.getItemImage(member.getItemId()), member.getMoveIds(), moves,
+                member.getStrengths(), member.getBasePoints(), member.getIvs(), member.getLevel(), member.getGender(),
+                dex == null ? java.util.Collections.emptyList() : dex.getTypes(), member.isRare());
     }
 }

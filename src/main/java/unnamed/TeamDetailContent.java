@@ -4,7 +4,7 @@ import androidx.compose.ui.platform.ComposeView;
 
 import android.os.Bundle;
 
-import com.welbetec.pokedex.model.TeamPokemon;
+import com.welbetec.pokedex.model.PokemonViewDetail;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.PokemonDetailDataListBottomSheetDialogFragment;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
@@ -15,7 +15,8 @@ import java.util.List;
  * The team detail screen's content (kind 0): the team's name, a row that adds a member (the species
  * sheet, its GROUP_INDEX the team's size; the pick comes back as a preview update), then one row per
  * member (name and level; then its item, nature and moves) that opens the member's editor by its
- * teamPokemonId. It reads the session's team states, so a load or a preview update recomposes it.
+ * teamPokemonId and is removed when swiped away. It reads the
+ * session's team states, so a load or a preview update recomposes it.
  */
 public final class TeamDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final TeamDetailFragment fragment;
@@ -43,8 +44,11 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         };
         ListRows.row(StringResources.getString(R.string.pokedex_add_pokemon, composer), add, composer);
-        for (Object member : members) {
-            TeamPokemon pokemon = (TeamPokemon) member;
+        for (int i = 0; i < members.size(); i++) {
+            PokemonViewDetail pokemon = (PokemonViewDetail) members.get(i);
+            int position = i;
+            // A member's row swiped away removes it (SetEmitter kind 21).
+            kotlin.jvm.functions.Function0<Object> remove = () -> new SetEmitter(fragment, (byte) 21).invoke(position, pokemon);
             kotlin.jvm.functions.Function0<Object> edit = () -> {
                 try {
                     Bundle bundle = BundleFactory.bundleOf(new ValuePair("teamPokemonId", pokemon.getTeamPokemonId()));
@@ -55,7 +59,7 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
                 }
                 return kotlin.Unit.INSTANCE;
             };
-            ListRows.row(pokemon.getPokemonName() + " Lv." + pokemon.getLevel(), edit, composer);
+            ListRows.row(pokemon.getPokemonName() + " Lv." + pokemon.getLevel(), edit, remove, null, composer);
             StringBuilder data = new StringBuilder();
             if (pokemon.getItemId() != -1) {
                 data.append(TranslationRepository.INSTANCE.getItemNameById(String.valueOf(pokemon.getItemId()))).append(" · ");
@@ -66,7 +70,7 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
                     data.append(" · ").append(TranslationRepository.INSTANCE.getMoveName(String.valueOf(moveId)));
                 }
             }
-            ListRows.row(data.toString(), edit, composer);
+            ListRows.row(data.toString(), edit, remove, null, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

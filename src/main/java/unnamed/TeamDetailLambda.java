@@ -6,7 +6,7 @@ import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment;
 /**
  * The suspend block SetEmitter's kind 21 launches when a team member is swiped away on the team
  * detail screen (position is its row): the member's TeamPokemon row is deleted from the team
- * builder database, with the statement TeamDeleteTask uses.
+ * builder database, with the statement TeamDeleteTask uses, and the team is shown again.
  */
 public final class TeamDetailLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int position;
@@ -32,6 +32,9 @@ public final class TeamDetailLambda implements kotlin.jvm.functions.Function2<Ob
             }
             return kotlin.Unit.INSTANCE;
         }, false, true);
+        // The team is read again, so the screen shows it without the member.
+        Session session = fragment.getViewModel();
+        session.loadTeam(session.activeTeamId);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -428,7 +428,7 @@ public class MoreSettingsJobsTest {
     }
 
     /** Presses the view, holds it holdMillis, moves it by (dx, dy) and lets go. */
-    private static void touch(View view, float dx, float dy, long holdMillis) throws InterruptedException {
+    public static void touch(View view, float dx, float dy, long holdMillis) throws InterruptedException {
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_MOVE, 5 + dx, 5 + dy, 0));

@@ -43,16 +43,23 @@ public class TeamPokemonEditTest {
         com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
     }
 
-    private MainActivity openNewTeam(String teamName) throws Exception {
+    /** The app started (agreeing to the consent on a fresh install), on Battle Info's Team Builder. */
+    private MainActivity openTeamBuilder() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
         settle();
         activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
         settle();
         find(activity, "Team Builder").performClick();
         settle();
+        return activity;
+    }
+
+    private MainActivity openNewTeam(String teamName) throws Exception {
+        MainActivity activity = openTeamBuilder();
         find(activity, "Create team").performClick();
         settle();
         EditText name = null;
@@ -125,6 +132,27 @@ public class TeamPokemonEditTest {
             addPikachu(activity);
             assertNotNull(screen(activity), find(activity, "Pikachu Lv.50"));
             assertEquals("25 50 -1 1 [-1,-1,-1,-1];", storedMembers(activity));
+        }
+    }
+
+    /** A member's row swiped to the start is removed from the team, also after a restart. */
+    @Test
+    public void aMemberSwipedAwayIsRemoved() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Sand team");
+            addPikachu(activity);
+            View row = find(activity, "Pikachu Lv.50");
+            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(row, -row.getWidth(), 0, 0);
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") != null; i++) settle();
+            assertEquals(null, find(activity, "Pikachu Lv.50"));
+            assertEquals("", storedMembers(activity));
+
+            controller.destroy();
+            com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
+            activity = openTeamBuilder();
+            waitFor(activity, "Sand team").performClick();
+            waitFor(activity, "Add Pokémon");
+            assertEquals(screen(activity), null, find(activity, "Pikachu Lv.50"));
         }
     }
 
