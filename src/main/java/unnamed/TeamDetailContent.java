@@ -15,7 +15,7 @@ import java.util.List;
  * The team detail screen's content (kind 0): the team's name, a row that adds a member (the species
  * sheet, its GROUP_INDEX the team's size; the pick comes back as a preview update), then one row per
  * member (name and level; then its item, nature and moves) that opens the member's editor by its
- * teamPokemonId and is removed when swiped away. It reads the
+ * teamPokemonId and is removed when swiped away; last, a "More" row opens the team's menu. It reads the
  * session's team states, so a load or a preview update recomposes it.
  */
 public final class TeamDetailContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -72,6 +72,12 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
             }
             ListRows.row(data.toString(), edit, remove, null, composer);
         }
+        // Last, the "more" menu (TeamDetailSupplier 4: tips, rename, attack and defense blind spots).
+        kotlin.jvm.functions.Function0<Object> more = () -> {
+            new app.teambuilder.TeamDetailClickListener(fragment, 1).onClick(composeView);
+            return kotlin.Unit.INSTANCE;
+        };
+        ListRows.row(StringResources.getString(R.string.pokedex_more, composer), more, composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -156,6 +156,40 @@ public class TeamPokemonEditTest {
         }
     }
 
+    /** The team's "More" menu renames the team and opens its attack and defense blind spots (with its member). */
+    @Test
+    public void moreMenuRenamesAndOpensTheBlindSpots() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Fog team");
+            addPikachu(activity);
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Rename team").performClick();
+            settle();
+            EditText name = null;
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.et_team_name) != null) name = d.findViewById(R.id.et_team_name);
+            }
+            name.setText("Mist team");
+            name.getRootView().findViewById(R.id.btn_confirm).performClick();
+            waitFor(activity, "Mist team");
+            assertTrue(screen(activity), screen(activity).startsWith("Mist team | Add Pokémon | Pikachu Lv.50 | "));
+
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Attack Blind Spot").performClick();
+            settle();
+            assertNotNull(fragment(activity.getSupportFragmentManager(), com.welbetec.pokedex.ui.battleinfo.attackerblindspot.AttackerBlindSpotFragment.class));
+            activity.onBackPressed();
+            settle();
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Defense Blind Spot").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | + | + | + | + | + | "));
+        }
+    }
+
     /** The last shown view with this text that takes a tap (a sheet's row lies above the screen's). */
     static View last(MainActivity activity, String text) {
         java.util.List<android.widget.TextView> shown = new java.util.ArrayList<>();
