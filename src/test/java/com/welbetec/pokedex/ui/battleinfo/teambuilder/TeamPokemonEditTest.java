@@ -43,16 +43,23 @@ public class TeamPokemonEditTest {
         com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
     }
 
-    private MainActivity openNewTeam(String teamName) throws Exception {
+    /** The app started (agreeing to the consent on a fresh install), on Battle Info's Team Builder. */
+    private MainActivity openTeamBuilder() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         settle();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
         settle();
         activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
         settle();
         find(activity, "Team Builder").performClick();
         settle();
+        return activity;
+    }
+
+    private MainActivity openNewTeam(String teamName) throws Exception {
+        MainActivity activity = openTeamBuilder();
         find(activity, "Create team").performClick();
         settle();
         EditText name = null;
@@ -125,6 +132,61 @@ public class TeamPokemonEditTest {
             addPikachu(activity);
             assertNotNull(screen(activity), find(activity, "Pikachu Lv.50"));
             assertEquals("25 50 -1 1 [-1,-1,-1,-1];", storedMembers(activity));
+        }
+    }
+
+    /** A member's row swiped to the start is removed from the team, also after a restart. */
+    @Test
+    public void aMemberSwipedAwayIsRemoved() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Sand team");
+            addPikachu(activity);
+            View row = find(activity, "Pikachu Lv.50");
+            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(row, -row.getWidth(), 0, 0);
+            for (int i = 0; i < 30 && find(activity, "Pikachu Lv.50") != null; i++) settle();
+            assertEquals(null, find(activity, "Pikachu Lv.50"));
+            assertEquals("", storedMembers(activity));
+
+            controller.destroy();
+            com.welbetec.pokedex.repository.TeamBuilderDataBase.instance = null;
+            activity = openTeamBuilder();
+            waitFor(activity, "Sand team").performClick();
+            waitFor(activity, "Add Pokémon");
+            assertEquals(screen(activity), null, find(activity, "Pikachu Lv.50"));
+        }
+    }
+
+    /** The team's "More" menu renames the team and opens its attack and defense blind spots (with its member). */
+    @Test
+    public void moreMenuRenamesAndOpensTheBlindSpots() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Fog team");
+            addPikachu(activity);
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Rename team").performClick();
+            settle();
+            EditText name = null;
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.et_team_name) != null) name = d.findViewById(R.id.et_team_name);
+            }
+            name.setText("Mist team");
+            name.getRootView().findViewById(R.id.btn_confirm).performClick();
+            waitFor(activity, "Mist team");
+            assertTrue(screen(activity), screen(activity).startsWith("Mist team | Add Pokémon | Pikachu Lv.50 | "));
+
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Attack Blind Spot").performClick();
+            settle();
+            assertNotNull(fragment(activity.getSupportFragmentManager(), com.welbetec.pokedex.ui.battleinfo.attackerblindspot.AttackerBlindSpotFragment.class));
+            activity.onBackPressed();
+            settle();
+            find(activity, "More").performClick();
+            settle();
+            last(activity, "Defense Blind Spot").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | + | + | + | + | + | "));
         }
     }
 
