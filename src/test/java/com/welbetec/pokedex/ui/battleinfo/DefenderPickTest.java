@@ -57,6 +57,16 @@ public class DefenderPickTest {
         return null;
     }
 
+    /** The ability selector the sheet's tap opened, once it shows. */
+    private static View selector(View sheet) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            View top = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            if (top != sheet && top.findViewById(R.id.tv_cancel) != null && top.isShown()) return top;
+            BattleInfoScreens.settle();
+        }
+        throw new AssertionError("no ability selector");
+    }
+
     @Test
     public void addPicksCharizardWithSolarPower() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -67,15 +77,11 @@ public class DefenderPickTest {
 
             click(await(screen, "+"));
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-            // The sheet's tap clears the pick (select(-1)) and loads the species on the pool; when the
-            // clear lands last the selector stays shut, as on a device, and the species is tapped again.
-            View selector = sheet;
-            for (int tap = 0; tap < 3 && selector == sheet; tap++) {
-                click(await(sheet, "Charizard"));
-                for (int i = 0; i < 30 && (selector = ShadowDialog.getLatestDialog().getWindow().getDecorView()) == sheet; i++) {
-                    BattleInfoScreens.settle();
-                }
-            }
+            // Each tap clears the pick, then loads the species: the selector opens, and again after Cancel.
+            click(await(sheet, "Charizard"));
+            click(selector(sheet).findViewById(R.id.tv_cancel));
+            click(await(sheet, "Charizard"));
+            View selector = selector(sheet);
             click(await(selector, "Solar Power"));
             click(selector.findViewById(R.id.btn_confirm));
 

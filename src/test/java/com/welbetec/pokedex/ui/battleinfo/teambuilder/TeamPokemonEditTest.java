@@ -71,14 +71,9 @@ public class TeamPokemonEditTest {
     private static void addPikachu(MainActivity activity) throws Exception {
         waitFor(activity, "Add Pokémon").performClick();
         settle();
-        // The sheet's tap clears the pick (select(-1)) and loads the species on the pool; when the
-        // clear lands last the selector stays shut, as on a device, and the species is tapped again.
-        for (int tap = 0; tap < 3 && find(activity, "Confirm") == null; tap++) {
-            waitFor(activity, "Pikachu").performClick();
-            settle();
-            waitFor(activity, "Confirm");
-        }
-        assertNotNull(screen(activity), find(activity, "Confirm"));
+        waitFor(activity, "Pikachu").performClick();
+        settle();
+        assertNotNull(screen(activity), waitFor(activity, "Confirm"));
         find(activity, "Confirm").performClick();
         waitFor(activity, "Pikachu Lv.50");
     }
