@@ -50,7 +50,9 @@ public class DataListScreensViewModelTest extends RegisteredApplicationTest {
         for (Object item : (List<?>) viewModel.natureState.getValue()) {
             NatureItem nature = (NatureItem) item; natures.add(nature.getId() + " " + nature.getName());
         }
-        assertEquals(java.util.Arrays.asList("1 Hardy", "2 Bold", "3 Modest", "5 Timid", "11 Adamant", "16 Jolly"), natures);
+        assertEquals(java.util.Arrays.asList("1 Hardy", "2 Bold", "3 Modest", "4 Calm", "5 Timid", "6 Lonely", "7 Docile",
+                "8 Mild", "9 Gentle", "10 Hasty", "11 Adamant", "12 Impish", "13 Bashful", "14 Careful", "15 Rash", "16 Jolly",
+                "17 Naughty", "18 Lax", "19 Quirky", "20 Naive", "21 Brave", "22 Relaxed", "23 Quiet", "24 Sassy", "25 Serious"), natures);
     }
 
     @Test

@@ -22,7 +22,7 @@ import unnamed.LocalServices;
 
 /**
  * The IV calculator's binding (the app's binder mapper makes it) shows the nature its raise and
- * lower buttons pick: none until both are checked, then the matching nature's name.
+ * lower buttons pick: none until both are checked, then the matching nature's name (any of the 20 pairs).
  */
 @RunWith(RobolectricTestRunner.class)
 public class IvCalculatorNatureTest {
@@ -60,6 +60,12 @@ public class IvCalculatorNatureTest {
             ((RadioButton) activity.findViewById(R.id.sp_attack_decrease_button)).setChecked(true);
             idle();
             assertEquals("Adamant", nature.getText().toString());
+
+            // Each of the 20 raise/lower pairs names its nature, e.g. Defense up, Speed down.
+            ((RadioButton) activity.findViewById(R.id.defense_increase_button)).setChecked(true);
+            ((RadioButton) activity.findViewById(R.id.speed_decrease_button)).setChecked(true);
+            idle();
+            assertEquals("Relaxed", nature.getText().toString());
         }
     }
 }
