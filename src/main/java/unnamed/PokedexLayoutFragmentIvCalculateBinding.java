@@ -1,6 +1,7 @@
 // Data binding of pokedex_layout_fragment_iv_calculate (generated code): the views the screen reads, found by id, and the
 // variables it sets. The IV calculator's number fields (first and second reading per stat, and the extra field), its nature buttons and its two action views.
 // Its one variable is the calculator's view model, whose selected nature (slot 0) the nature text shows
+// and whose chosen Pokémon (slot 9) the Pokémon button shows
 // (the first commit's binding of the calculator, StatCalculatorBinding, left out, does the same with its nature).
 package unnamed;
 
@@ -41,7 +42,7 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     private boolean pending = true;
 
     public PokedexLayoutFragmentIvCalculateBinding(View root) {
-        super(null, root, 9);
+        super(null, root, 10);
         hpFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.hp_first_input);
         attackFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.attack_first_input);
         defenseFirstInput = (android.widget.EditText) root.findViewById(com.welbetec.pokedex.sino.R.id.defense_first_input);
@@ -91,6 +92,7 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
             }
             registerTo(7, model.ivRating);
             registerTo(8, model.evRemaining);
+            registerTo(9, model.pokemon);
         }
         pending = true;
         requestRebind();
@@ -121,6 +123,13 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
             ivRatingText.setText((Integer) rating);
         }
         evRemainingText.setText((CharSequence) model.evRemaining.getValue());
+        // The chosen Pokémon's name on the button that picks it; the button's word until one is chosen.
+        Object pokemon = model.pokemon.getValue();
+        if (pokemon == null) {
+            fragmentActionView.setText(com.welbetec.pokedex.sino.R.string.pokedex_pokemon);
+        } else {
+            fragmentActionView.setText(((com.welbetec.pokedex.model.PokemonDex) pokemon).getName());
+        }
     }
 
     private static kh.q0_2[] ivResults(StatCalculatorViewModel model) {
@@ -140,6 +149,6 @@ public class PokedexLayoutFragmentIvCalculateBinding extends BindingBase2 {
     @Override
     public boolean onFieldChange(int localFieldId, int fieldId, Object object) {
         pending = true;
-        return localFieldId >= 0 && localFieldId <= 8;
+        return localFieldId >= 0 && localFieldId <= 9;
     }
 }

@@ -155,7 +155,8 @@ public class StatisticCalculateTest {
             type(b.edtHpIv, "252");
             type(b.edtAttackIv, "252");
             type(b.edtSpeedIv, "4");
-            // Adamant: Attack up, Sp. Attack down.
+            // Adamant: Attack up, Sp. Attack down (each nature button says its stat and + or −).
+            assertEquals("Attack + Sp. Atk −", b.rdbAttackInc.getText() + " " + b.rdbSpAttackDec.getText());
             b.rdbAttackInc.setChecked(true);
             b.rdbSpAttackDec.setChecked(true);
             settle();

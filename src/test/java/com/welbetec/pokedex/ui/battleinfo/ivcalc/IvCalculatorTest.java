@@ -125,6 +125,9 @@ public class IvCalculatorTest {
     public void statsAndEvsGiveTheIvRanges() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             PokedexLayoutFragmentIvCalculateBinding b = openWithPikachu();
+            // The Pokémon button shows the pick; each field's hint says what it is for.
+            assertEquals("Pikachu", b.fragmentActionView.getText().toString());
+            assertEquals("HP Speed EVs Level", b.hpFirstInput.getHint() + " " + b.speedSecondInput.getHint() + " " + b.extraInput.getHint());
             type(b.extraInput, "50");
             type(b.hpFirstInput, "142");
             type(b.attackFirstInput, "117");
