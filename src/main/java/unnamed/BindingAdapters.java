@@ -64,19 +64,17 @@ public final class BindingAdapters {
         ImageUtils.loadImage(imageView, url);
     }
 
-    /** The first of the types; a null list leaves the view as it is. */
+    /** The first of the types; a null list (no Pokémon) hides the view. */
     public static void setPrimaryType(PokeTypeView pokeTypeView, List<String> types) {
+        pokeTypeView.setVisibility(types == null ? View.GONE : View.VISIBLE);
         if (types != null) {
             pokeTypeView.bind(types);
         }
     }
 
-    /** The second of the types, hidden when there is none; a null list leaves the view as it is. */
+    /** The second of the types, hidden when there is none or the list is null (no Pokémon). */
     public static void setSecondaryType(PokeTypeView pokeTypeView, List<String> types) {
-        if (types == null) {
-            return;
-        }
-        if (types.size() < 2) {
+        if (types == null || types.size() < 2) {
             pokeTypeView.setVisibility(View.GONE);
             return;
         }

@@ -207,7 +207,7 @@ public class StatisticCalculateTest {
         }
     }
 
-    /** Champions mode: the mode button clears the calculator, pins the level at 50 and counts 66 stat points. */
+    /** Champions mode: the mode button clears the calculator (the Pokémon and its type chips go), pins the level at 50 and counts 66 stat points. */
     @Test
     public void championsModeResetsAndCapsThePoints() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -221,6 +221,7 @@ public class StatisticCalculateTest {
             assertEquals("50", b.edtLevel.getText().toString());
             assertTrue(!b.edtLevel.isEnabled());
             assertEquals(null, fragment.getStatViewModel().pokemonDex.getValue());
+            assertTrue(screen((MainActivity) fragment.getActivity()), !screen((MainActivity) fragment.getActivity()).contains("Electric"));
             assertEquals("+66", fragment.getStatViewModel().remainingEvsText.getValue());
         }
     }
