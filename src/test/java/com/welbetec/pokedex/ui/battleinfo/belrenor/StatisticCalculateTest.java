@@ -155,7 +155,8 @@ public class StatisticCalculateTest {
             type(b.edtHpIv, "252");
             type(b.edtAttackIv, "252");
             type(b.edtSpeedIv, "4");
-            // Adamant: Attack up, Sp. Attack down.
+            // Adamant: Attack up, Sp. Attack down (each nature button says its stat and + or −).
+            assertEquals("Attack + Sp. Atk −", b.rdbAttackInc.getText() + " " + b.rdbSpAttackDec.getText());
             b.rdbAttackInc.setChecked(true);
             b.rdbSpAttackDec.setChecked(true);
             settle();
@@ -206,7 +207,7 @@ public class StatisticCalculateTest {
         }
     }
 
-    /** Champions mode: the mode button clears the calculator, pins the level at 50 and counts 66 stat points. */
+    /** Champions mode: the mode button clears the calculator (the Pokémon and its type chips go), pins the level at 50 and counts 66 stat points. */
     @Test
     public void championsModeResetsAndCapsThePoints() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -220,6 +221,7 @@ public class StatisticCalculateTest {
             assertEquals("50", b.edtLevel.getText().toString());
             assertTrue(!b.edtLevel.isEnabled());
             assertEquals(null, fragment.getStatViewModel().pokemonDex.getValue());
+            assertTrue(screen((MainActivity) fragment.getActivity()), !screen((MainActivity) fragment.getActivity()).contains("Electric"));
             assertEquals("+66", fragment.getStatViewModel().remainingEvsText.getValue());
         }
     }
