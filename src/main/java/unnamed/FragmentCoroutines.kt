@@ -92,8 +92,8 @@ class EggGroupViewCreatedCoroutine(
 
 /**
  * Shows the move page's moves: while the view is started, each new list of the view model's moves
- * replaces the page's rows (sorted by where they are learnt, SetEmitter kind 10) and the adapter
- * is told.
+ * replaces the page's rows (sorted by where they are learnt, SetEmitter kind 10), the adapter
+ * is told, and a MoveDataChangeMessage posts whether the list is empty.
  */
 class PokemonMoveFragmentCollector(
     private val fragment: com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonMoveFragment,
@@ -113,6 +113,7 @@ class PokemonMoveFragmentCollector(
                     .sortedWith { a, b -> order.invoke(a, b) as Int }
                     .forEach { items.add(MovePreviewItem(it)) }
                 adapter.notifyDataSetChanged()
+                EventBusProvider.getDefault().post(com.welbetec.pokedex.message.MoveDataChangeMessage(items.isEmpty()))
             }
         }
         return Unit

@@ -169,6 +169,7 @@ public final class MoveFilterView extends RelativeLayout {
     public final void setActiveVersionGroup(@NotNull final VersionGroup value) {
         final ArrayList<MoveFilterItem> newMoves;
         activeVersionGroup = value;
+        versionGroupText.setText(value.name());
 
         if (value == VersionGroup.Champions) {
             newMoves = (ArrayList<MoveFilterItem>) CollectionsKt.arrayListOf(

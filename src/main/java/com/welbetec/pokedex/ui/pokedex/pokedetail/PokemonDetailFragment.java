@@ -210,7 +210,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
             if (fragment != null) {
                 layoutRes.attach(fragment);
                 this.currentFragment = fragment;
-                getViewModel().selectedTab.updateState(null, defaultTab);
+                getViewModel().selectedTab.updateState(null, 1);
             }
         }
     }

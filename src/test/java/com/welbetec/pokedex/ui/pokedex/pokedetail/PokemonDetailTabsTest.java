@@ -377,4 +377,65 @@ public class PokemonDetailTabsTest {
             assertTrue(moves.toString(), moves.contains("Ember") && moves.contains("Water Gun"));
         }
     }
+
+    /** The Base stats tab, with its type table's title, is still the one shown after the saved
+     * list opened from it is left. */
+    @Test
+    public void statsTabKeptAfterComingBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(1).select();
+            assertTrue(page(activity).contains("Type Effectiveness"));
+            activity.findViewById(R.id.fl_save).performClick();
+            screen(activity);
+            activity.findViewById(R.id.fl_save).performClick();
+            screen(activity);
+            activity.onBackPressed();
+            ArrayList<String> stats = page(activity);
+            assertTrue(stats.toString(), stats.contains("HP 35") && !stats.contains("Mouse Pokémon"));
+        }
+    }
+
+    /** Back from a move of the Sun/Moon list, the version label still reads SM. */
+    @Test
+    public void versionLabelKeptAfterComingBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            page(activity);
+            activity.findViewById(R.id.layout_version_group).performClick();
+            page(activity);
+            View row = findText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Sun / Moon (SM)");
+            while (!row.hasOnClickListeners()) row = (View) row.getParent();
+            row.performClick();
+            ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
+            chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            assertTrue(page(activity).contains("Thunderbolt"));
+            tap(activity, "Thunderbolt");
+            screen(activity);
+            activity.onBackPressed();
+            page(activity);
+            assertEquals("SM", ((TextView) activity.findViewById(R.id.tv_version_group)).getText().toString());
+        }
+    }
+
+    /** The moves bar names its columns; its empty-state line shows only when no move is listed. */
+    @Test
+    public void movesHeadersAndEmptyState() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            ArrayList<String> moves = screen(activity);
+            assertTrue(moves.toString(), moves.contains("Level") && moves.contains("Move")
+                    && moves.contains("Thunder Shock") && !moves.contains("No moves found"));
+            activity.findViewById(R.id.layout_version_group).performClick();
+            page(activity);
+            ShadowDialog.getLatestDialog().getWindow().getDecorView().findViewById(R.id.name_container).performClick();
+            moves = screen(activity);
+            assertTrue(moves.toString(), moves.contains("No moves found"));
+        }
+    }
 }
