@@ -142,7 +142,7 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Call
                 // The locale is stored before the caches are reset and the activity is recreated,
                 // so the new value is already saved when the activity is rebuilt.
                 PreferenceReader.putString(pokedexPrefs, "SELECTED_LOCALE", locale.code);
-                ArrayList cache = TranslationCache.cache;
+                java.util.List cache = TranslationRepository.cache;
                 // The cache is refilled with one null per PokemonGenera entry, so its size still
                 // matches the entry count while every slot is empty.
                 cache.clear();
@@ -151,12 +151,12 @@ public final class EventDispatcher extends FunctionReferenceImpl implements Call
                 }
                 // Every name cache and flag is reset so no string from the previous locale
                 // survives the restart.
-                TranslationCache.pokemonNames.clear();
-                TranslationCache.loaded = false;
-                TranslationCache.flavorTexts.clear();
-                TranslationCache.initialized = false;
-                TranslationCache.moveNames.clear();
-                TranslationCache.itemNames.clear();
+                TranslationRepository.INSTANCE.getPokemonNames().clear();
+                TranslationRepository.loaded = false;
+                TranslationRepository.flavorTexts.clear();
+                TranslationRepository.initialized = false;
+                TranslationRepository.moveNames.clear();
+                TranslationRepository.itemNames.clear();
                 FormRegistry.speciesNames.clear();
                 FormRegistry.formNames.clear();
                 FormRegistry.moveNames.clear();

@@ -37,9 +37,11 @@ object FormRegistry {
     @JvmStatic fun dexFor(id: Int): PokemonDex? = cache.DexCache.getPokemonDex(id)
 
     // The translated name caches a locale change clears (species, form, move, ability, item, type,
-    // nature and region names by id).
-    @JvmField val speciesNames: HashMap<Int, String> = HashMap()
-    @JvmField val formNames: HashMap<Int, String> = HashMap()
+    // nature and region names by id). Species and form names are held by the regular and
+    // form-changing lists' entries, so clearing those names empties the lists, read again in the
+    // new language.
+    @JvmField val speciesNames: LinkedHashMap<Int, PokemonDex> = cache.DexCache.all
+    @JvmField val formNames: LinkedHashMap<Int, PokemonDex> = cache.DexCache.formChanging
     @JvmField val moveNames: HashMap<Int, String> = HashMap()
     @JvmField val abilityNames: HashMap<Int, String> = HashMap()
     @JvmField val itemNames: HashMap<Int, String> = HashMap()

@@ -10,16 +10,16 @@ import kotlinx.coroutines.sync.withLock
 
 /**
  * Each name table below is filled once with the language in effect at its first load. Nothing here
- * clears them, so later lookups keep that language.
+ * clears them; a locale change (EventDispatcher) does, so later lookups load the new language.
  */
 object TranslationRepository {
     // One lazily loaded JSON table per PokemonGenera entry, indexed by position
-    val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
+    @JvmField val cache = MutableList<Any?>(PokemonGenera.entries.size) { null }
 
     val pokemonNames = mutableMapOf<Int, String>()
-    private val flavorTexts = mutableMapOf<Int, String>()
-    private val moveNames = mutableMapOf<Int, String>()
-    private val itemNames = mutableMapOf<Int, String>()
+    @JvmField val flavorTexts = mutableMapOf<Int, String>()
+    @JvmField val moveNames = mutableMapOf<Int, String>()
+    @JvmField val itemNames = mutableMapOf<Int, String>()
     private val mutex = CoroutineMutex()
 
     @Synchronized
@@ -288,10 +288,10 @@ object TranslationRepository {
         return pokemonNames[id]
     }
 
-    @Volatile
-    private var loaded = false
-    @Volatile
-    private var initialized = false
+    @JvmField @Volatile
+    var loaded = false
+    @JvmField @Volatile
+    var initialized = false
 
     fun loadPokemonNames() {
         // Only this flag guards the load; there is no lock here.

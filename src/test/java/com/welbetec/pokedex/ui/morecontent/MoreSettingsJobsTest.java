@@ -292,6 +292,29 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** The Pokédex list, shown in English first, names its species in the language picked in the settings after the restart. */
+    @Test
+    public void pickedLanguageNamesTheListsSpeciesAfterTheRestart() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            settle();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            settle();
+            assertTrue(texts(activity).toString(), texts(activity).contains("Bulbasaur"));
+            activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+            settle();
+            tap(activity, activity.getString(R.string.pokedex_settings));
+            tap(activity, activity.getString(R.string.pokedex_display_language));
+            tap(activity, "Deutsch");
+            controller.destroy();
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            settle();
+            List<String> list = texts(controller.get());
+            assertTrue(list.toString(), list.contains("Bisasam") && list.contains("Glurak") && !list.contains("Bulbasaur"));
+        }
+    }
+
     /** After an icon change the main launcher is off, so a restart (here after a language change) opens the app through the chosen icon's alias. */
     @Test
     public void restartAfterAnIconChangeOpensTheChosenIconsLauncher() throws Exception {
