@@ -81,9 +81,16 @@ public final class ContentLambda implements zm1 {
                     }
                     return n25.a;
                 },
-                (String) fragment.attackItemImage.getValue(), (String) fragment.defendItemImage.getValue(),
+                itemName(he4.d(fragment.getCalcViewModel().j, composer)), itemName(he4.d(fragment.getCalcViewModel().p, composer)),
                 composer, 0);
         return n25.a;
+    }
+
+    // An item chip's text: the name of the item the side holds ("" for none).
+    private static String itemName(qh4 side) {
+        int itemId = ((com.welbetec.pokedex.model.DamageCalcPokemon) side.getValue()).getItemId();
+        String name = itemId > 0 ? TranslationRepository.INSTANCE.getItemName(itemId) : null;
+        return name != null ? name : "";
     }
 
     private static Object showPokemonPicker(final com.welbetec.pokedex.ui.battleinfo.damagecalc.DamageCalcFragment fragment, boolean attacker) {

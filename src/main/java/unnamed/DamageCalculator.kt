@@ -34,6 +34,8 @@ object DamageCalculator {
     )
 
     private const val FLASH_FIRE = 18
+    private const val LIGHT_BALL = 213
+    private const val PIKACHU = 25
     private const val PHYSICAL = 2
     private const val SPECIAL = 3
 
@@ -104,7 +106,15 @@ object DamageCalculator {
             attackStage = maxOf(0, attackStage)
             defenseStage = minOf(0, defenseStage)
         }
-        val attack = boosted(stat(attacker, attackIndex, mode), attackStage)
+        var attack = boosted(stat(attacker, attackIndex, mode), attackStage)
+        // The attacker's held item (damage-calc/item-effects.json): an "attack" item scales the
+        // attacking stat by its modifier, for moves of its type when it names one; Light Ball only
+        // Pikachu's.
+        val item = if (attacker.itemId > 0) PokedexUiUtils.getItemEffect(attacker.itemId) else null
+        if (item != null && item.category == "attack" && (item.type == null || item.type.equals(type, true)) &&
+            (item.id != LIGHT_BALL || attacker.pokemonId == PIKACHU)) {
+            attack = applyMod(attack, item.modifier / 4096.0)
+        }
         var defense = boosted(stat(defender, defenseIndex, mode), defenseStage)
         if (!physical && field.weather == "Sand" && defender.types.any { it.equals("rock", true) }) {
             defense = defense * 3 / 2

@@ -328,4 +328,27 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed OHKO"));
         }
     }
+
+    // Pikachu's Thunderbolt on Squirtle: Sp. Atk 70 against Sp. Def 84 and 119 HP, base 35, rolls
+    // 29..35, STAB 43..52, 2x on water: 86..104 (Singles, no hazards: a guaranteed 2HKO).
+    private MainActivity pikachuThunderboltsSquirtle() throws Exception {
+        MainActivity activity = calculation("Pikachu", "Squirtle", "Thunderbolt");
+        assertTrue(screen(activity), screen(activity).contains("86-104 (72.3 - 87.4%) -- guaranteed 2HKO |"));
+        return activity;
+    }
+
+    // The attacker's item sheet: the chip names the held item, and Light Ball doubles Pikachu's
+    // Sp. Atk (140: base 68, rolls 57..68, STAB 85..102, 2x: 170..204).
+    @Test
+    public void lightBallOnPikachuDoublesTheRangeAndTheChipNamesIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            findAll(activity, "Item: None").get(0).performClick();
+            settle();
+            find(activity, "Light Ball").performClick();
+            settle();
+            assertEquals(screen(activity), 1, findAll(activity, "Item: Light Ball").size());
+            assertTrue(screen(activity), screen(activity).contains("170-204 (142.9 - 171.4%)"));
+        }
+    }
 }
