@@ -18,14 +18,14 @@ import kotlinx.coroutines.flow.StateFlow;
  * (also attacker/firstPokemon and defender/secondPokemon), u the move ids, w the critical flags,
  * x/y weather, A terrain, C game type, E reflect, G light screen, I aurora veil, K helping hand,
  * Y friend guard, g0 tailwind, M the four damage results, S the status options; V the move
- * previews by id. Only the composables' extra conditions are held here: a0 stealth rock, b0/c0
- * spikes layers, e0 doubles, i0 gravity, U whether the matchup overlay shows; O/Q are the Kotlin
- * view model's weather and terrain options.
+ * previews by id; e0 (the Doubles chip) is C as a Boolean. Only the composables' extra conditions
+ * are held here: a0 stealth rock, b0/c0 spikes layers (the calculation reads both), i0 gravity, U
+ * whether the matchup overlay shows; O/Q are the Kotlin view model's weather and terrain options.
  */
 public abstract class hn0 extends androidx.lifecycle.ViewModel {
 
     /** A flow of this view model that is one of the Kotlin view model's flows, found when first used. */
-    static final class Bound extends th4 {
+    static class Bound extends th4 {
         private final hn0 owner;
         private final java.util.function.Function<DamageCalcViewModel, MutableStateFlow> source;
 
@@ -87,6 +87,29 @@ public abstract class hn0 extends androidx.lifecycle.ViewModel {
         }
     }
 
+    /** The Doubles chip's flag: the game type the calculator reads and saves, "Doubles" or "Singles". */
+    static final class DoublesFlag extends Bound {
+        DoublesFlag(hn0 owner) {
+            super(owner, DamageCalcViewModel::getGameTypeFlow);
+        }
+
+        @Override
+        public Object getValue() {
+            return "Doubles".equals(super.getValue());
+        }
+
+        @Override
+        public void setValue(Object value) {
+            super.setValue(Boolean.TRUE.equals(value) ? "Doubles" : "Singles");
+        }
+
+        @Override
+        @SuppressWarnings({"rawtypes", "unchecked"})
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return super.collect((FlowCollector) (type, c) -> collector.emit("Doubles".equals(type), c), continuation);
+        }
+    }
+
     private th4 bound(java.util.function.Function<DamageCalcViewModel, MutableStateFlow> source) {
         return new Bound(this, source);
     }
@@ -117,7 +140,7 @@ public abstract class hn0 extends androidx.lifecycle.ViewModel {
     public final th4 a0 = new th4(Boolean.FALSE);
     public final th4 b0 = new th4(0);
     public final th4 c0 = b0;
-    public final th4 e0 = new th4(Boolean.FALSE);
+    public final th4 e0 = new DoublesFlag(this);
     public final th4 g0 = bound(DamageCalcViewModel::getTailwindFlow);
     public final th4 i0 = new th4(Boolean.FALSE);
     /** The field's extra effect (gravity), reset with the other field conditions. */

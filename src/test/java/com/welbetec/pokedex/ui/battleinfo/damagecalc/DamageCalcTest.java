@@ -351,4 +351,21 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("170-204 (142.9 - 171.4%)"));
         }
     }
+
+    // The Doubles chip is the game type the calculator reads and saves: Light Screen takes 2732/4096
+    // in Doubles (86..104 becomes 57..69, not 43..52).
+    @Test
+    public void doublesMakesLightScreenWeakerAndIsSaved() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            find(activity, "Light Screen").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("43-52 (36.1 - 43.7%)"));
+            find(activity, "Doubles").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("57-69 (47.9 - 58.0%)"));
+            controller.pause();
+            assertTrue(unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_saved_state_champions").contains("Doubles"));
+        }
+    }
 }
