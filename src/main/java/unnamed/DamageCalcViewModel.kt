@@ -232,7 +232,9 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
             SideCondition(
                 isReflect = reflect.value,
                 isLightScreen = lightScreen.value,
-                isAuroraVeil = auroraVeil.value
+                isAuroraVeil = auroraVeil.value,
+                isStealthRock = a0.value == true,
+                spikesCount = (c0.value as Number).toInt()
             )
         )
 

@@ -170,10 +170,19 @@ object DamageCalculator {
         val max = rolls.last()
         val minPercent = Math.round(min * 1000.0 / maxHP) / 10.0
         val maxPercent = Math.round(max * 1000.0 / maxHP) / 10.0
-        val ko = koText(rolls, hp)
+        // Hazards on the defender's side come off its HP before the hit: Stealth Rock 1/8 of the
+        // max HP times the rock effectiveness, Spikes 1/8, 1/6, 1/4 for one to three layers (not
+        // on a flying type).
+        val defenderTypes = defender.types.map { it.lowercase() }
+        var hazards = if (field.defenderSide.isStealthRock) (maxHP * effectiveness("rock", defenderTypes) / 8).toInt() else 0
+        val layers = minOf(3, field.defenderSide.spikesCount)
+        if (layers > 0 && "flying" !in defenderTypes) hazards += maxHP / listOf(8, 6, 4)[layers - 1]
+        val ko = koText(rolls, hp - hazards)
         // The move slot's badge shows the description with its KO token put into words in place
-        // and the rest of the text kept: the damage range, its share of the HP, then the token.
-        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko")
+        // and the rest of the text kept: the damage range, its share of the HP, then the token
+        // ("after_hazards" after it when hazards count).
+        val after = if (hazards > 0) " after_hazards" else ""
+        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko$after")
     }
 
     /** KO token from the rolls against the defender's current HP. */

@@ -368,4 +368,35 @@ public class DamageCalcTest {
             assertTrue(unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_saved_state_champions").contains("Doubles"));
         }
     }
+
+    // Spikes take 1/8, 1/6, then 1/4 of Squirtle's 119 HP (14, 19, 29) before the hit: 105, 100,
+    // then 90 HP are left, and the KO text says so.
+    @Test
+    public void spikesLayersLowerTheHpTheKoTextCounts() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            String[] after = {"guaranteed 2HKO after hazards |", "18.8% chance to OHKO after hazards |", "93.8% chance to OHKO after hazards |"};
+            for (int layers = 1; layers <= 3; layers++) {
+                find(activity, "Spikes " + (layers - 1)).performClick();
+                settle();
+                assertTrue(screen(activity), screen(activity).contains("86-104 (72.3 - 87.4%) -- " + after[layers - 1]));
+            }
+        }
+    }
+
+    // Stealth Rock takes 1/8 of the max HP times the rock effectiveness: Charizard (fire/flying,
+    // 4x) loses 76 of its 153 HP, so Pikachu's Thunderbolt (68..84) knocks it out in one hit half
+    // the time; Spikes leave a flying type alone.
+    @Test
+    public void stealthRockTakesHalfOfCharizardsHp() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = calculation("Pikachu", "Charizard", "Thunderbolt");
+            assertTrue(screen(activity), screen(activity).contains("68-84 (44.4 - 54.9%) -- 50% chance to 2HKO |"));
+            find(activity, "Stealth Rock").performClick();
+            settle();
+            find(activity, "Spikes 0").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (44.4 - 54.9%) -- 50% chance to OHKO after hazards |"));
+        }
+    }
 }
