@@ -133,7 +133,8 @@ object DamageCalculator {
 
         var base = (2 * attacker.level / 5 + 2) * power * attack / maxOf(1, defense) / 50 + 2
         val doubles = field.gameType == "Doubles"
-        if (doubles && (move.target == "all-opponents" || move.target == "all-other-pokemon")) {
+        // Spread moves, under the target names damage-calc/move-flags.json gives them.
+        if (doubles && (move.target == "allAdjacentFoes" || move.target == "allAdjacent")) {
             base = applyMod(base, 0.75)
         }
         when (field.weather) {

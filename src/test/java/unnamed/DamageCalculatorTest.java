@@ -96,6 +96,13 @@ public class DamageCalculatorTest {
         DamageResult rainBall = DamageCalculator.INSTANCE.calculate(glaceon(ice, "", ""), garchomp, weatherBall, rain, GameMode.GEN9_SV);
         assertEquals(Arrays.asList(119, 141), Arrays.asList(rainBall.getMinDamage(), rainBall.getMaxDamage()));
 
+        // In Doubles a spread move (move-flags.json's target names) does 3/4: base 33 becomes 25,
+        // rolls 21..25, STAB 31..37, 4x: 124..148.
+        DamageCalcField doubles = new DamageCalcField("", "", false, "Doubles", new SideCondition(), new SideCondition());
+        DamageCalcMove spread = new DamageCalcMove(423, "Ice Fang", "ice", 65, 2, new MoveFlags(), 0, 1, false, "allAdjacentFoes");
+        DamageResult spreadHit = DamageCalculator.INSTANCE.calculate(glaceon(ice, "", ""), garchomp, spread, doubles, GameMode.GEN9_SV);
+        assertEquals(Arrays.asList(124, 148), Arrays.asList(spreadHit.getMinDamage(), spreadHit.getMaxDamage()));
+
         // Base HP 1 (Shedinja) is 1 HP whatever the level, as the damage screen's stat line has it.
         DamageCalcPokemon shedinja = pokemon(Arrays.asList("bug", "ghost"), Arrays.asList(1, 90, 45, 30, 30, 40),
                 Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 31, 31, 31, 31));
