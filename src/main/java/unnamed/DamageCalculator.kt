@@ -34,6 +34,8 @@ object DamageCalculator {
     )
 
     private const val FLASH_FIRE = 18
+    private const val LIGHT_BALL = 213
+    private const val PIKACHU = 25
     private const val PHYSICAL = 2
     private const val SPECIAL = 3
 
@@ -104,7 +106,15 @@ object DamageCalculator {
             attackStage = maxOf(0, attackStage)
             defenseStage = minOf(0, defenseStage)
         }
-        val attack = boosted(stat(attacker, attackIndex, mode), attackStage)
+        var attack = boosted(stat(attacker, attackIndex, mode), attackStage)
+        // The attacker's held item (damage-calc/item-effects.json): an "attack" item scales the
+        // attacking stat by its modifier, for moves of its type when it names one; Light Ball only
+        // Pikachu's.
+        val item = if (attacker.itemId > 0) PokedexUiUtils.getItemEffect(attacker.itemId) else null
+        if (item != null && item.category == "attack" && (item.type == null || item.type.equals(type, true)) &&
+            (item.id != LIGHT_BALL || attacker.pokemonId == PIKACHU)) {
+            attack = applyMod(attack, item.modifier / 4096.0)
+        }
         var defense = boosted(stat(defender, defenseIndex, mode), defenseStage)
         if (!physical && field.weather == "Sand" && defender.types.any { it.equals("rock", true) }) {
             defense = defense * 3 / 2
@@ -123,7 +133,8 @@ object DamageCalculator {
 
         var base = (2 * attacker.level / 5 + 2) * power * attack / maxOf(1, defense) / 50 + 2
         val doubles = field.gameType == "Doubles"
-        if (doubles && (move.target == "all-opponents" || move.target == "all-other-pokemon")) {
+        // Spread moves, under the target names damage-calc/move-flags.json gives them.
+        if (doubles && (move.target == "allAdjacentFoes" || move.target == "allAdjacent")) {
             base = applyMod(base, 0.75)
         }
         when (field.weather) {
@@ -160,10 +171,19 @@ object DamageCalculator {
         val max = rolls.last()
         val minPercent = Math.round(min * 1000.0 / maxHP) / 10.0
         val maxPercent = Math.round(max * 1000.0 / maxHP) / 10.0
-        val ko = koText(rolls, hp)
+        // Hazards on the defender's side come off its HP before the hit: Stealth Rock 1/8 of the
+        // max HP times the rock effectiveness, Spikes 1/8, 1/6, 1/4 for one to three layers (not
+        // on a flying type).
+        val defenderTypes = defender.types.map { it.lowercase() }
+        var hazards = if (field.defenderSide.isStealthRock) (maxHP * effectiveness("rock", defenderTypes) / 8).toInt() else 0
+        val layers = minOf(3, field.defenderSide.spikesCount)
+        if (layers > 0 && "flying" !in defenderTypes) hazards += maxHP / listOf(8, 6, 4)[layers - 1]
+        val ko = koText(rolls, hp - hazards)
         // The move slot's badge shows the description with its KO token put into words in place
-        // and the rest of the text kept: the damage range, its share of the HP, then the token.
-        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko")
+        // and the rest of the text kept: the damage range, its share of the HP, then the token
+        // ("after_hazards" after it when hazards count).
+        val after = if (hazards > 0) " after_hazards" else ""
+        return DamageResult(rolls, min, max, maxHP, minPercent, maxPercent, ko, "$min-$max ($minPercent - $maxPercent%) -- $ko$after")
     }
 
     /** KO token from the rolls against the defender's current HP. */

@@ -328,4 +328,75 @@ public class DamageCalcTest {
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed OHKO"));
         }
     }
+
+    // Pikachu's Thunderbolt on Squirtle: Sp. Atk 70 against Sp. Def 84 and 119 HP, base 35, rolls
+    // 29..35, STAB 43..52, 2x on water: 86..104 (Singles, no hazards: a guaranteed 2HKO).
+    private MainActivity pikachuThunderboltsSquirtle() throws Exception {
+        MainActivity activity = calculation("Pikachu", "Squirtle", "Thunderbolt");
+        assertTrue(screen(activity), screen(activity).contains("86-104 (72.3 - 87.4%) -- guaranteed 2HKO |"));
+        return activity;
+    }
+
+    // The attacker's item sheet: the chip names the held item, and Light Ball doubles Pikachu's
+    // Sp. Atk (140: base 68, rolls 57..68, STAB 85..102, 2x: 170..204).
+    @Test
+    public void lightBallOnPikachuDoublesTheRangeAndTheChipNamesIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            findAll(activity, "Item: None").get(0).performClick();
+            settle();
+            find(activity, "Light Ball").performClick();
+            settle();
+            assertEquals(screen(activity), 1, findAll(activity, "Item: Light Ball").size());
+            assertTrue(screen(activity), screen(activity).contains("170-204 (142.9 - 171.4%)"));
+        }
+    }
+
+    // The Doubles chip is the game type the calculator reads and saves: Light Screen takes 2732/4096
+    // in Doubles (86..104 becomes 57..69, not 43..52).
+    @Test
+    public void doublesMakesLightScreenWeakerAndIsSaved() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            find(activity, "Light Screen").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("43-52 (36.1 - 43.7%)"));
+            find(activity, "Doubles").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("57-69 (47.9 - 58.0%)"));
+            controller.pause();
+            assertTrue(unnamed.PreferenceReader.read(unnamed.PokedexPrefs.INSTANCE, "damage_calc_saved_state_champions").contains("Doubles"));
+        }
+    }
+
+    // Spikes take 1/8, 1/6, then 1/4 of Squirtle's 119 HP (14, 19, 29) before the hit: 105, 100,
+    // then 90 HP are left, and the KO text says so.
+    @Test
+    public void spikesLayersLowerTheHpTheKoTextCounts() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            String[] after = {"guaranteed 2HKO after hazards |", "18.8% chance to OHKO after hazards |", "93.8% chance to OHKO after hazards |"};
+            for (int layers = 1; layers <= 3; layers++) {
+                find(activity, "Spikes " + (layers - 1)).performClick();
+                settle();
+                assertTrue(screen(activity), screen(activity).contains("86-104 (72.3 - 87.4%) -- " + after[layers - 1]));
+            }
+        }
+    }
+
+    // Stealth Rock takes 1/8 of the max HP times the rock effectiveness: Charizard (fire/flying,
+    // 4x) loses 76 of its 153 HP, so Pikachu's Thunderbolt (68..84) knocks it out in one hit half
+    // the time; Spikes leave a flying type alone.
+    @Test
+    public void stealthRockTakesHalfOfCharizardsHp() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = calculation("Pikachu", "Charizard", "Thunderbolt");
+            assertTrue(screen(activity), screen(activity).contains("68-84 (44.4 - 54.9%) -- 50% chance to 2HKO |"));
+            find(activity, "Stealth Rock").performClick();
+            settle();
+            find(activity, "Spikes 0").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (44.4 - 54.9%) -- 50% chance to OHKO after hazards |"));
+        }
+    }
 }
