@@ -157,7 +157,9 @@ public class FragmentManagerRef {
         try {
             while (!pending.isEmpty()) {
                 FragmentTransactionHelper tx = pending.remove(0);
-                run(tx, false);
+                // null is a pop queued by popBackStack, run in turn with the transactions around it.
+                if (tx != null) run(tx, false);
+                else if (!backStack.isEmpty()) run(backStack.remove(backStack.size() - 1), true);
                 any = true;
             }
         } finally {
@@ -277,8 +279,7 @@ public class FragmentManagerRef {
     // ---- back stack ----
 
     public final void popBackStack() {
-        if (handler == null) handler = new Handler(Looper.getMainLooper());
-        handler.post(this::popBackStackImmediate);
+        enqueue(null);
     }
 
     public final boolean popBackStackImmediate() {

@@ -43,6 +43,12 @@ public class TabNavigationTest {
             activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals(R.id.pokedex_battleinfofragment, nav.getCurrentDestination().getId());
+            // The tapped tab's screen is the one shown, also when going from one tab to another.
+            assertEquals(nav.getCurrentDestination().className, nav.fragmentManager.findFragmentById(nav.containerId).getClass().getName());
+            activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+            ShadowLooper.idleMainLooper();
+            assertEquals(nav.getCurrentDestination().className, nav.fragmentManager.findFragmentById(nav.containerId).getClass().getName());
+            assertEquals(R.id.pokedex_morecontentfragment, nav.getCurrentDestination().getId());
 
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
