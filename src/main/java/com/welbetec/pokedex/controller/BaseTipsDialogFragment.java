@@ -14,8 +14,8 @@ import androidx.compose.ui.platform.ComposeView;
 import unnamed.SuspendFunction2;
 
 /**
- * A dialog that shows a title and a text (getContent, or getMessage or getDescription under its other names), then
- * any composed content the dialog gives (getComposeContent), with one button that closes it.
+ * A dialog that shows a title and a text (getContent, or getMessage or getDescription under its other names), or
+ * in its place the composed content the dialog gives (getComposeContent), with one button that closes it.
  */
 public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
     public TextView titleView;
@@ -55,9 +55,10 @@ public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
         root.addView(titleView);
         contentView = new TextView(context);
         contentView.setText(getContent());
-        root.addView(contentView);
         SuspendFunction2 composeContent = getComposeContent();
-        if (composeContent != null) {
+        if (composeContent == null) {
+            root.addView(contentView);
+        } else {
             ComposeView composeView = new ComposeView(context);
             composeView.setContent(composeContent);
             root.addView(composeView);

@@ -351,7 +351,9 @@ public class PokedexTabTest {
         await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         List<String> texts = texts(dialog.getWindow().getDecorView(), new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Current Updates") && texts.contains(
+        assertTrue(texts.toString(), texts.contains("Current Updates"));
+        // The notes are shown once.
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts,
                 "- Refined the layout and overall experience.\n- Added Ability information for new Mega forms.\n- Fixed various issues."));
         assertFalse(AppPreferences.store.getBoolean("3.9.2609202352", false));
         clickText(dialog.getWindow().getDecorView(), "OK");
