@@ -102,7 +102,8 @@ public final class ActionLambda2 implements Callback1 {
                 return unit;
             }
             case 5:
-                AppIcon appIcon = (AppIcon) first;
+                // The icon in use is the one stored by the last pick (the rows' starting icon until then).
+                AppIcon appIcon = CompanionStatics.appIconFromName(PokedexPrefs.INSTANCE.getString("SELECTED_APP_ICON", ((AppIcon) first).name()));
                 AppIconFragment iconFragment = (AppIconFragment) second;
                 AppIconSelection possibleSelection = (AppIconSelection) value;
                 // Calling getClass on a null selection throws NullPointerException here, before

@@ -289,6 +289,13 @@ public class MoreSettingsJobsTest {
                     new ComponentName(activity, "com.welbetec.pokedex.AlternativeIconAlias")));
             assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(
                     new ComponentName(activity, "com.welbetec.pokedex.MainActivity")));
+            // Picking back on the same screen compares with the icon now in use.
+            tap(activity, activity.getString(R.string.pokedex_app_icon_original));
+            assertEquals("Original", PokedexPrefs.INSTANCE.getString("SELECTED_APP_ICON", "Original"));
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packageManager.getComponentEnabledSetting(
+                    new ComponentName(activity, "com.welbetec.pokedex.MainActivity")));
+            assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packageManager.getComponentEnabledSetting(
+                    new ComponentName(activity, "com.welbetec.pokedex.AlternativeIconAlias")));
         }
     }
 
