@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.appwidget's GlanceAppWidget: update(context, id) runs the widget's
 // provideGlance for one placed widget; its provideContent composes the content into a node tree,
 // builds RemoteViews from the app's glance layouts (a box, a column, an image, a text, nested with
-// addView) and hands them to AppWidgetManager.updateAppWidget. handleDeleted drops a removed
+// addView after clearing) and hands them to AppWidgetManager.updateAppWidget. handleDeleted drops a removed
 // widget's state. goAsync is the receiver's coroutine launch that keeps the broadcast alive.
 package androidx.glance.appwidget
 
@@ -85,6 +85,8 @@ object GlanceRemoteViews {
                 if (horizontal != null && horizontal.value == 1) {
                     views.setInt(id, "setGravity", Gravity.CENTER_HORIZONTAL)
                 }
+                // A host reapplies each update to the view it shows: the children are replaced, not added to.
+                views.removeAllViews(id)
                 for (child in node.children) {
                     views.addView(id, build(context, child))
                 }

@@ -1,6 +1,8 @@
 package com.welbetec.pokedex.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -47,6 +49,14 @@ public class GuessWhoWidgetReceiverTest {
         return null;
     }
 
+    private static int count(View view, String text) {
+        int n = view instanceof TextView && text.contentEquals(((TextView) view).getText()) ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            n += count(((ViewGroup) view).getChildAt(i), text);
+        }
+        return n;
+    }
+
     @Test
     public void appWidgetUpdateShowsTheDaysContent() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -70,6 +80,17 @@ public class GuessWhoWidgetReceiverTest {
             assertNotNull(find(shown, TextView.class, today));
             ImageView picture = (ImageView) find(shown, ImageView.class, null);
             assertTrue(picture != null && picture.getDrawable() != null);
+
+            // A locale change reaches the receiver through its manifest filter and updates the widget
+            // again, which then shows its content once, not a copy per update.
+            View before = find(shown, TextView.class, today);
+            context.sendBroadcast(new Intent(Intent.ACTION_LOCALE_CHANGED));
+            for (int i = 0; i < 200 && (count(widgets.getViewFor(7), today) != 1 || find(widgets.getViewFor(7), TextView.class, today) == before); i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertEquals(1, count(widgets.getViewFor(7), today));
+            assertNotSame(before, find(widgets.getViewFor(7), TextView.class, today));
         }
     }
 }
