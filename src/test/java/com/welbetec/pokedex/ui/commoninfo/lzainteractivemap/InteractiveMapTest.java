@@ -81,6 +81,12 @@ public class InteractiveMapTest {
         try (InputStream page = web.getContext().getAssets().open("webapps/JalnoRel/index.html")) {
             String html = new String(page.readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(html.contains("NativeCallbacks") && html.contains("markerClick"));
+            // The page starts in the app's start state: the app's zoom level, and no layer shown as none is checked.
+            java.util.regex.Matcher zoom = java.util.regex.Pattern.compile("var zoom = (\\d+);").matcher(html);
+            assertTrue(zoom.find());
+            assertEquals(viewModel().zoomLevel.getValue(), Integer.valueOf(zoom.group(1)));
+            assertTrue(viewModel().standardChecked.getValue().isEmpty());
+            assertTrue(html.contains("marker.className = 'marker hidden';") && !html.contains("shownLayers[mapping[tableID]] = true"));
         }
         // Once the page is in, the app routes its messages to AndroidBridge.
         assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("AndroidBridge.onMarkerClick"));
