@@ -89,14 +89,14 @@ public final class LocalServices implements AutoCloseable {
     }
 
     // dex id, name, usage rate, win rate, top move id, top item id, top ability id, for each mode
-    // (moves and items among those the app's assets name)
+    // (species, moves and items among those the app's assets name)
     private static final Object[][] SINGLES = {
-            {445, "Garchomp", 0.412, 0.521, 92, 132, 24},
-            {149, "Dragonite", 0.305, 0.507, 98, 132, 136},
+            {133, "Eevee", 0.412, 0.521, 92, 132, 91},
+            {25, "Pikachu", 0.305, 0.507, 98, 132, 9},
     };
     private static final Object[][] DOUBLES = {
-            {727, "Incineroar", 0.468, 0.514, 52, 132, 22},
-            {6, "Charizard", 0.221, 0.498, 52, 132, 94},
+            {6, "Charizard", 0.468, 0.514, 52, 132, 66},
+            {1, "Bulbasaur", 0.221, 0.498, 92, 132, 34},
     };
 
     private static Object[][] usage(String mode) {

@@ -52,7 +52,7 @@ public class ChampionsMetaRepositoryTest {
         BattleMeta meta = (BattleMeta) BuildersKt.runBlocking(Dispatchers.getIO(),
                 (scope, continuation) -> repository.fetchBattleMeta(ChampionsBattleMode.DOUBLES, continuation));
         assertEquals(2, meta.getPokemonUsage().size());
-        assertEquals(727, meta.getPokemonUsage().get(0).getDexId());
+        assertEquals(6, meta.getPokemonUsage().get(0).getDexId());
         assertEquals("Local sample", meta.getSeason().getName());
     }
 
@@ -60,7 +60,7 @@ public class ChampionsMetaRepositoryTest {
     public void missingPokemonDetailIsNullAfterBothHostsAnswer404() throws Exception {
         int before = services.requests.get();
         PokemonMetaDetail detail = (PokemonMetaDetail) BuildersKt.runBlocking(Dispatchers.getIO(),
-                (scope, continuation) -> repository.fetchPokemonDetail(new PokemonDetailKey(ChampionsBattleMode.SINGLES, 25), continuation));
+                (scope, continuation) -> repository.fetchPokemonDetail(new PokemonDetailKey(ChampionsBattleMode.SINGLES, 351), continuation));
         assertNull(detail);
         // The active host failed, so the other host was tried too.
         assertEquals(2, services.requests.get() - before);
@@ -77,6 +77,6 @@ public class ChampionsMetaRepositoryTest {
                 (scope, c) -> repo.fetchBattleMeta(ChampionsBattleMode.SINGLES, c));
         // The fallback is asked first now, so one request is enough.
         assertEquals(1, services.requests.get() - before);
-        assertEquals(445, again.getPokemonUsage().get(0).getDexId());
+        assertEquals(133, again.getPokemonUsage().get(0).getDexId());
     }
 }

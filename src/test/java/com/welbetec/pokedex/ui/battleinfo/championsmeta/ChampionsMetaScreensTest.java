@@ -99,34 +99,37 @@ public class ChampionsMetaScreensTest {
     @Test
     public void singlesRankingIsShown() throws Exception {
         openChampionsMeta();
-        await("1. Garchomp 41.2%");
-        await("2. Dragonite 30.5%");
+        await("1. Eevee 41.2%");
+        await("2. Pikachu 30.5%");
         assertTrue(screen().contains("Local sample"));
     }
 
     @Test
     public void switchingToDoublesShowsTheDoublesRanking() throws Exception {
         openChampionsMeta();
-        await("1. Garchomp 41.2%");
+        await("1. Eevee 41.2%");
         await("Doubles").performClick();
-        await("1. Incineroar 46.8%");
+        await("1. Charizard 46.8%");
         await("● Doubles");
-        assertFalse(screen().contains("Garchomp"));
+        assertFalse(screen().contains("Eevee"));
     }
 
     @Test
     public void aRankedPokemonsDetailShowsItsUsage() throws Exception {
         openChampionsMeta();
-        await("1. Garchomp 41.2%").performClick();
-        // Its rank and usage rate, then its top moves, items, abilities and teammates with their usage.
+        await("1. Eevee 41.2%").performClick();
+        // Its name from the app's data as title, its rank and usage rate, then its top moves, items,
+        // abilities and teammates with their usage.
+        await("Eevee");
         await("#1 41.2%");
         await("Toxic");
         await("80.00%");
         await("Oran Berry");
         await("50.00%");
-        await("1. #24 90.0%");
+        await("1. #91 90.0%");
         // A teammate opens its own detail in the same mode.
-        click(await("1. #149 40.0%"));
+        click(await("1. #25 40.0%"));
+        await("Pikachu");
         await("#2 30.5%");
         await("Quick Attack");
     }
@@ -136,6 +139,6 @@ public class ChampionsMetaScreensTest {
         services.close();
         openChampionsMeta();
         await("Failed to load meta data");
-        assertFalse(screen().contains("Garchomp"));
+        assertFalse(screen().contains("Eevee"));
     }
 }
