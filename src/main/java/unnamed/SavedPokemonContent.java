@@ -30,6 +30,8 @@ public final class SavedPokemonContent implements kotlin.jvm.functions.Function2
         int flags = (Integer) changed;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             int count = fragment.savedPokemon.size();
+            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null);
             for (int i = 0; i < count; i++) {
                 SavedPokemon saved = (SavedPokemon) fragment.savedPokemon.get(i);
                 String name = TranslationRepository.INSTANCE.getPokemonName(saved.getId());
@@ -43,6 +45,7 @@ public final class SavedPokemonContent implements kotlin.jvm.functions.Function2
                         .invoke(index, Math.max(0, Math.min(count - 1, index + (Integer) rows)));
                 ListRows.row(name == null ? "#" + saved.getIndex() : "#" + saved.getIndex() + " " + name, onClick, onSwiped, onDragged, composer);
             }
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }

@@ -33,6 +33,8 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
     public Object invoke(Object composerObject, Object changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         Session session = fragment.getViewModel();
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        composer.startLayout(LayoutNode.COLUMN, null);
         ChampionsMetaContent.row((String) session.teamName.getValue(), composer);
         List members = (List) session.members.getValue();
         kotlin.jvm.functions.Function0<Object> add = () -> {
@@ -78,6 +80,7 @@ public final class TeamDetailContent implements kotlin.jvm.functions.Function2<O
             return kotlin.Unit.INSTANCE;
         };
         ListRows.row(StringResources.getString(R.string.pokedex_more, composer), more, composer);
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -457,12 +457,16 @@ public class MoreSettingsJobsTest {
         }
     }
 
-    /** Presses the view, holds it holdMillis, moves it by (dx, dy) and lets go. */
+    /** Presses the window where the view shows, holds it holdMillis, moves by (dx, dy) and lets go (the window picks the view touched). */
     public static void touch(View view, float dx, float dy, long holdMillis) throws InterruptedException {
         long down = android.os.SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_MOVE, 5 + dx, 5 + dy, 0));
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_UP, 5 + dx, 5 + dy, 0));
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + 5, y = at[1] + 5;
+        View window = view.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_MOVE, x + dx, y + dy, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + holdMillis, android.view.MotionEvent.ACTION_UP, x + dx, y + dy, 0));
         settle();
     }
 
