@@ -1,8 +1,8 @@
 // Data binding of pokedex_layout_fragment_pokemon_detail (generated code; the app's binder mapper
 // makes it for that layout): the detail screen's views found by id and its one variable, the
 // detail view model, whose flows it observes (slot 0 the species, 1 the learn method, 2 the version
-// group, 3 whether there are moves): the header shows the species' name, artwork and types, and the
-// version-group bar the chosen filters.
+// group, 3 whether there are moves): the header shows the species' name, artwork and types, the
+// save star whether it is saved, and the version-group bar the chosen filters.
 package unnamed;
 
 import android.view.View;
@@ -95,6 +95,9 @@ public class FragmentPokemonDetailBinding extends BindingBase2 {
         if (dex != null) {
             collapsingToolbar.setTitle(dex.getName());
             ImageUtils.loadImage(pokemonImage, dex.getOfficialArtwork());
+            // The save button's star: filled for a saved species, outlined for one not saved.
+            saveIcon.setImageResource(PokedexSettings.INSTANCE.isSaved(dex.getId())
+                    ? R.drawable.pokedex_ic_star_solid : R.drawable.pokedex_ic_star_outline);
             List<String> types = dex.getTypes();
             PokemonViewBindingsKt.setTypes(primaryTypeView, types);
             secondaryTypeView.setVisibility(types.size() > 1 ? View.VISIBLE : View.GONE);

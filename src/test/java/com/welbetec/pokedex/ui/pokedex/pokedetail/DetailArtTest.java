@@ -1,0 +1,79 @@
+package com.welbetec.pokedex.ui.pokedex.pokedetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.navigation.Navigation;
+
+import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.sino.R;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.LocalServices;
+
+/**
+ * The detail screen's art: the species' artwork shows, and the save button shows its star before
+ * the first tap, outlined while the species is not saved and filled once it is, also when the
+ * detail opens again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DetailArtTest {
+    private ActivityController<MainActivity> controller;
+
+    @After
+    public void tearDown() {
+        if (controller != null) {
+            controller.destroy();
+        }
+    }
+
+    private static void open(MainActivity activity, int id) throws Exception {
+        Bundle args = new Bundle();
+        args.putInt("id", id);
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                .navigate(R.id.pokedex_pokemondetailfragment, args);
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+    }
+
+    private static int star(MainActivity activity) {
+        return shadowOf(((ImageView) activity.findViewById(R.id.iv_save)).getDrawable()).getCreatedFromResId();
+    }
+
+    @Test
+    public void artworkAndSaveButtonShowBeforeTheFirstTap() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            open(activity, 25);
+
+            assertNotNull(((ImageView) activity.findViewById(R.id.iv_pokemon_image)).getDrawable());
+            View save = activity.findViewById(R.id.fl_save);
+            assertTrue(save.isShown() && save.getWidth() > 0 && save.getHeight() > 0);
+            assertEquals(R.drawable.pokedex_ic_star_outline, star(activity));
+
+            save.performClick();
+            assertEquals(R.drawable.pokedex_ic_star_solid, star(activity));
+            open(activity, 25);
+            assertEquals(R.drawable.pokedex_ic_star_solid, star(activity));
+        }
+    }
+}
