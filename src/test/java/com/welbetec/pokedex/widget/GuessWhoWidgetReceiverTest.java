@@ -1,5 +1,6 @@
 package com.welbetec.pokedex.widget;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,6 +9,8 @@ import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -19,17 +22,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowLooper;
+
+import com.welbetec.pokedex.sino.R;
 
 import unnamed.LocalServices;
 
 /**
  * The home-screen widget as the system drives it: an APPWIDGET_UPDATE broadcast for a placed
  * widget makes the receiver compose the guess-who content and hand its RemoteViews to the widget
- * manager, which then shows today's date under the day's picture.
+ * manager, which then shows today's date under the day's picture (its artwork as a silhouette).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE) // decodes the artwork's pixels
 public class GuessWhoWidgetReceiverTest {
 
     private static View find(View view, Class<?> type, String text) {
@@ -69,7 +76,11 @@ public class GuessWhoWidgetReceiverTest {
             assertNotNull(shown);
             assertNotNull(find(shown, TextView.class, today));
             ImageView picture = (ImageView) find(shown, ImageView.class, null);
-            assertTrue(picture != null && picture.getDrawable() != null);
+            // The day's artwork drawn as a silhouette (its shape in the text colour, the rest clear),
+            // not the placeholder drawable.
+            Bitmap silhouette = ((BitmapDrawable) picture.getDrawable()).getBitmap();
+            assertEquals(context.getColor(R.color.pokedex_text_strong), silhouette.getPixel(silhouette.getWidth() / 2, silhouette.getHeight() / 2));
+            assertEquals(0, silhouette.getPixel(0, 0));
         }
     }
 }
