@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage and rememberAsyncImagePainter under f8.u_2: b emits an image node
-// (a drawable resource shows; a URL is kept as the source, nothing is downloaded); f makes a painter.
+// (a drawable resource shows; an asset URL is read from the assets, nothing is downloaded); f makes a painter.
 package f8;
 
 public final class u_2 {

@@ -34,6 +34,8 @@ public class LayoutNode {
     public int imageRes;
     public android.graphics.Bitmap bitmap;
     public android.graphics.drawable.Drawable drawable;
+    /** An image node's model when it has no resource (an asset URL, a bitmap ...), loaded as Glide loads it. */
+    public Object model;
     public String contentDescription;
     public View view;
     public Object interopFactory;
@@ -103,7 +105,7 @@ public class LayoutNode {
                     } catch (RuntimeException ignored) {
                         // a resource this build does not hold: the image stays empty
                     }
-                }
+                } else if (model != null) iv.setImageDrawable(com.bumptech.glide.RequestBuilder.decode(context, model));
                 iv.setContentDescription(contentDescription);
                 v = iv;
                 break;

@@ -14,7 +14,10 @@ public class ResourcePainter extends Painter implements c2.b_2, u93, painting.Im
     /** Makes the image node for an Image/Icon composable with this painter (or vector) and description. */
     public static void emitImage(Object painter, Object contentDescription, Object modifier, Object composer) {
         LayoutNode node = new LayoutNode(LayoutNode.IMAGE);
-        if (painter instanceof ResourcePainter) node.imageRes = ((ResourcePainter) painter).resId;
+        if (painter instanceof ResourcePainter) {
+            node.imageRes = ((ResourcePainter) painter).resId;
+            node.model = ((ResourcePainter) painter).source;
+        }
         else if (painter instanceof android.graphics.Bitmap) node.bitmap = (android.graphics.Bitmap) painter;
         else if (painter instanceof android.graphics.drawable.Drawable) node.drawable = (android.graphics.drawable.Drawable) painter;
         else if (painter instanceof Integer) node.imageRes = (Integer) painter;

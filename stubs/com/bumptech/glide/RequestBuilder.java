@@ -75,7 +75,7 @@ public class RequestBuilder<T> {
     }
 
     /** The model as a drawable, or null when it cannot be read here. */
-    static Drawable decode(Context context, Object model) {
+    public static Drawable decode(Context context, Object model) {
         try {
             if (model instanceof Drawable) return (Drawable) model;
             if (model instanceof Bitmap) return new BitmapDrawable(context.getResources(), (Bitmap) model);

@@ -1,6 +1,7 @@
 package com.welbetec.pokedex.ui.commoninfo.lzainteractivemap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -86,6 +87,26 @@ public class InteractiveMapTest {
         assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("AndroidBridge.onMarkerClick"));
         assertTrue(shownTexts().containsAll(List.of("Search", "Standard", "Pokémon", "Items")));
         assertTrue(viewModel().state.isLoaded.getValue().equals(Boolean.TRUE));
+    }
+
+    @Test
+    public void layerCardsPokemonItemsAndMarkersShowTheirImages() throws Exception {
+        List<View> layerCards = new ArrayList<>();
+        clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), layerCards);
+        assertEquals(7, layerCards.size());
+        for (View card : layerCards) assertNotNull(find(card, ImageView.class).getDrawable());
+        clickableWithText(content, "Pokémon").performClick();
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Pikachu")).getDrawable());
+        clickableWithText(content, "Items").performClick();
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Oran Berry")).getDrawable());
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Eevee")).getDrawable());
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("1");
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Poké Ball")).getDrawable());
     }
 
     @Test
