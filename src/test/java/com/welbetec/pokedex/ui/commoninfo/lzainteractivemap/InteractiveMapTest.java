@@ -90,7 +90,10 @@ public class InteractiveMapTest {
     }
 
     @Test
-    public void layerCardsPokemonItemsAndMarkersShowTheirImages() throws Exception {
+    public void buttonsLayerCardsPokemonItemsAndMarkersShowTheirImages() throws Exception {
+        for (int button : new int[]{R.id.ib_back, R.id.ib_zoom_in, R.id.ib_zoom_out}) {
+            assertNotNull(((ImageView) controller.get().findViewById(button)).getDrawable());
+        }
         List<View> layerCards = new ArrayList<>();
         clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), layerCards);
         assertEquals(7, layerCards.size());

@@ -1,12 +1,14 @@
 package com.welbetec.pokedex.ui.detail.formchanging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -29,8 +31,8 @@ import java.util.ArrayList;
 import unnamed.BundleUtils;
 import unnamed.LocalServices;
 
-/** The nav host opens the gender differences screen from the graph with a species id; its tips
- * button shows that species' gender-difference text from the assets in a tips dialog. */
+/** The nav host opens the gender differences screen from the graph with a species id, with its four
+ * images and its buttons' icons; its tips button shows that species' gender-difference text from the assets in a tips dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class GenderDifferencesNavigationTest {
     private ActivityController<MainActivity> controller;
@@ -67,6 +69,10 @@ public class GenderDifferencesNavigationTest {
             host.getNavController().navigate(R.id.pokedex_genderdifferencefragment, args);
             ShadowLooper.idleMainLooper();
             assertEquals(R.id.pokedex_genderdifferencefragment, host.getNavController().getCurrentDestination().id);
+            for (int image : new int[]{R.id.iv_original_male, R.id.iv_original_female, R.id.iv_shiny_male, R.id.iv_shiny_female,
+                    R.id.btn_back, R.id.btn_tips}) {
+                assertNotNull(((ImageView) activity.findViewById(image)).getDrawable());
+            }
 
             activity.findViewById(R.id.btn_tips).performClick();
             Dialog shown = null;

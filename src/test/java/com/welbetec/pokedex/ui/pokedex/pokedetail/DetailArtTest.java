@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
@@ -25,7 +26,8 @@ import org.robolectric.shadows.ShadowLooper;
 import unnamed.LocalServices;
 
 /**
- * The detail screen's art: the species' artwork shows, and the save button shows its star before
+ * The start screen's search bar shows its icons and a word on its cancel button. The detail
+ * screen's art: the species' artwork shows, and the save button shows its star before
  * the first tap, outlined while the species is not saved and filled once it is, also when the
  * detail opens again.
  */
@@ -63,6 +65,14 @@ public class DetailArtTest {
             ShadowLooper.idleMainLooper();
             activity.findViewById(R.id.privacy_consent_agree).performClick();
             ShadowLooper.idleMainLooper();
+            // The start screen's search bar: its menu and clear icons, and a word on its cancel button.
+            assertNotNull(((ImageView) activity.findViewById(R.id.iv_menu)).getDrawable());
+            assertNotNull(((ImageView) activity.findViewById(R.id.ib_clear)).getDrawable());
+            activity.findViewById(R.id.et_search_bar).requestFocus();
+            ShadowLooper.idleMainLooper();
+            TextView cancel = activity.findViewById(R.id.tv_cancel);
+            assertTrue(cancel.isShown() && "Cancel".contentEquals(cancel.getText()));
+            cancel.performClick();
             open(activity, 25);
 
             assertNotNull(((ImageView) activity.findViewById(R.id.iv_pokemon_image)).getDrawable());
