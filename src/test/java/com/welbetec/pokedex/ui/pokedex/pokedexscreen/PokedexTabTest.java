@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -396,6 +397,21 @@ public class PokedexTabTest {
         await(() -> services.promotionRequests.get() > 0 && promoDialog() == null);
         assertEquals(null, promoDialog());
         assertEquals(1, services.promotionRequests.get());
+    }
+
+    /** Each compact grid card's artwork shows, tinted while the silhouette setting is on. */
+    @Test
+    public void compactGridArtworkShowsInSilhouette() throws Exception {
+        PokedexPrefs.INSTANCE.putBoolean("SHOW_IMAGES_IN_SILHOUETTE", true);
+        try {
+            start(true);
+            awaitGridNames(ALL);
+            ImageView artwork = (ImageView) ((ViewGroup) ((ViewGroup) ((ViewGroup) ((ViewGroup) grid()).getChildAt(0))
+                    .getChildAt(0)).getChildAt(0)).getChildAt(1);
+            assertTrue(artwork.getDrawable() != null && artwork.getColorFilter() != null);
+        } finally {
+            PokedexPrefs.INSTANCE.putBoolean("SHOW_IMAGES_IN_SILHOUETTE", false);
+        }
     }
 
     /** The compact grid (the list shown when the saved view setting is on, its default). */
