@@ -282,6 +282,7 @@ public class MoreSettingsJobsTest {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = openSettings();
             tap(activity, activity.getString(R.string.pokedex_change_icon));
+            assertNotNull(((ImageView) activity.findViewById(R.id.btn_back)).getDrawable());
             tap(activity, activity.getString(R.string.pokedex_app_icon_alternative));
             assertEquals("Alternative", PokedexPrefs.INSTANCE.getString("SELECTED_APP_ICON", "Original"));
             PackageManager packageManager = activity.getPackageManager();

@@ -125,6 +125,7 @@ public class IvCalculatorTest {
     public void statsAndEvsGiveTheIvRanges() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             PokedexLayoutFragmentIvCalculateBinding b = openWithPikachu();
+            assertNotNull(b.rootActionView.getDrawable());
             type(b.extraInput, "50");
             type(b.hpFirstInput, "142");
             type(b.attackFirstInput, "117");
