@@ -110,6 +110,10 @@ public class InteractiveMapTest {
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("1");
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Poké Ball")).getDrawable());
+        // A berry shop (table 2) shows its items.
+        ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("2");
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Oran Berry")).getDrawable());
     }
 
     @Test
