@@ -128,6 +128,7 @@ public class IvCalculatorTest {
             // The Pokémon button shows the pick; each field's hint says what it is for.
             assertEquals("Pikachu", b.fragmentActionView.getText().toString());
             assertEquals("HP Speed EVs Level", b.hpFirstInput.getHint() + " " + b.speedSecondInput.getHint() + " " + b.extraInput.getHint());
+            assertNotNull(b.rootActionView.getDrawable());
             type(b.extraInput, "50");
             type(b.hpFirstInput, "142");
             type(b.attackFirstInput, "117");
