@@ -24,7 +24,10 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest;
 import unnamed.LocalServices;
+import unnamed.PokedexPrefs;
+import unnamed.PreferenceReader;
 import androidx.navigation.NavBackStackEntry;
 import unnamed.ViewNavigation;
 
@@ -41,6 +44,10 @@ public class CommonInfoDetailsTest {
     @Before
     public void openCommonInfoTab() throws Exception {
         services = LocalServices.start();
+        startApp();
+    }
+
+    private void startApp() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -57,6 +64,8 @@ public class CommonInfoDetailsTest {
         // Destroying the activity takes it off the app-wide event bus before the next test.
         controller.destroy();
         services.close();
+        PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "default");
+        PokedexTabTest.forgetLoadedNames();
     }
 
     private static void shownTexts(View view, List<String> texts) {
@@ -184,6 +193,22 @@ public class CommonInfoDetailsTest {
         texts = tap("Poison Powder  75");
         assertEquals(77, opened(R.id.pokedex_movedetailfragment).getInt("id"));
         assertTrue(texts.contains("Poison Powder"));
+    }
+
+    /** In German (the app relaunched after the pick), the status, weather and terrain lists and details show German texts. */
+    @Test
+    public void commonInfoListsInGerman() throws Exception {
+        PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        controller.destroy();
+        startApp();
+        assertTrue(tap("Status Condition").containsAll(List.of("Verbrennung", "Gefroren", "Paralyse", "Vergiftung", "Schlaf", "Schwere Vergiftung")));
+        assertTrue(tap("Vergiftung").contains("Giftpuder  75"));
+        tap("Back");
+        // These lists have no back row: the system back returns to the tab.
+        controller.get().onBackPressed();
+        assertTrue(tap("Weather").containsAll(List.of("Starkes Sonnenlicht", "Regen")));
+        controller.get().onBackPressed();
+        assertTrue(tap("Terrain").containsAll(List.of("Elektrofeld", "Grasfeld")));
     }
 
     /** A detail's back row returns to its list, the item list's back row to the tab. */
