@@ -573,6 +573,18 @@ public class PokedexTabTest {
      * the app); a test that switches the language forgets them before and after.
      */
     public static void forgetLoadedNames() throws Exception {
+        // A load that the test started (say after a language switch) may still finish on a worker and
+        // refill the lists in that language: clear until nothing has come back for a while.
+        for (int quiet = 0, i = 0; quiet < 3 && i < 50; i++) {
+            forgetLoadedNamesOnce();
+            Thread.sleep(100);
+            boolean refilled = unnamed.TranslationRepository.loaded || !unnamed.FormRegistry.regular.isEmpty()
+                    || !unnamed.FormRegistry.mega.isEmpty() || !unnamed.FormRegistry.formChanging.isEmpty();
+            quiet = refilled ? 0 : quiet + 1;
+        }
+    }
+
+    private static void forgetLoadedNamesOnce() throws Exception {
         Field loaded = unnamed.TranslationRepository.class.getDeclaredField("loaded");
         loaded.setAccessible(true);
         loaded.setBoolean(null, false);
