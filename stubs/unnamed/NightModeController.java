@@ -21,12 +21,14 @@ public final class NightModeController {
         }
         mode = newMode;
         Application app = ActivityThread.currentApplication();
-        if (app == null || newMode == -1) {
+        if (app == null) {
             return;
         }
         Resources res = app.getResources();
         Configuration conf = new Configuration(res.getConfiguration());
-        int night = newMode == 2 ? Configuration.UI_MODE_NIGHT_YES : Configuration.UI_MODE_NIGHT_NO;
+        // -1 takes the system's night bits back (after a light or dark pick changed them).
+        int night = newMode == 2 ? Configuration.UI_MODE_NIGHT_YES : newMode == 1 ? Configuration.UI_MODE_NIGHT_NO
+                : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         conf.uiMode = (conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         res.updateConfiguration(conf, res.getDisplayMetrics());
     }

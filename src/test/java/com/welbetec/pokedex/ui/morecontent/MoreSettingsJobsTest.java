@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -64,6 +65,7 @@ public class MoreSettingsJobsTest {
             controller = null;
         }
         Locale.setDefault(DEFAULT_LOCALE);
+        unnamed.NightModeController.mode = -100;
         // This test may switch the language: the names it loaded stay for the process.
         com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest.forgetLoadedNames();
     }
@@ -256,6 +258,21 @@ public class MoreSettingsJobsTest {
             }
         }
         return null;
+    }
+
+    /** Default picked after Dark: the restarted app follows the system's night mode again. */
+    @Test
+    public void defaultThemeAfterDarkFollowsTheSystemAgain() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            for (int pick : new int[]{R.string.pokedex_dark, R.string.pokedex_default}) {
+                MainActivity activity = openSettings();
+                tap(activity, activity.getString(R.string.pokedex_theme));
+                tap(activity, activity.getString(pick));
+                controller.destroy();
+            }
+            int night = openSettings().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+            assertEquals(android.content.res.Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK, night);
+        }
     }
 
     /** A language picked in the settings restarts the app; after the restart the settings show it and its picker marks it. */
