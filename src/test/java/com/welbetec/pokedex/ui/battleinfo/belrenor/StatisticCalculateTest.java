@@ -144,6 +144,8 @@ public class StatisticCalculateTest {
             StatisticCalculateFragment fragment = find(activity.getSupportFragmentManager());
             assertNotNull(fragment);
             unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            // The submit button shows only over the damage calculator (nothing here takes its values).
+            assertTrue(!b.btnSubmit.isShown());
             // The Pokémon button shows the Pokémon list; Pikachu is picked from it.
             b.btnMore.performClick();
             settle();
