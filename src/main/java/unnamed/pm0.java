@@ -60,8 +60,12 @@ public final class pm0 implements an1 {
         chip(sc4.g(R.string.pokedex_item, composer), itemName == null || itemName.isEmpty() ? none : itemName, onItemClick, composer);
         String nature = TranslationRepository.INSTANCE.getNatureName(String.valueOf(pokemon.getNatureId()));
         chip(sc4.g(R.string.pokedex_nature, composer), nature == null || nature.isEmpty() ? none : nature, onNatureClick, composer);
-        chip(sc4.g(R.string.pokedex_terastal_type, composer), pokemon.getTeraType().isEmpty() ? none : pokemon.getTeraType(), onTeraClick,
-                composer);
+        // The tera chip names the type (the calc holds its key, e.g. "grass").
+        String tera = pokemon.getTeraType();
+        for (com.welbetec.pokedex.model.TerastalType type : com.welbetec.pokedex.model.TerastalType.values()) {
+            if (type.name().equalsIgnoreCase(tera)) tera = type.getTranslation();
+        }
+        chip(sc4.g(R.string.pokedex_terastal_type, composer), tera.isEmpty() ? none : tera, onTeraClick, composer);
         // The status chip (onMoveClick opens the status picker): the option of choices whose engine value is the status.
         String status = null;
         for (Object option : choices) {

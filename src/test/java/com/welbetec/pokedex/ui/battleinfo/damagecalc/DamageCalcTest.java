@@ -352,6 +352,21 @@ public class DamageCalcTest {
         }
     }
 
+    // The defender's tera sheet: the chip names the picked type, and a grass Squirtle takes half
+    // (STAB 43..52, 0.5x: 21..26).
+    @Test
+    public void aGrassTeraOnTheDefenderHalvesTheRangeAndTheChipNamesIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            findAll(activity, "Tera type: None").get(1).performClick();
+            settle();
+            find(activity, "Grass").performClick();
+            settle();
+            assertEquals(screen(activity), 1, findAll(activity, "Tera type: Grass").size());
+            assertTrue(screen(activity), screen(activity).contains("21-26 (17.6 - 21.8%)"));
+        }
+    }
+
     // The Doubles chip is the game type the calculator reads and saves: Light Screen takes 2732/4096
     // in Doubles (86..104 becomes 57..69, not 43..52).
     @Test
