@@ -5,8 +5,8 @@ import com.welbetec.pokedex.sino.R;
 import java.util.List;
 
 /**
- * The field conditions card's content: the weather and terrain chips (each opens its picker; an
- * empty value shows as "None"), then one toggle chip per side and field condition, and the spikes
+ * The field conditions card's content: the weather and terrain chips (each opens its picker and
+ * shows the picked option's name; an empty value shows as "None"), then one toggle chip per side and field condition, and the spikes
  * layers (a click counts up 0..3). Each toggle switches its condition on the view model.
  */
 public final class nm0 implements an1 {
@@ -58,8 +58,8 @@ public final class nm0 implements an1 {
     @Override
     public Object b(Object scope, Object composer, Object changed) {
         String none = sc4.g(R.string.pokedex_none, composer);
-        chip(sc4.g(R.string.pokedex_weather, composer) + ": " + (weather.isEmpty() ? none : weather), onWeatherSelect, composer);
-        chip(sc4.g(R.string.pokedex_terrain, composer) + ": " + (terrain.isEmpty() ? none : terrain), onTerrainSelect, composer);
+        chip(sc4.g(R.string.pokedex_weather, composer) + ": " + (weather.isEmpty() ? none : named(weather, weatherOptions)), onWeatherSelect, composer);
+        chip(sc4.g(R.string.pokedex_terrain, composer) + ": " + (terrain.isEmpty() ? none : named(terrain, terrainOptions)), onTerrainSelect, composer);
         toggle(R.string.pokedex_reflect, isReflect, viewModel.E, composer);
         toggle(R.string.pokedex_light_screen, isLightScreen, viewModel.G, composer);
         toggle(R.string.pokedex_aurora_veil, isAuroraVeil, viewModel.I, composer);
@@ -76,6 +76,16 @@ public final class nm0 implements an1 {
         RestartCalls.call(FUNCTIONS, "toggleChip", sc4.g(R.string.pokedex_spikes, composer) + " " + spikesLayers, spikesLayers > 0,
                 nextSpikes, null, composer, 0, 8);
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** The name of the option whose engine value is the value (the value itself when none is). */
+    private static String named(String value, List options) {
+        for (Object option : options) {
+            if (ObjectUtils.matches(((com.welbetec.pokedex.model.FieldOption) option).getEngineValue(), value)) {
+                return ((com.welbetec.pokedex.model.FieldOption) option).getName();
+            }
+        }
+        return value;
     }
 
     private static void chip(String label, km1 onClick, Object composer) {

@@ -133,7 +133,7 @@ public class DamageCalcTest {
         }
     }
 
-    // Harsh sunlight (engine "Sun") raises fire by half: base 42, rolls 35..42, STAB 52..63, 2x:
+    // Harsh sunlight (engine "Sun", the chip names the option) raises fire by half: base 42, rolls 35..42, STAB 52..63, 2x:
     // 104..126 against 120 HP.
     @Test
     public void harshSunlightRaisesTheEmberRange() throws Exception {
@@ -143,7 +143,7 @@ public class DamageCalcTest {
             settle();
             find(activity, "Harsh sunlight").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).contains("Weather: Sun"));
+            assertTrue(screen(activity), screen(activity).contains("Weather: Harsh sunlight"));
             assertTrue(screen(activity), screen(activity).contains("104-126 (86.7 - 105.0%)"));
         }
     }
