@@ -14,7 +14,7 @@ import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.DefenderBlindSpotFra
  * The defender blind spot screen's content (kind 0): the first composition gives the fragment its
  * threshold state (starting at the view model's weaknessValue); then the defender slots' names (a
  * click opens the Pokémon list sheet for that slot; an empty slot shows "+"), the
- * threshold (a click opens the threshold list with it selected) and one row per resulting attacker (index, name, multiplier) as text rows. It reads the
+ * threshold (a click opens the threshold list with it selected) and one row per resulting attacker (index, name, multiplier; a click opens its detail). It reads the
  * threshold state and the fragment's lists, so their changes recompose it.
  */
 public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -55,7 +55,15 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
         ListRows.row(threshold, pickThreshold, composer);
         for (Object entry : fragment.unusedDefenders) {
             PokemonEffectivenessPreview preview = (PokemonEffectivenessPreview) entry;
-            ChampionsMetaContent.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), composer);
+            // A click opens its detail (FragmentItemHandler action 1).
+            Computation open = () -> {
+                Bundle arguments = new Bundle();
+                arguments.putInt("id", preview.getId());
+                PokedexUiUtils.findNavController(fragment.requireView())
+                        .navigate(com.welbetec.pokedex.sino.R.id.pokedex_action_pokedex_defenderblindspotfragment_to_pokedex_pokemondetailfragment, arguments, null, null);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListRows.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), open, composer);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -23,7 +23,7 @@ import unnamed.LocalServices;
 /**
  * The defender blind spot from the app's start with no defenders passed in: a slot's add button
  * opens the Pokémon list sheet, the picked species opens its ability selector, and the confirmed
- * pick fills the slot, so the screen lists what hits that defender hard.
+ * pick fills the slot, so the screen lists what hits that defender hard; a listed one opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefenderPickTest {
@@ -90,6 +90,11 @@ public class DefenderPickTest {
             await(screen, "#25 Pikachu 2");
             PokemonAdvancePreview slot = (PokemonAdvancePreview) defenderScreen(activity.getSupportFragmentManager()).defenders.get(0);
             assertEquals("94", slot.getAbility());
+
+            // A listed attacker opens its detail.
+            click(await(screen, "#7 Squirtle 2"));
+            await(screen, "About");
+            assertNull(BattleInfoScreens.find(screen, "#25 Pikachu 2"));
         }
     }
 }
