@@ -13,7 +13,7 @@ import com.welbetec.pokedex.ui.battleinfo.defenderblindspot.DefenderBlindSpotFra
 /**
  * The defender blind spot screen's content (kind 0): the first composition gives the fragment its
  * threshold state (starting at the view model's weaknessValue); then the defender slots' names (a
- * click opens the Pokémon list sheet for that slot; an empty slot shows "+"), the
+ * click opens the Pokémon list sheet for that slot; an empty slot shows "+"; a picked one swiped away is cleared), the
  * threshold (a click opens the threshold list with it selected) and one row per resulting attacker (index, name, multiplier; a click opens its detail). It reads the
  * threshold state and the fragment's lists, so their changes recompose it.
  */
@@ -41,7 +41,14 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
                 com.bumptech.glide.e_2.m(fragment, new PokemonDetailDialogFactory(index, 4));
                 return kotlin.Unit.INSTANCE;
             };
-            ListRows.row(defender.getState() == State.Empty ? "+" : defender.getName(), pickDefender, composer);
+            // A picked defender swiped away leaves its slot empty (FragmentItemHandler action 2).
+            Computation clear = () -> {
+                fragment.defenders.set(index, PokemonAdvancePreview.Companion.buildDummy());
+                fragment.getViewModel().updateDefenders(fragment.defenders);
+                return kotlin.Unit.INSTANCE;
+            };
+            ListRows.row(defender.getState() == State.Empty ? "+" : defender.getName(), pickDefender,
+                    defender.getState() == State.Empty ? null : clear, null, composer);
         }
         String threshold = String.valueOf(fragment.currentThreshold.getValue());
         Computation pickThreshold = () -> {

@@ -91,7 +91,19 @@ public class DefenderPickTest {
             PokemonAdvancePreview slot = (PokemonAdvancePreview) defenderScreen(activity.getSupportFragmentManager()).defenders.get(0);
             assertEquals("94", slot.getAbility());
 
-            // A listed attacker opens its detail.
+            // Swiped away, the defender leaves its slot empty and the list with it; picked again, a
+            // listed attacker opens its detail.
+            View picked = BattleInfoScreens.find(screen, "Charizard");
+            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(picked, -picked.getWidth(), 0, 0);
+            BattleInfoScreens.settle();
+            assertNull(BattleInfoScreens.find(screen, "Charizard"));
+            assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
+            click(await(screen, "+"));
+            sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            click(await(sheet, "Charizard"));
+            selector = selector(sheet);
+            click(await(selector, "Blaze"));
+            click(selector.findViewById(R.id.btn_confirm));
             click(await(screen, "#7 Squirtle 2"));
             await(screen, "About");
             assertNull(BattleInfoScreens.find(screen, "#25 Pikachu 2"));
