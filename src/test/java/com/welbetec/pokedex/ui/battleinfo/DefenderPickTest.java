@@ -23,7 +23,7 @@ import unnamed.LocalServices;
 /**
  * The defender blind spot from the app's start with no defenders passed in: a slot's add button
  * opens the Pokémon list sheet, the picked species opens its ability selector, and the confirmed
- * pick fills the slot, so the screen lists what hits that defender hard.
+ * pick fills the slot, so the screen lists what hits that defender hard; a listed one opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefenderPickTest {
@@ -90,6 +90,23 @@ public class DefenderPickTest {
             await(screen, "#25 Pikachu 2");
             PokemonAdvancePreview slot = (PokemonAdvancePreview) defenderScreen(activity.getSupportFragmentManager()).defenders.get(0);
             assertEquals("94", slot.getAbility());
+
+            // Swiped away, the defender leaves its slot empty and the list with it; picked again, a
+            // listed attacker opens its detail.
+            View picked = BattleInfoScreens.find(screen, "Charizard");
+            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(picked, -picked.getWidth(), 0, 0);
+            BattleInfoScreens.settle();
+            assertNull(BattleInfoScreens.find(screen, "Charizard"));
+            assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
+            click(await(screen, "+"));
+            sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            click(await(sheet, "Charizard"));
+            selector = selector(sheet);
+            click(await(selector, "Blaze"));
+            click(selector.findViewById(R.id.btn_confirm));
+            click(await(screen, "#7 Squirtle 2"));
+            await(screen, "About");
+            assertNull(BattleInfoScreens.find(screen, "#25 Pikachu 2"));
         }
     }
 }

@@ -133,7 +133,7 @@ public class DamageCalcTest {
         }
     }
 
-    // Harsh sunlight (engine "Sun") raises fire by half: base 42, rolls 35..42, STAB 52..63, 2x:
+    // Harsh sunlight (engine "Sun", the chip names the option) raises fire by half: base 42, rolls 35..42, STAB 52..63, 2x:
     // 104..126 against 120 HP.
     @Test
     public void harshSunlightRaisesTheEmberRange() throws Exception {
@@ -143,7 +143,7 @@ public class DamageCalcTest {
             settle();
             find(activity, "Harsh sunlight").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).contains("Weather: Sun"));
+            assertTrue(screen(activity), screen(activity).contains("Weather: Harsh sunlight"));
             assertTrue(screen(activity), screen(activity).contains("104-126 (86.7 - 105.0%)"));
         }
     }
@@ -349,6 +349,21 @@ public class DamageCalcTest {
             settle();
             assertEquals(screen(activity), 1, findAll(activity, "Item: Light Ball").size());
             assertTrue(screen(activity), screen(activity).contains("170-204 (142.9 - 171.4%)"));
+        }
+    }
+
+    // The defender's tera sheet: the chip names the picked type, and a grass Squirtle takes half
+    // (STAB 43..52, 0.5x: 21..26).
+    @Test
+    public void aGrassTeraOnTheDefenderHalvesTheRangeAndTheChipNamesIt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = pikachuThunderboltsSquirtle();
+            findAll(activity, "Tera type: None").get(1).performClick();
+            settle();
+            find(activity, "Grass").performClick();
+            settle();
+            assertEquals(screen(activity), 1, findAll(activity, "Tera type: Grass").size());
+            assertTrue(screen(activity), screen(activity).contains("21-26 (17.6 - 21.8%)"));
         }
     }
 
