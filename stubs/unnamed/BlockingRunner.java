@@ -63,11 +63,14 @@ public final class BlockingRunner {
      */
     public static void showDialog(String title, String text, Callback onConfirm, Callback onDismiss, Object confirmText,
             Object dismissText, Object composer, int changed) {
+        // The dialog's title, text and buttons stand in a column, one under the other.
+        ((ComposerImpl) composer).startLayout(LayoutNode.COLUMN, null);
         ListRows.row(title, null, composer);
         ListRows.row(text, null, composer);
         kotlin.jvm.functions.Function0<Object> confirm = () -> onConfirm.invoke(kotlin.Unit.INSTANCE);
         ListRows.row(confirmText != null ? String.valueOf(confirmText) : "Confirm", confirm, composer);
         kotlin.jvm.functions.Function0<Object> dismiss = () -> onDismiss.invoke(kotlin.Unit.INSTANCE);
         ListRows.row(dismissText != null ? String.valueOf(dismissText) : "Cancel", dismiss, composer);
+        ((ComposerImpl) composer).endNode();
     }
 }

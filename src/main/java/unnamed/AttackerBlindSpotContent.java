@@ -40,6 +40,8 @@ public final class AttackerBlindSpotContent implements kotlin.jvm.functions.Func
             thresholds.show(fragment.getChildFragmentManager(), fragment.getClass().getSimpleName());
             return kotlin.Unit.INSTANCE;
         };
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        composer.startLayout(LayoutNode.COLUMN, null);
         ListRows.row(threshold, pickThreshold, composer);
         for (PokemonType type : PokemonType.values()) {
             boolean chosen = fragment.attackerTypes.contains(type);
@@ -65,6 +67,7 @@ public final class AttackerBlindSpotContent implements kotlin.jvm.functions.Func
             };
             ListRows.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), open, composer);
         }
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,8 @@ public final class ChampionsMetaContent implements kotlin.jvm.functions.Function
         ChampionsBattleMode chosen = (ChampionsBattleMode) viewModel.battleModeState.getValue();
         EventDispatcher selectMode = new EventDispatcher(1, viewModel, ChampionsBattleModel.class, "selectBattleMode",
                 "selectBattleMode(Lcom/welbetec/pokedex/model/ChampionsBattleMode;)V", 0, (byte) 1);
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        composer.startLayout(LayoutNode.COLUMN, null);
         for (ChampionsBattleMode mode : ChampionsBattleMode.values()) {
             String label = StringResources.stringResource(mode == ChampionsBattleMode.SINGLES ? R.string.pokedex_singles : R.string.pokedex_doubles, composer);
             ListRows.row(mode == chosen ? "● " + label : label, new DispatchLambda2(selectMode, mode, (byte) 12), composer);
@@ -55,6 +57,7 @@ public final class ChampionsMetaContent implements kotlin.jvm.functions.Function
             ComposeHelpers.showContainer(0, 511, null, null, null, null, new DispatchLambda(meta, openDetail, selected, (byte) 3), (Composer) composerObject,
                     null, null, null, false);
         }
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 

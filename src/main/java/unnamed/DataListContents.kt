@@ -21,9 +21,12 @@ class AbilityScreenLambda(
             val rows = FlowStates.collectAsState(viewModel.abilityState, composer)
             @Suppress("UNCHECKED_CAST")
             val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 0.toByte())
+            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null)
             for (row in rows.value as List<RowItem>) {
                 ListRows.row(row.name, { open.invoke(row.id) }, composer)
             }
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -75,6 +78,8 @@ class ComposeContentLambda(
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val viewModel = fragment.getViewModel()
             val type = FlowStates.collectAsState(viewModel.typeState, composer).getValue() as com.welbetec.pokedex.model.PokemonType?
+            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null)
             val damageClass = FlowStates.collectAsState(viewModel.damageClassState, composer).getValue() as com.welbetec.pokedex.model.DamageClass?
             ListRows.row(if (type == null) view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_type)
                 else TranslationRepository.getTypeName(type.id), {
@@ -93,6 +98,7 @@ class ComposeContentLambda(
             for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
                 ListRows.row(move.name, { open.invoke(move.id) }, composer)
             }
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -114,6 +120,8 @@ class SheetContentLambda(
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val title = fragment.requireContext().getString(com.welbetec.pokedex.sino.R.string.pokedex_damage_class)
+            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null)
             DexComposablesKt.showDetailHeader(title, object : Computation {
                 override fun invoke(): Any? = fragment.X()
             }, composer, 0)
@@ -126,6 +134,7 @@ class SheetContentLambda(
             for (damageClass in com.welbetec.pokedex.model.DamageClass.entries) {
                 ListRows.row(damageClass.name, DispatchLambda2(damageClass, fragment, 18.toByte()), composer)
             }
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }
@@ -160,6 +169,8 @@ class RegionalPokedexContent(
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val open = TaskDispatcher2(fragment, 7.toByte())
+            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null)
             var title = 0
             for (entry in fragment.entries) {
                 val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
@@ -169,6 +180,7 @@ class RegionalPokedexContent(
                 }
                 ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, { open.invoke(pokedex) }, composer)
             }
+            composer.endNode()
         } else {
             composer.skipToGroupEnd()
         }

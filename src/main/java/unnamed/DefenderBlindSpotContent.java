@@ -32,6 +32,8 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
         if (fragment.currentThreshold == null) {
             fragment.currentThreshold = new TextFieldState(fragment.getViewModel().weaknessValue);
         }
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        composer.startLayout(LayoutNode.COLUMN, null);
         for (int i = 0; i < fragment.defenders.size(); i++) {
             PokemonAdvancePreview defender = (PokemonAdvancePreview) fragment.defenders.get(i);
             int index = i;
@@ -57,6 +59,7 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
             PokemonEffectivenessPreview preview = (PokemonEffectivenessPreview) entry;
             ChampionsMetaContent.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), composer);
         }
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,13 @@ public final class ItemListScreen {
                                 Object composer, int changed) {
         StateValue items = ComposeEffects.collectAsState(viewModel.itemState, (ComposerImpl) composer);
         kotlin.jvm.functions.Function0<Object> back = onBack::invoke;
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        ((ComposerImpl) composer).startLayout(LayoutNode.COLUMN, null);
         ListRows.row("Back", back, composer);
         for (Item item : (List<Item>) items.getValue()) {
             kotlin.jvm.functions.Function0<Object> open = () -> onItemClick.invoke(item.getId());
             ListRows.row(item.getName(), open, composer);
         }
+        ((ComposerImpl) composer).endNode();
     }
 }

@@ -33,6 +33,8 @@ public final class TeamBuilderContent implements kotlin.jvm.functions.Function2<
     public Object invoke(Object composer, Object changed) {
         TeamBuilderViewModel viewModel = (TeamBuilderViewModel) fragment.viewModel.getValue();
         List teams = (List) FlowStates.collectAsState(viewModel.items, composer).getValue();
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        ((ComposerImpl) composer).startLayout(LayoutNode.COLUMN, null);
         ListRows.row(StringResources.getString(R.string.pokedex_team_builder, composer), null, composer);
         kotlin.jvm.functions.Function0<Object> create = () -> {
             TextEditorDialogFragment editor = new TextEditorDialogFragment();
@@ -62,6 +64,7 @@ public final class TeamBuilderContent implements kotlin.jvm.functions.Function2<
             };
             ListRows.row(StringResources.getString(R.string.pokedex_confirm_delete, composer), delete, composer);
         }
+        ((ComposerImpl) composer).endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

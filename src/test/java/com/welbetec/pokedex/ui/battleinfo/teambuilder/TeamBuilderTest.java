@@ -33,13 +33,13 @@ import unnamed.LocalServices;
 @RunWith(RobolectricTestRunner.class)
 public class TeamBuilderTest {
 
-    static void texts(View v, List<TextView> out) {
+    public static void texts(View v, List<TextView> out) {
         if (!v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add((TextView) v);
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) texts(((ViewGroup) v).getChildAt(i), out);
     }
 
-    static List<View> roots(Activity a) {
+    public static List<View> roots(Activity a) {
         List<View> roots = new ArrayList<>();
         roots.add(a.getWindow().getDecorView());
         for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
@@ -48,7 +48,7 @@ public class TeamBuilderTest {
         return roots;
     }
 
-    static String screen(Activity a) {
+    public static String screen(Activity a) {
         List<TextView> l = new ArrayList<>();
         for (View root : roots(a)) texts(root, l);
         StringBuilder sb = new StringBuilder();
@@ -69,7 +69,7 @@ public class TeamBuilderTest {
         return null;
     }
 
-    static void settle() throws Exception {
+    public static void settle() throws Exception {
         for (int i = 0; i < 20; i++) { ShadowLooper.idleMainLooper(); Thread.sleep(30); }
     }
 
@@ -130,7 +130,8 @@ public class TeamBuilderTest {
             find(activity, "Delete").performClick();
             settle();
             assertTrue(screen(activity), screen(activity).contains("Are you sure you want to delete it?"));
-            find(activity, "Confirm").performClick();
+            // Pressed where it shows in the dialog, as a user would.
+            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(find(activity, "Confirm"), 0, 0, 0);
             for (int i = 0; i < 50 && find(activity, "Rain team") != null; i++) settle();
             assertEquals(null, find(activity, "Rain team"));
             assertEquals(0, storedTeams());
