@@ -32,6 +32,8 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
         if (fragment.currentThreshold == null) {
             fragment.currentThreshold = new TextFieldState(fragment.getViewModel().weaknessValue);
         }
+        // The rows stand in a column, one under the other (as a LazyColumn places them).
+        composer.startLayout(LayoutNode.COLUMN, null);
         for (int i = 0; i < fragment.defenders.size(); i++) {
             PokemonAdvancePreview defender = (PokemonAdvancePreview) fragment.defenders.get(i);
             int index = i;
@@ -72,6 +74,7 @@ public final class DefenderBlindSpotContent implements kotlin.jvm.functions.Func
             };
             ListRows.row("#" + preview.getIndex() + " " + preview.getName() + " " + preview.getEffectiveness(), open, composer);
         }
+        composer.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }
