@@ -1,6 +1,7 @@
 // Stand-in for the team detail screen's posted "more" menu actions (a Runnable, renamed Action2),
 // kinds 0 and 1 for the menu's third and fourth entries (the attack and defense blind spots, by the
-// other version's TeamDetailSupplier, whose kinds 2 and 3 open them from the team's members).
+// other version's TeamDetailSupplier). Opening those needs the team's moves and previews, which this
+// version's Session does not hold, so running one does nothing (LambdaHost kind 18 has no caller).
 package unnamed;
 
 public final class Action2 implements Runnable {
@@ -16,7 +17,5 @@ public final class Action2 implements Runnable {
 
     @Override
     public void run() {
-        actions.ActionRunner.run(new app.teambuilder.TeamDetailSupplier(
-                (com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment) fragment, 2 + kind));
     }
 }

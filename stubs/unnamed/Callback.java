@@ -6,8 +6,9 @@ public interface Callback extends wg.Function1 {
 
     // Member below added for LambdaHost kind 18, which makes the team detail menu's second entry as
     // new Action(fragment, kind): inside Callback's implementors that name is this class (the Action
-    // interface of the other callers keeps its name elsewhere). The entry renames the team: it shows
-    // the other version's rename dialog (TeamDetailSupplier kind 1) over the screen.
+    // interface of the other callers keeps its name elsewhere). The entry renames the team (by the
+    // other version's TeamDetailSupplier); this version's Session has no rename, so running it does
+    // nothing (LambdaHost kind 18 has no caller).
     final class Action implements kotlin.jvm.functions.Function0<Object> {
         public final Object fragment;
         public final byte kind;
@@ -19,8 +20,6 @@ public interface Callback extends wg.Function1 {
 
         @Override
         public Object invoke() {
-            com.bumptech.glide.e_2.m((BaseFragment2) fragment, new app.teambuilder.TeamDetailSupplier(
-                    (com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamDetailFragment) fragment, 1));
             return kotlin.Unit.INSTANCE;
         }
     }
