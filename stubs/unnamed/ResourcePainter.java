@@ -21,8 +21,20 @@ public class ResourcePainter extends Painter implements c2.b_2, u93, painting.Im
         else if (painter instanceof android.graphics.Bitmap) node.bitmap = (android.graphics.Bitmap) painter;
         else if (painter instanceof android.graphics.drawable.Drawable) node.drawable = (android.graphics.drawable.Drawable) painter;
         else if (painter instanceof Integer) node.imageRes = (Integer) painter;
+        else if (painter instanceof d2.f_2) node.drawable = placeholder(((d2.f_2) painter).name);
         node.contentDescription = contentDescription == null ? null : contentDescription.toString();
         ((ComposerImpl) composer).emitLeaf(node, modifier);
+    }
+
+    /** An image vector's stand-in art (its paths are not drawn): a 24dp solid shape, its colour and form from its name. */
+    private static android.graphics.drawable.Drawable placeholder(String name) {
+        int hash = String.valueOf(name).hashCode();
+        android.graphics.drawable.GradientDrawable shape = new android.graphics.drawable.GradientDrawable();
+        shape.setShape((hash & 1) == 0 ? android.graphics.drawable.GradientDrawable.OVAL : android.graphics.drawable.GradientDrawable.RECTANGLE);
+        shape.setColor(0xFF000000 | (hash & 0xBFBFBF));
+        int px = Math.round(24 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
+        shape.setSize(px, px);
+        return shape;
     }
 
     /** Painter.intrinsicSize: the stand-in does not measure images, so Size.Unspecified (two NaN floats). */

@@ -110,9 +110,12 @@ public class InteractiveMapTest {
         clickableWithText(content, "Items").performClick();
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Oran Berry")).getDrawable());
+        // The search field's icon shows a sized placeholder.
+        assertTrue(((ImageView) find(content, ImageView.class, "Search")).getDrawable().getIntrinsicHeight() > 0);
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Eevee")).getDrawable());
+        assertTrue(((ImageView) find(content, ImageView.class, "Close")).getDrawable().getIntrinsicHeight() > 0);
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("1");
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Poké Ball")).getDrawable());

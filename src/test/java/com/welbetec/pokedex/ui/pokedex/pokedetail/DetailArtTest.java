@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
 
+import com.google.android.material.tabs.TabLayout;
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.sino.R;
 
@@ -84,6 +86,41 @@ public class DetailArtTest {
             assertEquals(R.drawable.pokedex_ic_star_solid, star(activity));
             open(activity, 25);
             assertEquals(R.drawable.pokedex_ic_star_solid, star(activity));
+        }
+    }
+
+    /** The image with the given description, or the one just before the given text (a card's sprite). */
+    private static ImageView image(View v, String word) {
+        if (!(v instanceof ViewGroup)) return null;
+        for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = ((ViewGroup) v).getChildAt(i);
+            if (c instanceof ImageView && word.equals(String.valueOf(c.getContentDescription()))) return (ImageView) c;
+            if (i > 0 && c instanceof TextView && word.contentEquals(((TextView) c).getText())) return (ImageView) ((ViewGroup) v).getChildAt(i - 1);
+            ImageView found = image(c, word);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Test
+    public void imagesButtonEvolutionChipsSpritesAndIconsShowSizedArt() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            open(activity, 25);
+            assertTrue(((ImageView) activity.findViewById(R.id.ib_extra_action)).getDrawable().getIntrinsicHeight() > 0);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(2).select();
+            for (int i = 0; i < 20; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            for (String shown : new String[]{"Friendship 220", "#172", "#026", "Filled.ArrowDownward", "Filled.ExpandMore"}) {
+                ImageView image = image(activity.findViewById(R.id.fragment_container), shown);
+                assertTrue(shown, image.getDrawable() != null && image.getDrawable().getIntrinsicHeight() > 0);
+            }
         }
     }
 }
