@@ -209,6 +209,21 @@ public class StatisticCalculateTest {
         }
     }
 
+    /** The back button shows its icon and names itself; the "all 31" button says so; the IV fields are hinted 0-31. */
+    @Test
+    public void backAll31AndIvFieldsAreLabelled() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            assertTrue(b.icBack.getDrawable() != null && b.icBack.getDrawable().getIntrinsicWidth() > 0);
+            assertEquals("Back", b.icBack.getContentDescription().toString());
+            assertTrue(screen((MainActivity) fragment.getActivity()).contains("All 31 | "));
+            assertEquals("0-31", b.edtSpeedEv.getHint().toString());
+        }
+    }
+
     /** Champions mode: the mode button clears the calculator (the Pokémon and its type chips go), pins the level at 50 and counts 66 stat points. */
     @Test
     public void championsModeResetsAndCapsThePoints() throws Exception {

@@ -140,7 +140,9 @@ public class IvCalculatorTest {
             type(b.attackSecondInput, "252");
             type(b.speedSecondInput, "4");
             assertEquals("+2", b.evRemainingText.getText().toString());
-            // Adamant: Attack up, Sp. Atk down.
+            // Adamant: Attack up, Sp. Atk down (the raise and lower buttons say + and −).
+            assertEquals("Attack + Attack − Sp. Atk −", b.attackIncreaseButton.getText() + " "
+                    + b.attackDecreaseButton.getText() + " " + b.spAttackDecreaseButton.getText());
             b.attackIncreaseButton.setChecked(true);
             b.spAttackDecreaseButton.setChecked(true);
             settle();

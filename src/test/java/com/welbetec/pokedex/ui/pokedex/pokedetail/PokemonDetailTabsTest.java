@@ -352,6 +352,21 @@ public class PokemonDetailTabsTest {
         }
     }
 
+    /** A moves-tab row leaves room for its damage class and its power beside the type. */
+    @Test
+    public void moveRowShowsItsPower() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            ((TabLayout) activity.findViewById(R.id.tab_layout)).getTabAt(3).select();
+            page(activity);
+            View row = (View) findText(activity.findViewById(R.id.fragment_container), "Thunder Shock").getParent();
+            TextView power = row.findViewById(R.id.tv_power);
+            assertEquals("40", power.getText().toString());
+            assertTrue(power.getWidth() > 0 && row.findViewById(R.id.card_damage_class).getWidth() > 0);
+        }
+    }
+
     /** A game row of the where-to-find tab unfolds its places. */
     @Test
     public void whereToFindRowShowsItsPlaces() throws Exception {
