@@ -1,5 +1,6 @@
 package unnamed
 
+import app.binding.adapters.TranslationCache
 import com.welbetec.pokedex.model.PokemonAdvancePreview
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -7,8 +8,9 @@ import kotlinx.coroutines.flow.update
 /**
  * TeamPokemonEditFragment's answer to a Pokémon picked in the picker sheet (group index -1): loads
  * the picked species' detail into loadingDetail, moves the edited member to that species (id, name,
- * sprites, species strengths, types, index; the rest is kept) and recomputes its stats with the
- * member's nature, EVs, IVs and level. A species without a dex entry leaves the member as it was.
+ * sprites, picked ability, species strengths, types, index; the rest is kept) and recomputes its
+ * stats with the member's nature, EVs, IVs and level. A species without a dex entry leaves the
+ * member as it was.
  */
 class PokemonStatsLoader(
     private val viewModel: PokemonEditViewModel,
@@ -25,6 +27,8 @@ class PokemonStatsLoader(
                 pokemonName = preview.name,
                 pokemonSprite = TaggedHelper.spriteUrl(preview.id),
                 pokemonOfficialArtwork = TaggedHelper.imageUrl(preview.id, current.isRare),
+                abilityId = preview.ability.toInt(),
+                ability = TranslationCache.getAbility(preview.ability) ?: "",
                 speciesStrengths = dex.stats.toMutableList(),
                 types = dex.types.toMutableList(),
                 pokemonIndex = dex.index,

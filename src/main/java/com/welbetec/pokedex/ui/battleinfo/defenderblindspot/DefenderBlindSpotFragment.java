@@ -3,7 +3,7 @@
  * with the list of defending Pokémon kept in this fragment. The list starts as six dummy previews,
  * may be replaced from a JSON "defenders" argument, and is then changed by EventBus messages.
  * After every change the whole list is passed to the view model's updateDefenders so it can
- * recompute. The fragment registers with EventBus in onCreate and unregisters in onStop. The
+ * recompute. The fragment registers with EventBus in onCreate and unregisters in onDestroy. The
  * binding exists only between onCreateView and onDestroyView.
  */
 package com.welbetec.pokedex.ui.battleinfo.defenderblindspot;
@@ -127,7 +127,7 @@ public final class DefenderBlindSpotFragment extends Hilt_DefenderBlindSpotFragm
     }
 
     @Override
-    public final void onStop() {
+    public final void onDestroy() {
         this.called = true;
         EventBusProvider.getDefault().unregister(this);
     }

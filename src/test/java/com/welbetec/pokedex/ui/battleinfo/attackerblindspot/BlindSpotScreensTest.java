@@ -32,7 +32,7 @@ import unnamed.LocalServices;
  * The blind spot screens from the app's start: the attacker blind spot lists the Pokémon the chosen
  * attacking types hit no harder than the threshold (changed through the threshold list); the
  * defender blind spot (opened with the defenders the team detail passes) lists the Pokémon whose
- * types hit every chosen defender at least as hard as its threshold.
+ * types hit every chosen defender at least as hard as its threshold, also after a listed one's detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlindSpotScreensTest {
@@ -140,5 +140,18 @@ public class BlindSpotScreensTest {
         await("#1 Bulbasaur 1");
         await("#133 Eevee 1");
         assertFalse(screen().contains("Charmander"));
+
+        // Back from a listed one's detail, a new threshold still changes the list.
+        click(find(activity.getWindow().getDecorView(), "#1 Bulbasaur 1"));
+        await("About");
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        click(find(activity.getWindow().getDecorView(), "1"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "2"));
+        for (int i = 0; i < 100 && screen().contains("Bulbasaur"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(screen().contains("Bulbasaur"));
     }
 }

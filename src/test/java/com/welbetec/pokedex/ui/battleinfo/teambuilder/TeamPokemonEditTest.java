@@ -5,6 +5,7 @@ import static com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamBuilderTest.scr
 import static com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamBuilderTest.settle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -272,6 +273,52 @@ public class TeamPokemonEditTest {
             for (int i = 0; i < 30 && find(activity, "Pikachu Lv.60") == null; i++) settle();
             assertNotNull(screen(activity), find(activity, "Pikachu Lv.60"));
             assertEquals("31 11 60 [0,0,0,0,0,252];", storedMembers(activity, "abilityId, terastalId, level, basePoints"));
+        }
+    }
+
+    /**
+     * With the radar setting on (its default) the editor shows the radar without the stats table,
+     * and with it off (More > Settings) the table without the radar; a species changed through the
+     * edit button takes the ability picked with it.
+     */
+    @Test
+    public void radarSettingAndAChangedSpeciesAbility() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Dust team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            TeamPokemonEditFragment editor = fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class);
+            assertTrue(editor.binding.statsLayout.radarChart.isShown());
+            assertFalse(editor.binding.statsLayout.statsTable.isShown());
+
+            editor.binding.editButton.performClick();
+            waitFor(activity, "Charmander");
+            last(activity, "Charmander").performClick();
+            waitFor(activity, "Blaze");
+            last(activity, "Blaze").performClick();
+            settle();
+            last(activity, "Confirm").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).startsWith("Charmander | Items | Blaze | Hardy | "));
+            editor.binding.deleteButton.performClick();
+            waitFor(activity, "Charmander Lv.50");
+            assertEquals("4 66;", storedMembers(activity, "pokemonId, abilityId"));
+
+            activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+            settle();
+            find(activity, activity.getString(R.string.pokedex_settings)).performClick();
+            settle();
+            find(activity, activity.getString(R.string.pokedex_show_stats_as_radar_chart)).performClick();
+            activity.findViewById(R.id.pokedex_battleinfofragment).performClick();
+            settle();
+            find(activity, "Team Builder").performClick();
+            waitFor(activity, "Dust team").performClick();
+            waitFor(activity, "Charmander Lv.50").performClick();
+            settle();
+            editor = fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class);
+            assertFalse(editor.binding.statsLayout.radarChart.isShown());
+            assertTrue(editor.binding.statsLayout.statsTable.isShown());
         }
     }
 
