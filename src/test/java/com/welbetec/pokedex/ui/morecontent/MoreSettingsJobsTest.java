@@ -11,6 +11,7 @@ import android.app.Dialog;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
 import android.os.Bundle;
 import android.view.View;
@@ -406,6 +407,21 @@ public class MoreSettingsJobsTest {
                     Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
             tap(activity, activity.getString(R.string.pokedex_privacy_statement));
             assertEquals(Intent.ACTION_VIEW, Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+        }
+    }
+
+    /** The licences row's screen resolves through the manifest, as on a device, and lists the shipped libraries' licences. */
+    @Test
+    public void licencesRowOpensTheDeclaredLicencesList() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_open_source_licenses));
+            Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+            ResolveInfo resolved = activity.getPackageManager().resolveActivity(started, 0);
+            assertNotNull("no activity declared for " + started, resolved);
+            Activity licences = Robolectric.buildActivity(Class.forName(resolved.activityInfo.name).asSubclass(Activity.class), started)
+                    .setup().get();
+            assertTrue(texts(licences).toString(), texts(licences).contains("OkHttp: Apache License 2.0"));
         }
     }
 
