@@ -1,7 +1,8 @@
 // Stand-in for the content of a Pokémon's meta detail list (LazyColumn content over its
 // LazyListScope): a header row (the Pokémon's usage rank and rate; a click passes its dex id), then
-// the top moves, items, abilities and teammates, one row each (the app's usage rows: a move's and an
-// item's by name); a click passes the entry's id to that section's callback.
+// the top moves, items, abilities and teammates, one row each (the app's usage rows: a move's, an
+// item's and an ability's by name, a teammate's with its name and sprite); a click passes the entry's id
+// to that section's callback.
 package unnamed;
 
 import com.welbetec.pokedex.model.PokemonCompetitive;
@@ -56,11 +57,11 @@ public final class MetaDetailListContent implements Callback1 {
         addSection(list, moveList, onMoveClick, 0);
         addSection(list, itemList, onItemClick, 1);
         addSection(list, abilities, onAbilityClick, 2);
-        addSection(list, teammates, onTeammateClick, 2);
+        addSection(list, teammates, onTeammateClick, 3);
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One row per entry through the app's usage rows: kind 0 a move (MoveUsageEntry), 1 an item (ItemUsageEntry), 2 the plain row (UsageEntryItem). */
+    /** One row per entry through the app's usage rows: kind 0 a move (MoveUsageEntry), 1 an item (ItemUsageEntry), 2 an ability (UsageEntryItem), 3 a teammate (TeammateUsageEntry). */
     private void addSection(LazyItemsScope list, List entries, Callback1 onClick, int kind) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
@@ -70,6 +71,8 @@ public final class MetaDetailListContent implements Callback1 {
                 PokedexUiUtils.MoveUsageEntry(entry, i, (MoveRepository) moves, false, true, click, (Composer) composer, 0);
             } else if (kind == 1) {
                 PokedexUiUtils.ItemUsageEntry(entry, i, (app.pokedex.ItemRepository) items, false, true, click, (Composer) composer, 0);
+            } else if (kind == 3) {
+                PokedexUiUtils.TeammateUsageEntry(entry, i, false, true, click, (Composer) composer, 0);
             } else {
                 PokedexUiUtils.UsageEntryItem(entry, i, false, true, click, (Composer) composer, 0);
             }

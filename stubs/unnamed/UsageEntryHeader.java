@@ -1,5 +1,6 @@
-// Stand-in for the text inside a usage entry's card: its place in the list (from 1), the entry's id
-// and its usage rate.
+// Stand-in for the text inside a usage entry's card (the meta detail's ability rows): the ability's
+// name, looked up by the entry's id in the shipped ability names as the move row looks up its move's,
+// and its usage bar.
 package unnamed;
 
 import com.welbetec.pokedex.model.UsageEntry;
@@ -17,12 +18,9 @@ public final class UsageEntryHeader implements kotlin.jvm.functions.Function3<Ob
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        ListRows.row(UsageEntryHeader.describe(entry, index), null, composer);
+        String name = TranslationRepository.INSTANCE.getAbilityName(String.valueOf(entry.getId()));
+        ListRows.row(name == null ? "???" : name, null, composer);
+        UsageBars.usageBar(index, entry.getUsage(), null, composer, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    /** "3. #25 12.5%" (usage 0.125): the entry's place, its id and its usage rate. */
-    public static String describe(UsageEntry entry, int index) {
-        return (index + 1) + ". #" + entry.getId() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", entry.getUsage() * 100.0);
     }
 }

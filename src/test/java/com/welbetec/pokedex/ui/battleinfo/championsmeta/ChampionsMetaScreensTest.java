@@ -126,9 +126,10 @@ public class ChampionsMetaScreensTest {
         await("80.00%");
         await("Oran Berry");
         await("50.00%");
-        await("1. #91 90.0%");
-        // A teammate opens its own detail in the same mode.
-        click(await("1. #25 40.0%"));
+        await("Adaptability");
+        await("90.00%");
+        // A teammate, shown by its name, opens its own detail in the same mode.
+        click(await("Pikachu"));
         await("Pikachu");
         await("#2 30.5%");
         await("Quick Attack");
