@@ -81,6 +81,7 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         availableContext = this;
+        NightModeController.activities.add(this);
         for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         // The kept store is only handed back until the activity resumes, so it is taken now.
@@ -124,6 +125,7 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
         if (!isChangingConfigurations() && viewModelStore != null) viewModelStore.clear();
         availableContext = null;
+        NightModeController.activities.remove(this);
         super.onDestroy();
     }
 

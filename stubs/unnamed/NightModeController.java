@@ -1,6 +1,7 @@
 // Stands in for AppCompatDelegate's default night mode (setDefaultNightMode): -1 follows the
 // system, 1 is light (no), 2 is dark (yes). Setting it changes the application's configuration's
-// night bits.
+// night bits and, when they change, recreates the activities created and not yet destroyed (AppCompat's
+// active delegates; the app's BaseActivity adds and removes itself), so each is made again in the new mode.
 package unnamed;
 
 import android.app.Activity;
@@ -9,8 +10,14 @@ import android.app.Application;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
+
 public final class NightModeController {
     public static int mode = -100;
+    static final Set<Activity> activities = Collections.newSetFromMap(new WeakHashMap<>());
 
     private NightModeController() {
     }
@@ -29,7 +36,12 @@ public final class NightModeController {
         // -1 takes the system's night bits back (after a light or dark pick changed them).
         int night = newMode == 2 ? Configuration.UI_MODE_NIGHT_YES : newMode == 1 ? Configuration.UI_MODE_NIGHT_NO
                 : Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        int oldNight = conf.uiMode & Configuration.UI_MODE_NIGHT_MASK;
         conf.uiMode = (conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         res.updateConfiguration(conf, res.getDisplayMetrics());
+        if (night != oldNight) {
+            // Only this application's activities (an earlier one's may not have been destroyed).
+            for (Activity activity : new ArrayList<>(activities)) if (activity.getApplication() == app) activity.recreate();
+        }
     }
 }

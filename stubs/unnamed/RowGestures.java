@@ -51,10 +51,10 @@ public final class RowGestures implements ComposeModifier {
                 }
                 if (decided && onSwiped != null && dx < -view.getWidth() / 3f && Math.abs(dx) > Math.abs(dy)) {
                     ComposeCalls.call(onSwiped);
-                    view.setPressed(false);
-                    return true;
                 }
-                return false;
+                // A move past the touch slop is a gesture, not a click, whatever its direction or length.
+                if (decided) view.setPressed(false);
+                return decided;
             default:
                 return false;
         }
