@@ -119,7 +119,8 @@ public class DetailArtTest {
             }
             for (String shown : new String[]{"Friendship 220", "#172", "#026", "Filled.ArrowDownward", "Filled.ExpandMore"}) {
                 ImageView image = image(activity.findViewById(R.id.fragment_container), shown);
-                assertTrue(shown, image.getDrawable() != null && image.getDrawable().getIntrinsicHeight() > 0);
+                // Laid out with a height: the page scrolls, so what lies below the screen is not squeezed to 0.
+                assertTrue(shown, image.getDrawable() != null && image.getDrawable().getIntrinsicHeight() > 0 && image.getHeight() > 0);
             }
         }
     }
