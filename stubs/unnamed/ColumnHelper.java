@@ -70,9 +70,9 @@ public final class ColumnHelper {
         return intrinsic(policy, scope, measurables, ConstraintsFactory.create(0, width, 0, Integer.MAX_VALUE), false);
     }
 
-    // Member below added for DexComposablesKt: the number in a DecimalFormat pattern ("#00" gives 007).
-    public static String format(int value, String pattern) {
-        return new java.text.DecimalFormat(pattern).format(value);
+    // Member below added for DexComposablesKt: Kotlin's string template "$prefix$value" ("#00" and 7 give #007).
+    public static String format(int value, String prefix) {
+        return prefix + value;
     }
 
     // Member below added for PokedexComposable: RowScope.weight(weight) on the modifier.

@@ -129,6 +129,7 @@ public class ChampionsMetaScreensTest {
         await("Adaptability");
         await("90.00%");
         // A teammate, shown by its name, opens its own detail in the same mode.
+        await("#025");
         click(await("Pikachu"));
         await("Pikachu");
         await("#2 30.5%");
