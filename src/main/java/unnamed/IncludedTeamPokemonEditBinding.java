@@ -24,6 +24,10 @@ public class IncludedTeamPokemonEditBinding extends BindingBase2 {
     public final android.widget.TextView pokeballText;
     public final android.widget.TextView levelText;
     public final android.widget.TextView genderText;
+    public final com.welbetec.pokedex.view.PokemonStatsView statsView;
+    public final android.widget.TextView basePointsText;
+    public final android.widget.TextView ivsText;
+    public final android.widget.TextView strengthsText;
 
     /**
      * The field names are the screen's; each field is the view whose picker the screen's listener on
@@ -50,11 +54,16 @@ public class IncludedTeamPokemonEditBinding extends BindingBase2 {
         pokeballText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_pokeball);
         levelText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_level_value);
         genderText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_gender);
+        statsView = (com.welbetec.pokedex.view.PokemonStatsView) root.findViewById(com.welbetec.pokedex.sino.R.id.stats_view);
+        basePointsText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_base_points);
+        ivsText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_ivs);
+        strengthsText = (android.widget.TextView) root.findViewById(com.welbetec.pokedex.sino.R.id.tv_strengths);
         setRootTag(root);
     }
 
     /**
-     * Shows the edited member: its item, ability, nature, tera type, ball, gender and level, and its four
+     * Shows the edited member: its item, ability, nature, tera type, ball, gender and level, its stats table
+     * (the species' base stats, and the member's EVs, IVs and stats one per line), and its four
      * move slots in the move list (a move's name calls the list's onMoveClicked with the slot and
      * the move, an empty slot, id -1, its onAdd with the slot).
      */
@@ -66,6 +75,10 @@ public class IncludedTeamPokemonEditBinding extends BindingBase2 {
         pokeballText.setText(detail.getPokeball().getTranslation());
         levelText.setText("Lv. " + detail.getLevel());
         genderText.setText(detail.getGender() == 0 ? "\u2640" : detail.getGender() == 1 ? "\u2642" : "");
+        app.binding.adapters.PokemonViewBindingsKt.setStats(statsView, detail.getSpeciesStrengths());
+        basePointsText.setText(android.text.TextUtils.join("\n", detail.getBasePoints()));
+        ivsText.setText(android.text.TextUtils.join("\n", detail.getIvs()));
+        strengthsText.setText(android.text.TextUtils.join("\n", detail.getStrengths()));
         android.widget.LinearLayout slots = moveListView.moveContainer;
         slots.removeAllViews();
         java.util.List<com.welbetec.pokedex.model.MoveListItem> moves = detail.getMoves();

@@ -278,7 +278,7 @@ public class TeamPokemonEditTest {
 
     /**
      * With the radar setting on (its default) the editor shows the radar without the stats table,
-     * and with it off (More > Settings) the table without the radar; a species changed through the
+     * and with it off (More > Settings) the table (base stats, EVs, IVs, stats) without the radar; a species changed through the
      * edit button takes the ability picked with it.
      */
     @Test
@@ -319,6 +319,9 @@ public class TeamPokemonEditTest {
             editor = fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class);
             assertFalse(editor.binding.statsLayout.radarChart.isShown());
             assertTrue(editor.binding.statsLayout.statsTable.isShown());
+            // The table: the species' base stats (and total), then the member's EVs, IVs and stats at level 50, a column each.
+            assertTrue(screen(activity), screen(activity).contains("| Lv. 50 | + | + | + | + | HP | 39 | Attack | 52 | Defense | 43 | Sp. Atk | 60 | Sp. Def | 50 | Speed | 65 | Total | 309 | "
+                    + "0\n0\n0\n0\n0\n0 | 31\n31\n31\n31\n31\n31 | 114\n72\n63\n80\n70\n85"));
         }
     }
 
