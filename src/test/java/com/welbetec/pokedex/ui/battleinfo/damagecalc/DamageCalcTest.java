@@ -280,6 +280,9 @@ public class DamageCalcTest {
             stats.binding.rdbSpAttackInc.setChecked(true);
             stats.binding.rdbAttackDec.setChecked(true);
             settle();
+            // The submit (btn_confirm) shows an icon and a word.
+            android.widget.ImageButton confirm = (android.widget.ImageButton) stats.binding.btnSubmit;
+            assertTrue(confirm.isShown() && confirm.getDrawable() != null && "Confirm".equals(String.valueOf(confirm.getContentDescription())));
             stats.binding.btnSubmit.performClick();
             settle();
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 141"));

@@ -103,7 +103,8 @@ public class InteractiveMapTest {
         List<View> layerCards = new ArrayList<>();
         clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), layerCards);
         assertEquals(7, layerCards.size());
-        for (View card : layerCards) assertNotNull(find(card, ImageView.class).getDrawable());
+        // Each card is laid out with a height: the sheet scrolls, so the cards below the screen are not squeezed to 0.
+        for (View card : layerCards) assertTrue(find(card, ImageView.class).getDrawable() != null && card.getHeight() > 0);
         clickableWithText(content, "Pokémon").performClick();
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Pikachu")).getDrawable());
