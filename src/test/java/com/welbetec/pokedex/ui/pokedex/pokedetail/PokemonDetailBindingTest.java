@@ -71,6 +71,9 @@ public class PokemonDetailBindingTest {
             CollapsingToolbarLayout toolbar = activity.findViewById(R.id.collapsing_toolbar);
             assertEquals("Pikachu", String.valueOf(toolbar.getTitle()));
             assertEquals("Electric", ((PokeTypeView) activity.findViewById(R.id.poke_type_view_1)).typeText.getText().toString());
+            // The badge is the type-coloured container around the icon and the name.
+            View badge = activity.findViewById(R.id.poke_type_view_1).findViewById(R.id.container);
+            assertTrue(badge.getBackground() != null && badge.getWidth() > 0);
             assertEquals(View.GONE, activity.findViewById(R.id.poke_type_view_2).getVisibility());
             ArrayList<String> about = new ArrayList<>();
             texts(activity.findViewById(R.id.fragment_container), about);
