@@ -12,9 +12,10 @@ public interface Callback1<T> extends Func1, Callback {
      * The settings-style menu screen: its title, then one row per item, a section title above the
      * first item of each section. A row's click runs the item's onClickMethod with the item. As the
      * app's own setting row draws them, a row shows its hint (the current value) after the name, a
-     * switch row its on or off toggle image, and a checked radio row the done mark.
+     * switch row its on or off toggle image, and a checked radio row the done mark. The list scrolls.
      */
     static void settingsScreen(String title, Object modifier, java.util.List items, ComposerImpl composer, int changed) {
+        composer.startLayout(LayoutNode.SCROLL, null);
         composer.startLayout(LayoutNode.COLUMN, modifier);
         w0.v_2.b(title, null, null, null, null, null, null, null, null, null, null, null, null, TextStyles.TITLE, composer, 0, 0, 0);
         String section = null;
@@ -44,6 +45,7 @@ public interface Callback1<T> extends Func1, Callback {
             }
             composer.endNode();
         }
+        composer.endNode();
         composer.endNode();
     }
 

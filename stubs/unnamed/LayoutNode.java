@@ -2,7 +2,7 @@
 // composition emits. It keeps what the node setters give it (measure policy, modifier, locals,
 // key hash) plus what the text and image stand-ins put in, and turns itself into plain Android
 // views: text as TextView, image as ImageView, row/column as LinearLayout, anything else as
-// FrameLayout, a click or toggle element of its modifier as a click listener, its row gestures as a
+// FrameLayout, a scroll node as ScrollView, a click or toggle element of its modifier as a click listener, its row gestures as a
 // touch listener. No measuring.
 package unnamed;
 
@@ -18,7 +18,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LayoutNode {
-    public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, IMAGE = 4, VIEW = 5;
+    public static final int BOX = 0, ROW = 1, COLUMN = 2, TEXT = 3, IMAGE = 4, VIEW = 5, SCROLL = 6;
 
     /** The constructor the composables hand to createNode. */
     public static final NodeFactory CONSTRUCTOR = new NodeFactory();
@@ -121,6 +121,9 @@ public class LayoutNode {
                 v = view != null ? view : new FrameLayout(context);
                 break;
             }
+            case SCROLL:
+                v = new android.widget.ScrollView(context);
+                break;
             case ROW:
             case COLUMN: {
                 LinearLayout ll = new LinearLayout(context);

@@ -363,6 +363,8 @@ public class MoreSettingsJobsTest {
     public void versionRowShowsTheCurrentUpdates() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = openSettings();
+            // The list scrolls: its last rows keep their height on a small screen.
+            assertTrue(find(activity.getWindow().getDecorView(), activity.getString(R.string.pokedex_version)).getHeight() > 0);
             tap(activity, activity.getString(R.string.pokedex_version));
             Dialog dialog = ShadowDialog.getLatestDialog();
             assertNotNull(dialog);
