@@ -57,8 +57,8 @@ public final class FilterListContent implements Callback1 {
                     imageUrl = ((PokemonInfo) entry).getImageUrl();
                     name = ((PokemonInfo) entry).getDisplayName();
                 } else {
-                    imageUrl = null;
-                    name = ((ItemInfo) entry).getName();
+                    imageUrl = ((ItemInfo) entry).getImageUrl();
+                    name = ((ItemInfo) entry).getDisplayName();
                 }
                 boolean isChecked = Boolean.TRUE.equals(checked == null ? null : checked.get(MapMarkerState.entryKey(entry)));
                 Computation1 onClick = () -> {

@@ -43,7 +43,7 @@ fun loadJalnoRel(dataType: Byte, context: Context, viewModel: MapViewModel): Int
                 val rawLayers: List<LayerInfo> = viewModel.json.d(text, listType)
                 // The order given in the JSON is overwritten by the one derived from layerId.
                 val layers = rawLayers.map { layer ->
-                    layer.copy(order = MapViewModel.layerOrder(layer.layerId))
+                    layer.copy(displayNameResId = app.cyvarel.CyvaRelViewModel.layerLabelRes(null, layer.layerId), order = MapViewModel.layerOrder(layer.layerId))
                 }
                 viewModel.layers.set(null, layers)
                 Log.d(tag, "✅ Loaded ${layers.size} layer definitions")

@@ -132,6 +132,8 @@ public class InteractiveMapTest {
         List<View> layerCards = new ArrayList<>();
         clickableImages(find(content, androidx.compose.ui.platform.ComposeView.class), layerCards);
         assertEquals(7, layerCards.size());
+        // Each card is labelled with its layer's name.
+        assertTrue(shownTexts().containsAll(List.of("Standard Spawns", "Items", "Wild Zones", "Berry Stalls")));
         layerCards.get(0).performClick();
         idle();
         assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("toggleLayer('layPokeball')"));
@@ -168,6 +170,11 @@ public class InteractiveMapTest {
         idle();
         assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("togglePokemon('102')"));
         assertEquals(Boolean.TRUE, viewModel().entryChecked.getValue().get("102"));
+        // A found item's row shows its image.
+        find(content, EditText.class).requestFocus();
+        find(content, EditText.class).setText("ball");
+        idle();
+        assertNotNull(((ImageView) find(content, ImageView.class, "Poké Ball")).getDrawable());
     }
 
     @Test
@@ -191,12 +198,13 @@ public class InteractiveMapTest {
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("102");
         idle();
         List<String> texts = shownTexts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Eevee", "Lv. 8-10", "Alpha chance 2%", "Alpha Lv. 15")));
+        // The detail's title is the marker's layer.
+        assertTrue(texts.toString(), texts.containsAll(List.of("Wild Zones", "Eevee", "Lv. 8-10", "Alpha chance 2%", "Alpha Lv. 15")));
         // An item marker (table 1) shows the items found there.
         ((JsBridge) shadowWeb.getJavascriptInterface("AndroidBridge")).onMarkerClick("1");
         idle();
         texts = shownTexts();
-        assertTrue(texts.toString(), texts.containsAll(List.of("Poké Ball", "Quantity 3")) && !texts.contains("Eevee"));
+        assertTrue(texts.toString(), texts.containsAll(List.of("Items", "Poké Ball", "Quantity 3")) && !texts.contains("Eevee"));
     }
 
     @Test
