@@ -48,6 +48,13 @@ public class BottomSheetDialog extends Dialog {
     }
 
     @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // As Material's: the window spans the screen (else it wraps its content), the sheet sits in it.
+        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
     public void setContentView(View view) {
         ensureContainer();
         sheet.removeAllViews();

@@ -183,6 +183,8 @@ public class CommonInfoTabTest {
             clickableWithText(content, "Category").performClick();
             ShadowLooper.idleMainLooper();
             Dialog sheet = ShadowDialog.getLatestDialog();
+            // The sheet spans the screen's width (it was as narrow as a type icon, 24 of 320).
+            assertTrue(clickableWithText(sheet.getWindow().getDecorView(), "STATUS").getWidth() > content.getWidth() / 2);
             clickableWithText(sheet.getWindow().getDecorView(), "STATUS").performClick();
             assertEquals(List.of("Growl", "Poison Powder", "Toxic"), moveRows(content));
             assertTrue(!sheet.isShowing());
