@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyColumn under a.a_2: a runs the list's content to collect its items
-// and composes all of them (no laziness) inside a column node. The scope is the fuller LazyItemsScope.
+// and composes all of them (no laziness) inside a column node that scrolls (a scroll node around it). The scope is the fuller LazyItemsScope.
 package a;
 
 public final class a_2 {
@@ -10,10 +10,13 @@ public final class a_2 {
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, Object content,
                          Object changed, Object changed1, Object userScrollEnabled) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
+        // The column scrolls, as a lazy column does when its items outgrow it.
+        c.startLayout(unnamed.LayoutNode.SCROLL, null);
         c.startLayout(unnamed.LayoutNode.COLUMN, modifier instanceof r1.q_2 ? modifier : null);
         f0.j_2 scope = new unnamed.LazyItemsScope();
         unnamed.ComposeCalls.call(content, scope);
         scope.composeAll(c);
+        c.endNode();
         c.endNode();
     }
 

@@ -37,6 +37,9 @@ public final class RowGestures implements ComposeModifier {
                 decided = dragging = false;
                 return false;
             case MotionEvent.ACTION_MOVE:
+                // After a long press the row's drag keeps its moves from the list's scrolling.
+                if (onDragged != null && !decided && event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout()
+                        && view.getParent() != null) view.getParent().requestDisallowInterceptTouchEvent(true);
                 if (!decided && Math.hypot(dx, dy) > ViewConfiguration.get(view.getContext()).getScaledTouchSlop()) {
                     decided = true;
                     dragging = onDragged != null && event.getEventTime() - event.getDownTime() >= ViewConfiguration.getLongPressTimeout();

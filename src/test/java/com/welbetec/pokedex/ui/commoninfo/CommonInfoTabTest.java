@@ -85,6 +85,8 @@ public class CommonInfoTabTest {
 
             clickableWithText(content, "Regional Pokédex").performClick();
             ShadowLooper.idleMainLooper();
+            // The region list scrolls: its last row, below the screen's height, keeps its size.
+            assertTrue(clickableWithText(content, "Lumiose").getHeight() > 0);
             clickableWithText(content, "Kanto").performClick();
             List<String> texts = new ArrayList<>();
             List<String> titles = new ArrayList<>();
