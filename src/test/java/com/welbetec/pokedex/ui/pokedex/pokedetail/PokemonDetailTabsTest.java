@@ -118,6 +118,9 @@ public class PokemonDetailTabsTest {
             tabs.getTabAt(1).select();
             ArrayList<String> stats = page(activity);
             assertTrue(stats.toString(), stats.contains("HP 35") && stats.contains("Speed 90") && !stats.contains("Mouse Pokémon"));
+            // Each type's column of the type table, which the code tints with the type's colour, holds its icon and value.
+            View column = (View) activity.findViewById(R.id.fragment_container).findViewById(R.id.type_icon).getParent();
+            assertTrue(column.getId() == R.id.icon_bg && column.getBackground() != null && column.getBackgroundTintList() != null);
 
             tabs.getTabAt(2).select();
             ArrayList<String> obtain = page(activity);

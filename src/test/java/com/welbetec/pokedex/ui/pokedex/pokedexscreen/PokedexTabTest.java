@@ -221,6 +221,8 @@ public class PokedexTabTest {
         start(false);
         Dialog sheet = openSheet(R.id.pokedex_action_type);
         ViewGroup types = sheet.findViewById(R.id.pokedex_type_filter_recyclerView);
+        // The sheet spans the screen and each cell's tap target has a size.
+        assertTrue(types.getWidth() > 200 && types.getChildAt(0).findViewById(R.id.iv_background).getWidth() > 0);
         // The cells follow PokemonType's order: FIRE is the fifth, FLYING the eighth.
         types.getChildAt(4).findViewById(R.id.iv_background).performClick();
         types.getChildAt(7).findViewById(R.id.iv_background).performClick();
@@ -261,8 +263,9 @@ public class PokedexTabTest {
         start(false);
         pickFilter("Kanto");
         awaitNames(ALL.subList(0, 6));
-        // The capsule row above the list names the chosen region.
+        // The capsule row above the list names the chosen region, below the search bar (not squeezed out by it).
         assertNotNull(find(activity.findViewById(R.id.recyclerView), "Kanto"));
+        assertTrue(activity.findViewById(R.id.recyclerView).getHeight() > 0);
         pickFilter("Hoenn");
         awaitNames(Arrays.asList("Castform"));
     }
@@ -296,6 +299,7 @@ public class PokedexTabTest {
 
                 Dialog sheet = openSheet(R.id.pokedex_action_sort);
                 clickText(sheet.getWindow().getDecorView(), orders[stat]);
+                assertTrue(sheet.findViewById(R.id.tv_ascend).getWidth() > 0 && sheet.findViewById(R.id.tv_descend).getWidth() > 0);
                 sheet.findViewById(ascending ? R.id.layout_ascend : R.id.layout_descend).performClick();
                 sheet.findViewById(R.id.btn_confirm).performClick();
                 await(() -> expected.equals(numbersAndStats()));
