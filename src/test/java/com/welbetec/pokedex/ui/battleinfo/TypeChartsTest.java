@@ -2,7 +2,9 @@ package com.welbetec.pokedex.ui.battleinfo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -67,6 +69,10 @@ public class TypeChartsTest {
             assertEquals("2", value(attack, "GRASS"));
             assertEquals("1/2", value(attack, "WATER"));
             assertEquals("2", value(attacked, "WATER"));
+            // A filter cell's card (which takes the tap) holds the icon; a chart cell's tinted background holds the value.
+            assertTrue(filter.recyclerView.getChildAt(0).findViewById(R.id.iv_background).getWidth() > 0);
+            View cell = ((ViewGroup) attack.findViewById(R.id.recyclerView)).getChildAt(0).findViewById(R.id.icon_bg);
+            assertTrue(cell.getBackground() != null && cell.findViewById(R.id.value_text) != null);
         }
     }
 

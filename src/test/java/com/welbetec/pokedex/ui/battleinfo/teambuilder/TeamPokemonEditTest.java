@@ -79,6 +79,9 @@ public class TeamPokemonEditTest {
     private static void addPikachu(MainActivity activity) throws Exception {
         waitFor(activity, "Add Pokémon").performClick();
         settle();
+        // The sheet shows its list under the search bar, each row with its name.
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(sheet.findViewById(R.id.recyclerView).getHeight() > 0 && sheet.findViewById(R.id.tv_name).getWidth() > 0);
         waitFor(activity, "Pikachu").performClick();
         settle();
         assertNotNull(screen(activity), waitFor(activity, "Confirm"));
