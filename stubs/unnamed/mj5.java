@@ -26,6 +26,7 @@ public final class mj5 {
     }
 
     private static String label(Object value) {
+        if (value instanceof com.welbetec.pokedex.model.PokemonType) return TranslationRepository.INSTANCE.getTypeName(((com.welbetec.pokedex.model.PokemonType) value).getId());
         if (value instanceof Enum) return ((Enum<?>) value).name();
         return String.valueOf(value);
     }

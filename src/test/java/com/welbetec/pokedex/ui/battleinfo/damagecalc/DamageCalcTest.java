@@ -129,6 +129,8 @@ public class DamageCalcTest {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 129"));
+            // The attacker card's type chips name the types.
+            assertTrue(screen(activity), screen(activity).contains("Charizard | Fire | Flying |"));
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
         }
     }
