@@ -60,8 +60,6 @@ public class BottomSheetDialog extends Dialog {
         sheet.removeAllViews();
         sheet.addView(view);
         super.setContentView(coordinator);
-        // As the real dialog does, its window fills the screen and the sheet sits in it.
-        getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

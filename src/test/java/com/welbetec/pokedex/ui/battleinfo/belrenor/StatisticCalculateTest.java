@@ -201,6 +201,11 @@ public class StatisticCalculateTest {
             StatisticCalculateFragment fragment = open(args);
             unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
             assertEquals("0-252", b.edtAttackIv.getHint().toString());
+            // The back button shows its icon and names itself; the "all 31" button says so; the IV fields are hinted 0-31.
+            assertTrue(b.icBack.getDrawable() != null && b.icBack.getDrawable().getIntrinsicWidth() > 0);
+            assertEquals("Back", b.icBack.getContentDescription().toString());
+            assertTrue(screen((MainActivity) fragment.getActivity()).contains("All 31 | "));
+            assertEquals("0-31", b.edtSpeedEv.getHint().toString());
             type(b.edtAttackEv, "31");
             assertEquals("75", shownStat(b.edtAttackEv));  // (110+31)*50/100+5
             type(b.edtAttackIv, "252");
@@ -209,20 +214,6 @@ public class StatisticCalculateTest {
         }
     }
 
-    /** The back button shows its icon and names itself; the "all 31" button says so; the IV fields are hinted 0-31. */
-    @Test
-    public void backAll31AndIvFieldsAreLabelled() throws Exception {
-        try (LocalServices services = LocalServices.start()) {
-            Bundle args = new Bundle();
-            args.putInt("pokemon_id", 25);
-            StatisticCalculateFragment fragment = open(args);
-            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
-            assertTrue(b.icBack.getDrawable() != null && b.icBack.getDrawable().getIntrinsicWidth() > 0);
-            assertEquals("Back", b.icBack.getContentDescription().toString());
-            assertTrue(screen((MainActivity) fragment.getActivity()).contains("All 31 | "));
-            assertEquals("0-31", b.edtSpeedEv.getHint().toString());
-        }
-    }
 
     /** Champions mode: the mode button clears the calculator (the Pokémon and its type chips go), pins the level at 50 and counts 66 stat points. */
     @Test
