@@ -1,5 +1,6 @@
 // Stand-in for the sticky headers of the lists: kind 0 the ability detail's "Pokémon" header (the
-// ability's name), kind 2 a pokédex region section's title, which opens or closes the section.
+// ability's name), kind 2 a pokédex region section's title, which opens or closes the section,
+// kind 3 a game's group (app.pokedex.grouplist.GroupHeader).
 package unnamed;
 
 import com.welbetec.pokedex.model.AbilityDetail;
@@ -31,9 +32,8 @@ public final class HeaderContent implements kotlin.jvm.functions.Function3<Objec
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         if (kind == 3) {
-            // A game's group header (LambdaHost kind 12): the game's number.
-            ListRows.row(String.valueOf(first), null, composer);
-            return kotlin.Unit.INSTANCE;
+            // A game's group header (LambdaHost kind 12): the same header as LambdaDispatcher kind 15's.
+            return new app.pokedex.grouplist.GroupHeader((Integer) first, (java.util.LinkedHashMap) second).invoke(itemScope, composer, changed);
         }
         if (kind == 2) {
             PokedexGenerationSection section = (PokedexGenerationSection) first;

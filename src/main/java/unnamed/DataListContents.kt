@@ -155,9 +155,10 @@ class PokedexScreen(@JvmField val fragment: Any, @JvmField val kind: Byte) : (An
 }
 
 /**
- * The regional Pokédex screen's content (kind 0): one row per entry of the screen's entries list
- * (its regional number and name), under the title of its dex (the entry's game), which the screen's
- * collector replaces when the region loads.
+ * The regional Pokédex screen's content (kind 0): the screen's entries grouped by their dex (the
+ * entry's game, in the order they came), listed by LambdaDispatcher kind 15 (each game's sticky
+ * title, its entries' cards, a divider), which the screen's collector replaces when the region
+ * loads; an entry's card opens its Pokémon (TaskDispatcher2 kind 7).
  */
 class RegionalPokedexContent(
     @JvmField val view: View,
@@ -169,18 +170,13 @@ class RegionalPokedexContent(
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val open = TaskDispatcher2(fragment, 7.toByte())
-            // The rows stand in a column, one under the other (as a LazyColumn places them).
-            composer.startLayout(LayoutNode.COLUMN, null)
-            var title = 0
-            for (entry in fragment.entries) {
-                val pokedex = entry as com.welbetec.pokedex.model.RegionalPokedex
-                if (pokedex.gameRes != title) {
-                    title = pokedex.gameRes
-                    ListRows.row(view.context.getString(title), null, composer)
-                }
-                ListRows.row("#" + pokedex.regionalIndex + " " + pokedex.name, { open.invoke(pokedex) }, composer)
+            val onClick = object : wg.c_2 {
+                override fun invoke(p1: Any?): Any? = open.invoke(p1)
             }
-            composer.endNode()
+            val games = fragment.entries.groupByTo(LinkedHashMap<Int, MutableList<Any?>>()) {
+                (it as com.welbetec.pokedex.model.RegionalPokedex).gameRes
+            }
+            a.a_2.a(0, 511, null, null, composer, null, null, null, app.pokedex.ui.LambdaDispatcher(15, games, onClick), null, null, false)
         } else {
             composer.skipToGroupEnd()
         }

@@ -12,7 +12,7 @@ import ig.Unit;
 
 import java.util.List;
 
-import sa.RegionalPokedexCards;
+import regional.RegionalComposables;
 
 import wg.Function1;
 import wg.Function4;
@@ -115,7 +115,7 @@ public final class PreviewListItems implements Function4 {
                     RegionalPokedex regionalPokedex = (RegionalPokedex) this.items.get(index);
                     composer.startGroup(-384645198);
                     List list = this.allItems;
-                    RegionalPokedexCards.regionalPokedexCard(regionalPokedex, this.callback, list.indexOf(regionalPokedex) == 0, list.indexOf(regionalPokedex) == com.bumptech.glide.c_2.x(list), composer, 0);
+                    RegionalComposables.regionalPokedexScreen(regionalPokedex, (wg.c_2) this.callback, list.indexOf(regionalPokedex) == 0, list.indexOf(regionalPokedex) == com.bumptech.glide.c_2.x(list), (app.callbacks.s_2) composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

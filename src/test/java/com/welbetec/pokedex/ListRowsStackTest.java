@@ -83,7 +83,7 @@ public class ListRowsStackTest {
             Bundle kanto = new Bundle();
             kanto.putInt("REGION_ID", 1);
             nav.navigate(R.id.pokedex_regionalpokedexfragment, kanto);
-            stacked(activity, "Red / Green / Blue", "#1 Bulbasaur", "#4 Charmander");
+            stacked(activity, "RED / GREEN / BLUE (151)", "Bulbasaur", "Charmander");
             nav.navigate(R.id.pokedex_movedatalistfragment);
             stacked(activity, "Type", "Category", "Tackle");
             // The damage class sheet, opened by a press where its filter shows.

@@ -75,7 +75,7 @@ public class CommonInfoTabTest {
         return controller;
     }
 
-    /** The regional Pokédex entry lists the regions; a region shows its dex, filled when its entries load. */
+    /** The regional Pokédex entry lists the regions; a region shows its dexes, filled when its entries load. */
     @Test
     public void aRegionShowsItsPokedex() throws Exception {
         try (LocalServices services = LocalServices.start()) {
@@ -90,19 +90,24 @@ public class CommonInfoTabTest {
             clickableWithText(content, "Kanto").performClick();
             List<String> texts = new ArrayList<>();
             List<String> titles = new ArrayList<>();
-            for (int i = 0; i < 50 && !texts.contains("#25 Pikachu"); i++) {
+            for (int i = 0; i < 50 && !texts.contains("Pikachu"); i++) {
                 Thread.sleep(20);
                 ShadowLooper.idleMainLooper();
                 texts.clear();
                 titles.clear();
-                // Each entry is a row that opens the Pokémon's detail, under its dex's title.
+                // Each entry is a card that opens the Pokémon's detail, under its dex's title.
                 shownTexts(content, titles, texts, false);
             }
-            assertTrue(titles.containsAll(List.of("Red / Green / Blue", "Let's Go Pikachu / Eevee")));
-            // Kanto's two dexes: Red/Green/Blue (1-151) and Let's Go (1-153).
-            assertEquals(151 + 153, texts.size());
-            assertEquals("#1 Bulbasaur", texts.get(0));
-            assertTrue(texts.contains("#25 Pikachu"));
+            // Kanto's two dexes, each titled with its number of entries: Red/Green/Blue (1-151) and Let's Go (1-153).
+            assertTrue(titles.toString(), titles.containsAll(List.of("RED / GREEN / BLUE (151)", "LET'S GO PIKACHU / EEVEE (153)")));
+            // A card: the sprite, the name, the national number (and types), the regional number.
+            assertEquals(List.of("Bulbasaur", "#001", "No.1"), texts.subList(0, 3));
+            assertTrue(texts.containsAll(List.of("Pikachu", "#025", "No.25")));
+            View bulbasaur = clickableWithText(content, "Bulbasaur");
+            assertTrue(((ViewGroup) bulbasaur).getChildAt(0) instanceof ViewGroup);
+            ImageView sprite = (ImageView) ((ViewGroup) ((ViewGroup) bulbasaur).getChildAt(0)).getChildAt(0);
+            assertEquals("Bulbasaur", sprite.getContentDescription());
+            assertTrue(sprite.getDrawable() != null);
             controller.destroy();
         }
     }

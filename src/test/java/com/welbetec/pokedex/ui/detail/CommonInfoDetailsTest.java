@@ -258,19 +258,19 @@ public class CommonInfoDetailsTest {
         tap("Regional Pokédex");
         List<String> texts = tap("Paldea");
         assertEquals(10, opened(R.id.pokedex_regionalpokedexfragment).getInt("REGION_ID"));
-        for (int i = 0; i < 50 && !texts.contains("Scarlet / Violet"); i++) {
+        for (int i = 0; i < 50 && !texts.toString().contains("SCARLET / VIOLET"); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
             texts.clear();
             shownTexts(content, texts);
         }
-        assertTrue(texts.toString(), texts.containsAll(List.of("Scarlet / Violet", "Kitakami")));
+        assertTrue(texts.toString(), texts.toString().contains("SCARLET / VIOLET (") && texts.toString().contains("KITAKAMI ("));
     }
 
     @Test
     public void regionalEntryOpensTheSpecies() throws Exception {
         tap("Regional Pokédex");
         tap("Kanto");
-        pokemonRowOpensSpecies("#25 Pikachu", 25);
+        pokemonRowOpensSpecies("Pikachu", 25);
     }
 }
