@@ -1,5 +1,6 @@
 // Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children
-// may carry a Behavior in their layout params.
+// may carry a Behavior in their layout params (set in code, or named by app:layout_behavior); a
+// child's behaviour places it after the frame's layout (onLayoutChild).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -25,6 +26,16 @@ public class CoordinatorLayout extends FrameLayout {
     @Override
     protected boolean checkLayoutParams(ViewGroup.LayoutParams p) { return p instanceof LayoutParams; }
 
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            Behavior behavior = ((LayoutParams) child.getLayoutParams()).getBehavior();
+            if (behavior != null && child.getVisibility() != GONE) behavior.onLayoutChild(this, child, getLayoutDirection());
+        }
+    }
+
     /** What a child does when its neighbours move or scroll. */
     public abstract static class Behavior<V extends View> {
         public Behavior() {}
@@ -44,7 +55,19 @@ public class CoordinatorLayout extends FrameLayout {
         private Behavior behavior;
 
         public LayoutParams(int width, int height) { super(width, height); }
-        public LayoutParams(Context c, AttributeSet attrs) { super(c, attrs); }
+        public LayoutParams(Context c, AttributeSet attrs) {
+            super(c, attrs);
+            // app:layout_behavior names the class, made with its (Context, AttributeSet) constructor.
+            for (int i = 0; i < attrs.getAttributeCount(); i++) {
+                if (!"layout_behavior".equals(attrs.getAttributeName(i))) continue;
+                try {
+                    behavior = (Behavior) Class.forName(attrs.getAttributeValue(i), true, c.getClassLoader())
+                            .getConstructor(Context.class, AttributeSet.class).newInstance(c, attrs);
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Could not inflate Behavior subclass " + attrs.getAttributeValue(i), e);
+                }
+            }
+        }
         public LayoutParams(ViewGroup.LayoutParams source) { super(source); }
 
         public Behavior getBehavior() { return behavior; }

@@ -42,7 +42,19 @@ public class RecyclerView extends ViewGroup {
 
     public RecyclerView(Context context) { this(context, null); }
     public RecyclerView(Context context, AttributeSet attrs) { this(context, attrs, 0); }
-    public RecyclerView(Context context, AttributeSet attrs, int defStyle) { super(context, attrs, defStyle); }
+    public RecyclerView(Context context, AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+        // app:layoutManager names the layout manager's class, made with its XML constructor.
+        for (int i = 0; attrs != null && i < attrs.getAttributeCount(); i++) {
+            if (!"layoutManager".equals(attrs.getAttributeName(i))) continue;
+            try {
+                setLayoutManager((LayoutManager) Class.forName(attrs.getAttributeValue(i), true, context.getClassLoader())
+                        .getConstructor(Context.class, AttributeSet.class, int.class, int.class).newInstance(context, attrs, defStyle, 0));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to instantiate the layout manager " + attrs.getAttributeValue(i), e);
+            }
+        }
+    }
 
     public void setAdapter(Adapter adapter) {
         if (this.adapter != null) this.adapter.observers.remove(observer);

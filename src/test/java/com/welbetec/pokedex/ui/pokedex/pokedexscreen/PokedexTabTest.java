@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -204,6 +206,24 @@ public class PokedexTabTest {
     public void composeListShowsTheSpeciesWhenCompactViewIsOff() throws Exception {
         start(false);
         assertEquals("#25", cards().get(ALL.indexOf("Pikachu")).get(0));
+    }
+
+    /** On a phone-size screen a tap on the search field reaches it, not the list below the app bar. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void aTapOnTheSearchFieldReachesIt() throws Exception {
+        start(false);
+        TextView search = activity.findViewById(R.id.et_search_bar);
+        int[] at = new int[2];
+        search.getLocationInWindow(at);
+        float x = at[0] + search.getWidth() / 2f, y = at[1] + search.getHeight() / 2f;
+        View window = activity.getWindow().getDecorView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+        assertTrue(search.isFocused());
+        assertFalse(mainFragment().getChildFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PokemonDetailFragment));
     }
 
     @Test
