@@ -1,6 +1,7 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: the state of a bottom
 // sheet (collapsed at its peek height, expanded, hidden...) and the callbacks told of each change.
-// Nothing is drawn or animated: a state set is the state reached. Short names from another build
+// Nothing is drawn or animated: a state set is the state reached, and the sheet is laid out at the
+// top that state gives (onLayoutChild). Short names from another build
 // of the library: x = addBottomSheetCallback, T = setState, O = setExpandedOffset,
 // P = setFitToContents.
 package com.google.android.material.bottomsheet;
@@ -59,6 +60,21 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         return behavior;
     }
 
+    /** Moves the sheet, laid out by its parent, to the top of its state (half expanded: half the parent). */
+    @Override
+    public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) {
+        int parentHeight = parent.getHeight();
+        int fitToContentsOffset = Math.max(0, parentHeight - child.getHeight());
+        int peek = peekHeight == PEEK_HEIGHT_AUTO ? Math.max(parentHeight - parent.getWidth() * 9 / 16, (int) (64 * parent.getResources().getDisplayMetrics().density)) : peekHeight;
+        int expandedTop = fitToContents ? fitToContentsOffset : expandedOffset;
+        int top = state == STATE_EXPANDED ? expandedTop
+                : state == STATE_HALF_EXPANDED ? Math.max(expandedTop, parentHeight / 2)
+                : state == STATE_HIDDEN ? parentHeight
+                : Math.max(fitToContents ? fitToContentsOffset : expandedTop, parentHeight - peek);
+        child.offsetTopAndBottom(top - child.getTop());
+        return true;
+    }
+
     public void addBottomSheetCallback(SheetStateCallback callback) {
         if (!callbacks.contains(callback)) callbacks.add(callback);
     }
@@ -81,6 +97,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         state = newState;
         if (sheet != null) {
             sheet.setVisibility(newState == STATE_HIDDEN ? View.INVISIBLE : View.VISIBLE);
+            sheet.requestLayout();
         }
         for (SheetStateCallback c : new ArrayList<>(callbacks)) c.onStateChanged(sheet, newState);
     }
