@@ -30,8 +30,11 @@ public final class ObtainContent implements kotlin.jvm.functions.Function2<Objec
                 java.util.List groups = (java.util.List) FlowStates.collectAsState(viewModel.encounters, c).getValue();
                 com.welbetec.pokedex.model.EvolutionChain chain =
                         (com.welbetec.pokedex.model.EvolutionChain) FlowStates.collectAsState(viewModel.chain, c).getValue();
+                // The page scrolls by itself (the section's column has no scroll of its own).
+                c.startLayout(LayoutNode.SCROLL, null);
                 PokedexComposables.evolutionSection(chain, groups, value, new ActionCallback2((byte) 21), new ActionCallback2((byte) 22),
                         new ActionCallback2((byte) 23), ModifierCompanion.INSTANCE, c, 0);
+                c.endNode();
             } else {
                 c.skipToGroupEnd();
             }
