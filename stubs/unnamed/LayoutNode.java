@@ -131,13 +131,23 @@ public class LayoutNode {
                 v = ll;
                 break;
             }
-            default:
-                v = new FrameLayout(context);
+            default: {
+                // A fraction of the width its parent offers (fillMaxWidth(fraction)).
+                final float fraction = sizeHint("fillMaxWidth");
+                v = fraction <= 0f || fraction >= 1f ? new FrameLayout(context) : new FrameLayout(context) {
+                    @Override
+                    protected void onMeasure(int widthSpec, int heightSpec) {
+                        super.onMeasure(MeasureSpec.makeMeasureSpec((int) (MeasureSpec.getSize(widthSpec) * fraction), MeasureSpec.EXACTLY), heightSpec);
+                    }
+                };
                 break;
+            }
         }
         if (v instanceof ViewGroup && kind != VIEW) {
             for (LayoutNode c : children) {
-                ((ViewGroup) v).addView(c.toView(context));
+                View child = c.toView(context);
+                ((ViewGroup) v).addView(child);
+                c.applySize(child, context);
             }
         }
         final ClickableModifier click = clickable();
@@ -265,6 +275,28 @@ public class LayoutNode {
     }
 
     // Member below added for the map sheet's search field (onFocusChanged).
+    /** The first value of the modifier's size hint of that name (in dp, or a fraction), or -1. */
+    private float sizeHint(String name) {
+        for (Object p : modifierParts()) {
+            if (p instanceof r1.q_2.Hint && name.equals(((r1.q_2.Hint) p).name) && ((r1.q_2.Hint) p).values.length > 0
+                    && ((r1.q_2.Hint) p).values[0] instanceof Number) return ((Number) ((r1.q_2.Hint) p).values[0]).floatValue();
+        }
+        return -1f;
+    }
+
+    /** Gives the view, added to its parent, the width and height its modifier sets (width, height, size in dp). */
+    void applySize(View child, Context context) {
+        float density = context.getResources().getDisplayMetrics().density;
+        float size = sizeHint("size"), width = sizeHint("width"), height = sizeHint("height"), fraction = sizeHint("fillMaxWidth");
+        ViewGroup.LayoutParams lp = child.getLayoutParams();
+        if (width < 0) width = size;
+        if (height < 0) height = size;
+        if (width >= 0) lp.width = Math.round(width * density);
+        else if (fraction > 0f && kind == BOX) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        if (height >= 0) lp.height = Math.round(height * density);
+        child.setLayoutParams(lp);
+    }
+
     private List<Object> modifierParts() {
         List<Object> parts = new ArrayList<>();
         ComposeModifier.collect(modifier, parts);
