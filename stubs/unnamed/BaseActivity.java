@@ -82,6 +82,7 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
     protected void onCreate(Bundle savedInstanceState) {
         availableContext = this;
         NightModeController.activities.add(this);
+        NightModeController.apply(false);
         for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         // The kept store is only handed back until the activity resumes, so it is taken now.

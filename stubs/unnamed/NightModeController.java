@@ -2,6 +2,7 @@
 // system, 1 is light (no), 2 is dark (yes). Setting it changes the application's configuration's
 // night bits and, when they change, recreates the activities created and not yet destroyed (AppCompat's
 // active delegates; the app's BaseActivity adds and removes itself), so each is made again in the new mode.
+// As the default night mode applies to every activity, each activity created applies it (the system's may have changed).
 package unnamed;
 
 import android.app.Activity;
@@ -27,8 +28,14 @@ public final class NightModeController {
             return;
         }
         mode = newMode;
+        apply(true);
+    }
+
+    /** Applies the mode set to the application's configuration; recreate: the live activities are made again when it changes. */
+    static void apply(boolean recreate) {
+        int newMode = mode;
         Application app = ActivityThread.currentApplication();
-        if (app == null) {
+        if (app == null || newMode == -100) {
             return;
         }
         Resources res = app.getResources();
@@ -39,7 +46,7 @@ public final class NightModeController {
         int oldNight = conf.uiMode & Configuration.UI_MODE_NIGHT_MASK;
         conf.uiMode = (conf.uiMode & ~Configuration.UI_MODE_NIGHT_MASK) | night;
         res.updateConfiguration(conf, res.getDisplayMetrics());
-        if (night != oldNight) {
+        if (recreate && night != oldNight) {
             // Only this application's activities (an earlier one's may not have been destroyed).
             for (Activity activity : new ArrayList<>(activities)) if (activity.getApplication() == app) activity.recreate();
         }
