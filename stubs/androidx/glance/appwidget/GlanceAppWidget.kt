@@ -1,7 +1,7 @@
 // Stand-in for androidx.glance.appwidget's GlanceAppWidget: update(context, id) runs the widget's
 // provideGlance for one placed widget; its provideContent composes the content into a node tree,
 // builds RemoteViews from the app's glance layouts (a box, a column, an image, a text, nested with
-// addView after clearing) and hands them to AppWidgetManager.updateAppWidget. handleDeleted drops a removed
+// addView after clearing, sized as their size modifiers say) and hands them to AppWidgetManager.updateAppWidget. handleDeleted drops a removed
 // widget's state. goAsync is the receiver's coroutine launch that keeps the broadcast alive.
 package androidx.glance.appwidget
 
@@ -9,8 +9,10 @@ import android.app.PendingIntent
 import android.appwidget.AppWidgetManager
 import android.content.BroadcastReceiver
 import android.content.Context
+import android.os.Build
 import android.util.TypedValue
 import android.view.Gravity
+import android.view.ViewGroup
 import android.widget.RemoteViews
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -22,6 +24,8 @@ import androidx.glance.ImageProvider
 import androidx.glance.action.ClickableModifier
 import androidx.glance.appwidget.action.StartActivityAction
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.FillMaxSizeModifier
+import androidx.glance.layout.SizeModifier
 import androidx.glance.text.TextStyle
 import com.welbetec.pokedex.sino.R
 import kotlin.coroutines.AbstractCoroutineContextElement
@@ -110,6 +114,15 @@ object GlanceRemoteViews {
         for (element in node.modifier.elements) {
             when (element) {
                 is BackgroundModifier -> views.setInt(id, "setBackgroundColor", element.color.getColor(context))
+                // The view's layout size: a fixed side, or the space its parent gives.
+                is SizeModifier -> if (Build.VERSION.SDK_INT >= 31) {
+                    views.setViewLayoutWidth(id, element.size.value, TypedValue.COMPLEX_UNIT_DIP)
+                    views.setViewLayoutHeight(id, element.size.value, TypedValue.COMPLEX_UNIT_DIP)
+                }
+                is FillMaxSizeModifier -> if (Build.VERSION.SDK_INT >= 31) {
+                    views.setViewLayoutWidth(id, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
+                    views.setViewLayoutHeight(id, ViewGroup.LayoutParams.MATCH_PARENT.toFloat(), TypedValue.COMPLEX_UNIT_PX)
+                }
                 is ClickableModifier -> {
                     val action = element.onClick
                     if (action is StartActivityAction) {
