@@ -7,7 +7,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * A view model's suspend block, launched with (view model, argument, completion, kind). Kind 4:
  * after the damage calculator's game mode changed (DispatchLambda2 id 17), the calculator state
- * saved for the new mode is loaded (each mode has its own saved slot).
+ * saved for the new mode is loaded (each mode has its own saved slot) and the damage computed
+ * again in that mode.
  */
 class ViewModelSuspendLambda(
     val viewModel: Any?,
@@ -21,6 +22,7 @@ class ViewModelSuspendLambda(
             4 -> {
                 argument as GameMode
                 (viewModel as DamageCalcViewModel).loadSavedState()
+                viewModel.recalculateDamage()
             }
             else -> Logger2.failUnhandledCase()
         }

@@ -307,6 +307,20 @@ public class DamageCalcTest {
         }
     }
 
+    // Switching to Scarlet / Violet and back to Champions computes the move's damage again in each mode.
+    @Test
+    public void switchingTheGameModeKeepsTheDamageLine() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = charizardEmbersBulbasaur();
+            find(activity, "Scarlet / Violet").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
+            find(activity, "Champions").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
+        }
+    }
+
     // The Friend Guard chip takes a quarter off each roll: 68..84 becomes 51..63.
     @Test
     public void friendGuardLowersTheEmberRange() throws Exception {
