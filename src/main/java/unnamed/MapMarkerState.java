@@ -85,7 +85,7 @@ public class MapMarkerState extends androidx.lifecycle.ViewModel {
         }
         List<ItemInfo> items = new ArrayList<>();
         for (ItemInfo info : itemEntries.getValue()) {
-            if (info.getName().toLowerCase(Locale.ROOT).contains(q)) items.add(info);
+            if (info.getDisplayName().toLowerCase(Locale.ROOT).contains(q)) items.add(info);
         }
         filterData.setValue(new FilterData(pokemon, items));
     }

@@ -55,7 +55,9 @@ public class InteractiveMapTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         idle();
-        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        // The consent shows on the first start only.
+        View agree = activity.findViewById(R.id.privacy_consent_agree);
+        if (agree != null) agree.performClick();
         idle();
         activity.findViewById(R.id.pokedex_commoninfofragment).performClick();
         idle();
@@ -175,6 +177,24 @@ public class InteractiveMapTest {
         find(content, EditText.class).setText("ball");
         idle();
         assertNotNull(((ImageView) find(content, ImageView.class, "Poké Ball")).getDrawable());
+    }
+
+    @Test
+    public void searchInGermanFindsItemsByTheirGermanName() throws Exception {
+        com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest.forgetLoadedNames();
+        unnamed.PreferenceReader.putString(unnamed.PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        try {
+            close();
+            openMap();
+            find(content, EditText.class).requestFocus();
+            idle();
+            find(content, EditText.class).setText("sinel");
+            idle();
+            assertTrue(shownTexts().toString(), shownTexts().contains("Sinelbeere"));
+        } finally {
+            unnamed.PreferenceReader.putString(unnamed.PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "default");
+            com.welbetec.pokedex.ui.pokedex.pokedexscreen.PokedexTabTest.forgetLoadedNames();
+        }
     }
 
     @Test
