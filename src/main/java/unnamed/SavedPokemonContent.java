@@ -43,7 +43,7 @@ public final class SavedPokemonContent implements kotlin.jvm.functions.Function2
                 kotlin.jvm.functions.Function0<Object> onSwiped = () -> new TaskDispatcher2(fragment, (byte) 10).invoke(index);
                 kotlin.jvm.functions.Function1<Object, Object> onDragged = rows -> new SetEmitter(fragment, (byte) 15)
                         .invoke(index, Math.max(0, Math.min(count - 1, index + (Integer) rows)));
-                ListRows.row(name == null ? "#" + saved.getIndex() : "#" + saved.getIndex() + " " + name, onClick, onSwiped, onDragged, composer);
+                ListRows.row(name == null ? DexComposablesKt.formatDexNumber(saved.getIndex()) : DexComposablesKt.formatDexNumber(saved.getIndex()) + " " + name, onClick, onSwiped, onDragged, composer);
             }
             composer.endNode();
         } else {

@@ -239,7 +239,7 @@ public class PokemonDetailTabsTest {
             // Saved already: the button opens the collection.
             activity.findViewById(R.id.fl_save).performClick();
             ArrayList<String> collection = screen(activity);
-            assertTrue(collection.toString(), collection.contains("#25 Pikachu") && !collection.contains("Mouse Pokémon"));
+            assertTrue(collection.toString(), collection.contains("#025 Pikachu") && !collection.contains("Mouse Pokémon"));
             activity.onBackPressed();
             page(activity);
 
