@@ -453,9 +453,9 @@ public class MoreSettingsJobsTest {
             activity.onBackPressed();
             settle();
             tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
-            assertTrue(texts(activity).toString(), texts(activity).contains("#25 Pikachu"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("#025 Pikachu"));
             // Its row opens the species' detail again.
-            tap(activity, "#25 Pikachu");
+            tap(activity, "#025 Pikachu");
             assertTrue(texts(activity).toString(), texts(activity).contains("Mouse Pokémon"));
         }
     }
@@ -476,20 +476,20 @@ public class MoreSettingsJobsTest {
                 settle();
             }
             tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
-            View pikachu = find(activity.getWindow().getDecorView(), "#25 Pikachu");
+            View pikachu = find(activity.getWindow().getDecorView(), "#025 Pikachu");
             touch(pikachu, 0, pikachu.getHeight(), 1000);
             controller.destroy();
             activity = openMoreTab();
             tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
             List<String> shown = texts(activity);
-            assertTrue(shown.toString(), shown.indexOf("#1 Bulbasaur") >= 0 && shown.indexOf("#1 Bulbasaur") < shown.indexOf("#25 Pikachu"));
-            View bulbasaur = find(activity.getWindow().getDecorView(), "#1 Bulbasaur");
+            assertTrue(shown.toString(), shown.indexOf("#001 Bulbasaur") >= 0 && shown.indexOf("#001 Bulbasaur") < shown.indexOf("#025 Pikachu"));
+            View bulbasaur = find(activity.getWindow().getDecorView(), "#001 Bulbasaur");
             touch(bulbasaur, -bulbasaur.getWidth(), 0, 0);
             controller.destroy();
             activity = openMoreTab();
             tap(activity, activity.getString(R.string.pokedex_saved_pokemon));
-            assertFalse(texts(activity).toString(), texts(activity).contains("#1 Bulbasaur"));
-            assertTrue(texts(activity).toString(), texts(activity).contains("#25 Pikachu"));
+            assertFalse(texts(activity).toString(), texts(activity).contains("#001 Bulbasaur"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("#025 Pikachu"));
         }
     }
 
