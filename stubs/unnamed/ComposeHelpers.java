@@ -1,6 +1,6 @@
 // Stand-in for helpers the code names ComposeHelpers (one name, several shapes): kotlin.coroutines'
-// intercepted, Compose layout and effect helpers, Coil's rememberAsyncImagePainter, Intrinsics.areEqual,
-// Material's IconButton, and the app's type and damage class badges under these names.
+// intercepted, Compose layout and effect helpers, Coil's rememberAsyncImagePainter, Intrinsics.areEqual
+// and Material's IconButton under these names.
 package unnamed;
 
 public final class ComposeHelpers {
@@ -48,26 +48,9 @@ public final class ComposeHelpers {
         return source instanceof Integer ? new ImagePainter((Integer) source) : new ImagePainter(0, source);
     }
 
-    /** The type badge (see mj5.c). */
-    public static void typeChip(Object type, Object modifier, float size, boolean filled, Object composer, int changed, int defaults) {
-        mj5.c(type, modifier, size, filled, composer, changed, defaults);
-    }
-
     /** Coil's rememberAsyncImagePainter(url): the painter of an image from its URL (nothing is downloaded). */
     public static ImagePainter painterFor(String url, Object composer) {
         return new ImagePainter(0, url);
-    }
-
-    /** The type icon composable (PokemonTypeIcon.TypeIcon) under the name typeBadge. */
-    public static void typeBadge(com.welbetec.pokedex.model.PokemonType type, Object modifier, float size, boolean showName,
-                                 Object composer, int changed, int defaults) {
-        PokemonTypeIcon.TypeIcon(type, modifier, size, showName, composer, changed, defaults);
-    }
-
-    /** The damage class icon composable (DamageClassIcon.Badge) under the name damageClassBadge. */
-    public static void damageClassBadge(com.welbetec.pokedex.model.DamageClass damageClass, Object modifier, Object composer,
-                                        int changed) {
-        DamageClassIcon.Badge(damageClass, modifier, composer, changed);
     }
 
     /** Intrinsics.areEqual: null-safe equals. */

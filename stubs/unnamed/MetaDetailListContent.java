@@ -1,5 +1,6 @@
 // Stand-in for the content of a Pokémon's meta detail list (LazyColumn content over its
-// LazyListScope): a header row (the Pokémon's usage rank and rate; a click passes its dex id), then
+// LazyListScope): a clickable header holding the app's header content (ComposeLambda2 kind 8: sprite,
+// name, number, types, usage rank and rate; a click passes its dex id), then
 // the top moves, items, abilities and teammates, one row each (the app's usage rows: a move's, an
 // item's and an ability's by name, a teammate's with its name and sprite); a click passes the entry's id
 // to that section's callback.
@@ -48,9 +49,11 @@ public final class MetaDetailListContent implements Callback1 {
     public Object invoke(Object scope) {
         LazyItemsScope list = (LazyItemsScope) scope;
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> header = (itemScope, composer, changed) -> {
-            kotlin.jvm.functions.Function0<Object> click = () -> onHeaderClick.invoke(detail.getDexId());
-            String text = "#" + competitive.getUsageRank() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", competitive.getUsageRate() * 100.0);
-            ListRows.row(text, click, composer);
+            Computation click = () -> onHeaderClick.invoke(detail.getDexId());
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startLayout(LayoutNode.BOX, ClickableModifiers.clickable(zb4.a, true, null, click, 6));
+            new ComposeLambda2(detail, competitive, (byte) 8).invoke(c, 0);
+            c.endNode();
             return kotlin.Unit.INSTANCE;
         };
         list.item(header);

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's string concatenation (stringPlus) under the name StringConcat.
+// Stand-in for Kotlin's string template "$prefix$value" under the name StringConcat: concat(value,
+// prefix), as ColumnHelper.format(value, prefix) (a usage rank "#1").
 package unnamed;
 
 public final class StringConcat {
@@ -6,6 +7,6 @@ public final class StringConcat {
     }
 
     public static String concat(Object first, Object second) {
-        return String.valueOf(first) + second;
+        return String.valueOf(second) + first;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for the battle meta list's usage rows: rank, name and usage rate of a Pokémon; a click
-// keeps the row's usage in the state and passes the usage and the meta to the callback.
+// Stand-in for the battle meta list's usage rows (the items content of its LazyColumn): for each
+// usage, a clickable Row holding the app's usage row content (ComposableLambda4 kind 2: sprite,
+// name, number, types, rank and rate); a click keeps the row's usage in the state and passes the
+// usage and the meta to the callback.
 package unnamed;
 
 import com.welbetec.pokedex.model.BattleMeta;
@@ -23,12 +25,14 @@ public final class UsageItemContent implements kotlin.jvm.functions.Function4<Ob
     @Override
     public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
         PokemonUsage usage = usages.get(((Number) index).intValue());
-        kotlin.jvm.functions.Function0<Object> click = () -> {
+        Computation click = () -> {
             state.setValue(usage);
             return onSelected.invoke(usage, meta);
         };
-        String text = usage.getRank() + ". " + usage.getName() + " " + String.format(java.util.Locale.ROOT, "%.1f%%", usage.getUsageRate() * 100.0);
-        ListRows.row(text, click, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startLayout(LayoutNode.ROW, no2.G(ClickableModifiers.clickable(zb4.a, true, null, click, 6), 16.0F, 8.0F, 0));
+        new ComposableLambda4(usage, (byte) 2).b(bz3.a, c, 0);
+        c.endNode();
         return kotlin.Unit.INSTANCE;
     }
 }

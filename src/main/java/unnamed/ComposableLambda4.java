@@ -160,7 +160,7 @@ public final class ComposableLambda4 implements an1 {
                         jf4.g(setLocalMap, composer, localMap2);
                         x73.s(compoundKey2, composer, setCompositeKey, composer);
                         jf4.g(setModifier, composer, materialized2);
-                        String index = hi0.k(preview.getIndex());
+                        String index = DexComposablesKt.formatDexNumber(preview.getIndex());
                         // An empty index string draws nothing, but the else branch still makes a
                         // matching b0 and p(false) pair, so both paths make the same number of
                         // calls.
@@ -180,7 +180,7 @@ public final class ComposableLambda4 implements an1 {
                             composer.b0(-1080295158);
                             Iterator<PokemonType> iterator = preview.getTypes().iterator();
                             while (iterator.hasNext()) {
-                                mj5.c(iterator.next(), null, 11.0F, false, composer, 3456, 2);
+                                PokemonTypeIcon.TypeIcon(iterator.next(), null, 11.0F, false, composer, 3456, 2);
                             }
                             composer.p(false);
                         } else {
@@ -211,8 +211,8 @@ public final class ComposableLambda4 implements an1 {
                     // second argument is false only when bit 4 is set and bit 0 is clear, for
                     // example changed = 16.
                     if (composer.S(1 & changed, (changed & 0x11) != 16)) {
-                        hi0.c(no2.I(no2.G(zb4.a, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 4.0F, 5),
-                                cq1.A(1923717765, new o0(battleMeta, (byte) 10), composer), composer, 48);
+                        DexComposablesKt.showCard((Modifier2) no2.I(no2.G(zb4.a, 16.0F, 0.0F, 2), 0.0F, 8.0F, 0.0F, 4.0F, 5),
+                                cq1.A(1923717765, new ComposeLambda(battleMeta, (byte) 10), composer), composer, 48);
                     } else {
                         composer.V();
                     }
@@ -299,7 +299,7 @@ public final class ComposableLambda4 implements an1 {
                         jf4.g(setModifier, composer, materialized1);
                         // Uses the dex index when the dex id resolves to an entry, and the raw dex
                         // id otherwise.
-                        String index = hi0.k(dex != null ? dex.getIndex() : usage.getDexId());
+                        String index = DexComposablesKt.formatDexNumber(dex != null ? dex.getIndex() : usage.getDexId());
                         if (index.length() > 0) {
                             composer.b0(-319177711);
                             ku4 indexStyle = pd2.W(di3.g);
@@ -329,7 +329,7 @@ public final class ComposableLambda4 implements an1 {
                                 // matched a constant.
                                 if (type != null) {
                                     composer.b0(1445319539);
-                                    mj5.c(type, null, 11.0F, false, composer, 3456, 2);
+                                    PokemonTypeIcon.TypeIcon(type, null, 11.0F, false, composer, 3456, 2);
                                     composer.p(false);
                                     continue;
                                 }
@@ -393,7 +393,7 @@ public final class ComposableLambda4 implements an1 {
                             // Dividers only between entries
                             if (position > 0) {
                                 composer.b0(-1069490734);
-                                hi0.f(0.0F, composer, 6);
+                                DexComposablesKt.showPaddedDivider(0.0F, composer, 6);
                                 composer.p(false);
                             } else {
                                 composer.b0(-1069355233);
@@ -572,7 +572,7 @@ public final class ComposableLambda4 implements an1 {
                         jf4.f(composer);
                         tb0 setModifier = kr1.n;
                         jf4.g(setModifier, composer, materialized);
-                        mj5.c(moveListItem.getType(), null, 18.0F, false, composer, 0, 10);
+                        PokemonTypeIcon.TypeIcon(moveListItem.getType(), null, 18.0F, false, composer, 0, 10);
                         composer.p(true);
                         or2 damageClassModifier = zb4.i(baseModifier, 64.0F);
                         vo2 damageClassBoxPolicy = ix.c(d31.m, false);
@@ -592,7 +592,7 @@ public final class ComposableLambda4 implements an1 {
                         jf4.g(setModifier, composer, materialized1);
                         // The damage class is drawn inside a box with its own measure policy,
                         // built from d31.m where the type box uses d31.l.
-                        mj5.a(moveListItem.getDamageClass(), null, composer, 0);
+                        ui.detail.PokedexUiKt.showDamageClassIcon(moveListItem.getDamageClass(), null, (app.callbacks.s_2) composer, 0);
                         composer.p(true);
                     } else {
                         composer.V();

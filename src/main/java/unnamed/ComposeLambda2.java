@@ -345,7 +345,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                             }
                             if (type != null) {
                                 composer.startReplaceGroup(1462886862);
-                                ComposeHelpers.typeChip(type, null, 12.0F, false, composer, 384, 10);
+                                PokemonTypeIcon.TypeIcon(type, null, 12.0F, false, composer, 384, 10);
                                 composer.endGroup(false);
                                 continue;
                             }

@@ -560,10 +560,10 @@ public abstract class DamageCalcComposables {
             jf4.g(setModifier, composer, screenColumnMaterialized);
             String title = sc4.g(R.string.pokedex_damage_calc, composer);
             // Shifting dirtyLast left by 3 moves onBack from bits 1-3 to 4-6 (4 becomes 32) for
-            // hi0.b, where the callback is the second argument. attackerItemName moves the same
+            // showDetailHeader, where the callback is the second argument. attackerItemName moves the same
             // way, from 4-6 to 7-9, for pokemonCard.
             int dirtyLastShifted = dirtyLast << 3;
-            hi0.b(title, onBack, composer, dirtyLastShifted & 0x70);
+            DexComposablesKt.showDetailHeader(title, onBack::invoke, composer, dirtyLastShifted & 0x70);
             or2 modeRowModifier = no2.I(no2.G(zb4.a, 16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             zy3 modeRowPolicy = yy3.a(j30.d, d31.q, composer, 6);
             int modeRowKeyHash = e82.q(lp0.x(composer));
@@ -711,10 +711,10 @@ public abstract class DamageCalcComposables {
             // sectionPadding is reused for the attacker, defender and field boxes. The moves and
             // buttons boxes add 12 more through no2.I on top of it.
             or2 sectionPadding = no2.G(base, 16.0F, 0.0F, 2);
-            // Each side begins with an hi0.i header. When the side's item holder has a value, the
+            // Each side begins with a showHeading header. When the side's item holder has a value, the
             // section shows pokemonCard; otherwise it shows emptyPokemonSlot. Both paths open a
             // box with the same policy and padding, under different b0 keys.
-            hi0.i(sc4.g(R.string.pokedex_attacker, composer), false, 0L, 0.0F, composer, 0, 30);
+            DexComposablesKt.showHeading(sc4.g(R.string.pokedex_attacker, composer), false, 0L, 0.0F, composer, 0, 30);
             if ((PokemonDetailItem) attackerItem.getValue() != null) {
                 composer.b0(-453790478);
                 vo2 sectionPolicy = ix.c(topStart, false);
@@ -776,7 +776,7 @@ public abstract class DamageCalcComposables {
                 composer.r();
                 composer.s();
             }
-            hi0.i(sc4.g(R.string.pokedex_defender, composer), false, 0L, 0.0F, composer, 0, 30);
+            DexComposablesKt.showHeading(sc4.g(R.string.pokedex_defender, composer), false, 0L, 0.0F, composer, 0, 30);
             if ((PokemonDetailItem) defenderItem.getValue() != null) {
                 composer.b0(-452543503);
                 vo2 sectionPolicy = ix.c(topStart, false);
@@ -844,7 +844,7 @@ public abstract class DamageCalcComposables {
                 composer.r();
                 composer.s();
             }
-            hi0.i(sc4.g(R.string.pokedex_field_conditions, composer), false, 0L, 0.0F, composer, 0, 30);
+            DexComposablesKt.showHeading(sc4.g(R.string.pokedex_field_conditions, composer), false, 0L, 0.0F, composer, 0, 30);
             vo2 fieldPolicy = ix.c(topStart, false);
             int fieldKeyHash = e82.q(lp0.x(composer));
             uc3 fieldLocals = composer.z();
@@ -1291,7 +1291,7 @@ public abstract class DamageCalcComposables {
                     } catch (Exception ignored) {}
                     if (type != null) {
                         composer.b0(948953577);
-                        mj5.c(type, null, 12.0F, false, composer, 384, 10);
+                        PokemonTypeIcon.TypeIcon(type, null, 12.0F, false, composer, 384, 10);
                         composer.p(false);
                     } else {
                         composer.b0(949050638);
@@ -1299,7 +1299,7 @@ public abstract class DamageCalcComposables {
                     }
                     // The damage-class badge appears whenever a preview exists, and it comes from
                     // preview.getDamageClass() regardless of power or type.
-                    mj5.a(DamageClass.Companion.getDamageClass(preview.getDamageClass()), null, composer, 0);
+                    ui.detail.PokedexUiKt.showDamageClassIcon(DamageClass.Companion.getDamageClass(preview.getDamageClass()), null, (app.callbacks.s_2) composer, 0);
                     composer.p(false);
                 } else {
                     composer.b0(949213326);
@@ -1859,7 +1859,7 @@ public abstract class DamageCalcComposables {
                 } catch (Exception ignored) {}
                 if (type != null) {
                     composer.b0(1690204425);
-                    mj5.c(type, null, 13.0F, false, composer, 384, 10);
+                    PokemonTypeIcon.TypeIcon(type, null, 13.0F, false, composer, 384, 10);
                     composer.p(false);
                     continue;
                 }

@@ -720,7 +720,7 @@ public final class DispatchLambda implements Callback1 {
                     Callback2 callback2 = (Callback2) this.second;
                     StateHolder state = (StateHolder) this.third;
                     LazyItemsScope scope = (LazyItemsScope) obj;
-                    BattleMetaHeaderContent header = new BattleMetaHeaderContent(battleMeta, (byte) 1);
+                    ComposableLambda4 header = new ComposableLambda4(battleMeta, (byte) 1);
                     LazyScopeDsl.item(scope, null, new ComposableBlock(1908094083, true, header), 3);
                     LazyScopeDsl.item(scope, null, BattleSingletons.header, 3);
                     List<PokemonUsage> pokemonUsage = battleMeta.getPokemonUsage();

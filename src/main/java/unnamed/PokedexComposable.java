@@ -163,7 +163,7 @@ public final class PokedexComposable implements ComposeFunction {
                 } catch (Exception ignored) {}
                 if (type != null) {
                   composer.startReplaceGroup(-928458523);
-                  ComposeHelpers.typeBadge(type, null, 11.0F, false, composer, 3456, 2);
+                  PokemonTypeIcon.TypeIcon(type, null, 11.0F, false, composer, 3456, 2);
                   composer.endGroup(false);
                   continue;
                 }
@@ -299,7 +299,7 @@ public final class PokedexComposable implements ComposeFunction {
                 } catch (Exception ignored) {}
                 if (type != null) {
                   composer.startReplaceGroup(-1883753253);
-                  ComposeHelpers.typeBadge(type, null, 11.0F, false, composer, 3456, 2);
+                  PokemonTypeIcon.TypeIcon(type, null, 11.0F, false, composer, 3456, 2);
                   composer.endGroup(false);
                   continue;
                 }

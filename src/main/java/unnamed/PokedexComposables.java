@@ -2099,9 +2099,4 @@ public abstract class PokedexComposables {
   public static RemotePainter rememberImage(String url, Object composer) {
     return new RemotePainter(url);
   }
-
-  public static void typeBadge(com.welbetec.pokedex.model.PokemonType type, Object modifier, float size, boolean showName,
-                               Object composer, int changed, int defaults) {
-    ComposeHelpers.typeBadge(type, modifier, size, showName, composer, changed, defaults);
-  }
 }

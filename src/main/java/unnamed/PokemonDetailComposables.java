@@ -476,7 +476,7 @@ public abstract class PokemonDetailComposables {
                 } catch (Exception e) {}
                 if (type != null) {
                     composer.startReplaceGroup(-605684631);
-                    PokedexComposables.typeBadge(type, null, 11.0F, false, composer, 3456, 2);
+                    PokemonTypeIcon.TypeIcon(type, null, 11.0F, false, composer, 3456, 2);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-605566428);

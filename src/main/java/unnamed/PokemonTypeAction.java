@@ -3,7 +3,7 @@ package unnamed;
 import com.welbetec.pokedex.model.PokemonType;
 
 /**
- * Replays one ComposeHelpers.typeBadge call with captured arguments.
+ * Replays one PokemonTypeIcon.TypeIcon call with captured arguments.
  */
 public final class PokemonTypeAction implements BinaryComposable {
 
@@ -32,7 +32,7 @@ public final class PokemonTypeAction implements BinaryComposable {
 
         // Bit 0 is forced on. obj2 must be a non-null Integer, and its value is unused.
         int flags = IntUtils.updateFlags(this.changed | 1);
-        ComposeHelpers.typeBadge(
+        PokemonTypeIcon.TypeIcon(
                 type,
                 modifier,
                 alpha,

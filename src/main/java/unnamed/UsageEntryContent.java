@@ -151,7 +151,7 @@ public final class UsageEntryContent implements ComposeFunction {
                     }
                     if (type != null) {
                         composer2.startReplaceableGroup(-1274439000);
-                        ComposeHelpers.typeBadge(type, null, 14.0f, false, composer2, 3456, 2);
+                        PokemonTypeIcon.TypeIcon(type, null, 14.0f, false, composer2, 3456, 2);
                         Spacers.spacer(composer2, Sizes.height(modifierCompanion, 8.0f));
                         composer2.endGroup(false);
                     } else {
@@ -172,7 +172,7 @@ public final class UsageEntryContent implements ComposeFunction {
                     }
                     if (validCategory != null) {
                         composer2.startReplaceableGroup(-1274140284);
-                        ComposeHelpers.damageClassBadge(validCategory, null, composer2, 0);
+                        ui.detail.PokedexUiKt.showDamageClassIcon(validCategory, null, (app.callbacks.s_2) composer2, 0);
                         composer2.endGroup(false);
                     } else {
                         composer2.startReplaceableGroup(-1274063404);
@@ -312,7 +312,7 @@ public final class UsageEntryContent implements ComposeFunction {
                             }
                             if (type != null) {
                                 composer3.startReplaceableGroup(-1859161814);
-                                ComposeHelpers.typeBadge(type, null, 11.0f, false, composer3, 3456, 2);
+                                PokemonTypeIcon.TypeIcon(type, null, 11.0f, false, composer3, 3456, 2);
                                 composer3.endGroup(false);
                             } else {
                                 composer3.startReplaceableGroup(-1858916759);

@@ -67,7 +67,7 @@ public class ListRowsStackTest {
             NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
 
             nav.navigate(R.id.pokedex_championsmetafragment);
-            stacked(activity, "● Singles", "Doubles", "2. Pikachu 30.5%");
+            stacked(activity, "● Singles", "Doubles", "Local sample", "Eevee", "Pikachu");
             nav.navigate(R.id.pokedex_attackerblindspotfragment);
             stacked(activity, "1/2", "BUG", "DARK");
             nav.navigate(R.id.pokedex_defenderblindspotfragment);

@@ -1,10 +1,12 @@
 package com.welbetec.pokedex.ui.battleinfo.championsmeta;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.navigation.Navigation;
@@ -88,6 +90,23 @@ public class ChampionsMetaScreensTest {
         view.performClick();
     }
 
+    /** What the clickable row showing text shows, in order: its texts and its images' descriptions. */
+    private static String row(View shown) {
+        View row = shown;
+        while (!row.hasOnClickListeners()) row = (View) row.getParent();
+        StringBuilder out = new StringBuilder();
+        shows(row, out);
+        return out.toString();
+    }
+
+    private static void shows(View view, StringBuilder out) {
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        else if (view instanceof ImageView) out.append(view.getContentDescription()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shows(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
     private String screen() {
         List<TextView> views = new ArrayList<>();
         texts(activity.getWindow().getDecorView(), views);
@@ -99,17 +118,21 @@ public class ChampionsMetaScreensTest {
     @Test
     public void singlesRankingIsShown() throws Exception {
         openChampionsMeta();
-        await("1. Eevee 41.2%");
-        await("2. Pikachu 30.5%");
-        assertTrue(screen().contains("Local sample"));
+        // The season header: its name, the date it was updated and its source.
+        await("Local sample");
+        await("Updated 2026-12-01");
+        await("local");
+        // Each row: sprite, name, number, type icons, rank and usage rate.
+        assertEquals("Eevee|Eevee|#133|Normal|#1|41.2%|", row(await("Eevee")));
+        assertEquals("Pikachu|Pikachu|#025|Electric|#2|30.5%|", row(await("Pikachu")));
     }
 
     @Test
     public void switchingToDoublesShowsTheDoublesRanking() throws Exception {
         openChampionsMeta();
-        await("1. Eevee 41.2%");
+        await("Eevee");
         await("Doubles").performClick();
-        await("1. Charizard 46.8%");
+        assertEquals("Charizard|Charizard|#006|Fire|Flying|#1|46.8%|", row(await("Charizard")));
         await("● Doubles");
         assertFalse(screen().contains("Eevee"));
     }
@@ -117,12 +140,13 @@ public class ChampionsMetaScreensTest {
     @Test
     public void aRankedPokemonsDetailShowsItsUsage() throws Exception {
         openChampionsMeta();
-        await("1. Eevee 41.2%").performClick();
-        // Its name from the app's data as title, its rank and usage rate, then its top moves, items,
-        // abilities and teammates with their usage.
-        await("Eevee");
-        await("#1 41.2%");
+        click(await("Eevee"));
+        // Its top moves, items, abilities and teammates with their usage, under a header with its
+        // name from the app's data, its rank and usage rate.
         await("Toxic");
+        // The header: sprite, name, number, type icons, then the rank (a crown for the top three) and rate.
+        String header = row(await("#1"));
+        assertTrue(header, header.startsWith("Eevee|Eevee|#133|Normal|") && header.endsWith("|#1|41.2%|"));
         await("80.00%");
         await("Oran Berry");
         await("50.00%");
@@ -132,7 +156,7 @@ public class ChampionsMetaScreensTest {
         await("#025");
         click(await("Pikachu"));
         await("Pikachu");
-        await("#2 30.5%");
+        assertTrue(row(await("#2")).endsWith("|#2|30.5%|"));
         await("Quick Attack");
     }
 

@@ -57,6 +57,19 @@ public class DamageCalcTest {
         return sb.toString();
     }
 
+    /** The descriptions of the shown images, in order. */
+    static String images(Activity a) {
+        StringBuilder sb = new StringBuilder();
+        for (View root : roots(a)) images(root, sb);
+        return sb.toString();
+    }
+
+    static void images(View v, StringBuilder sb) {
+        if (!v.isShown()) return;
+        if (v instanceof android.widget.ImageView) sb.append(v.getContentDescription()).append(" | ");
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) images(((ViewGroup) v).getChildAt(i), sb);
+    }
+
     static List<View> findAll(Activity a, String text) {
         List<TextView> l = new ArrayList<>();
         for (View root : roots(a)) texts(root, l);
@@ -129,8 +142,8 @@ public class DamageCalcTest {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
             assertTrue(screen(activity), screen(activity).contains("Sp. Atk 109 / 129"));
-            // The attacker card's type chips name the types.
-            assertTrue(screen(activity), screen(activity).contains("Charizard | Fire | Flying |"));
+            // The attacker card's type icons, the move's type and damage class icons, described by their names.
+            assertTrue(images(activity), images(activity).contains("Charizard | Fire | Flying |") && images(activity).contains("Fire | SPECIAL |"));
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
         }
     }
