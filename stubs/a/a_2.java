@@ -1,5 +1,5 @@
 // Stand-in for Compose's LazyColumn under a.a_2: a runs the list's content to collect its items
-// and composes all of them (no laziness) inside a column node that scrolls (a scroll node around it). The scope is the fuller LazyItemsScope.
+// and composes all of them (no laziness) inside a column node that scrolls (a scroll node around it). The scope is the fullest of its names, LazyListBuilder (each LazyListScope name the contents cast to).
 package a;
 
 public final class a_2 {
@@ -13,7 +13,7 @@ public final class a_2 {
         // The column scrolls, as a lazy column does when its items outgrow it.
         c.startLayout(unnamed.LayoutNode.SCROLL, null);
         c.startLayout(unnamed.LayoutNode.COLUMN, modifier instanceof r1.q_2 ? modifier : null);
-        f0.j_2 scope = new unnamed.LazyItemsScope();
+        f0.j_2 scope = new unnamed.LazyListBuilder();
         unnamed.ComposeCalls.call(content, scope);
         scope.composeAll(c);
         c.endNode();

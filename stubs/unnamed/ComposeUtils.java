@@ -57,9 +57,9 @@ public final class ComposeUtils {
     public void onTypefaceLoaded(android.graphics.Typeface typeface) {
         this.loadedTypeface = typeface;
     }
-    /** The held-by list's sticky header and closing item (composable singletons): empty rows. */
+    /** The held-by list's sticky header (its content takes the index) and closing item (composable singletons): empty rows. */
     public static final ComposableLambda3 HEADER = new ComposableLambda3(0, false,
-            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
+            (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> kotlin.Unit.INSTANCE);
     public static final ComposableLambda3 FOOTER = new ComposableLambda3(0, false,
             (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
     // End of the H7 members.

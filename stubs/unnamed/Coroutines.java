@@ -58,13 +58,9 @@ public final class Coroutines {
             database.endTransaction();
         }
     }
-    /** The form changing screen: a back row and one row per form's Pokémon id. */
+    /** The form changing screen under the name SetEmitter (kind 8) calls it by: com.bumptech.glide.d_2.c. */
     public static void render(java.util.ArrayList ids, LayoutModifier modifier, Computation onBack, ComposeContext composer, int changed) {
-        kotlin.jvm.functions.Function0<Object> back = onBack::invoke;
-        ListRows.row("Back", back, composer);
-        for (Object id : ids) {
-            ListRows.row("#" + id, null, composer);
-        }
+        com.bumptech.glide.d_2.c(ids, modifier, onBack, composer, changed);
     }
 
     // Members below added for SwitchedInvoker kinds 2 and 3 (CompositionLocalProvider's restart): the

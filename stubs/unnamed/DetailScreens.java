@@ -26,16 +26,6 @@ public final class DetailScreens {
         pokemonRows(detail.getPokemon(), onPokemonClick, composer);
     }
 
-    public static void item(com.welbetec.pokedex.model.Item item, Object onBack, Callback1 onPokemonClick, Object composer) {
-        back(onBack, composer);
-        ListRows.row(item.getName(), null, composer);
-        ListRows.row(item.getDescription(), null, composer);
-        for (java.util.Map.Entry<String, java.util.List<com.welbetec.pokedex.model.PokemonBasicPreview>> group : item.getHeldByPokemon().entrySet()) {
-            ListRows.row(group.getKey(), null, composer);
-            pokemonRows(group.getValue(), onPokemonClick, composer);
-        }
-    }
-
     public static void move(com.welbetec.pokedex.model.MoveDetail move, Object onBack, Callback1 onPokemonClick, Object composer) {
         back(onBack, composer);
         ListRows.row(move.getName(), null, composer);

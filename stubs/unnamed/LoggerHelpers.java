@@ -9,11 +9,4 @@ public final class LoggerHelpers {
     public static AnyModifier background(Object modifier, long color, Object shape) {
         return ModifierHints.add(modifier, "background", color, shape);
     }
-
-    // ---- H4: the detail screens' composables ----
-    /** The item detail screen: back, the item's texts, the Pokémon that hold it (each opens). */
-    public static void itemDetailScreen(com.welbetec.pokedex.model.Item item, UiModifier modifier, NoArgFunction onBack,
-            OneArgFunction onPokemonClick, SlotComposer composer, int changed) {
-        DetailScreens.item(item, (Computation) onBack::invoke, onPokemonClick, composer);
-    }
 }

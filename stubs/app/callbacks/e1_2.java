@@ -18,9 +18,13 @@ public final class e1_2 implements wg.a_2 {
         switch (kind) {
             case 3:   // blind spot row: pokemonClick(pokemon)
             case 16:  // picker tab: onPickerChange(picker)
-            case 19:  // move row: onMoveClick(moveStatus)
-            case 24:  // Pokémon row of a move: pokemonClick(preview)
                 ((kotlin.jvm.functions.Function1) first).invoke(second);
+                return kotlin.Unit.INSTANCE;
+            case 19:  // move row: onMoveClick(the move's id), as the detail screens' click lambdas read it
+                ((kotlin.jvm.functions.Function1) first).invoke(((com.welbetec.pokedex.model.MoveStatus) second).getId());
+                return kotlin.Unit.INSTANCE;
+            case 24:  // Pokémon preview card: pokemonClick(the Pokémon's id), as DispatchLambda2 kind 16 does
+                ((kotlin.jvm.functions.Function1) first).invoke(((com.welbetec.pokedex.model.PokemonBasicPreview) second).getId());
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e1_2 kind " + kind + " has no body");

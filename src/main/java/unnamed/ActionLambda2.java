@@ -221,7 +221,7 @@ public final class ActionLambda2 implements Callback1 {
                     List extras = commonInfo.getExtras();
                     int size = extras.size();
                     ListItemsProvider extrasProvider = new ListItemsProvider(extras, (byte) 4);
-                    ListItemContent extrasContent = new ListItemContent(extras, commonInfo, onItemSelected, (byte) 1);
+                    app.pokedex.list.DetailListItems extrasContent = new app.pokedex.list.DetailListItems(extras, commonInfo, onItemSelected, 2);
                     infoList.items(size, null, extrasProvider, new ComposableLambda3(802480018, true, extrasContent));
                     ColumnHelper.item$default(infoList, null, CommonInfoDefaults.DEFAULT, 3);
                 }
@@ -304,7 +304,7 @@ public final class ActionLambda2 implements Callback1 {
                 List<PokemonBasicPreview> pokemon = eggGroupDetail.getPokemon();
                 int pokemonCount = pokemon.size();
                 ListItemsProvider pokemonProvider = new ListItemsProvider(pokemon, (byte) 10);
-                ListItemContent pokemonContent = new ListItemContent(pokemon, eggGroupDetail, onPokemonSelected, (byte) 2);
+                app.pokedex.ui2.PreviewListItems pokemonContent = new app.pokedex.ui2.PreviewListItems(pokemon, pokemon, onPokemonSelected, 3);
                 eggGroupList.items(pokemonCount, null, pokemonProvider, new ComposableLambda3(802480018, true, pokemonContent));
                 ColumnHelper.item$default(eggGroupList, null, CoroutineScopes.DEFAULT, 3);
                 return unit;
@@ -362,7 +362,7 @@ public final class ActionLambda2 implements Callback1 {
                     ColumnHelper.item$default(scrollView, null, new ComposableLambda3(-135112198, true, heldHeader), 3);
                     int heldCount = heldPokemon.size();
                     ListItemsProvider heldProvider = new ListItemsProvider(heldPokemon, (byte) 12);
-                    HeldPokemonContent heldContent = new HeldPokemonContent(heldPokemon, heldPokemon, list, (byte) 4);
+                    app.pokedex.ui2.PreviewListItems heldContent = new app.pokedex.ui2.PreviewListItems(heldPokemon, heldPokemon, list, 3);
                     scrollView.items(heldCount, null, heldProvider, new ComposableLambda3(802480018, true, heldContent));
                 }
                 ColumnHelper.item$default(scrollView, null, ComposeUtils.FOOTER, 3);
@@ -438,7 +438,7 @@ public final class ActionLambda2 implements Callback1 {
                 List<PokemonBasicPreview> learnedByPokemon = moveDetail.getLearnedByPokemon();
                 int learnedCount = learnedByPokemon.size();
                 ListItemsProvider learnedProvider = new ListItemsProvider(learnedByPokemon, (byte) 21);
-                ListItemContent learnedContent = new ListItemContent(learnedByPokemon, moveDetail, onMoveSelected, (byte) 3);
+                app.pokedex.ui2.PreviewListItems learnedContent = new app.pokedex.ui2.PreviewListItems(learnedByPokemon, learnedByPokemon, onMoveSelected, 3);
                 moveList.items(learnedCount, null, learnedProvider, new ComposableLambda3(802480018, true, learnedContent));
                 ColumnHelper.item$default(moveList, null, DelayUtils.DEFAULT, 3);
                 return unit;

@@ -632,7 +632,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedArg = new ArgActionLambda(fragment, (byte) 10);
                         composer.updateRememberedValue(cachedArg);
                     }
-                    LoggerHelpers.itemDetailScreen(item, modifiers, onItemOpen, (OneArgFunction) cachedArg, composer,
+                    BundleUtils.ItemDetailScreen(item, (Modifier2) modifiers, onItemOpen::invoke, (OneArgFunction) cachedArg, composer,
                             Item.$stable);
                 } else {
                     composer.skipToGroupEnd();

@@ -665,7 +665,7 @@ public final class DispatchLambda implements Callback1 {
                     List<PokemonBasicPreview> pokemon = abilityDetail.getPokemon();
                     int size = pokemon.size();
                     ItemKey itemKey = new ItemKey(pokemon, (byte) 0);
-                    PokemonItemContent itemContent = new PokemonItemContent(pokemon, abilityDetail, callback1, (byte) 0);
+                    app.pokedex.ui2.PreviewListItems itemContent = new app.pokedex.ui2.PreviewListItems(pokemon, pokemon, callback1, 3);
                     scope.addItems(size, null, itemKey, new ComposableBlock(802480018, true, itemContent));
                     LazyScopeDsl.item(scope, null, AbilitySectionSingletons.bottom, 3);
                     return unit;

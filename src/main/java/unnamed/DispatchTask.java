@@ -28,7 +28,7 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 // Runs one of several small tasks, chosen by the id it was built with.
-public final class DispatchTask implements km1 {
+public final class DispatchTask implements Computation {
     /**
      * Selects the branch in invoke; each value from 0 to 28 has its own case, and any other value
      * falls to the default case.

@@ -747,7 +747,7 @@ public abstract class PokedexUiUtils {
 					| ((dirty & 0x70) == 32 ? 1 : unchanged);
 			Object cached = composer.rememberedValue();
 			if (invalid != 0 || cached == SlotValues.EMPTY) {
-				cached = new EggGroupListContent(detail, onPokemonClick, (byte) 19);
+				cached = new app.pokedex.ui.LambdaDispatcher(21, detail, onPokemonClick);
 				composer.updateRememberedValue(cached);
 			}
 			ComposeHelpers.showContainer(0, 511, null, null, null, null, (Callback1) cached, composer, null, null, null, false);

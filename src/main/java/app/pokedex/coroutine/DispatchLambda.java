@@ -108,8 +108,6 @@ import paint.FillPaint;
 
 import pointer.PointerChange;
 
-import pokemonlist.PokemonRowContent;
-
 import popup.PopupEntries;
 import popup.PopupMenuScope;
 
@@ -1135,7 +1133,7 @@ public final class DispatchLambda implements Func1 {
                     }
                     ImageUrls.stickyHeader(list, new ComposableBlock(-609925976, true, new AbilityPokemonHeader(abilityDetail, focusHandle)));
                     List<PokemonBasicPreview> pokemon = abilityDetail.getPokemon();
-                    list.items(pokemon.size(), new ListGetAction(11, pokemon), new ComposableBlock(802480018, true, new PokemonRowContent(pokemon, abilityDetail, onPokemonClick, 1)));
+                    list.items(pokemon.size(), new ListGetAction(11, pokemon), new ComposableBlock(802480018, true, new app.pokedex.ui2.PreviewListItems(pokemon, pokemon, onPokemonClick, 3)));
                     ImageUrls.item(list, AbilitySingletons.footer);
                     return UnitValue.INSTANCE;
                 }

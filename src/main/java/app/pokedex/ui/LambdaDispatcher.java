@@ -429,7 +429,7 @@ public final class LambdaDispatcher implements unnamed.vm1 {
                 List si2 = group.getPokemon();
                 int size2 = si2.size();
                 ItemKey key2 = new ItemKey(13, si2);
-                DetailListItems _LazyColumn2 = new DetailListItems(si2, group, key4, 3);
+                PreviewListItems _LazyColumn2 = new PreviewListItems(si2, si2, key4, 3);
                 _LazyColumn.q(size2, key2, new l1.g_2(802480018, true, _LazyColumn2));
                 a2.e_2.h(_LazyColumn, EggGroupSingletons.footer);
                 return ig.n_2.a;
@@ -544,7 +544,7 @@ public final class LambdaDispatcher implements unnamed.vm1 {
                 List pokemon1 = move.getLearnedByPokemon();
                 int size2 = pokemon1.size();
                 ItemKey key2 = new ItemKey(16, pokemon1);
-                DetailListItems _LazyColumn3 = new DetailListItems(pokemon1, move, key7, 4);
+                PreviewListItems _LazyColumn3 = new PreviewListItems(pokemon1, pokemon1, key7, 3);
                 $this$LazyColumn.q(size2, key2, new l1.g_2(802480018, true, _LazyColumn3));
                 a2.e_2.h($this$LazyColumn, MoveSingletons.footer);
                 return ig.n_2.a;

@@ -162,7 +162,7 @@ public class CommonInfoDetailsTest {
         List<String> texts = tap("Light Ball");
         assertEquals(213, opened(R.id.pokeddex_itemdetailfragment).getInt("id"));
         assertTrue(texts.containsAll(List.of("Light Ball", "An item to be held by Pikachu; it doubles its Attack and Sp. Atk.",
-                "Pikachu")));
+                "Pikachu", "#025")));
         pokemonRowOpensSpecies("Pikachu", 25);
     }
 
@@ -211,12 +211,13 @@ public class CommonInfoDetailsTest {
         assertTrue(tap("Terrain").containsAll(List.of("Elektrofeld", "Grasfeld")));
     }
 
-    /** A detail's back row returns to its list, the item list's back row to the tab. */
+    /** A detail's back icon returns to its list, the item list's back row to the tab. */
     @Test
     public void backRowsReturn() throws Exception {
         tap("Items");
         tap("Light Ball");
-        tap("Back");
+        clickableWithoutText(content).performClick();
+        ShadowLooper.idleMainLooper();
         opened(R.id.pokedex_itemdatalistfragment);
         tap("Back");
         opened(R.id.pokedex_commoninfofragment);

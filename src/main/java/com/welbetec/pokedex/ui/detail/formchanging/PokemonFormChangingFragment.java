@@ -14,7 +14,7 @@ import com.welbetec.pokedex.controller.BaseFragment;
 import java.util.ArrayList;
 
 import unnamed.ComposableLambda3;
-import unnamed.PokemonFormChangingScreen;
+import unnamed.SetEmitter;
 
 public final class PokemonFormChangingFragment extends BaseFragment {
     /**
@@ -41,7 +41,7 @@ public final class PokemonFormChangingFragment extends BaseFragment {
 
         // The view is built in code, so no layout is inflated and container is not used.
         ComposeView composeView = new ComposeView(requireContext(), null, 6, 0);
-        composeView.setContent(new ComposableLambda3(-1495934615, true, new PokemonFormChangingScreen(this, (byte) 8)));
+        composeView.setContent(new ComposableLambda3(-1495934615, true, new SetEmitter(this, (byte) 8)));
         return composeView;
     }
 }
