@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope under f0.c_2 (the receiver of a lazy list item's content), which is also its short name unnamed.db2.
+// Stand-in for Compose's LazyItemScope under f0.c_2 (the receiver of a lazy list item's content; also unnamed.db2).
 package f0;
 
 public class c_2 implements LazyItemScope, unnamed.db2 {

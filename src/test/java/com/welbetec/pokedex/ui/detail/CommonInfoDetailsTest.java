@@ -211,7 +211,7 @@ public class CommonInfoDetailsTest {
         assertTrue(tap("Terrain").containsAll(List.of("Elektrofeld", "Grasfeld")));
     }
 
-    /** A detail's back icon returns to its list, the item list's back row to the tab. */
+    /** A detail's back row returns to its list, the item list's back row to the tab. */
     @Test
     public void backRowsReturn() throws Exception {
         tap("Items");
