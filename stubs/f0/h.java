@@ -4,8 +4,9 @@
 package f0;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class h implements Function3<Object, Object, Object, Object> {
+public final class h implements Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final unnamed.MoveStatusColumn content;
 
     public h(int kind, Object detail) {
@@ -15,5 +16,11 @@ public final class h implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         return content.invoke(scope, composer, changed);
+    }
+
+    /** As a sticky header's content, which also gets the item's index (unused). */
+    @Override
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
+        return invoke(scope, composer, changed);
     }
 }

@@ -1,6 +1,8 @@
-// Stand-in for Compose's FocusRequester under the name focus.FocusHandle: handed to the ability detail
-// list's sticky header, which does not use it in this version.
+// Stand-in for androidx.compose.ui.Modifier under the name focus.FocusHandle: the modifier that
+// AbilityScreens.AbilityDetailContent hands its list content (DispatchLambda kind 10), which passes
+// it on to the list's sticky header. The modifier objects the Compose stand-in makes carry this name
+// too (see unnamed.AnyModifier).
 package focus;
 
-public final class FocusHandle {
+public interface FocusHandle extends r1.q_2 {
 }

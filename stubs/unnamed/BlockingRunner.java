@@ -29,21 +29,6 @@ public final class BlockingRunner {
         }
     }
 
-    // ---- H4: the detail screens' composables ----
-    /** The common-info detail screen (weather, terrain, status): back, name, description, and its extras, each handed to onExtraClick. */
-    public static void commonInfoScreen(com.welbetec.pokedex.model.CommonInfo info, UiModifier modifier, NoArgFunction onBack,
-            OneArgFunction onExtraClick, SlotComposer composer, int changed) {
-        ListRows.row("Back", onBack, composer);
-        ListRows.row(info.getName(), null, composer);
-        ListRows.row(info.getDesc(), null, composer);
-        // The extras are a status's moves (MoveStatus): a row shows the move, a click hands its id.
-        for (Object extra : info.getExtras()) {
-            com.welbetec.pokedex.model.MoveStatus move = (com.welbetec.pokedex.model.MoveStatus) extra;
-            kotlin.jvm.functions.Function0<Object> click = () -> onExtraClick.invoke(move.getId());
-            ListRows.row(move.getName() + "  " + move.getAccuracy(), click, composer);
-        }
-    }
-
     // Member below added for PokedexComposables' top bar background: Compose's RectangleShape.
     public static final Shape rectangleShape = BasicShapes.RECTANGLE;
     // Members below added for the move type sheet (TypeSelectionLambda): RectangleShape (as lp0.o) and

@@ -1,4 +1,4 @@
-// Stand-in for the ability, item and move detail screens as lines of text: the back row, the entry's texts, and one row per Pokémon that opens it.
+// Stand-in for the item detail screen as lines of text: the back row, the entry's texts, and one row per Pokémon that opens it.
 package unnamed;
 
 public final class DetailScreens {
@@ -17,15 +17,6 @@ public final class DetailScreens {
         }
     }
 
-    public static void ability(com.welbetec.pokedex.model.AbilityDetail detail, Object onBack, Callback1 onPokemonClick, Object composer) {
-        back(onBack, composer);
-        ListRows.row(detail.getName(), null, composer);
-        ListRows.row(detail.getFlavorText(), null, composer);
-        if (detail.getThirdPartyEffect().length() > 0) ListRows.row(detail.getThirdPartyEffect(), null, composer);
-        for (String line : detail.getThirdPartyInfo()) ListRows.row(line, null, composer);
-        pokemonRows(detail.getPokemon(), onPokemonClick, composer);
-    }
-
     public static void item(com.welbetec.pokedex.model.Item item, Object onBack, Callback1 onPokemonClick, Object composer) {
         back(onBack, composer);
         ListRows.row(item.getName(), null, composer);
@@ -34,17 +25,5 @@ public final class DetailScreens {
             ListRows.row(group.getKey(), null, composer);
             pokemonRows(group.getValue(), onPokemonClick, composer);
         }
-    }
-
-    public static void move(com.welbetec.pokedex.model.MoveDetail move, Object onBack, Callback1 onPokemonClick, Object composer) {
-        back(onBack, composer);
-        ListRows.row(move.getName(), null, composer);
-        ListRows.row(move.getType().name() + " / " + move.getDamageClass().name(), null, composer);
-        ListRows.row(move.getPower() + " / " + move.getAccuracy() + " / " + move.getPp(), null, composer);
-        ListRows.row(move.getFlavorText(), null, composer);
-        if (move.getThirdPartyEffect().length() > 0) ListRows.row(move.getThirdPartyEffect(), null, composer);
-        for (String line : move.getThirdPartyInfo()) ListRows.row(line, null, composer);
-        if (move.getThirdPartyRange().length() > 0) ListRows.row(move.getThirdPartyRange(), null, composer);
-        pokemonRows(move.getLearnedByPokemon(), onPokemonClick, composer);
     }
 }

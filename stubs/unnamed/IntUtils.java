@@ -44,10 +44,6 @@ public final class IntUtils {
     public static int of(int changed) {
         return updateChangedFlags(changed);
     }
-    /** The ability detail screen (see DetailScreens). */
-    public static void AbilityDetailScreen(com.welbetec.pokedex.model.AbilityDetail detail, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
-        DetailScreens.ability(detail, onBack, onPokemonClick, composer);
-    }
     // End of the H7 members.
 
     // Member below added for ProviderFactory's graph: the no-dependency provider of a counter (a new

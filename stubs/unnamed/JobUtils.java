@@ -69,10 +69,6 @@ public final class JobUtils {
     public static void invalidateSemantics(ViewHost host) {
         host.semanticsInvalidations++;
     }
-    /** The move detail screen (see DetailScreens). */
-    public static void MoveDetailScreen(com.welbetec.pokedex.model.MoveDetail move, Modifier2 modifier, Computation onBack, Callback1 onPokemonClick, ComposeContext composer, int changed) {
-        DetailScreens.move(move, onBack, onPokemonClick, composer);
-    }
 
     // Member below added for H6 (ComposableLambda kind 1 restarts it).
     /** A text in the given style: showStyledText(text, modifier, style, composer, changed, defaults). */

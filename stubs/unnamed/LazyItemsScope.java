@@ -1,8 +1,8 @@
-// Stand-in for Compose's LazyListScope under the name LazyItemsScope: the f0.j_2 scope with
-// items(count, key, contentType, itemContent) as addItems.
+// Stand-in for Compose's LazyListScope under the name LazyItemsScope: the f0.j_2 scope (also
+// lazy.LazyListBuilder) with items(count, key, contentType, itemContent) as addItems.
 package unnamed;
 
-public class LazyItemsScope extends f0.j_2 {
+public class LazyItemsScope extends lazy.LazyListBuilder {
     /** items(count, key, contentType, itemContent); the content type only groups reuse, so it is kept nowhere. */
     public void addItems(int count, Object key, Object contentType, Object itemContent) {
         q(count, key, itemContent);

@@ -9,11 +9,4 @@ public final class MathUtils {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
-
-    // ---- H4: the detail screens' composables ----
-    /** The ability detail screen: back, the ability's texts, one row per Pokémon (opens it). */
-    public static void abilityDetailScreen(com.welbetec.pokedex.model.AbilityDetail detail, UiModifier modifier, NoArgFunction onBack,
-            OneArgFunction onPokemonClick, SlotComposer composer, int changed) {
-        DetailScreens.ability(detail, (Computation) onBack::invoke, onPokemonClick, composer);
-    }
 }

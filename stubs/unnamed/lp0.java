@@ -39,12 +39,8 @@ public class lp0 {
         }
     }
 
-    /** A common info's row: its name and description, one text node each. */
+    /** A common info's header under the short name c: PokemonInfoComposables.InfoHeader (the description card). */
     public static void c(com.welbetec.pokedex.model.CommonInfo info, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.COLUMN, null);
-        rt4.b(info.getName(), null, 0L, 0L, null, hj1.l, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        rt4.b(info.getDesc(), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
-        c.endNode();
+        app.ui.detail.PokemonInfoComposables.InfoHeader(info, (app.callbacks.s_2) composer, changed);
     }
 }

@@ -4,7 +4,8 @@ package ability;
 
 import com.welbetec.pokedex.model.AbilityDetail;
 
-public final class AbilityPokemonHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class AbilityPokemonHeader implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final AbilityDetail detail;
     public final focus.FocusHandle focusHandle;
 
@@ -16,5 +17,11 @@ public final class AbilityPokemonHeader implements kotlin.jvm.functions.Function
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
         return new unnamed.HeaderContent(detail, null, (byte) 0).invoke(itemScope, composer, changed);
+    }
+
+    /** As a sticky header's content, which also gets the item's index (unused). */
+    @Override
+    public Object invoke(Object itemScope, Object index, Object composer, Object changed) {
+        return invoke(itemScope, composer, changed);
     }
 }

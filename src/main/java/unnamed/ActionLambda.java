@@ -57,7 +57,7 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
                 ((Integer) changedArg).getClass();
                 // Bit 0 is set before updateChangedFlags; for example flags 6 becomes 7.
                 int flag = flags | 1;
-                IntUtils.AbilityDetailScreen(abilityDetail, modifier, computation, callback, composer, IntUtils.updateChangedFlags(flag));
+                app.pokedex.ability.AbilityScreens.AbilityDetailContent(abilityDetail, (r1.q_2) modifier, computation::invoke, callback, (app.callbacks.s_2) composer, IntUtils.updateChangedFlags(flag));
                 return UnitResult.INSTANCE;
             case 1:
                 ComposableLambda3 composableLambdaImpl = (ComposableLambda3) primary;
@@ -120,7 +120,7 @@ public final class ActionLambda implements SuspendFunction2, NoArgFunction {
                 ComposeContext composer7 = (ComposeContext) composerArg;
                 ((Integer) changedArg).getClass();
                 int flag7 = flags | 1;
-                JobUtils.MoveDetailScreen(moveDetail, modifier4, computation7, callback5, composer7, IntUtils.updateChangedFlags(flag7));
+                ui.detail.PokedexUiKt.showMoveDetailScreen(moveDetail, (r1.q_2) modifier4, computation7::invoke, callback5, (app.callbacks.s_2) composer7, IntUtils.updateChangedFlags(flag7));
                 return UnitResult.INSTANCE;
         }
     }

@@ -417,20 +417,20 @@ public final class ActionLambda2 implements Callback1 {
                 Callback1 onMoveSelected = (Callback1) second;
                 LazyListBuilder moveList = (LazyListBuilder) value;
                 moveList.getClass();
-                ThirdPartyRow moveHeader = new ThirdPartyRow(moveDetail, (byte) 0);
+                ui.detail.MoveDetailItem moveHeader = new ui.detail.MoveDetailItem(moveDetail, 0);
                 ColumnHelper.item$default(moveList, null, new ComposableLambda3(-941044664, true, moveHeader), 3);
                 // The effect, info and range rows are each added only when non-empty, always in
                 // that order, between the move header and the learned-by sticky header.
                 if (moveDetail.getThirdPartyEffect().length() > 0) {
-                    ThirdPartyRow effectRow = new ThirdPartyRow(moveDetail, (byte) 1);
+                    ui.detail.MoveDetailItem effectRow = new ui.detail.MoveDetailItem(moveDetail, 1);
                     ColumnHelper.item$default(moveList, null, new ComposableLambda3(-1683585331, true, effectRow), 3);
                 }
                 if (!moveDetail.getThirdPartyInfo().isEmpty()) {
-                    ThirdPartyRow infoRow = new ThirdPartyRow(moveDetail, (byte) 2);
+                    ui.detail.MoveDetailItem infoRow = new ui.detail.MoveDetailItem(moveDetail, 2);
                     ColumnHelper.item$default(moveList, null, new ComposableLambda3(1275024310, true, infoRow), 3);
                 }
                 if (moveDetail.getThirdPartyRange().length() > 0) {
-                    ThirdPartyRow rangeRow = new ThirdPartyRow(moveDetail, (byte) 3);
+                    ui.detail.MoveDetailItem rangeRow = new ui.detail.MoveDetailItem(moveDetail, 3);
                     ColumnHelper.item$default(moveList, null, new ComposableLambda3(-104761003, true, rangeRow), 3);
                 }
                 MoveStatusColumn learnedHeader = new MoveStatusColumn(moveDetail, (byte) 5);

@@ -116,7 +116,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedArg = new ArgLambda(fragment, (byte) 1);
                         composer.updateRememberedValue(cachedArg);
                     }
-                    MathUtils.abilityDetailScreen(detail, modifiers, onPokemonOpen, (OneArgFunction) cachedArg, composer,
+                    app.pokedex.ability.AbilityScreens.AbilityDetailContent(detail, (r1.q_2) modifiers, onPokemonOpen::invoke, (OneArgFunction) cachedArg, composer,
                             AbilityDetail.$stable);
                 } else {
                     composer.skipToGroupEnd();
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedArg = new ArgLambda(fragment, (byte) 19);
                         composer.updateRememberedValue(cachedArg);
                     }
-                    BlockingRunner.commonInfoScreen(info, modifiers, onMoveOpen, (OneArgFunction) cachedArg, composer, 0);
+                    app.ui.detail.PokemonInfoComposables.PokemonInfoScreen(info, (r1.q_2) modifiers, onMoveOpen::invoke, (OneArgFunction) cachedArg, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -572,7 +572,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedArg = new ArgActionLambda(fragment, (byte) 2);
                         composer.updateRememberedValue(cachedArg);
                     }
-                    EggGroupComposables.eggGroupScreen(detail, modifiers, onEggOpen, (OneArgFunction) cachedArg,
+                    PokedexUiUtils.EggGroupSection(detail, (Modifier2) modifiers, onEggOpen::invoke, (OneArgFunction) cachedArg,
                             composer, EggGroupDetail.$stable);
                 } else {
                     composer.skipToGroupEnd();
@@ -847,7 +847,7 @@ public final class ComposeLambda2 implements SuspendFunction2 {
                         cachedArg = new ArgActionLambda(fragment, (byte) 24);
                         composer.updateRememberedValue(cachedArg);
                     }
-                    AssetLoader.moveDetailScreen(detail, modifiers, onBack, (OneArgFunction) cachedArg, composer,
+                    ui.detail.PokedexUiKt.showMoveDetailScreen(detail, (r1.q_2) modifiers, onBack::invoke, (OneArgFunction) cachedArg, composer,
                             MoveDetail.$stable);
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,7 @@ import ui.detail.PokedexUiKt;
 
 import app.pokedex.ui2.PokedexLambdas;
 
-import app.pokedex.coroutine.u0_2;
+import app.pokedex.coroutine.DispatchLambda;
 
 import com.welbetec.pokedex.model.AbilityDetail;
 import com.welbetec.pokedex.sino.R;
@@ -145,7 +145,7 @@ public abstract class AbilityScreens {
             Object content = composer.L();
 
             if (changed || content == m_2.a) {
-                content = new u0_2(abilityDetail, modifier, pokemonClick, 10);
+                content = new DispatchLambda(abilityDetail, modifier, pokemonClick, 10);
                 composer.h0(content);
             }
 

@@ -1,6 +1,6 @@
 package app.ui.detail;
 
-import app.pokedex.ui.e_2;
+import app.pokedex.ui.LambdaDispatcher;
 import app.pokedex.ui.g_2;
 
 import com.welbetec.pokedex.model.CommonInfo;
@@ -229,7 +229,7 @@ public abstract class PokemonInfoComposables {
             // content is rebuilt only when commonInfo or onItemClick changed or nothing is cached.
             // Otherwise the same object is passed on.
             if (inputsChanged || content == m_2.a) {
-                content = new e_2(16, commonInfo, onItemClick);
+                content = new LambdaDispatcher(16, commonInfo, onItemClick);
                 composer.h0(content);
             }
             a.a_2.a(0, 511, null, null, composer, null, null, null, (wg.c_2) content, null, null, false);

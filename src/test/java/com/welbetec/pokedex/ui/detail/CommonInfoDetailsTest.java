@@ -152,7 +152,7 @@ public class CommonInfoDetailsTest {
         tap("Moves");
         List<String> texts = tap("Tackle");
         assertEquals(33, opened(R.id.pokedex_movedetailfragment).getInt("id"));
-        assertTrue(texts.containsAll(List.of("Tackle", "NORMAL / PHYSICAL", "40 / 100 / 35", "Hits the target with a full-body charge.", "Bulbasaur")));
+        assertTrue(texts.containsAll(List.of("Tackle", "Normal", "40", "100", "35", "Hits the target with a full-body charge.", "Bulbasaur")));
         pokemonRowOpensSpecies("Bulbasaur", 1, R.id.pokedex_pokemondetailfragment2);
     }
 
@@ -203,12 +203,23 @@ public class CommonInfoDetailsTest {
         startApp();
         assertTrue(tap("Status Condition").containsAll(List.of("Verbrennung", "Gefroren", "Paralyse", "Vergiftung", "Schlaf", "Schwere Vergiftung")));
         assertTrue(tap("Vergiftung").contains("Giftpuder  75"));
-        tap("Back");
+        // The detail's back is its header's icon.
+        clickableWithoutText(content).performClick();
         // These lists have no back row: the system back returns to the tab.
         controller.get().onBackPressed();
         assertTrue(tap("Weather").containsAll(List.of("Starkes Sonnenlicht", "Regen")));
         controller.get().onBackPressed();
         assertTrue(tap("Terrain").containsAll(List.of("Elektrofeld", "Grasfeld")));
+    }
+
+    /** In German, a move's page shows the move's and its type's German names. */
+    @Test
+    public void movePageInGerman() throws Exception {
+        PreferenceReader.putString(PokedexPrefs.INSTANCE, "SELECTED_LOCALE", "de");
+        controller.destroy();
+        startApp();
+        tap("Moves");
+        assertTrue(tap("Giftpuder").containsAll(List.of("Giftpuder", "Gift", "75")));
     }
 
     /** A detail's back row returns to its list, the item list's back row to the tab. */
