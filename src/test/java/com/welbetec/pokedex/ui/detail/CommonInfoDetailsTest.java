@@ -205,6 +205,8 @@ public class CommonInfoDetailsTest {
         assertTrue(tap("Vergiftung").contains("Giftpuder  75"));
         // The detail's back is its header's icon.
         clickableWithoutText(content).performClick();
+        ShadowLooper.idleMainLooper();
+        opened(R.id.pokedex_commoninfodatalistfragment);
         // These lists have no back row: the system back returns to the tab.
         controller.get().onBackPressed();
         assertTrue(tap("Weather").containsAll(List.of("Starkes Sonnenlicht", "Regen")));
