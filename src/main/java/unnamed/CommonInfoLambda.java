@@ -151,7 +151,7 @@ public final class CommonInfoLambda implements Callback2 {
                 final SettingItem regionalItem = new SettingItem(regionalSection, basic, regionalLabel, null, customDrawable, false, pokedex_ic_pokeball_dreamball, (Callback1) regionalClick, 40, null);
                 // Items go in the order built above, which does not follow the listener byte
                 // codes.
-                Callback1.settingsScreen(title, modifier, ListUtils.listOf(new SettingItem[]{mapItem, movesItem, abilitiesItem, eggGroupsItem, naturesItem, itemsItem, weatherItem, terrainItem, statusItem, regionalItem}), composer, 0);
+                app.adapter.SegmentedSettings.SegmentedList(title, (r1.q_2) modifier, new java.util.ArrayList<>(ListUtils.listOf(new SettingItem[]{mapItem, movesItem, abilitiesItem, eggGroupsItem, naturesItem, itemsItem, weatherItem, terrainItem, statusItem, regionalItem})), (app.callbacks.s_2) composer, 0);
                 return value;
             }
             case 0: {

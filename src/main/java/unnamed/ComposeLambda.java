@@ -286,7 +286,7 @@ public final class ComposeLambda implements BinaryComposable {
                         String screenTitle = Strings.get(R.string.pokedex_battle_info, composer);
                         Modifier2 screenModifier = ComposeHelpers.decorate(ComposeHelpers.defaultModifier());
                         // All nine remember calls sit inside this replace group, which is closed
-                        // before the list is handed to settingsScreen.
+                        // before the list is handed to SegmentedList.
                         composer.startReplaceGroup(-1039954456);
                         String effectivenessGroup = Strings.get(R.string.pokedex_battle, composer);
                         SettingItemType basicType = SettingItemType.Basic;
@@ -421,7 +421,7 @@ public final class ComposeLambda implements BinaryComposable {
                                 new SettingItem(showdownGroup, basicType, showdownTitle, null, drawableIcon, false,
                                         showdownIcon, onShowdown, 40, null)});
                         composer.end(false);
-                        Callback1.settingsScreen(screenTitle, screenModifier, items, composer, 0);
+                        app.adapter.SegmentedSettings.SegmentedList(screenTitle, (r1.q_2) screenModifier, items, (app.callbacks.s_2) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

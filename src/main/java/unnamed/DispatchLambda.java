@@ -1264,12 +1264,12 @@ public final class DispatchLambda implements Callback1 {
                         String title = (String) entry.getKey();
                         List settings = (List) entry.getValue();
                         if (!StringChecks.isBlank(title)) {
-                            SegmentTitleContent titleContent = new SegmentTitleContent(title, (byte) 6);
+                            app.pokedex.ui.SearchPlaceholder titleContent = new app.pokedex.ui.SearchPlaceholder(title, 1);
                             LazyScopeDsl.item(scope, null, new ComposableBlock(259399039, true, titleContent), 3);
                         }
                         int size = settings.size();
                         ItemKey itemKey = new ItemKey(settings, (byte) 26);
-                        SettingItemsContent itemContent = new SettingItemsContent(settings, settings, (byte) 2);
+                        app.pokedex.ui.SettingItemListBlock itemContent = new app.pokedex.ui.SettingItemListBlock(settings, settings, 2);
                         scope.addItems(size, null, itemKey, new ComposableBlock(802480018, true, itemContent));
                     }
                     SettingsFooterContent footer = new SettingsFooterContent(state, callback0, (byte) 2);

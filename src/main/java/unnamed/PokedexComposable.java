@@ -335,7 +335,7 @@ public final class PokedexComposable implements ComposeFunction {
           // Only the 0x11 bits are checked here because these bodies do not read scope's change
           // state.
           if (composer.shouldExecute(flags & 1, (flags & 0x11) != 16)) {
-            PurchaseComposables.RestorePurchasesButton(state, SizeModifiers.FILL_MAX_WIDTH, onClick, composer, 48);
+            PokedexUiUtils.RestorePurchasesButton(state, SizeModifiers.FILL_MAX_WIDTH, onClick, composer, 48);
           } else {
             composer.skipToGroupEnd();
           }

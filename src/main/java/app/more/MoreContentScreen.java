@@ -6,7 +6,7 @@ import com.welbetec.pokedex.model.SettingItemType;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.morecontent.MoreContentFragment;
 
-import unnamed.Callback1;
+import app.adapter.SegmentedSettings;
 
 import app.callbacks.f_2;
 import app.callbacks.m_2;
@@ -116,7 +116,7 @@ public final class MoreContentScreen implements e_2 {
                     }
                     arrayList.add(new SettingItem(stringResource8, basic, stringResource9, null, questionAnswer, false, null, (c_2) rememberedValue4, 104, null));
                     composer2.p(false);
-                    Callback1.settingsScreen(stringResource, modifier, arrayList, composer2, 0);
+                    SegmentedSettings.SegmentedList(stringResource, modifier, arrayList, composer2, 0);
                 } else {
                     composer2.R();
                 }

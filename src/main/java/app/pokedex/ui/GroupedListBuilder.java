@@ -8,13 +8,13 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import wg.c_2;
 
 /**
  * Groups come out in LinkedHashMap insertion order. Each one adds a header item, list.size() rows
  * and a footer. Keys must be String and values List, or the casts throw.
  */
-public final class GroupedListBuilder implements Function1 {
+public final class GroupedListBuilder implements c_2 {
     public final int variant;
     public final LinkedHashMap $groups;
 

@@ -616,6 +616,15 @@ public abstract class SettingItemsKt {
                     composeScope.W(534607574);
                     composeScope.p(false);
                     break;
+                case Radar:
+                case GridView:
+                    // This version's Radar and GridView rows show Material's rounded icon of that name.
+                    composeScope.W(iconType.ordinal());
+                    w0.k_2.b(unnamed.RoundedIcons.get(iconType.name()), settingItem.getName(),
+                            d0.b_2.i(rowScope.f(u0_2.e(36)), 0.0F, 0.0F, 12, 0.0F, 11),
+                            we.r_2.o(R.color.pokedex_text_strong, composeScope), composeScope);
+                    composeScope.p(false);
+                    break;
                 default:
                     composeScope.W(-1645531576);
                     composeScope.p(false);

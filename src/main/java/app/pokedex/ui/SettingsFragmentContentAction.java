@@ -1,7 +1,5 @@
 package app.pokedex.ui;
 
-import androidx.lifecycle.x0;
-
 import com.welbetec.pokedex.ui.morecontent.settings.SettingsFragment;
 
 import java.util.ArrayList;
@@ -67,7 +65,7 @@ public final class SettingsFragmentContentAction implements Function2 {
                     if (fragmentChanged || callback == d1.m_2.a) {
                         // Rebuilt only when needed, so SettingsSection gets the same callback
                         // instance across passes while the fragment stays unchanged.
-                        callback = new x0(4, fragment);
+                        callback = (Function0) new unnamed.DispatchCallable(fragment, (byte) 3)::invoke;
                         composeScope.h0(callback);
                     }
                     SettingItemsKt.SettingsSection(title, modifier, listState, (Function0) callback, composeScope, 0);

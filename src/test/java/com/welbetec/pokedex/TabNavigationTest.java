@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.ui.battleinfo.BattleInfoScreens;
 
 import org.junit.After;
 import org.junit.Test;
@@ -15,6 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
 
 import androidx.navigation.Navigation;
 import unnamed.LocalServices;
@@ -86,6 +94,39 @@ public class TabNavigationTest {
             activity.onBackPressed();
             ShadowLooper.idleMainLooper();
             assertTrue(activity.isFinishing());
+        }
+    }
+
+    /** The Battle Info tab shows each heading once, the Damage Calculator under Battle. */
+    @Test
+    public void battleInfoTabShowsEachHeadingOnce() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = BattleInfoScreens.startOnBattleInfo();
+            controller = BattleInfoScreens.controller;
+            List<String> texts = new ArrayList<>();
+            shownTexts(activity.findViewById(R.id.nav_host_fragment), texts);
+            // The section headers show their titles in capitals.
+            String battle = activity.getString(R.string.pokedex_battle).toUpperCase(Locale.ROOT);
+            String breeding = activity.getString(R.string.pokedex_breeding).toUpperCase(Locale.ROOT);
+            for (String heading : new String[]{battle, breeding, activity.getString(R.string.pokedex_online).toUpperCase(Locale.ROOT)}) {
+                assertEquals(texts.toString(), 1, Collections.frequency(texts, heading));
+            }
+            int calc = texts.indexOf(activity.getString(R.string.pokedex_damage_calc));
+            assertTrue(texts.toString(), texts.indexOf(battle) < calc && calc < texts.indexOf(breeding));
+        }
+    }
+
+    private static void shownTexts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                shownTexts(((ViewGroup) view).getChildAt(i), out);
+            }
         }
     }
 

@@ -123,7 +123,7 @@ public class CommonInfoTabTest {
             List<String> texts = new ArrayList<>();
             List<String> entries = new ArrayList<>();
             shownTexts(content, texts, entries, false);
-            assertEquals(List.of("Common Info", "Guides", "Information List", "Regional Pokédex"), texts);
+            assertEquals(List.of("Common Info", "GUIDES", "INFORMATION LIST", "REGIONAL POKÉDEX"), texts);
             assertEquals(List.of("Legends Z-A Interactive Map", "Moves", "Abilities", "Egg Groups", "Natures", "Items",
                     "Weather", "Terrain", "Status Condition", "Regional Pokédex"), entries);
             // Destroying the activity takes it off the app-wide event bus before the next test.

@@ -242,7 +242,7 @@ public class MoreSettingsJobsTest {
         return Shadows.shadowOf(toggle.getDrawable()).getCreatedFromResId();
     }
 
-    /** The shown image a settings row draws for its state (described by the row's name), or null. */
+    /** The shown image a settings row draws for its state (described by the row's name, after the row's icon), or null. */
     private static ImageView findMark(View view, String row) {
         if (!view.isShown()) {
             return null;
@@ -251,7 +251,7 @@ public class MoreSettingsJobsTest {
             return (ImageView) view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 ImageView found = findMark(((ViewGroup) view).getChildAt(i), row);
                 if (found != null) {
                     return found;

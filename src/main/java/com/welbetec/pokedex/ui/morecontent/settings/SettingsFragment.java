@@ -15,6 +15,8 @@ import com.welbetec.pokedex.model.SettingItem;
 import com.welbetec.pokedex.model.SettingItemType;
 import com.welbetec.pokedex.sino.R;
 
+import app.pokedex.ui.SettingsFragmentContentAction;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +27,6 @@ import unnamed.LocaleNames;
 import unnamed.PokedexPrefs;
 import unnamed.PreferenceReader;
 import unnamed.SettingsActionListener;
-import unnamed.SettingsContent;
 import unnamed.ThemeMode;
 import unnamed.ke4;
 import unnamed.qb0;
@@ -45,7 +46,7 @@ public class SettingsFragment extends HideBottomNaviFragment {
     @Override
     public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         final ComposeView composeView = new ComposeView(this.requireContext(), null, 6, 0);
-        composeView.setContent(new qb0(-225803796, true, new SettingsContent(this, (byte) 0)));
+        composeView.setContent(new qb0(-225803796, true, new SettingsFragmentContentAction(this, 0)));
         return composeView;
     }
 
