@@ -619,7 +619,7 @@ public abstract class SettingItemsKt {
                 case Radar:
                 case GridView:
                     // This version's Radar and GridView rows show Material's rounded icon of that name.
-                    composeScope.W(iconType.ordinal());
+                    composeScope.W(534607575);
                     w0.k_2.b(unnamed.RoundedIcons.get(iconType.name()), settingItem.getName(),
                             d0.b_2.i(rowScope.f(u0_2.e(36)), 0.0F, 0.0F, 12, 0.0F, 11),
                             we.r_2.o(R.color.pokedex_text_strong, composeScope), composeScope);

@@ -220,6 +220,19 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** The settings screen's back arrow goes back to the More tab. */
+    @Test
+    public void settingsBackArrowReturnsToTheMoreTab() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            findMark(activity.getWindow().getDecorView(), activity.getString(R.string.pokedex_back)).performClick();
+            settle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.contains(activity.getString(R.string.pokedex_saved_pokemon))
+                    && !shown.contains(activity.getString(R.string.pokedex_display_language)));
+        }
+    }
+
     /** A switch row shows its state, and the state stays when the settings are opened again. */
     @Test
     public void switchRowShowsItsStateAfterReopening() throws Exception {
