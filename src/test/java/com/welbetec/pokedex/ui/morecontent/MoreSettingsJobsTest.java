@@ -220,6 +220,19 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** The settings screen's back arrow goes back to the More tab. */
+    @Test
+    public void settingsBackArrowReturnsToTheMoreTab() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            findMark(activity.getWindow().getDecorView(), activity.getString(R.string.pokedex_back)).performClick();
+            settle();
+            List<String> shown = texts(activity);
+            assertTrue(shown.toString(), shown.contains(activity.getString(R.string.pokedex_saved_pokemon))
+                    && !shown.contains(activity.getString(R.string.pokedex_display_language)));
+        }
+    }
+
     /** A switch row shows its state, and the state stays when the settings are opened again. */
     @Test
     public void switchRowShowsItsStateAfterReopening() throws Exception {
@@ -242,7 +255,7 @@ public class MoreSettingsJobsTest {
         return Shadows.shadowOf(toggle.getDrawable()).getCreatedFromResId();
     }
 
-    /** The shown image a settings row draws for its state (described by the row's name), or null. */
+    /** The shown image a settings row draws for its state (described by the row's name, after the row's icon), or null. */
     private static ImageView findMark(View view, String row) {
         if (!view.isShown()) {
             return null;
@@ -251,7 +264,7 @@ public class MoreSettingsJobsTest {
             return (ImageView) view;
         }
         if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
                 ImageView found = findMark(((ViewGroup) view).getChildAt(i), row);
                 if (found != null) {
                     return found;
