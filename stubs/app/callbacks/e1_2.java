@@ -16,7 +16,9 @@ public final class e1_2 implements wg.a_2 {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 3:   // blind spot row: pokemonClick(pokemon)
+            case 3:   // blind spot card: pokemonClick(pokemon.id), the id the screens' handlers open
+                ((kotlin.jvm.functions.Function1) first).invoke(((com.welbetec.pokedex.model.PokemonEffectivenessPreview) second).getId());
+                return kotlin.Unit.INSTANCE;
             case 16:  // picker tab: onPickerChange(picker)
             case 19:  // move row: onMoveClick(moveStatus)
             case 24:  // Pokémon row of a move: pokemonClick(preview)

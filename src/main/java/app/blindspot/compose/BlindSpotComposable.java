@@ -42,13 +42,13 @@ public final class BlindSpotComposable implements wg.e_2 {
                     // threshold at that moment. Later passes get the same instance back from the
                     // slot.
                     if (state == empty) {
-                        state = u_2.s(blindSpotFragment.getViewModel().threshold);
+                        state = new unnamed.TextFieldState(blindSpotFragment.getViewModel().weaknessValue);
                         composer.h0(state);
                     }
                     // The assignment is repeated on every pass, so the fragment's field always
                     // points at the remembered state. Action 1 and FragmentButtonHandler read it
                     // from there.
-                    blindSpotFragment.currentThreshold = (c1_2) state;
+                    blindSpotFragment.currentThreshold = (unnamed.TextFieldState) state;
                     lc.a_2.a(null, null, null, l1.l_2.c(-1891371889, new BlindSpotComposable(blindSpotFragment, 1), composer), composer, 3072);
                 } else {
                     composer.R();
@@ -59,7 +59,7 @@ public final class BlindSpotComposable implements wg.e_2 {
                 int changed2 = (Integer) obj2;
                 if (composer2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     DefenderBlindSpotFragment blindSpotFragment2 = this.fragment;
-                    p1.o_2 selectedPokemon = blindSpotFragment2.selectedPokemon;
+                    java.util.List selectedPokemon = blindSpotFragment2.defenders;
                     c3_2 currentThreshold = blindSpotFragment2.currentThreshold;
                     // currentThreshold is null only if this body runs before action 0 has stored
                     // the state, and that path ends in a throw.
@@ -68,7 +68,7 @@ public final class BlindSpotComposable implements wg.e_2 {
                         throw null;
                     }
                     threshold = (String) currentThreshold.getValue();
-                    p1.o_2 pokemonList = blindSpotFragment2.pokemonList;
+                    java.util.List pokemonList = blindSpotFragment2.unusedDefenders;
                     // Each handler has its own remembered slot. It is rebuilt only when the
                     // fragment instance differs or the slot is empty. The four L/h0 pairs must
                     // keep this order, because each read takes the next slot.

@@ -40,19 +40,19 @@ public final class FragmentItemHandler implements wg.c_2 {
                 try {
                     // An IllegalArgumentException from the navigate call is logged and swallowed,
                     // so the click then does nothing instead of crashing.
-                    n0_2.a(blindSpotFragment.S()).b(R.id.pokedex_action_pokedex_defenderblindspotfragment_to_pokedex_pokemondetailfragment, com.bumptech.glide.e_2.j(new ig.g_2("id", Integer.valueOf(index))), null, null);
+                    n0_2.a(blindSpotFragment.T()).b(R.id.pokedex_action_pokedex_defenderblindspotfragment_to_pokedex_pokemondetailfragment, com.bumptech.glide.e_2.j(new ig.g_2("id", Integer.valueOf(index))), null, null);
                 } catch (IllegalArgumentException e) {
                     Log.e("x", "Navigation error occurred.");
                 }
                 break;
             default:
                 // replace the removed entry with a placeholder
-                p1.o_2 selectedPokemon = blindSpotFragment.selectedPokemon;
+                java.util.List selectedPokemon = blindSpotFragment.defenders;
                 // set is used rather than remove, so the list keeps its size and the other indices
                 // stay valid. An index outside the list throws.
                 selectedPokemon.set(index, PokemonAdvancePreview.Companion.buildDummy());
                 // The same mutated list object is handed back to the view model.
-                blindSpotFragment.getViewModel().setSelectedPokemon(selectedPokemon);
+                blindSpotFragment.getViewModel().updateDefenders(selectedPokemon);
                 break;
         }
         return unit;

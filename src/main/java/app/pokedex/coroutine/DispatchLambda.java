@@ -333,8 +333,8 @@ public final class DispatchLambda implements Func1 {
                     return UnitValue.INSTANCE;
                 }
                 case 3: {
-                    Func1 onClickItem = (Func1) this.first;
-                    Func1 onDeleteItem = (Func1) this.second;
+                    Func1 onClickItem = ((wg.Function1) this.first)::invoke;
+                    Func1 onDeleteItem = ((wg.Function1) this.second)::invoke;
                     List<PokemonAdvancePreview> list = (List) this.third;
                     Context context = (Context) obj;
                     Checks.checkParam("context", context);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Variants 0 to 2 call action directly and throw NullPointerException when it is null. Only
  * default checks for null and then does nothing.
  */
-public final class RunAction implements Function0 {
+public final class RunAction implements wg.a_2 {
     public final int variant;
     public final Function0 action;
 

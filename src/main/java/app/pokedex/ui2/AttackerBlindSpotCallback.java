@@ -32,12 +32,12 @@ public final class AttackerBlindSpotCallback implements wg.c_2 {
             case 0:
                 List list = (List) obj;
                 xg.k_2.e("it", list);
-                p1.o_2 selectedTypes = attackerBlindSpotFragment.selectedTypes;
+                java.util.List selectedTypes = attackerBlindSpotFragment.attackerTypes;
                 // The clear comes before addAll, so afterwards selectedTypes holds exactly the
                 // elements of list. The view model receives selectedTypes itself, not list.
                 selectedTypes.clear();
                 selectedTypes.addAll(list);
-                attackerBlindSpotFragment.getViewModel().updateTypes(selectedTypes);
+                attackerBlindSpotFragment.viewModel().updateAttackers(selectedTypes);
                 break;
             default:
                 // A non-Integer argument throws ClassCastException here, and a null one throws

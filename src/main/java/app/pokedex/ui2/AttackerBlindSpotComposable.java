@@ -7,8 +7,6 @@ import app.callbacks.c3_2;
 import app.callbacks.s_2;
 import app.callbacks.u_2;
 
-import scaffold.ScaffoldComposable;
-
 /**
  * Kind 0 builds the outer scaffold and passes a kind 1 instance as its content. Any other kind
  * draws the filter panel, which reads the currentThreshold that kind 0 assigns.
@@ -38,15 +36,15 @@ public final class AttackerBlindSpotComposable implements wg.e_2 {
                     // emptyMarker. Later passes reuse the stored object instead of resetting it to
                     // the initial value.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = u_2.s(attackerBlindSpotFragment.getViewModel().initialThreshold);
+                        rememberedValue = u_2.s(attackerBlindSpotFragment.viewModel().resistanceValue);
                         composeScope.h0(rememberedValue);
                     }
                     // This must be assigned before the kind 1 body runs, because that body throws
                     // when currentThreshold is null.
-                    attackerBlindSpotFragment.currentThreshold = (c1_2) rememberedValue;
+                    attackerBlindSpotFragment.thresholdState = (unnamed.ObservableValue) rememberedValue;
                     // This addAll runs on every pass through this branch, not only the first one.
-                    attackerBlindSpotFragment.selectedTypes.addAll(attackerBlindSpotFragment.getViewModel().initialTypes);
-                    ScaffoldComposable.Scaffold(null, null, null, l1.l_2.c(1009683297, new AttackerBlindSpotComposable(attackerBlindSpotFragment, 1), composeScope), composeScope, 3072);
+                    attackerBlindSpotFragment.attackerTypes.addAll(attackerBlindSpotFragment.viewModel().getTypeList());
+                    lc.a_2.a(null, null, null, l1.l_2.c(1009683297, new AttackerBlindSpotComposable(attackerBlindSpotFragment, 1), composeScope), composeScope, 3072);
                 } else {
                     composeScope.R();
                 }
@@ -56,8 +54,8 @@ public final class AttackerBlindSpotComposable implements wg.e_2 {
                 int changed2 = (Integer) obj2;
                 if (composeScope2.O(changed2 & 1, (changed2 & 3) != 2)) {
                     AttackerBlindSpotFragment attackerBlindSpotFragment2 = this.fragment;
-                    p1.o_2 selectedTypes = attackerBlindSpotFragment2.selectedTypes;
-                    c3_2 currentThreshold = attackerBlindSpotFragment2.currentThreshold;
+                    java.util.List selectedTypes = attackerBlindSpotFragment2.attackerTypes;
+                    c3_2 currentThreshold = (c3_2) attackerBlindSpotFragment2.thresholdState;
                     // This guard is reached only if kind 1 runs before any kind 0 pass has set the
                     // field.
                     if (currentThreshold == null) {
@@ -65,7 +63,7 @@ public final class AttackerBlindSpotComposable implements wg.e_2 {
                         throw null;
                     }
                     String threshold = (String) currentThreshold.getValue();
-                    p1.o_2 attackerTypes = attackerBlindSpotFragment2.attackerTypes;
+                    java.util.List attackerTypes = attackerBlindSpotFragment2.defenderTypes;
                     // Callbacks are remembered and recreated only when the fragment changes
                     boolean changedTypes = composeScope2.h(attackerBlindSpotFragment2);
                     Object onTypesChanged = composeScope2.L();

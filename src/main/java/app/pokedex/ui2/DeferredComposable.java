@@ -1,6 +1,6 @@
 package app.pokedex.ui2;
 
-import blindspot.BlindSpotComposables;
+import app.blindspot.compose.DefenderBlindSpotKt;
 
 import app.callbacks.s_2;
 import app.callbacks.u_2;
@@ -53,7 +53,7 @@ public final class DeferredComposable implements wg.e_2 {
                 wg.c_2 secondCallback = (wg.c_2) this.third;
                 s_2 composeScope2 = (s_2) obj;
                 ((Integer) obj2).getClass();
-                BlindSpotComposables.blindSpotSection(list, callback, secondCallback, composeScope2, u_2.A(this.number | 1));
+                DefenderBlindSpotKt.pokemonChips(list, callback, secondCallback, composeScope2, u_2.A(this.number | 1));
                 break;
             case 2:
                 y_2 layoutState = (y_2) this.first;

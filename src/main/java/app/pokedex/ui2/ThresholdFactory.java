@@ -33,7 +33,7 @@ public final class ThresholdFactory implements wg.a_2 {
             default:
                 // The threshold is read when this factory runs, not when the kind 0 instance was
                 // created. It throws if currentThreshold was never assigned.
-                c3_2 currentThreshold = attackerBlindSpotFragment.currentThreshold;
+                c3_2 currentThreshold = (c3_2) attackerBlindSpotFragment.thresholdState;
                 if (currentThreshold != null) {
                     String selectedThreshold = (String) currentThreshold.getValue();
                     xg.k_2.e("selectedThreshold", selectedThreshold);

@@ -21,9 +21,10 @@ import unnamed.FragmentManagerRef;
 import unnamed.LocalServices;
 
 /**
- * The defender blind spot from the app's start with no defenders passed in: a slot's add button
+ * The defender blind spot from the app's start with no defenders passed in: a slot's add icon
  * opens the Pokémon list sheet, the picked species opens its ability selector, and the confirmed
- * pick fills the slot, so the screen lists what hits that defender hard; a listed one opens its detail.
+ * pick fills the slot (name and ability), so the screen lists what hits that defender hard; its
+ * delete icon empties it; a listed one's card opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefenderPickTest {
@@ -73,9 +74,9 @@ public class DefenderPickTest {
             MainActivity activity = BattleInfoScreens.startOnBattleInfo();
             BattleInfoScreens.openRow(activity, activity.getString(R.string.pokedex_defense_blind_spot));
             View screen = activity.getWindow().getDecorView();
-            assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
+            assertNull(BattleInfoScreens.find(screen, "Squirtle"));
 
-            click(await(screen, "+"));
+            click(screen.findViewById(R.id.iv_add));
             View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             // Each tap clears the pick, then loads the species: the selector opens, and again after Cancel.
             click(await(sheet, "Charizard"));
@@ -86,27 +87,26 @@ public class DefenderPickTest {
             click(selector.findViewById(R.id.btn_confirm));
 
             assertNotNull(await(screen, "Charizard"));
-            await(screen, "#7 Squirtle 2");
-            await(screen, "#25 Pikachu 2");
+            assertNotNull(await(screen, "Solar Power"));
+            await(screen, "Squirtle");
+            await(screen, "Pikachu");
             PokemonAdvancePreview slot = (PokemonAdvancePreview) defenderScreen(activity.getSupportFragmentManager()).defenders.get(0);
             assertEquals("94", slot.getAbility());
 
-            // Swiped away, the defender leaves its slot empty and the list with it; picked again, a
-            // listed attacker opens its detail.
-            View picked = BattleInfoScreens.find(screen, "Charizard");
-            com.welbetec.pokedex.ui.morecontent.MoreSettingsJobsTest.touch(picked, -picked.getWidth(), 0, 0);
-            BattleInfoScreens.settle();
+            // Its delete icon leaves the slot empty and the list with it; picked again, a listed
+            // attacker's card opens its detail.
+            click(screen.findViewById(R.id.iv_delete));
             assertNull(BattleInfoScreens.find(screen, "Charizard"));
-            assertNull(BattleInfoScreens.find(screen, "#7 Squirtle 2"));
-            click(await(screen, "+"));
+            assertNull(BattleInfoScreens.find(screen, "Squirtle"));
+            click(screen.findViewById(R.id.iv_add));
             sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             click(await(sheet, "Charizard"));
             selector = selector(sheet);
             click(await(selector, "Blaze"));
             click(selector.findViewById(R.id.btn_confirm));
-            click(await(screen, "#7 Squirtle 2"));
+            click(await(screen, "Squirtle"));
             await(screen, "About");
-            assertNull(BattleInfoScreens.find(screen, "#25 Pikachu 2"));
+            assertNull(BattleInfoScreens.find(screen, "Pikachu"));
         }
     }
 }

@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import org.greenrobot.eventbus.ThreadMode;
 
 import unnamed.AttackerBlindSpotBinding;
-import unnamed.AttackerBlindSpotContent;
 import unnamed.AttackerTypesLoader;
 import unnamed.BackClickListener;
 import unnamed.BundleFactory;
@@ -98,7 +97,7 @@ public final class AttackerBlindSpotFragment extends Hilt_AttackerBlindSpotFragm
                 AttackerBlindSpotBinding attackerBlindSpotBinding = this.binding;
                 attackerBlindSpotBinding.getClass();
                 attackerBlindSpotBinding.composeView.setViewCompositionStrategy(CompositionStrategies.LIFECYCLE_STRATEGY);
-                attackerBlindSpotBinding.composeView.setContent(new ComposableLambda3(105109389, true, new AttackerBlindSpotContent(this, (byte) 0)));
+                attackerBlindSpotBinding.composeView.setContent(new ComposableLambda3(105109389, true, new app.pokedex.ui2.AttackerBlindSpotComposable(this, 0)));
                 AttackerBlindSpotBinding attackerBlindSpotBinding2 = this.binding;
                 attackerBlindSpotBinding2.getClass();
                 CoordinatorLayout coordinatorLayout = attackerBlindSpotBinding2.root;

@@ -33,7 +33,6 @@ import unnamed.ClassReferenceFactory;
 import unnamed.ComposableLambda3;
 import unnamed.ComposeUtils;
 import unnamed.DefenderBlindSpotBinding;
-import unnamed.DefenderBlindSpotContent;
 import unnamed.EventBusProvider;
 import unnamed.FragmentOwnerFactory;
 import unnamed.JsonParser;
@@ -110,9 +109,9 @@ public final class DefenderBlindSpotFragment extends Hilt_DefenderBlindSpotFragm
                 defenderBlindSpotBinding.getClass();
                 ComposeView bindingComposeView = defenderBlindSpotBinding.composeView;
                 bindingComposeView.setViewCompositionStrategy(ViewCompositionStrategy.DEFAULT_STRATEGY);
-                // The Compose content is produced by DefenderBlindSpotContent, which receives this
+                // The Compose content is produced by BlindSpotComposable, which receives this
                 // fragment as its input.
-                bindingComposeView.setContent(new ComposableLambda3(1499021499, true, new DefenderBlindSpotContent(this, (byte) 0)));
+                bindingComposeView.setContent(new ComposableLambda3(1499021499, true, new app.blindspot.compose.BlindSpotComposable(this, 0)));
                 DefenderBlindSpotBinding defenderBlindSpotBinding2 = this.binding;
                 defenderBlindSpotBinding2.getClass();
                 CoordinatorLayout coordinatorLayout = defenderBlindSpotBinding2.rootView;

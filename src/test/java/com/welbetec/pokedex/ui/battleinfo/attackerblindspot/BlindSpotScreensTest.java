@@ -11,7 +11,9 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.PokemonType;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.PokeTypeFilterView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,10 +29,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import unnamed.LocalServices;
+import unnamed.PokeTypeFilterItem;
 
 /**
- * The blind spot screens from the app's start: the attacker blind spot lists the Pokémon the chosen
- * attacking types hit no harder than the threshold (changed through the threshold list); the
+ * The blind spot screens from the app's start: the attacker blind spot lists (as cards under a
+ * counting header) the Pokémon the types chosen by their chips hit no harder than the threshold
+ * (changed through the threshold list), and keeps the choice after a card's detail; the
  * defender blind spot (opened with the defenders the team detail passes) lists the Pokémon whose
  * types hit every chosen defender at least as hard as its threshold, also after a listed one's detail.
  */
@@ -88,12 +92,14 @@ public class BlindSpotScreensTest {
     @Test
     public void attackerBlindSpotListsWhatFireCannotHitHard() throws Exception {
         Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment);
-        // Choosing fire as the attacking type: fire is resisted by fire and water types at the threshold 1/2.
-        await("FIRE");
-        click(find(activity.getWindow().getDecorView(), "FIRE"));
-        await("#4 Charmander 1/2");
-        await("#6 Charizard 1/2");
-        await("#7 Squirtle 1/2");
+        // Choosing fire's chip as the attacking type: fire is resisted by fire and water types at the threshold 1/2.
+        await("BLIND SPOT (0)");
+        chip(PokemonType.FIRE).performClick();
+        ShadowLooper.idleMainLooper();
+        await("BLIND SPOT (3)");
+        await("Charmander");
+        await("Charizard");
+        await("#007");
         assertFalse(screen().contains("Bulbasaur"));
         assertFalse(screen().contains("Pikachu"));
 
@@ -101,9 +107,43 @@ public class BlindSpotScreensTest {
         click(find(activity.getWindow().getDecorView(), "1/2"));
         ShadowLooper.idleMainLooper();
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
-        await("#25 Pikachu 1");
-        await("#4 Charmander 1/2");
+        await("Pikachu");
+        await("Charmander");
         assertFalse(screen().contains("Bulbasaur"));
+
+        // A second type (water) drops what water hits hard; a result's card opens its detail, and
+        // back the chosen types and their results stay.
+        chip(PokemonType.WATER).performClick();
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 100 && screen().contains("|Charmander|"); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(screen().contains("|Charmander|"));
+        click(find(activity.getWindow().getDecorView(), "Squirtle"));
+        await("About");
+        activity.onBackPressed();
+        await("Pikachu");
+        assertTrue(((PokeTypeFilterItem) filter().items.get(PokemonType.WATER.ordinal())).selected);
+        assertFalse(screen().contains("|Charmander|"));
+    }
+
+    /** The type filter's cell (chip) of a type: the cells stand in the types' order. */
+    private View chip(PokemonType type) {
+        return ((ViewGroup) filter().recyclerView).getChildAt(type.ordinal()).findViewById(R.id.iv_background);
+    }
+
+    private PokeTypeFilterView filter() {
+        List<View> found = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), PokeTypeFilterView.class, found);
+        return (PokeTypeFilterView) found.get(0);
+    }
+
+    private static void views(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) views(((ViewGroup) view).getChildAt(i), type, out);
+        }
     }
 
     private static TextView find(View root, String text) {
@@ -129,20 +169,20 @@ public class BlindSpotScreensTest {
                 + "\"ability\":\"66\",\"state\":\"Valid\",\"isRare\":false}]");
         Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_defenderblindspotfragment, args);
         // Water and electric hit fire/flying twice as hard (the threshold 2).
-        await("#7 Squirtle 2");
-        await("#25 Pikachu 2");
+        await("Squirtle");
+        await("Pikachu");
         assertFalse(screen().contains("Charmander"));
         assertTrue(screen().contains("|Charizard|"));
 
         // At the threshold 1 the attackers that hit Charizard neutrally join them.
         click(find(activity.getWindow().getDecorView(), "2"));
         click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
-        await("#1 Bulbasaur 1");
-        await("#133 Eevee 1");
+        await("Bulbasaur");
+        await("Eevee");
         assertFalse(screen().contains("Charmander"));
 
         // Back from a listed one's detail, a new threshold still changes the list.
-        click(find(activity.getWindow().getDecorView(), "#1 Bulbasaur 1"));
+        click(find(activity.getWindow().getDecorView(), "Bulbasaur"));
         await("About");
         activity.onBackPressed();
         ShadowLooper.idleMainLooper();
@@ -153,5 +193,6 @@ public class BlindSpotScreensTest {
             Thread.sleep(20);
         }
         assertFalse(screen().contains("Bulbasaur"));
+        assertTrue(screen().contains("|Charizard|"));
     }
 }
