@@ -1,6 +1,7 @@
 // Stand-in for the attacker blind spot list's content lambda under d0.n_2 (LazyListScope.() -> Unit,
 // remembered by EffectivenessPanels.filterPanel): the type selector with the threshold, the blind
-// spot header with the count, then one card per Pokémon (the first and last rounded).
+// spot header with the count (StickyHeaderComposable kind 0), one card per Pokémon (PreviewListItems
+// kind 0: the first and last rounded), then the list's footer (EffectivenessPanels.contentLambda).
 package d0;
 
 import app.callbacks.s_2;
@@ -32,16 +33,9 @@ public final class n_2 implements wg.c_2 {
             EffectivenessPanels.typeSelector(selectedPokemonTypes, currentThreshold, selectTypeClick, dropDownClick, (s_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
-        list.item((kotlin.jvm.functions.Function3) (item, composer, changed) -> {
-            EffectivenessPanels.blindSpotHeader(pokemonList, (s_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        final int last = pokemonList.size() - 1;
-        list.q(pokemonList.size(), null, (kotlin.jvm.functions.Function4) (item, index, composer, changed) -> {
-            int i = ((Number) index).intValue();
-            EffectivenessPanels.pokemonPreviewCard((PokemonEffectivenessPreview) pokemonList.get(i), pokemonClick, i == 0, i == last, (s_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
+        a2.e_2.B(list, new l1.g_2(56839861, true, new app.pokedex.ui2.StickyHeaderComposable(0, pokemonList)));
+        list.q(pokemonList.size(), null, new l1.g_2(802480018, true, new app.pokedex.ui2.PreviewListItems(pokemonList, pokemonList, pokemonClick, 0)));
+        a2.e_2.h(list, EffectivenessPanels.contentLambda);
         return kotlin.Unit.INSTANCE;
     }
 }
