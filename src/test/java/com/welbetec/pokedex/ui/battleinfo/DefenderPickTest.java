@@ -24,7 +24,7 @@ import unnamed.LocalServices;
  * The defender blind spot from the app's start with no defenders passed in: a slot's add icon
  * opens the Pokémon list sheet, the picked species opens its ability selector, and the confirmed
  * pick fills the slot (name and ability), so the screen lists what hits that defender hard; its
- * delete icon empties it; a listed one's card opens its detail.
+ * delete icon empties it; a listed one's card opens its detail, and back the pick stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DefenderPickTest {
@@ -107,6 +107,10 @@ public class DefenderPickTest {
             click(await(screen, "Squirtle"));
             await(screen, "About");
             assertNull(BattleInfoScreens.find(screen, "Pikachu"));
+            // Back, the pick and its list are still there.
+            activity.onBackPressed();
+            assertNotNull(await(screen, "Blaze"));
+            assertNotNull(await(screen, "Pikachu"));
         }
     }
 }
