@@ -43,6 +43,17 @@ public class ComposeRoot {
         return r.composer;
     }
 
+    /** Runs block with the state reads it makes recorded for root (as if read in its composition). */
+    public static void readingFor(ComposeRoot root, Runnable block) {
+        ComposeRoot outer = current;
+        current = root;
+        try {
+            block.run();
+        } finally {
+            current = outer;
+        }
+    }
+
     public void setParentLocals(ComposeLocals locals) {
         this.parentLocals = locals;
     }

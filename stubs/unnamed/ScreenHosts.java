@@ -10,9 +10,12 @@ public final class ScreenHosts {
     public static void show(Object factory, Object modifier, Object update, Object composer, int changed, int defaults) {
         LayoutNode node = new LayoutNode(LayoutNode.VIEW);
         Object onUpdate = (defaults & 4) != 0 ? null : update;
+        ComposeRoot root = ComposeRoot.current();
         node.interopFactory = (kotlin.jvm.functions.Function1<Object, Object>) context -> {
             Object view = ComposeCalls.call(factory, context);
-            if (onUpdate != null) ComposeCalls.call(onUpdate, view);
+            // AndroidView observes its update: a state the update reads (a state list it fills the
+            // view from) composes the content again, and so runs the update again, when it changes.
+            if (onUpdate != null) ComposeRoot.readingFor(root, () -> ComposeCalls.call(onUpdate, view));
             return view;
         };
         ((ComposerImpl) composer).emitLeaf(node, (defaults & 2) != 0 ? null : modifier);

@@ -69,9 +69,9 @@ public class ListRowsStackTest {
             nav.navigate(R.id.pokedex_championsmetafragment);
             stacked(activity, "● Singles", "Doubles", "2. Pikachu 30.5%");
             nav.navigate(R.id.pokedex_attackerblindspotfragment);
-            stacked(activity, "1/2", "BUG", "DARK");
+            stacked(activity, "1/2", "BLIND SPOT (0)");
             nav.navigate(R.id.pokedex_defenderblindspotfragment);
-            stacked(activity, "+", "2");
+            stacked(activity, "2", "BLIND SPOT (0)");
             nav.navigate(R.id.pokedex_teambuilderfragment);
             stacked(activity, "Team Builder", "Create team");
             nav.navigate(R.id.pokedex_naturedatalistfragment);

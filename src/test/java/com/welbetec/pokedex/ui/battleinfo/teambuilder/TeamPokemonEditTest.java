@@ -185,7 +185,7 @@ public class TeamPokemonEditTest {
             settle();
             last(activity, "Defense Blind Spot").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | + | + | + | + | + | "));
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Electric | Static | "));
         }
     }
 
