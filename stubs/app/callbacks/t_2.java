@@ -1,8 +1,8 @@
 // Stand-in for the code's merged lambda under app.callbacks.t_2 (a Function2 of composer and changed
 // bits): kinds 21 and 22 are restart lambdas kept in a restart scope (they call the composable again
 // with its captured arguments); kind 1 is the attacker blind spot's type chips, the content of
-// EffectivenessPanels.typeChipRow's card: the type filter view (two types at most, as
-// app.pokedex.ui2.CallbackAdapter kind 1 makes it) hosted in the composition, its selection handed
+// EffectivenessPanels.typeChipRow's card: the type filter view (in mode 2, any number of
+// types, as app.pokedex.ui2.CallbackAdapter kind 1 makes it) hosted in the composition, its selection handed
 // to the click callback, the selected types set on it by ListBinder kind 0.
 package app.callbacks;
 
