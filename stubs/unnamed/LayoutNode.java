@@ -280,6 +280,8 @@ public class LayoutNode {
         for (Object p : modifierParts()) {
             if (p instanceof r1.q_2.Hint && name.equals(((r1.q_2.Hint) p).name) && ((r1.q_2.Hint) p).values.length > 0
                     && ((r1.q_2.Hint) p).values[0] instanceof Number) return ((Number) ((r1.q_2.Hint) p).values[0]).floatValue();
+            // d0's fill elements (fillMaxWidth() with no fraction) fill the whole of it.
+            if (p instanceof d0.x_2 && name.equals(((d0.x_2) p).name)) return 1f;
         }
         return -1f;
     }
