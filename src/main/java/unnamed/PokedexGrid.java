@@ -8,7 +8,8 @@ import java.util.List;
  * The Pokédex list in Compose (shown when the compact view setting is off): one card per species,
  * with its national number, its name and, when the list is sorted by a stat, that stat's value.
  * Tapping a card calls onClick with the species' id. The list state and the bottom inset are the
- * lazy list's scroll state and bottom content padding.
+ * lazy list's scroll state and bottom content padding; the cards sit in a column that scrolls, as a lazy
+ * list's items do, so cards past the screen keep their size.
  */
 public final class PokedexGrid {
     private PokedexGrid() {
@@ -17,6 +18,7 @@ public final class PokedexGrid {
     public static void show(List dexes, Object onClick, Object modifier, Object listState, int bottomInset,
             Object composerObject, int changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
+        composer.startLayout(LayoutNode.SCROLL, null);
         composer.startLayout(LayoutNode.COLUMN, modifier);
         if (dexes != null) {
             for (Object item : dexes) {
@@ -30,6 +32,7 @@ public final class PokedexGrid {
                 composer.endNode();
             }
         }
+        composer.endNode();
         composer.endNode();
     }
 

@@ -115,7 +115,7 @@ public class PokedexTabTest {
         if (compose == null || !compose.isShown() || ((ViewGroup) compose).getChildCount() == 0) {
             return cards;
         }
-        ViewGroup list = (ViewGroup) ((ViewGroup) compose).getChildAt(0);
+        ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) compose).getChildAt(0)).getChildAt(0);
         for (int i = 0; i < list.getChildCount(); i++) {
             cards.add(texts(list.getChildAt(i), new ArrayList<>()));
         }
@@ -206,6 +206,9 @@ public class PokedexTabTest {
     public void composeListShowsTheSpeciesWhenCompactViewIsOff() throws Exception {
         start(false);
         assertEquals("#25", cards().get(ALL.indexOf("Pikachu")).get(0));
+        // The list scrolls: its last card, past the screen's bottom, is as tall as its first.
+        View compose = activity.findViewById(R.id.pokedexListComposeView);
+        assertEquals(((View) find(compose, "Bulbasaur").getParent()).getHeight(), ((View) find(compose, "Castform").getParent()).getHeight());
     }
 
     /** On a phone-size screen a tap on the search field reaches it, not the list below the app bar. */
