@@ -39,6 +39,11 @@ public final class DestinationChangeListener implements NavController.OnDestinat
                 break;
             }
         }
+        // A slide still running toward the last destination stops first (one tab click pops to the
+        // Pokédex tab, then goes to the tab clicked).
+        if (fragment.visibilityAnimator != null) {
+            fragment.visibilityAnimator.cancel();
+        }
         final LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) binding.pokedexActionFab.getLayoutParams();
         final int fromWidth = params.width;
         final int fromMargin = params.getMarginStart();
@@ -46,9 +51,6 @@ public final class DestinationChangeListener implements NavController.OnDestinat
         final int toMargin = onPokedexTab ? fragment.originalFabMarginStart : 0;
         if (fromWidth == toWidth && fromMargin == toMargin) {
             return;
-        }
-        if (fragment.visibilityAnimator != null) {
-            fragment.visibilityAnimator.cancel();
         }
         final android.view.View fab = binding.pokedexActionFab;
         ValueAnimator animator = ValueAnimator.ofFloat(0.0f, 1.0f);

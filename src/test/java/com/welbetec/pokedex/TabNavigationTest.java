@@ -53,6 +53,9 @@ public class TabNavigationTest {
             assertEquals(R.id.pokedex_battleinfofragment, nav.getCurrentDestination().getId());
             // The tapped tab's screen is the one shown, also when going from one tab to another.
             assertEquals(nav.getCurrentDestination().className, nav.fragmentManager.findFragmentById(nav.containerId).getClass().getName());
+            // The Pokédex's action button stays hidden from one other tab to the next.
+            ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(0, activity.findViewById(R.id.pokedex_action_fab).getLayoutParams().width);
             activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals(nav.getCurrentDestination().className, nav.fragmentManager.findFragmentById(nav.containerId).getClass().getName());
