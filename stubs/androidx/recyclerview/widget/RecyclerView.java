@@ -60,7 +60,21 @@ public class RecyclerView extends ViewGroup {
         if (this.adapter != null) this.adapter.observers.remove(observer);
         this.adapter = adapter;
         if (adapter != null) adapter.observers.add(observer);
-        rebuild();
+        // As the real one makes its rows at layout, a list not yet attached makes them when attached
+        // (after its owner's setup: AndroidView's update sets the type filter's flags first).
+        buildOnAttach = !isAttachedToWindow();
+        if (!buildOnAttach) rebuild();
+    }
+
+    boolean buildOnAttach;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (buildOnAttach) {
+            buildOnAttach = false;
+            rebuild();
+        }
     }
 
     public Adapter getAdapter() { return adapter; }

@@ -58,9 +58,14 @@ public class DefenderPickTest {
         return null;
     }
 
-    /** The ability selector the sheet's tap opened, once it shows. */
+    /** Settles until the text no longer shows (as long as await waits for one to show). */
+    private static void awaitGone(View root, String text) throws Exception {
+        for (int i = 0; i < 250 && BattleInfoScreens.find(root, text) != null; i++) BattleInfoScreens.settle();
+    }
+
+    /** The ability selector the sheet's tap opened, once it shows (as long as await waits: the species loads first). */
     private static View selector(View sheet) throws Exception {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 250; i++) {
             View top = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             if (top != sheet && top.findViewById(R.id.tv_cancel) != null && top.isShown()) return top;
             BattleInfoScreens.settle();
@@ -96,6 +101,7 @@ public class DefenderPickTest {
             // Its delete icon leaves the slot empty and the list with it; picked again, a listed
             // attacker's card opens its detail.
             click(screen.findViewById(R.id.iv_delete));
+            awaitGone(screen, "Squirtle");
             assertNull(BattleInfoScreens.find(screen, "Charizard"));
             assertNull(BattleInfoScreens.find(screen, "Squirtle"));
             click(screen.findViewById(R.id.iv_add));

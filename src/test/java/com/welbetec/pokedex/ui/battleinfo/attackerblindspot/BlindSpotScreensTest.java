@@ -1,5 +1,6 @@
 package com.welbetec.pokedex.ui.battleinfo.attackerblindspot;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -125,6 +126,8 @@ public class BlindSpotScreensTest {
         activity.onBackPressed();
         await("Pikachu");
         assertTrue(((PokeTypeFilterItem) filter().items.get(PokemonType.WATER.ordinal())).selected);
+        // The kept pick shows: water's chip is filled with water's colour.
+        assertEquals(android.graphics.Color.parseColor(PokemonType.WATER.getColor()), ((androidx.cardview.widget.CardView) chip(PokemonType.WATER)).getCardBackgroundColor().getDefaultColor());
         assertFalse(screen().contains("|Charmander|"));
     }
 
