@@ -16,6 +16,14 @@ public class GridLayoutManager extends LinearLayoutManager {
         this.spanCount = spanCount;
     }
 
+    /** From XML: app:spanCount to a line. */
+    public GridLayoutManager(Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
+        this(1);
+        for (int i = 0; i < attrs.getAttributeCount(); i++) {
+            if ("spanCount".equals(attrs.getAttributeName(i))) spanCount = attrs.getAttributeIntValue(i, 1);
+        }
+    }
+
     public int getSpanCount() { return spanCount; }
     public void setSpanCount(int spanCount) { this.spanCount = spanCount; requestLayout(); }
 }
