@@ -1,10 +1,12 @@
 // Stand-in for androidx.coordinatorlayout.widget.CoordinatorLayout: a FrameLayout whose children
 // may carry a Behavior in their layout params (set in code, or named by app:layout_behavior); a
-// child's behaviour places it after the frame's layout (onLayoutChild).
+// child's behaviour places it after the frame's layout (onLayoutChild) and may take the touches
+// that fall on it (onInterceptTouchEvent, onTouchEvent).
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -44,6 +46,26 @@ public class CoordinatorLayout extends FrameLayout {
         public boolean layoutDependsOn(CoordinatorLayout parent, V child, View dependency) { return false; }
         public boolean onDependentViewChanged(CoordinatorLayout parent, V child, View dependency) { return false; }
         public boolean onLayoutChild(CoordinatorLayout parent, V child, int layoutDirection) { return false; }
+        public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) { return false; }
+        public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) { return false; }
+    }
+
+    /** The child whose behaviour took this gesture's touches, or null. */
+    private View touchChild;
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) touchChild = null;
+        for (int i = getChildCount() - 1; i >= 0 && touchChild == null; i--) {
+            Behavior behavior = ((LayoutParams) getChildAt(i).getLayoutParams()).getBehavior();
+            if (behavior != null && behavior.onInterceptTouchEvent(this, getChildAt(i), ev)) touchChild = getChildAt(i);
+        }
+        return touchChild != null;
+    }
+
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        return touchChild != null && ((LayoutParams) touchChild.getLayoutParams()).getBehavior().onTouchEvent(this, touchChild, ev);
     }
 
     /** Marks a view class with its default behaviour. */

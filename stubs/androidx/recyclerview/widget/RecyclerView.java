@@ -104,7 +104,7 @@ public class RecyclerView extends ViewGroup {
         for (OnItemTouchListener l : new ArrayList<>(touchListeners)) {
             if (l.onInterceptTouchEvent(this, e)) { activeTouchListener = l; return true; }
         }
-        return false;
+        return dragScroll(e);
     }
 
     @Override
@@ -114,6 +114,35 @@ public class RecyclerView extends ViewGroup {
             return true;
         }
         return onInterceptTouchEvent(e) || e.getActionMasked() == android.view.MotionEvent.ACTION_DOWN;
+    }
+
+    /** The length of the laid-out items along the list (set by onLayout); a finger's drag scrolls within it. */
+    private int extent;
+    private float lastX, lastY;
+    private boolean dragging;
+
+    @Override
+    public boolean canScrollVertically(int direction) {
+        return !horizontal() && (direction < 0 ? offsetY > 0 : offsetY < extent - (getHeight() - getPaddingTop() - getPaddingBottom()));
+    }
+
+    /** A finger's drag along the list, past the touch slop, scrolls it (within its items); true while it does. */
+    private boolean dragScroll(android.view.MotionEvent e) {
+        boolean horizontal = horizontal();
+        float along = horizontal ? lastX - e.getX() : lastY - e.getY();
+        if (e.getActionMasked() == android.view.MotionEvent.ACTION_MOVE) {
+            int shown = horizontal ? getWidth() - getPaddingLeft() - getPaddingRight() : getHeight() - getPaddingTop() - getPaddingBottom();
+            int current = horizontal ? offsetX : offsetY;
+            int d = Math.max(-current, Math.min(Math.max(0, extent - shown) - current, Math.round(along)));
+            if (!dragging && (Math.abs(along) <= android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop() || d == 0)) return false;
+            dragging = true;
+            scrollBy(horizontal ? d : 0, horizontal ? 0 : d);
+        } else {
+            dragging = false;
+        }
+        lastX = e.getX();
+        lastY = e.getY();
+        return dragging;
     }
 
     void setScrollState(int state) {
@@ -297,6 +326,7 @@ public class RecyclerView extends ViewGroup {
                 if (++col == span) { main += lineMain; lineMain = 0; col = 0; }
             }
         }
+        extent = horizontal ? main + offsetX - getPaddingLeft() : main + lineMain + offsetY - getPaddingTop();
     }
 
     @Override

@@ -1,14 +1,16 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetBehavior: the state of a bottom
 // sheet (collapsed at its peek height, expanded, hidden...) and the callbacks told of each change.
 // Nothing is drawn or animated: a state set is the state reached, and the sheet is laid out at the
-// top that state gives (onLayoutChild). Short names from another build
+// top that state gives (onLayoutChild); a finger's drag up expands it, down lowers it. Short names from another build
 // of the library: x = addBottomSheetCallback, T = setState, O = setExpandedOffset,
 // P = setFitToContents.
 package com.google.android.material.bottomsheet;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
@@ -72,6 +74,43 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
                 : state == STATE_HIDDEN ? parentHeight
                 : Math.max(fitToContents ? fitToContentsOffset : expandedTop, parentHeight - peek);
         child.offsetTopAndBottom(top - child.getTop());
+        return true;
+    }
+
+    private float downX, downY = Float.NaN;
+
+    /**
+     * A finger's drag on the sheet, past the touch slop: up, on a sheet not yet expanded, expands it
+     * (once it is, its content scrolls); down, on an expanded sheet whose content under the finger is
+     * at its top, lowers it (half expanded when it does not fit its contents, else collapsed).
+     */
+    @Override
+    public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
+        if (ev.getActionMasked() == MotionEvent.ACTION_DOWN) {
+            downX = ev.getX();
+            downY = ev.getY() >= child.getTop() ? ev.getY() : Float.NaN;
+        }
+        float dy = ev.getActionMasked() == MotionEvent.ACTION_MOVE ? ev.getY() - downY : 0;
+        if (!draggable || !(Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop())) return false;
+        if (dy < 0 && state != STATE_EXPANDED) setState(STATE_EXPANDED);
+        else if (dy > 0 && state == STATE_EXPANDED && !scrolled(child, downX - child.getLeft(), downY - child.getTop())) setState(fitToContents ? STATE_COLLAPSED : STATE_HALF_EXPANDED);
+        else return false;
+        return true;
+    }
+
+    /** Whether the view, or one within it under the point (in the view's coordinates), can scroll back up. */
+    private static boolean scrolled(View view, float x, float y) {
+        if (view.canScrollVertically(-1)) return true;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View c = ((ViewGroup) view).getChildAt(i);
+            float cx = x + view.getScrollX() - c.getLeft(), cy = y + view.getScrollY() - c.getTop();
+            if (cx >= 0 && cy >= 0 && cx < c.getWidth() && cy < c.getHeight() && scrolled(c, cx, cy)) return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean onTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
         return true;
     }
 

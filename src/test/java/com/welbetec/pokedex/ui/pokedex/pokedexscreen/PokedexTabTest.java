@@ -226,6 +226,26 @@ public class PokedexTabTest {
                 .getChildFragmentManager().getFragments().stream().anyMatch(f -> f instanceof PokemonDetailFragment));
     }
 
+    /** On a phone-size screen a finger's drag up brings the region sheet's form entries onto it; a tap picks one. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    public void theRegionSheetDraggedUpShowsItsFormsToTap() throws Exception {
+        start(false);
+        View window = openSheet(R.id.pokedex_action_region).getWindow().getDecorView();
+        int[] at = new int[2];
+        find(window, "Kanto").getLocationInWindow(at);
+        for (int y = 0; y <= 300; y += 30) {
+            window.dispatchTouchEvent(MotionEvent.obtain(0, y, y == 0 ? MotionEvent.ACTION_DOWN : y < 300 ? MotionEvent.ACTION_MOVE : MotionEvent.ACTION_UP, at[0] + 50, at[1] + 20 - y, 0));
+        }
+        ShadowLooper.idleMainLooper();
+        View form = find(window, "Mega Evolution");
+        form.getLocationInWindow(at);
+        assertTrue(at[1] + form.getHeight() <= window.getHeight());
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + 50, at[1] + 20, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + 50, at[1] + 20, 0));
+        awaitNames(Arrays.asList("Mega Charizard X"));
+    }
+
     @Test
     public void searchBarNarrowsTheListByNameAndAClearedQueryWidensItAgain() throws Exception {
         start(false);
