@@ -9,7 +9,12 @@ public class ColumnMeasurePolicy extends ColumnPolicy {
     public final Object alignment;
 
     public ColumnMeasurePolicy(Object arrangement, Object alignment) {
-        this.kind = LayoutNode.COLUMN;
+        this(arrangement, alignment, LayoutNode.COLUMN);
+    }
+
+    /** A policy of the given layout kind (a row, where the callers lay out a row: Layouts.columnPolicy). */
+    public ColumnMeasurePolicy(Object arrangement, Object alignment, int kind) {
+        this.kind = kind;
         this.arrangement = arrangement;
         this.alignment = alignment;
     }

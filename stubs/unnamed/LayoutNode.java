@@ -164,7 +164,18 @@ public class LayoutNode {
             // A row's swipe and drag gestures read its view's touches.
             if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
         }
+        // A verticalScroll modifier: the node scrolls within the height its parent gives.
+        if (kind != SCROLL && hasHint("verticalScroll")) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+            scroll.addView(v);
+            v = scroll;
+        }
         return v;
+    }
+
+    private boolean hasHint(String name) {
+        for (Object p : modifierParts()) if (p instanceof r1.q_2.Hint && name.equals(((r1.q_2.Hint) p).name)) return true;
+        return false;
     }
 
     /** A measure policy that tells which kind of layout it stands for. */
@@ -284,7 +295,7 @@ public class LayoutNode {
         return -1f;
     }
 
-    /** Gives the view, added to its parent, the width and height its modifier sets (width, height, size in dp). */
+    /** Gives the view, added to its parent, the width and height its modifier sets (width, height, size in dp; a fill). */
     void applySize(View child, Context context) {
         float density = context.getResources().getDisplayMetrics().density;
         float size = sizeHint("size"), width = sizeHint("width"), height = sizeHint("height"), fraction = sizeHint("fillMaxWidth");
@@ -292,9 +303,19 @@ public class LayoutNode {
         if (width < 0) width = size;
         if (height < 0) height = size;
         if (width >= 0) lp.width = Math.round(width * density);
-        else if (fraction > 0f && kind == BOX) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        else if (fraction > 0f && kind == BOX || fillsWidth()) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
         if (height >= 0) lp.height = Math.round(height * density);
         child.setLayoutParams(lp);
+    }
+
+    /** Whether the modifier fills the width its parent offers (fillMaxWidth or fillMaxSize, whole). */
+    private boolean fillsWidth() {
+        for (Object p : modifierParts()) {
+            String name = p instanceof wd1 ? ((wd1) p).name : p instanceof r1.q_2.Hint && (((r1.q_2.Hint) p).values.length == 0
+                    || Float.valueOf(1f).equals(((r1.q_2.Hint) p).values[0])) ? ((r1.q_2.Hint) p).name : null;
+            if ("fillMaxWidth".equals(name) || "fillMaxSize".equals(name)) return true;
+        }
+        return false;
     }
 
     private List<Object> modifierParts() {

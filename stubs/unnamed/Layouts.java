@@ -1,4 +1,6 @@
-// Stand-in for Compose's columnMeasurePolicy under the name Layouts.
+// Stand-in for Compose's rowMeasurePolicy under the name Layouts.columnPolicy: its callers pass a
+// row's horizontal arrangement (Start) and vertical alignment, as to Rows.rowPolicy, and the content
+// they lay out takes the row scope (ScopeHolder).
 package unnamed;
 
 public final class Layouts {
@@ -6,7 +8,7 @@ public final class Layouts {
     }
 
     public static ColumnMeasurePolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return ColumnLayout.measurePolicy(arrangement, alignment, composer, changed);
+        return new ColumnMeasurePolicy(arrangement, alignment, LayoutNode.ROW);
     }
 
     public static MeasureResult columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

@@ -104,6 +104,8 @@ public class CommonInfoTabTest {
             assertEquals(List.of("Bulbasaur", "#001", "No.1"), texts.subList(0, 3));
             assertTrue(texts.containsAll(List.of("Pikachu", "#025", "No.25")));
             View bulbasaur = clickableWithText(content, "Bulbasaur");
+            // The card spans the row (a tap on the row's middle opens it), its sprite beside its texts.
+            assertTrue(bulbasaur.getWidth() > content.getWidth() / 2);
             assertTrue(((ViewGroup) bulbasaur).getChildAt(0) instanceof ViewGroup);
             ImageView sprite = (ImageView) ((ViewGroup) ((ViewGroup) bulbasaur).getChildAt(0)).getChildAt(0);
             assertEquals("Bulbasaur", sprite.getContentDescription());

@@ -232,6 +232,8 @@ public class DamageCalcTest {
     public void resetClearsTheCalculation() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
+            // The calculator's column scrolls, so the button below the field conditions keeps its height.
+            assertTrue(find(activity, "Reset").getHeight() > 0);
             find(activity, "Reset").performClick();
             settle();
             assertEquals(screen(activity), 2, findAll(activity, "+").size());
