@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -229,12 +230,16 @@ public class DamageCalcTest {
 
     // Reset empties both sides and the results, and the game mode's saved state.
     @Test
+    @Config(qualifiers = "w411dp-h891dp")
     public void resetClearsTheCalculation() throws Exception {
         try (LocalServices services = LocalServices.start()) {
             MainActivity activity = charizardEmbersBulbasaur();
-            // The calculator's column scrolls, so the button below the field conditions keeps its height.
-            assertTrue(find(activity, "Reset").getHeight() > 0);
-            find(activity, "Reset").performClick();
+            // On a phone-size screen the calculator's column scrolls the button below the field conditions into view.
+            View reset = find(activity, "Reset");
+            reset.requestRectangleOnScreen(new android.graphics.Rect(0, 0, reset.getWidth(), reset.getHeight()), true);
+            settle();
+            assertTrue(reset.getGlobalVisibleRect(new android.graphics.Rect()));
+            reset.performClick();
             settle();
             assertEquals(screen(activity), 2, findAll(activity, "+").size());
             assertFalse(screen(activity), screen(activity).contains("68-84"));
