@@ -19,8 +19,9 @@ public final class SizeModifiers {
         return ModifierHints.add(modifier, "fillMaxSize");
     }
 
-    public static AnyModifier fillFraction(Object modifier, float fraction) {
-        return ModifierHints.add(modifier, "fillMaxWidth", fraction);
+    /** Its callers (DexComposablesKt) pass a height in dp: a divider's 0.5, a heading's 36. */
+    public static AnyModifier fillFraction(Object modifier, float height) {
+        return ModifierHints.add(modifier, "height", height);
     }
 
     public static AnyModifier fillMaxWidth(Object modifier, float fraction, int defaults) {
