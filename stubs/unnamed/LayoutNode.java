@@ -2,7 +2,7 @@
 // composition emits. It keeps what the node setters give it (measure policy, modifier, locals,
 // key hash) plus what the text and image stand-ins put in, and turns itself into plain Android
 // views: text as TextView, image as ImageView, row/column as LinearLayout, anything else as
-// FrameLayout, a scroll node as ScrollView, a click or toggle element of its modifier as a click listener, its row gestures as a
+// FrameLayout, a scroll node or a verticalScroll column as ScrollView, a click or toggle element of its modifier as a click listener, its row gestures as a
 // touch listener. No measuring.
 package unnamed;
 
@@ -163,6 +163,12 @@ public class LayoutNode {
             }
             // A row's swipe and drag gestures read its view's touches.
             if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
+        }
+        // A column with a verticalScroll modifier scrolls (in a ScrollView), so its rows past the screen keep their size.
+        if (kind == COLUMN && modifierParts().stream().anyMatch(p -> p instanceof r1.q_2.Hint && "verticalScroll".equals(((r1.q_2.Hint) p).name))) {
+            android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+            scroll.addView(v);
+            return scroll;
         }
         return v;
     }

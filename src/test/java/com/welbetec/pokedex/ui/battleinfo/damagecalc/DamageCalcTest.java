@@ -145,6 +145,8 @@ public class DamageCalcTest {
             // The attacker card's type icons, the move's type and damage class icons, described by their names.
             assertTrue(images(activity), images(activity).contains("Charizard | Fire | Flying |") && images(activity).contains("Fire | SPECIAL |"));
             assertTrue(screen(activity), screen(activity).contains("68-84 (56.7 - 70.0%) -- guaranteed 2HKO"));
+            // The move row sits below both cards and the field conditions: the calculator scrolls, so the row keeps its height.
+            assertTrue(find(activity, "Ember").getHeight() > 0);
         }
     }
 
