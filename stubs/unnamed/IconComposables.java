@@ -1,5 +1,5 @@
 // Stand-in for Material's Icon under the name IconComposables: an image node for the vector
-// (ResourcePainter.emitImage), its name standing as the description when none is given.
+// (ResourcePainter.emitImage), its name standing as the description when none is given (a painter has no name).
 package unnamed;
 
 public final class IconComposables {
@@ -8,7 +8,7 @@ public final class IconComposables {
 
     public static void icon(Object imageVector, Object contentDescription, Object modifier, long tint, ComposerImpl composer,
                             int changed, int defaults) {
-        ResourcePainter.emitImage(imageVector, contentDescription == null ? String.valueOf(imageVector) : contentDescription,
+        ResourcePainter.emitImage(imageVector, contentDescription == null && !(imageVector instanceof ResourcePainter) ? String.valueOf(imageVector) : contentDescription,
                 modifier, composer);
     }
 
