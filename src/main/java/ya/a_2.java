@@ -2,8 +2,7 @@ package ya;
 
 /**
  * The app's card-list helpers under their short names, written from their callers (the settings
- * rows and the move rows): n gives the shape of one row of a rounded card list, i draws the divider
- * between two rows.
+ * rows and the move rows): n gives the shape of one row of a rounded card list.
  */
 public final class a_2 {
     /** Corner radius of a card list's outer corners. */
@@ -20,11 +19,6 @@ public final class a_2 {
         float top = isFirst ? CARD_RADIUS : 0.0F;
         float bottom = isLast ? CARD_RADIUS : 0.0F;
         return new j0.d_2(top, top, bottom, bottom);
-    }
-
-    /** The divider under a row, starting startIndent in from the row's start. */
-    public static void i(float startIndent, Object composer, int changed, int defaults) {
-        d0.b_2.a(composer, d0.b_2.i(r1.n_2.a, startIndent, 0.0F, 0.0F, 0.0F, 14));
     }
 
     // Members below are the move detail composables of ui.detail.PokedexUiKt under their short

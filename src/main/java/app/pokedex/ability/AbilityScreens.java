@@ -91,7 +91,7 @@ public abstract class AbilityScreens {
             u_2.q(composer, i2, q2.f_2.f);
             u_2.u(composer, q2.f_2.g);
             u_2.y(composer, materialized, q2.f_2.c);
-            PokedexUiKt.showCard(d0.b_2.h(companion, (float) 16, 0.0F, 2), l_2.c(-1323721859, new AppIconHolder(abilityDetail), composer), composer, 54);
+            PokedexUiKt.showCard(d0.b_2.h(companion, (float) 16, 0.0F, 2), l_2.c(-1323721859, new unnamed.ComposeLambda(abilityDetail, (byte) 0), composer), composer, 54);
             composer.p(true);
         } else {
             composer.R();

@@ -941,11 +941,11 @@ public abstract class SettingItemsKt {
                 // two cases.
                 composeScope.W(798190729);
                 // The divider starts after the icon when one is shown.
-                ya.a_2.i(settingItem.getIconType() != IconType.None
+                ui.detail.PokedexUiKt.showDivider(settingItem.getIconType() != IconType.None
                         && (settingItem.getIconType() != IconType.CustomDrawable || settingItem.getDrawable() != null)
                                 ? (float) 52
                                 : 16,
-                        composeScope, 0, 0);
+                        (app.callbacks.s_2) composeScope, 0, 0);
             } else {
                 composeScope.W(787845533);
             }

@@ -171,10 +171,10 @@ public abstract class PokemonInfoComposables {
                 composer.p(true);
                 composer.p(true);
                 composer.p(true);
-                // ya.a_2.i(24, ...) runs after every row except the last.
+                // showDivider(24, ...) runs after every row except the last.
                 if (!isLast) {
                     composer.W(1553858881);
-                    ya.a_2.i(24, composer, 6, 0);
+                    ui.detail.PokedexUiKt.showDivider(24, composer, 6, 0);
                 } else {
                     composer.W(1548771068);
                 }
