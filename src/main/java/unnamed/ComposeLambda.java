@@ -96,9 +96,9 @@ public final class ComposeLambda implements BinaryComposable {
                     // Example: flags 2 gives false, while 0, 1 and 3 give true. i is still 0 here,
                     // so the ternary reduces to the same test the other cases use.
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : i != 0)) {
-                        TextBlock.render(detail.getFlavorText(),
-                                LayoutOps.paddingAll(emptyModifier, 16.0F).then(Sizing.FILL_WIDTH),
-                                new TextAlignValue(3), composer, 0, 0);
+                        ui.detail.PokedexUiKt.showStrongText(detail.getFlavorText(),
+                                (r1.q_2) LayoutOps.paddingAll(emptyModifier, 16.0F).then(Sizing.FILL_WIDTH),
+                                new m3.k_2(3), (app.callbacks.s_2) composer, 0, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -169,12 +169,12 @@ public final class ComposeLambda implements BinaryComposable {
                         // follows is a sibling in the row, and its weight of 1 lets it take the
                         // width left over.
                         composer.end(true);
-                        TextBlock.render(item.getDescription(),
-                                Paddings.padding(
+                        ui.detail.PokedexUiKt.showStrongText(item.getDescription(),
+                                (r1.q_2) Paddings.padding(
                                         LayoutOps.paddingSymmetric(new WeightModifier(1.0F, true), 0.0F, 8.0F, 1),
                                         0.0F, 0.0F, 8.0F, 0.0F, 11)
                                         .then(new TextModifierElement()).then(Sizing.FILL_WIDTH),
-                                new TextAlignValue(3), composer, 0, 0);
+                                new m3.k_2(3), (app.callbacks.s_2) composer, 0, 0);
                         // Closes the row opened above. Every startReusableNode needs a matching
                         // end(true), or the group structure of the caller breaks.
                         composer.end(true);

@@ -20,11 +20,4 @@ public final class TextBlock implements kotlin.jvm.functions.Function2<Object, O
         PokedexComposables.sectionTitle(title, modifier, (ComposerImpl) composer, this.changed | 1);
         return kotlin.Unit.INSTANCE;
     }
-
-    // Member below added for ComposeLambda (kinds 0 and 1: the detail screens' description text).
-    /** A text with its alignment: render(text, modifier, textAlign, composer, changed, defaults). */
-    public static void render(String text, Object modifier, TextAlignValue textAlign, Object composer, int changed, int defaults) {
-        w0.v_2.b(text, modifier, null, null, null, null, null, textAlign, null, null, null, null, null, null, composer, changed, 0,
-                defaults);
-    }
 }
