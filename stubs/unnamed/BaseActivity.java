@@ -35,10 +35,6 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         contextListeners.add(listener);
     }
 
-    public final void removeOnContextAvailableListener(OnContextAvailableListener listener) {
-        contextListeners.remove(listener);
-    }
-
     public final FragmentManagerRef getSupportFragmentManager() {
         return fragments;
     }

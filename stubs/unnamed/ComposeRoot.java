@@ -19,7 +19,6 @@ public class ComposeRoot {
     protected Runnable onComposed;
     private boolean scheduled;
     private boolean disposed;
-    private boolean composing;
     private int compositions;
     private final Handler handler = new Handler(Looper.getMainLooper());
 
@@ -77,14 +76,12 @@ public class ComposeRoot {
         if (disposed || content == null) return;
         ComposeRoot outer = current;
         current = this;
-        composing = true;
         ArrayList<Runnable> effects;
         try {
             composer.beginComposition(this, rootNode, parentLocals);
             invokeComposable(content, composer);
             effects = composer.endComposition();
         } finally {
-            composing = false;
             current = outer;
         }
         compositions++;
@@ -108,10 +105,6 @@ public class ComposeRoot {
             scheduled = false;
             compose();
         });
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 
     public void dispose() {

@@ -285,7 +285,6 @@ public class LayoutNode {
         throw new IllegalStateException(failure);
     }
 
-    // Member below added for the map sheet's search field (onFocusChanged).
     /** The first value of the modifier's size hint of that name (in dp, or a fraction), or -1. */
     private float sizeHint(String name) {
         for (Object p : modifierParts()) {
@@ -320,6 +319,7 @@ public class LayoutNode {
         return false;
     }
 
+    // Member below added for the map sheet's search field (onFocusChanged).
     private List<Object> modifierParts() {
         List<Object> parts = new ArrayList<>();
         ComposeModifier.collect(modifier, parts);

@@ -25,5 +25,4 @@ public class GridLayoutManager extends LinearLayoutManager {
     }
 
     public int getSpanCount() { return spanCount; }
-    public void setSpanCount(int spanCount) { this.spanCount = spanCount; requestLayout(); }
 }

@@ -87,24 +87,14 @@ public class RecyclerView extends ViewGroup {
 
     public LayoutManager getLayoutManager() { return layoutManager; }
 
-    public void setHasFixedSize(boolean fixed) {}
-
-    public void setItemAnimator(Object animator) {}
-
     public void addItemDecoration(ItemDecoration decoration) { decorations.add(decoration); invalidate(); }
     public void i(ItemDecoration decoration) { addItemDecoration(decoration); }
-    public void removeItemDecoration(ItemDecoration decoration) { decorations.remove(decoration); invalidate(); }
-    public int getItemDecorationCount() { return decorations.size(); }
 
     public void addOnScrollListener(OnScrollListener listener) { scrollListeners.add(listener); }
     public void k(OnScrollListener listener) { addOnScrollListener(listener); }
-    public void removeOnScrollListener(OnScrollListener listener) { scrollListeners.remove(listener); }
-    public void clearOnScrollListeners() { scrollListeners.clear(); }
 
     public void setOnFlingListener(OnFlingListener listener) { onFlingListener = listener; }
     public OnFlingListener getOnFlingListener() { return onFlingListener; }
-
-    public int getScrollState() { return scrollState; }
 
     public void addOnItemTouchListener(OnItemTouchListener listener) { touchListeners.add(listener); }
     public void removeOnItemTouchListener(OnItemTouchListener listener) {
@@ -216,7 +206,6 @@ public class RecyclerView extends ViewGroup {
     public ViewHolder findViewHolderForAdapterPosition(int position) {
         return position >= 0 && position < holders.size() ? holders.get(position) : null;
     }
-    public ViewHolder findViewHolderForLayoutPosition(int position) { return findViewHolderForAdapterPosition(position); }
 
     public ViewHolder getChildViewHolder(View child) {
         for (ViewHolder h : holders) if (h.itemView == child) return h;
@@ -227,7 +216,6 @@ public class RecyclerView extends ViewGroup {
         ViewHolder h = getChildViewHolder(child);
         return h == null ? NO_POSITION : h.position;
     }
-    public int getChildLayoutPosition(View child) { return getChildAdapterPosition(child); }
 
     public View findChildViewUnder(float x, float y) {
         for (int i = getChildCount() - 1; i >= 0; i--) {
@@ -371,10 +359,8 @@ public class RecyclerView extends ViewGroup {
             this.a = itemView;
         }
 
-        public final int getAdapterPosition() { return position; }
         public final int getBindingAdapterPosition() { return position; }
         public final int getAbsoluteAdapterPosition() { return position; }
-        public final int getLayoutPosition() { return position; }
         public final int getItemViewType() { return itemViewType; }
     }
 
@@ -422,9 +408,6 @@ public class RecyclerView extends ViewGroup {
             i(holder, position, payloads);
         }
 
-        public void registerAdapterDataObserver(AdapterDataObserver observer) { observers.add(observer); }
-        public void unregisterAdapterDataObserver(AdapterDataObserver observer) { observers.remove(observer); }
-
         public final void notifyDataSetChanged() { for (AdapterDataObserver o : new ArrayList<>(observers)) o.onChanged(); }
         /** Short name of notifyDataSetChanged. */
         public final void f() { notifyDataSetChanged(); }
@@ -436,11 +419,7 @@ public class RecyclerView extends ViewGroup {
         public final void notifyItemRangeChanged(int start, int count, Object payload) {
             for (AdapterDataObserver o : new ArrayList<>(observers)) o.onItemRangeChanged(start, count, payload);
         }
-        public final void notifyItemInserted(int position) { notifyDataSetChanged(); }
-        public final void notifyItemRemoved(int position) { notifyDataSetChanged(); }
         public final void notifyItemMoved(int from, int to) { notifyDataSetChanged(); }
-        public final void notifyItemRangeInserted(int start, int count) { notifyDataSetChanged(); }
-        public final void notifyItemRangeRemoved(int start, int count) { notifyDataSetChanged(); }
     }
 
     /** Places the rows: a list by default (vertical), or across when horizontal. */
@@ -491,8 +470,6 @@ public class RecyclerView extends ViewGroup {
         public int targetPosition = NO_POSITION;
         RecyclerView recyclerView;
 
-        public void setTargetPosition(int position) { targetPosition = position; }
-        public int getTargetPosition() { return targetPosition; }
     }
 
     public static class State {

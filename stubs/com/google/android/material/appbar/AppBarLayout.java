@@ -24,15 +24,6 @@ public class AppBarLayout extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    public void addOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        if (n == null) n = new ArrayList();
-        if (listener != null && !n.contains(listener)) n.add(listener);
-    }
-
-    public void removeOnOffsetChangedListener(OnOffsetChangedListener listener) {
-        if (n != null) n.remove(listener);
-    }
-
     public int getTotalScrollRange() { return getHeight(); }
 
     /** Expanded is offset 0; collapsed is minus the total scroll range. */

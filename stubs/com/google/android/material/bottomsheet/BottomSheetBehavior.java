@@ -32,8 +32,6 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
     private int state = STATE_COLLAPSED;
     private int peekHeight = PEEK_HEIGHT_AUTO;
     private boolean hideable;
-    private boolean skipCollapsed;
-    private boolean draggable = true;
     private boolean fitToContents = true;
     private int expandedOffset;
     private View sheet;
@@ -91,7 +89,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
             downY = ev.getY() >= child.getTop() ? ev.getY() : Float.NaN;
         }
         float dy = ev.getActionMasked() == MotionEvent.ACTION_MOVE ? ev.getY() - downY : 0;
-        if (!draggable || !(Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop())) return false;
+        if (!(Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop())) return false;
         if (dy < 0 && state != STATE_EXPANDED) setState(STATE_EXPANDED);
         else if (dy > 0 && state == STATE_EXPANDED && !scrolled(child, downX - child.getLeft(), downY - child.getTop())) setState(fitToContents ? STATE_COLLAPSED : STATE_HALF_EXPANDED);
         else return false;
@@ -118,10 +116,6 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         if (!callbacks.contains(callback)) callbacks.add(callback);
     }
 
-    public void removeBottomSheetCallback(SheetStateCallback callback) {
-        callbacks.remove(callback);
-    }
-
     public int getState() {
         return state;
     }
@@ -131,7 +125,6 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
             throw new IllegalArgumentException("STATE_" + (newState == STATE_DRAGGING ? "DRAGGING" : "SETTLING") + " should not be set externally.");
         }
         if (newState == STATE_HIDDEN && !hideable) return;
-        if (newState == STATE_COLLAPSED && skipCollapsed && hideable) newState = STATE_HIDDEN;
         if (state == newState) return;
         state = newState;
         if (sheet != null) {
@@ -149,40 +142,12 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         this.peekHeight = peekHeight;
     }
 
-    public boolean isHideable() {
-        return hideable;
-    }
-
     public void setHideable(boolean hideable) {
         this.hideable = hideable;
     }
 
-    public boolean getSkipCollapsed() {
-        return skipCollapsed;
-    }
-
-    public void setSkipCollapsed(boolean skipCollapsed) {
-        this.skipCollapsed = skipCollapsed;
-    }
-
-    public boolean isDraggable() {
-        return draggable;
-    }
-
-    public void setDraggable(boolean draggable) {
-        this.draggable = draggable;
-    }
-
-    public boolean isFitToContents() {
-        return fitToContents;
-    }
-
     public void setFitToContents(boolean fitToContents) {
         this.fitToContents = fitToContents;
-    }
-
-    public int getExpandedOffset() {
-        return expandedOffset;
     }
 
     public void setExpandedOffset(int offset) {
