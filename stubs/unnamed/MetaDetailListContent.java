@@ -1,9 +1,10 @@
 // Stand-in for the content of a Pokémon's meta detail list (LazyColumn content over its
 // LazyListScope): a clickable header holding the app's header content (ComposeLambda2 kind 8: sprite,
 // name, number, types, usage rank and rate; a click passes its dex id), then
-// the top moves, items, abilities and teammates, one row each (the app's usage rows: a move's, an
-// item's and an ability's by name, a teammate's with its name and sprite); a click passes the entry's id
-// to that section's callback.
+// the app's 16dp spacer, the top moves, items, abilities and teammates, each under the app's heading
+// (ScreenContentLambda 12-17), one row each (the app's usage rows: a move's, an item's and an
+// ability's by name, a teammate's with its name and sprite), and the app's 32dp spacer; a click
+// passes the entry's id to that section's callback.
 package unnamed;
 
 import com.welbetec.pokedex.model.PokemonCompetitive;
@@ -57,14 +58,16 @@ public final class MetaDetailListContent implements Callback1 {
             return kotlin.Unit.INSTANCE;
         };
         list.item(header);
+        list.item(new ComposableLambda3(12, false, new ScreenContentLambda((byte) 12)));
         addSection(list, moveList, onMoveClick, 0);
         addSection(list, itemList, onItemClick, 1);
         addSection(list, abilities, onAbilityClick, 2);
         addSection(list, teammates, onTeammateClick, 3);
+        list.item(new ComposableLambda3(17, false, new ScreenContentLambda((byte) 17)));
         return kotlin.Unit.INSTANCE;
     }
 
-    /** One row per entry through the app's usage rows: kind 0 a move (MoveUsageEntry), 1 an item (ItemUsageEntry), 2 an ability (UsageEntryItem), 3 a teammate (TeammateUsageEntry). */
+    /** The section's heading (ScreenContentLambda 13 + kind), then one row per entry through the app's usage rows: kind 0 a move (MoveUsageEntry), 1 an item (ItemUsageEntry), 2 an ability (UsageEntryItem), 3 a teammate (TeammateUsageEntry). */
     private void addSection(LazyItemsScope list, List entries, Callback1 onClick, int kind) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (itemScope, index, composer, changed) -> {
             int i = ((Number) index).intValue();
@@ -81,6 +84,7 @@ public final class MetaDetailListContent implements Callback1 {
             }
             return kotlin.Unit.INSTANCE;
         };
+        list.item(new ComposableLambda3(13 + kind, false, new ScreenContentLambda((byte) (13 + kind))));
         list.addItems(entries.size(), null, null, row);
     }
 }

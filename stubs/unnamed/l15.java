@@ -30,9 +30,8 @@ public final class l15 {
     }
     // End of the H7 members.
 
-    /** An item's row in a list: its name and description. */
+    /** The item page's card: the app's ComposeLambda case 1 (image, artwork, description). */
     public static void b(com.welbetec.pokedex.model.Item item, Object composer, int changed) {
-        ListRows.row(item.getName(), null, composer);
-        ListRows.row(item.getDescription(), null, composer);
+        new ComposeLambda(item, (byte) 1).invoke(composer, changed);
     }
 }

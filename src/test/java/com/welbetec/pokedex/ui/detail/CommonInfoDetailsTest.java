@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.welbetec.pokedex.MainActivity;
@@ -163,7 +164,28 @@ public class CommonInfoDetailsTest {
         assertEquals(213, opened(R.id.pokeddex_itemdetailfragment).getInt("id"));
         assertTrue(texts.containsAll(List.of("Light Ball", "An item to be held by Pikachu; it doubles its Attack and Sp. Atk.",
                 "Pikachu", "#025")));
+        // The card (the item's image and artwork, its description), the held-by groups below it.
+        assertTrue(shown(content), shown(content).contains("|Light Ball|Light Ball|An item to be held by Pikachu; it doubles its Attack and Sp. Atk.|Gold|Pikachu|Pikachu|#025|"));
         pokemonRowOpensSpecies("Pikachu", 25);
+    }
+
+    @Test
+    public void masterBallPageShowsItsCard() throws Exception {
+        tap("Items");
+        tap("Master Ball");
+        assertTrue(shown(content), shown(content).endsWith("|Master Ball|Master Ball|The best ball: it catches any wild Pokémon without fail.|"));
+    }
+
+    /** The shown texts and images' descriptions, in order. */
+    private static String shown(View view) {
+        if (!view.isShown()) return "";
+        StringBuilder out = new StringBuilder();
+        if (view instanceof TextView) out.append(((TextView) view).getText()).append('|');
+        else if (view instanceof ImageView) out.append(view.getContentDescription()).append('|');
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) out.append(shown(((ViewGroup) view).getChildAt(i)));
+        }
+        return out.toString();
     }
 
     @Test

@@ -135,6 +135,10 @@ public class ChampionsMetaScreensTest {
         assertEquals("Charizard|Charizard|#006|Fire|Flying|#1|46.8%|", row(await("Charizard")));
         await("● Doubles");
         assertFalse(screen().contains("Eevee"));
+        // A doubles Pokémon's detail: its sections under their headings.
+        click(await("Charizard"));
+        await("Ember");
+        assertTrue(screen(), screen().contains("|MOVES|Ember|40|80.00%|ITEMS|Oran Berry|50.00%|ABILITIES|Blaze|90.00%|COMMON TEAMMATES|Bulbasaur|"));
     }
 
     @Test
@@ -152,6 +156,8 @@ public class ChampionsMetaScreensTest {
         await("50.00%");
         await("Adaptability");
         await("90.00%");
+        // Each section under its heading (upper-cased, as showHeading writes it).
+        assertTrue(screen(), screen().contains("|MOVES|Toxic|80.00%|ITEMS|Oran Berry|50.00%|ABILITIES|Adaptability|90.00%|COMMON TEAMMATES|Pikachu|"));
         // A teammate, shown by its name, opens its own detail in the same mode.
         await("#025");
         click(await("Pikachu"));
