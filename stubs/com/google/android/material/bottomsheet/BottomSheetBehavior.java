@@ -79,8 +79,9 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
 
     /**
      * A finger's drag on the sheet, past the touch slop: up, on a sheet not yet expanded, expands it
-     * (once it is, its content scrolls); down, on an expanded sheet whose content under the finger is
-     * at its top, lowers it (half expanded when it does not fit its contents, else collapsed).
+     * (once it is, its content scrolls); down, on an expanded or half-expanded sheet whose content
+     * under the finger is at its top, lowers it (an expanded one half expanded when it does not fit
+     * its contents, else collapsed at its peek height).
      */
     @Override
     public boolean onInterceptTouchEvent(CoordinatorLayout parent, V child, MotionEvent ev) {
@@ -91,7 +92,7 @@ public class BottomSheetBehavior<V extends View> extends CoordinatorLayout.Behav
         float dy = ev.getActionMasked() == MotionEvent.ACTION_MOVE ? ev.getY() - downY : 0;
         if (!(Math.abs(dy) > ViewConfiguration.get(parent.getContext()).getScaledTouchSlop())) return false;
         if (dy < 0 && state != STATE_EXPANDED) setState(STATE_EXPANDED);
-        else if (dy > 0 && state == STATE_EXPANDED && !scrolled(child, downX - child.getLeft(), downY - child.getTop())) setState(fitToContents ? STATE_COLLAPSED : STATE_HALF_EXPANDED);
+        else if (dy > 0 && (state == STATE_EXPANDED || state == STATE_HALF_EXPANDED) && !scrolled(child, downX - child.getLeft(), downY - child.getTop())) setState(state == STATE_EXPANDED && !fitToContents ? STATE_HALF_EXPANDED : STATE_COLLAPSED);
         else return false;
         return true;
     }

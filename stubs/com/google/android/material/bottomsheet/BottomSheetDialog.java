@@ -1,6 +1,6 @@
 // Stand-in for com.google.android.material.bottomsheet.BottomSheetDialog: a dialog whose content
 // sits in a sheet (id design_bottom_sheet) inside a CoordinatorLayout, with a BottomSheetBehavior;
-// hiding the sheet cancels the dialog.
+// hiding the sheet cancels the dialog, and so does a touch outside the sheet when it is cancelable.
 package com.google.android.material.bottomsheet;
 
 import android.app.Dialog;
@@ -20,6 +20,7 @@ public class BottomSheetDialog extends Dialog {
     private FrameLayout sheet;
     private BottomSheetBehavior<FrameLayout> behavior;
     public boolean dismissWithAnimation;
+    private boolean cancelable = true;
 
     public BottomSheetDialog(Context context) {
         this(context, 0);
@@ -32,8 +33,17 @@ public class BottomSheetDialog extends Dialog {
     private void ensureContainer() {
         if (coordinator != null) return;
         coordinator = new CoordinatorLayout(getContext());
+        // Under the sheet, the rest of the window: a touch there cancels the dialog.
+        View touchOutside = new View(getContext());
+        touchOutside.setOnClickListener(v -> {
+            if (cancelable && isShowing()) cancel();
+        });
+        coordinator.addView(touchOutside, new CoordinatorLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         sheet = new FrameLayout(getContext());
         sheet.setId(R.id.design_bottom_sheet);
+        // A touch on the sheet stays with it, not falling through to the view under it.
+        sheet.setOnTouchListener((v, event) -> true);
         CoordinatorLayout.LayoutParams lp = new CoordinatorLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         coordinator.addView(sheet, lp);
@@ -52,6 +62,12 @@ public class BottomSheetDialog extends Dialog {
         super.onCreate(savedInstanceState);
         // As Material's: the window spans the screen (else it wraps its content), the sheet sits in it.
         getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+    }
+
+    @Override
+    public void setCancelable(boolean cancelable) {
+        super.setCancelable(cancelable);
+        this.cancelable = cancelable;
     }
 
     @Override
