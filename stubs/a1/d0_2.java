@@ -1,5 +1,5 @@
-// Stand-in for Material 3's Text under a1.d0_2: a emits a text node with the string (its style
-// arguments are kept but not drawn).
+// Stand-in for Material 3's Text under a1.d0_2: a emits a text node with the string, drawn in the
+// colour, size and weight given or held by its style.
 package a1;
 
 public final class d0_2 {
@@ -12,6 +12,9 @@ public final class d0_2 {
         unnamed.LayoutNode node = new unnamed.LayoutNode(unnamed.LayoutNode.TEXT);
         node.text = text == null ? null : text.toString();
         node.textStyle = style;
+        node.textColor = color;
+        node.fontSize = fontSize;
+        node.fontWeight = fontWeight;
         ((unnamed.ComposerImpl) composer).emitLeaf(node, modifier);
     }
 

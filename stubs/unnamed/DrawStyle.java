@@ -15,9 +15,9 @@ public class DrawStyle extends dy3 {
     }
 
     // Member below added for DexComposablesKt.showCard: Material's Surface.
-    /** Surface(modifier, shape, color, content): a box node (shape and colour kept as hints) holding the content. */
+    /** Surface(modifier, shape, color, content): a box node filled with the colour in the shape, holding the content. */
     public static void surface(Object modifier, Object shape, long color, Object content, ComposerImpl composer, int changed) {
-        composer.startLayout(LayoutNode.BOX, ColorHelpers.background(modifier, color, shape));
+        composer.startLayout(LayoutNode.BOX, modifier).fill(color, shape);
         ComposeCalls.call(content, composer, 6);
         composer.endNode();
     }

@@ -14,6 +14,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import j0.d_2;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -93,6 +95,7 @@ public class LayoutNode {
             case TEXT: {
                 TextView tv = new TextView(context);
                 tv.setText(text);
+                styleText(tv);
                 v = tv;
                 break;
             }
@@ -150,6 +153,8 @@ public class LayoutNode {
                 c.applySize(child, context);
             }
         }
+        paint(v, context);
+        if (gridColumns > 0) toGrid((ViewGroup) v, context);
         final ClickableModifier click = clickable();
         if (click != null) {
             v.setClickable(true);
@@ -324,5 +329,114 @@ public class LayoutNode {
         List<Object> parts = new ArrayList<>();
         ComposeModifier.collect(modifier, parts);
         return parts;
+    }
+
+    // Members below added for the painted and styled nodes: a Surface's or Card's fill (its colour
+    // and rounded shape), a text's colour, size and weight (given to the Text call or held by its
+    // style), and a lazy grid's column count. Colours come as ARGB in a long, or packed as
+    // Compose's Color (ARGB in the high 32 bits); sizes as the sp number or packed as Compose's
+    // TextUnit (type 1 sp in bits 32-39 over the float's bits); weights 100-900.
+    public Object textColor, fontSize, fontWeight;
+    private Integer fillColor;
+    private Object fillShape;
+    /** The column count of a lazy grid node (0: not a grid). */
+    public int gridColumns;
+
+    /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp). */
+    public LayoutNode fill(long color, Object shape) {
+        fillColor = argb(color);
+        fillShape = shape;
+        return this;
+    }
+
+    private void paint(View v, Context context) {
+        if (fillColor == null) return;
+        android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
+        d.setColor(fillColor);
+        if (fillShape instanceof d_2) {
+            d_2 s = (d_2) fillShape;
+            float px = context.getResources().getDisplayMetrics().density;
+            d.setCornerRadii(new float[]{s.topStart * px, s.topStart * px, s.topEnd * px, s.topEnd * px,
+                    s.bottomEnd * px, s.bottomEnd * px, s.bottomStart * px, s.bottomStart * px});
+        }
+        v.setBackground(d);
+    }
+
+    private void styleText(TextView tv) {
+        Object[] style = styleValues(textStyle);
+        Integer color = argb(textColor);
+        if (color == null) color = argb(style[0]);
+        float sp = sp(fontSize);
+        if (sp <= 0f) sp = sp(style[1]);
+        int weight = weight(fontWeight != null ? fontWeight : style[2]);
+        if (color != null) tv.setTextColor(color);
+        if (sp > 0f) tv.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, sp);
+        if (weight > 0) tv.setTypeface(null, weight >= 600 ? android.graphics.Typeface.BOLD : android.graphics.Typeface.NORMAL);
+    }
+
+    /** A text style's colour, font size and weight (null where it holds none). */
+    private static Object[] styleValues(Object style) {
+        if (style instanceof b3.o0_2) return new Object[]{((b3.o0_2) style).color, ((b3.o0_2) style).fontSize, null};
+        if (style instanceof ku4) {
+            // ku4.a(base, color, fontSize, fontWeight, ...) or ku4(color, fontSize, fontWeight, ...)
+            Object[] v = ((ku4) style).values;
+            int at = v.length > 0 && v[0] instanceof ku4 ? 1 : 0;
+            Object[] base = at == 1 ? styleValues(v[0]) : new Object[3];
+            if (v.length < at + 3 || !(v[at] instanceof Long)) return base;
+            return new Object[]{argb(v[at]) != null ? v[at] : base[0], sp(v[at + 1]) > 0f ? v[at + 1] : base[1],
+                    v[at + 2] != null ? v[at + 2] : base[2]};
+        }
+        if (style instanceof TextStyleSpec) {
+            TextStyleSpec s = (TextStyleSpec) style;
+            return new Object[]{s.color, s.fontSize, s.fontWeight};
+        }
+        return new Object[3];
+    }
+
+    /** The ARGB of a colour, or null when unspecified (0, or Compose's Color.Unspecified 16). */
+    private static Integer argb(Object color) {
+        if (color instanceof Integer) return (Integer) color;
+        if (!(color instanceof Long)) return null;
+        long c = (Long) color;
+        if (c == 0L || c == 16L) return null;
+        int high = (int) (c >>> 32);
+        return high == 0 || high == -1 && (int) c < 0 ? (int) c : high;
+    }
+
+    /** A font size in sp, or 0 when unspecified (or in em). */
+    private static float sp(Object size) {
+        if (!(size instanceof Number)) return 0f;
+        long v = ((Number) size).longValue();
+        long type = v & 0xFF00000000L;
+        if (type == 0L) return v;
+        return type == 0x100000000L ? Float.intBitsToFloat((int) v) : 0f;
+    }
+
+    /** A font weight's number, or 0 when none is given. */
+    private static int weight(Object w) {
+        if (w instanceof f3.k_2) return ((f3.k_2) w).weight;
+        if (w instanceof FontWeight) return ((FontWeight) w).weight;
+        if (w instanceof FontWeights) return ((FontWeights) w).weight;
+        if (w instanceof Weights) return ((Weights) w).weight;
+        if (w instanceof hj1) return ((hj1) w).a;
+        if (w instanceof text.TextWeight) return ((text.TextWeight) w).weight;
+        return 0;
+    }
+
+    /** Lays a grid node's cells out in rows of gridColumns equal slots. */
+    private void toGrid(ViewGroup grid, Context context) {
+        List<View> cells = new ArrayList<>();
+        for (int i = 0; i < grid.getChildCount(); i++) cells.add(grid.getChildAt(i));
+        grid.removeAllViews();
+        LinearLayout row = null;
+        for (int i = 0; i < cells.size() || i % gridColumns != 0; i++) {
+            if (i % gridColumns == 0) {
+                row = new LinearLayout(context);
+                grid.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
+            FrameLayout slot = new FrameLayout(context);
+            if (i < cells.size()) slot.addView(cells.get(i));
+            row.addView(slot, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.WRAP_CONTENT, 1f));
+        }
     }
 }

@@ -19,13 +19,13 @@ public final class UiDefaults {
 
     /**
      * Card(modifier, shape, colors, elevation, content): a column node with the modifier (its click
-     * element makes the card clickable) holding the content, which runs in a column scope. Shape,
-     * colors and elevation are kept, not drawn.
+     * element makes the card clickable), filled with the container colour in the shape, holding the
+     * content, which runs in a column scope. Elevation is kept, not drawn.
      */
     public static void card(Object modifier, Object shape, CardColorSet colors, CardElevationSet elevation, Object content,
                             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.COLUMN, modifier);
+        c.startLayout(LayoutNode.COLUMN, modifier).fill(colors.containerColor, shape);
         ComposeCalls.call(content, db2.a, c, 0);
         c.endNode();
     }

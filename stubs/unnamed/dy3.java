@@ -16,10 +16,10 @@ public abstract class dy3 {
     /** The cached Filled.KeyboardArrowRight vector (built once by its user). */
     public static nx1 i;
 
-    /** Card(modifier, shape, containerColor, content, ...): a column node with the modifier that holds the content. */
+    /** Card(modifier, shape, containerColor, content, ...): a column node with the modifier, filled with the colour in the shape, that holds the content. */
     public static void e(Object modifier, Object shape, long containerColor, Object content, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.COLUMN, modifier);
+        c.startLayout(LayoutNode.COLUMN, modifier).fill(containerColor, shape);
         ComposeCalls.call(content, ColumnScopeImpl.INSTANCE, c, 0);
         c.endNode();
     }

@@ -1,5 +1,5 @@
 // Stand-in for Material's Text and ProvideTextStyle under w0.v_2: b emits a text node with the
-// string (its style arguments are kept but not drawn); a runs the content.
+// string, drawn in the colour, size and weight given or held by its style; a runs the content.
 package w0;
 
 public final class v_2 {
@@ -13,6 +13,9 @@ public final class v_2 {
         unnamed.LayoutNode node = new unnamed.LayoutNode(unnamed.LayoutNode.TEXT);
         node.text = text == null ? null : text.toString();
         node.textStyle = style;
+        node.textColor = color;
+        node.fontSize = fontSize;
+        node.fontWeight = fontWeight;
         ((unnamed.ComposerImpl) composer).emitLeaf(node, modifier);
     }
 

@@ -59,12 +59,13 @@ public final class a_2 {
     // Member below added for the Lumiose map's grids (app/cyvarel): LazyVerticalGrid(columns, modifier,
     // state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
     // userScrollEnabled, overscrollEffect, content, composer, changed, defaults). The content declares
-    // its cells on an app.lazygrid.LazyGridScope, and every cell is composed in a column (no laziness).
+    // its cells on an app.lazygrid.LazyGridScope, and every cell is composed (no laziness) in a column
+    // that lays them out in rows of the column count.
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                          Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
-        c.startLayout(unnamed.LayoutNode.COLUMN, modifier);
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier).gridColumns = unnamed.LayoutKit.columnCount(columns);
         app.lazygrid.LazyGridScope scope = new app.lazygrid.LazyGridScope();
         unnamed.ComposeCalls.call(content, scope);
         scope.composeAll(c);

@@ -19,11 +19,11 @@ public final class f_2 {
 
     /**
      * Material's Surface/Card(modifier, shape, color, ..., content) under f_2.e: a box node with the
-     * modifier that holds the content (shape and colour are not drawn).
+     * modifier, filled with the colour in the shape, that holds the content.
      */
     public static void e(Object modifier, Object shape, long color, int contentColor, Object content, Object composer, int changed) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
-        c.startLayout(unnamed.LayoutNode.BOX, modifier instanceof r1.q_2 ? modifier : null);
+        c.startLayout(unnamed.LayoutNode.BOX, modifier instanceof r1.q_2 ? modifier : null).fill(color, shape);
         unnamed.ComposeCalls.call(content, c, 0);
         c.endNode();
     }
