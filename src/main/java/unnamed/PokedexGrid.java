@@ -24,7 +24,7 @@ public final class PokedexGrid {
             for (Object item : dexes) {
                 PokemonDex dex = (PokemonDex) item;
                 composer.startLayout(LayoutNode.COLUMN, new ClickableModifier(new CardClick(onClick, dex.getId()), true));
-                text(composer, "#" + dex.getIndex());
+                text(composer, DexComposablesKt.formatDexNumber(dex.getIndex()));
                 text(composer, dex.getName());
                 if (dex.getCurrentStat() != -1) {
                     text(composer, String.valueOf(dex.getStats().get(dex.getCurrentStat())));

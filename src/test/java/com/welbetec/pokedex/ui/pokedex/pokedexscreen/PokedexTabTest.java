@@ -205,7 +205,7 @@ public class PokedexTabTest {
     @Test
     public void composeListShowsTheSpeciesWhenCompactViewIsOff() throws Exception {
         start(false);
-        assertEquals("#25", cards().get(ALL.indexOf("Pikachu")).get(0));
+        assertEquals("#025", cards().get(ALL.indexOf("Pikachu")).get(0));
         // The list scrolls: its last card, past the screen's bottom, is as tall as its first.
         View compose = activity.findViewById(R.id.pokedexListComposeView);
         assertEquals(((View) find(compose, "Bulbasaur").getParent()).getHeight(), ((View) find(compose, "Castform").getParent()).getHeight());
@@ -337,7 +337,7 @@ public class PokedexTabTest {
                 entries.sort((ascending ? byStat : byStat.reversed()).thenComparingInt(e -> e[0]));
                 List<List<String>> expected = new ArrayList<>();
                 for (int[] e : entries) {
-                    expected.add(Arrays.asList("#" + e[0], String.valueOf(e[1 + s])));
+                    expected.add(Arrays.asList(String.format("#%03d", e[0]), String.valueOf(e[1 + s])));
                 }
 
                 Dialog sheet = openSheet(R.id.pokedex_action_sort);
