@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -286,6 +288,22 @@ public class MoreSettingsJobsTest {
             }
             int night = openSettings().getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
             assertEquals(android.content.res.Resources.getSystem().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK, night);
+        }
+    }
+
+    /** Dark picked: the restarted app draws the settings on a dark background with light text (Light's is light). */
+    @Test
+    public void darkThemeDrawsTheSettingsDark() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            assertTrue(Color.luminance(((ColorDrawable) activity.getWindow().getDecorView().getBackground()).getColor()) > 0.9);
+            tap(activity, activity.getString(R.string.pokedex_theme));
+            tap(activity, activity.getString(R.string.pokedex_dark));
+            controller.destroy();
+            activity = openSettings();
+            View decor = activity.getWindow().getDecorView();
+            assertTrue(Color.luminance(((ColorDrawable) decor.getBackground()).getColor()) < 0.1);
+            assertTrue(Color.luminance(((TextView) find(decor, activity.getString(R.string.pokedex_theme))).getCurrentTextColor()) > 0.5);
         }
     }
 
