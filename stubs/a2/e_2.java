@@ -14,8 +14,8 @@ public final class e_2 {
         ((f0.j_2) scope).stickyHeader(content);
     }
 
-    public static r1.q_2 D(Object scope, Object weight) {
-        return r1.n_2.a.b(new r1.q_2.Hint("weight", weight));
+    public static r1.q_2 D(Object modifier, Object weight) {
+        return unnamed.ModifierHints.add(modifier, "weight", weight);
     }
 
     /** Appends the value and the closing text, and gives the whole string (a data class's toString). */

@@ -1,5 +1,6 @@
-// Stand-in for Compose's size modifiers (SizeKt: size, height, width, fillMaxWidth, fillMaxSize
-// ...) under d0.u0_2. Sizes are layout hints the stand-in keeps in the chain without measuring.
+// Stand-in for Compose's size modifiers (SizeKt: size, height, width, fillMaxWidth, fillMaxSize,
+// wrapContentHeight, wrapContentSize ...) under d0.u0_2. Sizes are layout hints the stand-in keeps
+// in the chain without measuring.
 package d0;
 
 import r1.q_2;
@@ -36,11 +37,13 @@ public final class u0_2 {
         return hint(modifier, "sizeIn", min, max);
     }
 
+    /** wrapContentHeight() */
     public static q_2 j(Object modifier) {
-        return hint(modifier, "fillMaxWidth");
+        return hint(modifier, "wrapContentHeight");
     }
 
+    /** wrapContentSize() */
     public static q_2 k(Object modifier) {
-        return hint(modifier, "fillMaxSize");
+        return hint(modifier, "wrapContentSize");
     }
 }

@@ -65,8 +65,9 @@ public final class FloatRounder {
         }
     }
 
-    public static AnyModifier paddingStart(Object modifier, float start, float end, int defaults) {
-        return ModifierHints.add(modifier, "padding", start, 0.0f, end, 0.0f);
+    /** padding(horizontal, vertical) with its defaults mask, under the name its callers use. */
+    public static AnyModifier paddingStart(Object modifier, float horizontal, float vertical, int defaults) {
+        return paddingDefault(modifier, horizontal, vertical, defaults);
     }
 
     // Members below added for ComposeLambdaDispatcher: padding(all) and padding(horizontal, vertical)

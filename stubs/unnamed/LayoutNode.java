@@ -150,6 +150,12 @@ public class LayoutNode {
                 c.applySize(child, context);
             }
         }
+        float[] inner = padding(false);
+        float density = context.getResources().getDisplayMetrics().density;
+        if (inner[0] + inner[1] + inner[2] + inner[3] > 0) v.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
+                Math.round(inner[2] * density), Math.round(inner[3] * density));
+        float minHeight = sizeHint("heightIn");
+        if (minHeight > 0) v.setMinimumHeight(Math.round(minHeight * density));
         final ClickableModifier click = clickable();
         if (click != null) {
             v.setClickable(true);
@@ -163,6 +169,12 @@ public class LayoutNode {
             }
             // A row's swipe and drag gestures read its view's touches.
             if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
+        }
+        // wrapContentSize in a weighted slot: the slot takes its share, the node its own size, centred in it.
+        if (sizeHint("weight") > 0 && hasHint("wrapContentSize")) {
+            FrameLayout slot = new FrameLayout(context);
+            slot.addView(v, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, android.view.Gravity.CENTER));
+            v = slot;
         }
         // A verticalScroll modifier: the node scrolls within the height its parent gives.
         if (kind != SCROLL && hasHint("verticalScroll")) {
@@ -292,6 +304,7 @@ public class LayoutNode {
                     && ((r1.q_2.Hint) p).values[0] instanceof Number) return ((Number) ((r1.q_2.Hint) p).values[0]).floatValue();
             // d0's fill elements (fillMaxWidth() with no fraction) fill the whole of it.
             if (p instanceof d0.x_2 && name.equals(((d0.x_2) p).name)) return 1f;
+            if (p instanceof u92 && name.equals("weight")) return ((u92) p).weight;
         }
         return -1f;
     }
@@ -303,10 +316,43 @@ public class LayoutNode {
         ViewGroup.LayoutParams lp = child.getLayoutParams();
         if (width < 0) width = size;
         if (height < 0) height = size;
+        boolean weighted = false;
+        for (LayoutNode c : children) weighted |= c.sizeHint("weight") > 0;
         if (width >= 0) lp.width = Math.round(width * density);
-        else if (fraction > 0f && kind == BOX || fillsWidth()) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        else if (fraction > 0f && kind == BOX || fillsWidth() || weighted && kind == ROW) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        else if (hasHint("wrapContentSize")) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (height >= 0) lp.height = Math.round(height * density);
+        else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A weighted child of a row or column shares, by weight, what the others leave on its main axis.
+        float weight = sizeHint("weight");
+        if (weight > 0 && lp instanceof LinearLayout.LayoutParams) {
+            ((LinearLayout.LayoutParams) lp).weight = weight;
+            if (((LinearLayout) child.getParent()).getOrientation() == LinearLayout.HORIZONTAL) lp.width = 0;
+            else lp.height = 0;
+        }
+        // Paddings before the modifier's first size or drawing element lie outside the view.
+        float[] outer = padding(true);
+        if (outer[0] + outer[1] + outer[2] + outer[3] > 0 && lp instanceof ViewGroup.MarginLayoutParams) {
+            ((ViewGroup.MarginLayoutParams) lp).setMargins(Math.round(outer[0] * density), Math.round(outer[1] * density),
+                    Math.round(outer[2] * density), Math.round(outer[3] * density));
+        }
         child.setLayoutParams(lp);
+    }
+
+    /** The modifier's paddings (start, top, end, bottom in dp) before its first size or drawing element (outer), or after it. */
+    private float[] padding(boolean outer) {
+        float[] sum = new float[4];
+        boolean inside = false;
+        for (Object p : modifierParts()) {
+            String name = p instanceof r1.q_2.Hint ? ((r1.q_2.Hint) p).name : "";
+            Object[] values = p instanceof r1.q_2.Hint ? ((r1.q_2.Hint) p).values : null;
+            if (name.equals("padding") && values.length > 0 && values[0] instanceof Number) {
+                for (int i = 0; i < 4 && inside != outer; i++) sum[i] += ((Number) values[values.length == 4 ? i : values.length == 2 ? i % 2 : 0]).floatValue();
+            } else if (!(p instanceof d0.x_2 || p instanceof wd1 || p instanceof d0.a1_2 || p instanceof u92 || name.equals("weight") || name.startsWith("fillMax") || name.startsWith("wrapContent"))) {
+                inside = true;
+            }
+        }
+        return sum;
     }
 
     /** Whether the modifier fills the width its parent offers (fillMaxWidth or fillMaxSize, whole). */

@@ -19,7 +19,9 @@ public final class UsageEntryHeader implements kotlin.jvm.functions.Function3<Ob
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         String name = TranslationRepository.INSTANCE.getAbilityName(String.valueOf(entry.getId()));
-        ListRows.row(name == null ? "???" : name, null, composer);
+        // The name takes what the bar leaves of the row, as the move and item rows' names do.
+        TextComposables.text(name == null ? "???" : name, LayoutHelpers.weight(scope, lr2.a, 1.0f), null, null, null, null, null, null, null,
+                null, null, null, null, composer, 0, 0, 0);
         UsageBars.usageBar(index, entry.getUsage(), null, composer, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Bundle;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -23,6 +24,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -129,6 +132,31 @@ public class BlindSpotScreensTest {
         // The kept pick shows: water's chip is filled with water's colour.
         assertEquals(android.graphics.Color.parseColor(PokemonType.WATER.getColor()), ((androidx.cardview.widget.CardView) chip(PokemonType.WATER)).getCardBackgroundColor().getDefaultColor());
         assertFalse(screen().contains("|Charmander|"));
+    }
+
+    /** On a phone-size screen (text measured as drawn) the threshold list stands on the screen: a touch on it opens its list, and a touch on a pick changes the count. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void aTouchOnTheThresholdOpensItsListAndAPickChangesTheCount() throws Exception {
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment);
+        await("BLIND SPOT (0)");
+        chip(PokemonType.FIRE).performClick();
+        await("BLIND SPOT (3)");
+        touch(activity.getWindow().getDecorView(), find(activity.getWindow().getDecorView(), "1/2"));
+        assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        touch(ShadowDialog.getLatestDialog().getWindow().getDecorView(), find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
+        await("BLIND SPOT (6)");
+    }
+
+    /** A finger's touch (down and up) at the middle of view, through the window that shows it. */
+    private static void touch(View window, View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
     }
 
     /** The type filter's cell (chip) of a type: the cells stand in the types' order. */
