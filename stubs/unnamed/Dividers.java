@@ -1,5 +1,5 @@
 // Stand-in for Material's HorizontalDivider under the name Dividers: an empty box node of the
-// thickness (its color is kept, not drawn).
+// thickness with its color as the background.
 package unnamed;
 
 public final class Dividers {

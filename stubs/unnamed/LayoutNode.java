@@ -155,7 +155,7 @@ public class LayoutNode {
         }
         paint(v, context);
         if (gridColumns > 0) toGrid((ViewGroup) v, context);
-        float[] inner = padding(false);
+        float[] inner = padding(false, null);
         float density = context.getResources().getDisplayMetrics().density;
         if (inner[0] + inner[1] + inner[2] + inner[3] > 0) v.setPadding(Math.round(inner[0] * density), Math.round(inner[1] * density),
                 Math.round(inner[2] * density), Math.round(inner[3] * density));
@@ -325,7 +325,7 @@ public class LayoutNode {
         for (LayoutNode c : children) weighted |= c.sizeHint("weight") > 0;
         if (width >= 0) lp.width = Math.round(width * density);
         else if (fraction > 0f && kind == BOX || fillsWidth() || weighted && kind == ROW) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        else if (hasHint("wrapContentSize")) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        else if (hasHint("wrapContentSize") || kind != VIEW && child.getBackground() != null && !fillsChild(child)) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (height >= 0) lp.height = Math.round(height * density);
         else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // A weighted child of a row or column shares, by weight, what the others leave on its main axis.
@@ -336,7 +336,7 @@ public class LayoutNode {
             else lp.height = 0;
         }
         // Paddings before the modifier's first size or drawing element lie outside the view.
-        float[] outer = padding(true);
+        float[] outer = padding(true, null);
         if (outer[0] + outer[1] + outer[2] + outer[3] > 0 && lp instanceof ViewGroup.MarginLayoutParams) {
             ((ViewGroup.MarginLayoutParams) lp).setMargins(Math.round(outer[0] * density), Math.round(outer[1] * density),
                     Math.round(outer[2] * density), Math.round(outer[3] * density));
@@ -344,13 +344,14 @@ public class LayoutNode {
         child.setLayoutParams(lp);
     }
 
-    /** The modifier's paddings (start, top, end, bottom in dp) before its first size or drawing element (outer), or after it. */
-    private float[] padding(boolean outer) {
+    /** The modifier's paddings (start, top, end, bottom in dp) before its first size or drawing element (outer), or after it (up to the element named until). */
+    private float[] padding(boolean outer, String until) {
         float[] sum = new float[4];
         boolean inside = false;
         for (Object p : modifierParts()) {
             String name = p instanceof r1.q_2.Hint ? ((r1.q_2.Hint) p).name : "";
             Object[] values = p instanceof r1.q_2.Hint ? ((r1.q_2.Hint) p).values : null;
+            if (name.equals(until)) break;
             if (name.equals("padding") && values.length > 0 && values[0] instanceof Number) {
                 for (int i = 0; i < 4 && inside != outer; i++) sum[i] += ((Number) values[values.length == 4 ? i : values.length == 2 ? i % 2 : 0]).floatValue();
             } else if (!(p instanceof d0.x_2 || p instanceof wd1 || p instanceof d0.a1_2 || p instanceof u92 || name.equals("weight") || name.startsWith("fillMax") || name.startsWith("wrapContent"))) {
@@ -358,6 +359,14 @@ public class LayoutNode {
             }
         }
         return sum;
+    }
+
+    /** Whether a child of the view fills its width (else a painted node, such as a chip in a column, wraps its content as in Compose). */
+    private static boolean fillsChild(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (((ViewGroup) view).getChildAt(i).getLayoutParams().width == ViewGroup.LayoutParams.MATCH_PARENT) return true;
+        }
+        return false;
     }
 
     /** Whether the modifier fills the width its parent offers (fillMaxWidth or fillMaxSize, whole). */
@@ -377,8 +386,8 @@ public class LayoutNode {
         return parts;
     }
 
-    // Members below added for the painted and styled nodes: a Surface's or Card's fill (its colour
-    // and rounded shape), a text's colour, size and weight (given to the Text call or held by its
+    // Members below added for the painted and styled nodes: a Surface's or Card's fill or a
+    // background modifier (its colour and rounded shape), a text's colour, size and weight (given to the Text call or held by its
     // style), and a lazy grid's column count. Colours come as ARGB in a long, or packed as
     // Compose's Color (ARGB in the high 32 bits); sizes as the sp number or packed as Compose's
     // TextUnit (type 1 sp in bits 32-39 over the float's bits); weights 100-900.
@@ -396,16 +405,29 @@ public class LayoutNode {
     }
 
     private void paint(View v, Context context) {
-        if (fillColor == null) return;
+        Integer color = fillColor;
+        Object shape = fillShape;
+        // Else a background modifier: its colour in its shape, inside the paddings before it within the view.
+        Object[] background = null;
+        for (Object p : color == null ? modifierParts() : new ArrayList<>()) {
+            if (background == null && p instanceof r1.q_2.Hint && "background".equals(((r1.q_2.Hint) p).name)) background = ((r1.q_2.Hint) p).values;
+        }
+        if (background != null) {
+            color = argb(background[0]);
+            shape = background.length > 1 ? background[1] : null;
+        }
+        if (color == null) return;
         android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-        d.setColor(fillColor);
-        if (fillShape instanceof d_2) {
-            d_2 s = (d_2) fillShape;
-            float px = context.getResources().getDisplayMetrics().density;
+        d.setColor(color);
+        float px = context.getResources().getDisplayMetrics().density;
+        if (shape instanceof d_2) {
+            d_2 s = (d_2) shape;
             d.setCornerRadii(new float[]{s.topStart * px, s.topStart * px, s.topEnd * px, s.topEnd * px,
                     s.bottomEnd * px, s.bottomEnd * px, s.bottomStart * px, s.bottomStart * px});
         }
-        v.setBackground(d);
+        float[] inset = background != null ? padding(false, "background") : new float[4];
+        v.setBackground(inset[0] + inset[1] + inset[2] + inset[3] == 0 ? d : new android.graphics.drawable.InsetDrawable(d,
+                Math.round(inset[0] * px), Math.round(inset[1] * px), Math.round(inset[2] * px), Math.round(inset[3] * px)));
     }
 
     private void styleText(TextView tv) {

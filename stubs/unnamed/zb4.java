@@ -1,5 +1,5 @@
 // Stand-in for Compose's size modifiers (SizeKt) under the short name zb4: a fillMaxWidth, c
-// fillMaxSize (fields); c height, g size, i width, e heightIn, b wrapContent (methods).
+// fillMaxSize (fields); c height, g size, i width, e heightIn, b fillMaxSize (methods).
 package unnamed;
 
 public final class zb4 {
@@ -10,7 +10,7 @@ public final class zb4 {
     }
 
     public static or2 b(Object modifier) {
-        return ModifierHints.add(modifier, "wrapContentSize");
+        return ModifierHints.add(modifier, "fillMaxSize");
     }
 
     public static or2 c(Object modifier, float height) {
