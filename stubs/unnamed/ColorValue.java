@@ -20,6 +20,8 @@ public final class ColorValue {
     /** Color.copy(alpha = alpha): the same color with the given alpha. */
     public static long copyWithAlpha(float alpha, long color) {
         float a = Math.max(0.0f, Math.min(1.0f, alpha));
+        // A colour resource's ARGB in the low 32 bits keeps that form.
+        if (color != 0 && (color >>> 32) == 0) return ((long) Math.round(a * 255.0f) << 24) | (color & 0x00ffffffL);
         if ((color & 0x3fL) == 0) {
             long rgb = (color >>> 32) & 0x00ffffffL;
             long argb = ((long) Math.round(a * 255.0f) << 24) | rgb;

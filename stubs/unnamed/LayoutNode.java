@@ -332,7 +332,7 @@ public class LayoutNode {
     }
 
     // Members below added for the painted and styled nodes: a Surface's or Card's fill (its colour
-    // and rounded shape), a text's colour, size and weight (given to the Text call or held by its
+    // and rounded shape) or else a background modifier's, a text's colour, size and weight (given to the Text call or held by its
     // style), and a lazy grid's column count. Colours come as ARGB in a long, or packed as
     // Compose's Color (ARGB in the high 32 bits); sizes as the sp number or packed as Compose's
     // TextUnit (type 1 sp in bits 32-39 over the float's bits); weights 100-900.
@@ -342,7 +342,7 @@ public class LayoutNode {
     /** The column count of a lazy grid node (0: not a grid). */
     public int gridColumns;
 
-    /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp). */
+    /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp), over its modifier's background. */
     public LayoutNode fill(long color, Object shape) {
         fillColor = argb(color);
         fillShape = shape;
@@ -350,11 +350,21 @@ public class LayoutNode {
     }
 
     private void paint(View v, Context context) {
-        if (fillColor == null) return;
+        Integer color = fillColor;
+        Object shape = fillShape;
+        // Else the modifier's first background(color, shape) with a colour.
+        for (Object p : modifierParts()) {
+            if (color != null) break;
+            if (p instanceof r1.q_2.Hint && "background".equals(((r1.q_2.Hint) p).name) && ((r1.q_2.Hint) p).values.length > 0) {
+                color = argb(((r1.q_2.Hint) p).values[0]);
+                shape = ((r1.q_2.Hint) p).values.length > 1 ? ((r1.q_2.Hint) p).values[1] : null;
+            }
+        }
+        if (color == null) return;
         android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-        d.setColor(fillColor);
-        if (fillShape instanceof d_2) {
-            d_2 s = (d_2) fillShape;
+        d.setColor(color);
+        if (shape instanceof d_2) {
+            d_2 s = (d_2) shape;
             float px = context.getResources().getDisplayMetrics().density;
             d.setCornerRadii(new float[]{s.topStart * px, s.topStart * px, s.topEnd * px, s.topEnd * px,
                     s.bottomEnd * px, s.bottomEnd * px, s.bottomStart * px, s.bottomStart * px});
