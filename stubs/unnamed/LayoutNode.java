@@ -397,7 +397,7 @@ public class LayoutNode {
     /** The column count of a lazy grid node (0: not a grid). */
     public int gridColumns;
 
-    /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp). */
+    /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp), over its modifier's background. */
     public LayoutNode fill(long color, Object shape) {
         fillColor = argb(color);
         fillShape = shape;
