@@ -214,7 +214,8 @@ public class FragmentPokemonDetailAboutBinding extends PokemonDetailBindingBase 
         super.executeBindings();
         DetailObservable detail = this.pokemonDetail;
         PokemonDetailItem item = detail == null ? null : detail.getState().getValue();
-        tvId.setText(item == null ? null : "#" + item.getPokemonDex().getIndex());
+        if (item == null) tvId.setText(null);
+        else app.binding.adapters.PokemonViewBindingsKt.setDexNumber(tvId, item.getPokemonDex());
         tvGenus.setText(item == null ? null : item.getSpeciesName());
         tvTagTOD.setText(item == null ? null : String.valueOf(item.getHeight() / 10.0));
         tvWeight.setText(item == null ? null : String.valueOf(item.getWeight() / 10.0));

@@ -113,7 +113,7 @@ public class PokemonDetailTabsTest {
             assertEquals(4, tabs.getTabCount());
             assertEquals("About", tabs.getTabAt(0).getText().toString());
             assertEquals("Moves", tabs.getTabAt(3).getText().toString());
-            assertTrue(about.toString(), about.contains("#25") && about.contains("Mouse Pokémon") && about.contains("Static"));
+            assertTrue(about.toString(), about.contains("#025") && about.contains("Mouse Pokémon") && about.contains("Static"));
 
             tabs.getTabAt(1).select();
             ArrayList<String> stats = page(activity);
@@ -183,7 +183,7 @@ public class PokemonDetailTabsTest {
             tabs = activity.findViewById(R.id.tab_layout);
             tabs.getTabAt(0).select();
             ArrayList<String> about = page(activity);
-            assertTrue(about.toString(), about.contains("#6") && !about.contains("#4"));
+            assertTrue(about.toString(), about.contains("#006") && !about.contains("#004"));
         }
     }
 
