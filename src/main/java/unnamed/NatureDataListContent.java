@@ -28,7 +28,8 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             NatureDataViewModel viewModel = (NatureDataViewModel) fragment.viewModelDelegate.getValue();
             MutableStateHolder natures = FlowStates.collectAsState(viewModel.natureState, composer);
-            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            // The rows stand in a column that scrolls, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.SCROLL, null);
             composer.startLayout(LayoutNode.COLUMN, null);
             for (Object nature : (java.util.List<?>) natures.getValue()) {
                 NatureItem item = (NatureItem) nature;
@@ -36,6 +37,7 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
                 ListRows.row(view.getContext().getString(item.getIncreasedStat().getStringRes()), null, composer);
                 ListRows.row(view.getContext().getString(item.getDecreasedStat().getStringRes()), null, composer);
             }
+            composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

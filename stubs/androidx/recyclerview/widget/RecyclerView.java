@@ -289,7 +289,12 @@ public class RecyclerView extends ViewGroup {
             int crossParentMode = MeasureSpec.getMode(horizontal ? heightSpec : widthSpec);
             int crossSpec = MeasureSpec.makeMeasureSpec(crossSize,
                     crossParentMode == MeasureSpec.UNSPECIFIED ? MeasureSpec.UNSPECIFIED : MeasureSpec.EXACTLY);
-            int mainSpec = MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            // Along the list's axis a child matching its parent gets the list's size and mode there (as
+            // LayoutManager.getChildMeasureSpec does for a scrolling axis); any other child is unbounded.
+            int mainParent = horizontal ? widthSpec : heightSpec;
+            int mainSpec = (horizontal ? lp.width : lp.height) == LayoutParams.MATCH_PARENT
+                    ? MeasureSpec.makeMeasureSpec(Math.max(0, MeasureSpec.getSize(mainParent) - (horizontal ? getPaddingLeft() + getPaddingRight()
+                    : getPaddingTop() + getPaddingBottom())), MeasureSpec.getMode(mainParent)) : MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
             if (horizontal) {
                 c.measure(getChildMeasureSpec(mainSpec, 0, lp.width), getChildMeasureSpec(crossSpec, 0, lp.height));
             } else {

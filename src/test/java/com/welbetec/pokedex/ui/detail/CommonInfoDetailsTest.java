@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -286,6 +289,22 @@ public class CommonInfoDetailsTest {
         List<String> texts = tap("Natures");
         int bold = texts.indexOf("Bold");
         assertEquals(List.of("Bold", "Defense", "Attack", "Modest", "Sp. Atk", "Attack"), texts.subList(bold, bold + 6));
+    }
+
+    /** On a phone-size screen (text measured as drawn) the nature list scrolls: the last nature, below the screen, comes into view. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void natureListScrollsToItsLastNature() throws Exception {
+        tap("Natures");
+        ArrayList<View> found = new ArrayList<>();
+        content.findViewsWithText(found, "Serious", View.FIND_VIEWS_WITH_TEXT);
+        View last = found.get(0);
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        ShadowLooper.idleMainLooper();
+        int[] at = new int[2];
+        last.getLocationInWindow(at);
+        assertTrue(at[1] + " " + last.getHeight(), last.getHeight() > 0 && at[1] + last.getHeight() <= content.getHeight());
     }
 
     /** The region named Paldea opens Paldea's dexes (region 10; Hisui is 9). */

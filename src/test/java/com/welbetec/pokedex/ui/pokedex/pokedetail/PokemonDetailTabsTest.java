@@ -25,6 +25,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -367,6 +369,21 @@ public class PokemonDetailTabsTest {
             TextView power = row.findViewById(R.id.tv_power);
             assertEquals("40", power.getText().toString());
             assertTrue(power.getWidth() > 0 && row.findViewById(R.id.card_damage_class).getWidth() > 0);
+        }
+    }
+
+    /** On a phone-size screen (text measured as drawn) the about page's flavour text wraps within the screen. */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void flavorTextWrapsOnAPhoneScreen() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openPikachu();
+            page(activity);
+            TextView text = activity.findViewById(R.id.tv_desc_1);
+            int[] at = new int[2];
+            text.getLocationInWindow(at);
+            assertTrue(at[0] + " " + text.getWidth(), at[0] >= 0 && at[0] + text.getWidth() <= activity.getWindow().getDecorView().getWidth());
         }
     }
 
