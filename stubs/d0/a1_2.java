@@ -1,5 +1,6 @@
-// Stand-in for Compose's RowScopeInstance / ColumnScopeInstance under d0.a1_2 (the receiver of
-// weight and align, see a2.e_2).
+// Stand-in for Compose's VerticalAlignElement under d0.a1_2: RowScope.align(Alignment.CenterVertically),
+// the one alignment its callers give (so the element is made with none): the child stands centred
+// across its row.
 package d0;
 
 public class a1_2 implements unnamed.AnyModifier {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment (two-dimensional) under the name BoxAlign: its name and bias (kept, not applied:
-// nothing is placed).
+// Stand-in for Compose's Alignment (two-dimensional) under the name BoxAlign: its name and bias (LayoutNode
+// places by the name).
 package unnamed;
 
 public class BoxAlign extends ht {

@@ -6,7 +6,7 @@ public final class ColumnPolicies {
     }
 
     public static ColumnPolicy columnPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new ColumnPolicy();
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 
     public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

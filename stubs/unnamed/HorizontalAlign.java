@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlign: its name and bias (kept, not applied:
-// nothing is placed).
+// Stand-in for Compose's Alignment.Horizontal under the name HorizontalAlign: its name and bias (LayoutNode
+// places by the name).
 package unnamed;
 
 public class HorizontalAlign extends ht {

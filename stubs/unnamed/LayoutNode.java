@@ -1,8 +1,9 @@
 // Stand-in for Compose's LayoutNode (androidx.compose.ui.node.LayoutNode): one node of the tree a
 // composition emits. It keeps what the node setters give it (measure policy, modifier, locals,
 // key hash) plus what the text and image stand-ins put in, and turns itself into plain Android
-// views: text as TextView, image as ImageView, row/column as LinearLayout, anything else as
-// FrameLayout, a scroll node as ScrollView, a click or toggle element of its modifier as a click listener, its row gestures as a
+// views: text as TextView, image as ImageView, row/column as LinearLayout (its policy's alignment as
+// gravity, a spacedBy as gaps), anything else as FrameLayout (its children at the box's alignment),
+// a scroll node as ScrollView, a click or toggle element of its modifier as a click listener, its row gestures as a
 // touch listener. No measuring.
 package unnamed;
 
@@ -131,6 +132,18 @@ public class LayoutNode {
             case COLUMN: {
                 LinearLayout ll = new LinearLayout(context);
                 ll.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+                // The policy's alignment across the row or column, and its spacedBy space between children.
+                ll.setGravity(childGravity());
+                Object arrangement = policy("arrangement");
+                float gap = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).spacing : arrangement instanceof jl ? ((jl) arrangement).space : 0f;
+                if (gap > 0f) {
+                    android.graphics.drawable.GradientDrawable divider = new android.graphics.drawable.GradientDrawable();
+                    divider.setColor(android.graphics.Color.TRANSPARENT);
+                    int px = Math.round(gap * context.getResources().getDisplayMetrics().density);
+                    divider.setSize(px, px);
+                    ll.setDividerDrawable(divider);
+                    ll.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+                }
                 v = ll;
                 break;
             }
@@ -323,11 +336,20 @@ public class LayoutNode {
         if (height < 0) height = size;
         boolean weighted = false;
         for (LayoutNode c : children) weighted |= c.sizeHint("weight") > 0;
+        // A child a column or box aligns off its start or top keeps its own size there, at that alignment.
+        int gravity = parent.childGravity();
         if (width >= 0) lp.width = Math.round(width * density);
-        else if (fraction > 0f && kind == BOX || fillsWidth() || weighted && kind == ROW) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
-        else if (hasHint("wrapContentSize") || kind != VIEW && child.getBackground() != null && !fillsChild(child)) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
+        else if (fraction > 0f && kind == BOX || fills("Width") || weighted && kind == ROW) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
+        else if (hasHint("wrapContentSize") || kind != VIEW && !fillsChild(child) && (child.getBackground() != null
+                || fraction <= 0f && (gravity & android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != android.view.Gravity.START)) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (height >= 0) lp.height = Math.round(height * density);
-        else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")
+                || parent.kind == BOX && !fills("Height") && sizeHint("fillMaxHeight") <= 0 && (gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) != android.view.Gravity.TOP) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
+        // A child its row's scope aligns (d0.a1_2: CenterVertically) stands centred across the row.
+        for (Object p : modifierParts()) {
+            if (p instanceof d0.a1_2 && parent.kind == ROW && lp instanceof LinearLayout.LayoutParams) ((LinearLayout.LayoutParams) lp).gravity = android.view.Gravity.CENTER_VERTICAL;
+        }
         // A weighted child of a row or column shares, by weight, what the others leave on its main axis.
         float weight = sizeHint("weight");
         if (weight > 0 && lp instanceof LinearLayout.LayoutParams) {
@@ -369,14 +391,45 @@ public class LayoutNode {
         return false;
     }
 
-    /** Whether the modifier fills the width its parent offers (fillMaxWidth or fillMaxSize, whole). */
-    private boolean fillsWidth() {
+    /** Whether the modifier fills the width or height its parent offers (fillMaxWidth, fillMaxHeight or fillMaxSize, whole). */
+    private boolean fills(String axis) {
         for (Object p : modifierParts()) {
             String name = p instanceof wd1 ? ((wd1) p).name : p instanceof r1.q_2.Hint && (((r1.q_2.Hint) p).values.length == 0
                     || Float.valueOf(1f).equals(((r1.q_2.Hint) p).values[0])) ? ((r1.q_2.Hint) p).name : null;
-            if ("fillMaxWidth".equals(name) || "fillMaxSize".equals(name)) return true;
+            if (("fillMax" + axis).equals(name) || "fillMaxSize".equals(name)) return true;
         }
         return false;
+    }
+
+    /** What the measure policy keeps of the arrangement or alignment it was made with (its field of that name), or null. */
+    private Object policy(String field) {
+        try {
+            return measurePolicy.getClass().getField(field).get(measurePolicy);
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
+    }
+
+    /** Where this row, column or box places its children: its policy's alignment across a row or column, both ways in a box. */
+    private int childGravity() {
+        Object alignment = kind == ROW || kind == COLUMN || kind == BOX ? policy("alignment") : null;
+        return (kind == ROW ? android.view.Gravity.START : gravity(alignment, true)) | (kind == COLUMN ? android.view.Gravity.TOP : gravity(alignment, false));
+    }
+
+    /**
+     * An alignment's gravity on one axis: from its bias (-1 start or top, 0 centre, 1 end or bottom) or,
+     * for the named ones, its name (TopStart, Center, CenterVertically ...). Start or top when none is given.
+     */
+    private static int gravity(Object a, boolean horizontal) {
+        String name = a instanceof r1.c_2 ? ((r1.c_2) a).name : a instanceof ht ? ((ht) a).name : "";
+        float bias = name.contains(horizontal ? "Start" : "Top") ? -1f : name.contains(horizontal ? "End" : "Bottom") ? 1f : name.contains("Center") ? 0f : -1f;
+        if (a instanceof Alignment) bias = horizontal ? ((Alignment) a).horizontalBias : ((Alignment) a).verticalBias;
+        else if (a instanceof FloatSize) bias = ((FloatSize) a).bias;
+        else if (a instanceof Size || a instanceof VerticalAlignment && !(a instanceof ht)) bias = ((VerticalAlignment) a).bias;
+        else if (a instanceof HorizontalAlignment) bias = ((HorizontalAlignment) a).bias;
+        else if (a instanceof Axis) bias = ((Axis) a).value - 1;
+        if (horizontal) return bias < 0 ? android.view.Gravity.START : bias > 0 ? android.view.Gravity.END : android.view.Gravity.CENTER_HORIZONTAL;
+        return bias < 0 ? android.view.Gravity.TOP : bias > 0 ? android.view.Gravity.BOTTOM : android.view.Gravity.CENTER_VERTICAL;
     }
 
     // Member below added for the map sheet's search field (onFocusChanged).

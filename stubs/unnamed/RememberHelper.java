@@ -6,6 +6,6 @@ public final class RememberHelper {
     }
 
     public static RowPolicy rowPolicy(Object horizontalArrangement, Object verticalAlignment, ComposerImpl composer, int changed) {
-        return new RowPolicy();
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

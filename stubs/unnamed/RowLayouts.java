@@ -15,6 +15,6 @@ public final class RowLayouts {
     }
 
     public static RowMeasureStrategy rowMeasureStrategy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowMeasureStrategy();
+        return new RowMeasureStrategy(arrangement, alignment);
     }
 }

@@ -6,7 +6,7 @@ public final class RowPolicies {
     }
 
     public static RowPolicy rowPolicy(Object arrangement, Object alignment, Object composer, int changed) {
-        return new RowPolicy();
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {

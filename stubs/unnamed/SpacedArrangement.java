@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement (its space, not applied).
+// Stand-in for Compose's Arrangement.spacedBy under the name SpacedArrangement (its space, a gap between the children, see LayoutNode).
 package unnamed;
 
 public class SpacedArrangement extends jl {

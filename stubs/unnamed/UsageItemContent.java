@@ -1,5 +1,5 @@
 // Stand-in for the battle meta list's usage rows (the items content of its LazyColumn): for each
-// usage, a clickable Row holding the app's usage row content (ComposableLambda4 kind 2: sprite,
+// usage, a clickable Row (its content centred across it) holding the app's usage row content (ComposableLambda4 kind 2: sprite,
 // name, number, types, rank and rate); a click keeps the row's usage in the state and passes the
 // usage and the meta to the callback.
 package unnamed;
@@ -30,7 +30,8 @@ public final class UsageItemContent implements kotlin.jvm.functions.Function4<Ob
             return onSelected.invoke(usage, meta);
         };
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.ROW, no2.G(ClickableModifiers.clickable(zb4.a, true, null, click, 6), 16.0F, 8.0F, 0));
+        c.startLayout(LayoutNode.ROW, no2.G(ClickableModifiers.clickable(zb4.a, true, null, click, 6), 16.0F, 8.0F, 0))
+                .setMeasurePolicy(new RowMeasurePolicy(null, Alignments.CENTER_VERTICALLY));
         new ComposableLambda4(usage, (byte) 2).b(bz3.a, c, 0);
         c.endNode();
         return kotlin.Unit.INSTANCE;

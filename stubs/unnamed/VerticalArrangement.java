@@ -1,5 +1,5 @@
 // Stand-in for Compose's Arrangement.Vertical: how a column places its children along its height
-// (kept, not applied: the stand-in's columns are LinearLayouts), with the space between them.
+// (the stand-in's columns are LinearLayouts: only the space between them, a spacedBy's, is laid out).
 package unnamed;
 
 public class VerticalArrangement {

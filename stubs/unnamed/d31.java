@@ -5,8 +5,8 @@ public final class d31 {
     /** The class's stability flags (Compose's $stable, 0: stable), read before its sprite helpers. */
     public static final int E = 0;
     public static final ht h_2 = new ht("TopStart"), i = new ht("TopCenter"),
-            l = new ht("Center"), m = new ht("TopStart"), q = new ht("CenterVertically"), r = new ht("Start"),
-            t = new ht("CenterHorizontally"), u = new ht("CenterHorizontally"), v = new ht("End");
+            l = new ht("Center"), m = new ht("TopStart"), q = new ht("Top"), r = new ht("CenterVertically"),
+            t = new ht("Start"), u = new ht("CenterHorizontally"), v = new ht("End");
 
     private d31() {
     }

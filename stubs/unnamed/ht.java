@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment under the short name ht (only its name; nothing is placed).
+// Stand-in for androidx.compose.ui.Alignment under the short name ht (its name, by which LayoutNode places a child).
 // The code hands its alignments where a row's vertical alignment goes too, so every ht is a
 // VerticalAlignment (its vertical bias; 0, centered, when it has none).
 package unnamed;

@@ -6,7 +6,7 @@ public final class ix {
     }
 
     public static vo2 c(Object alignment, boolean propagateMinConstraints) {
-        return new vo2();
+        return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     public static void a(Object modifier, Object composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.spacedBy under the short name jl (its space, not applied).
+// Stand-in for Compose's Arrangement.spacedBy under the short name jl (its space, a gap between a row's or column's children, see LayoutNode).
 package unnamed;
 
 public class jl {

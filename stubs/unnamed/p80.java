@@ -6,6 +6,6 @@ public final class p80 {
     }
 
     public static r80 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new r80();
+        return new ColumnMeasurePolicy(arrangement, alignment);
     }
 }

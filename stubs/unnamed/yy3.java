@@ -6,6 +6,6 @@ public final class yy3 {
     }
 
     public static zy3 a(Object arrangement, Object alignment, Object composer, int changed) {
-        return new zy3();
+        return new RowMeasurePolicy(arrangement, alignment);
     }
 }
