@@ -21,12 +21,11 @@ public final class LayoutKit {
         c.endNode();
     }
 
-    /** The column count of a GridCells.Fixed stand-in (g0.a_2, FixedGridCells, FixedCells, FixedCount). */
+    /** The column count of a GridCells.Fixed stand-in (g0.a_2, FixedGridCells, FixedCells). */
     public static int columnCount(Object columns) {
         if (columns instanceof g0.a_2) return ((g0.a_2) columns).a;
         if (columns instanceof FixedGridCells) return ((FixedGridCells) columns).count;
         if (columns instanceof FixedCells) return ((FixedCells) columns).count;
-        if (columns instanceof FixedCount) return ((FixedCount) columns).count;
         return 1;
     }
 }

@@ -462,8 +462,9 @@ public class LayoutNode {
         Object shape = fillShape;
         // Else a background modifier: its colour in its shape, inside the paddings before it within the view.
         Object[] background = null;
-        for (Object p : color == null ? modifierParts() : new ArrayList<>()) {
-            if (background == null && p instanceof r1.q_2.Hint && "background".equals(((r1.q_2.Hint) p).name)) background = ((r1.q_2.Hint) p).values;
+        for (Object p : modifierParts()) {
+            if (color != null || background != null) break;
+            if (p instanceof r1.q_2.Hint && "background".equals(((r1.q_2.Hint) p).name)) background = ((r1.q_2.Hint) p).values;
         }
         if (background != null) {
             color = argb(background[0]);
