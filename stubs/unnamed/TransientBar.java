@@ -1,16 +1,14 @@
 // Stand-in for com.google.android.material.snackbar.BaseTransientBottomBar (renamed): a bar whose
-// container is added to its parent when the manager shows it and removed when it is dismissed; it
-// spans the parent's width at its bottom, as the library's snackbar layout has it.
+// container (the snackbar layout: a filled bar at the parent's bottom, with its margin) is added to its
+// parent when the manager shows it and removed when it is dismissed.
 package unnamed;
 
 import android.content.Context;
-import android.view.Gravity;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.accessibility.AccessibilityManager;
 import android.widget.FrameLayout;
-
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 public class TransientBar {
     public final ViewGroup parent;
@@ -35,12 +33,7 @@ public class TransientBar {
     public TransientBar(Context context, ViewGroup parent, View content) {
         this.context = context;
         this.parent = parent;
-        this.container = new FrameLayout(context);
-        FrameLayout.LayoutParams lp = parent instanceof CoordinatorLayout
-                ? new CoordinatorLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        lp.gravity = Gravity.BOTTOM;
-        this.container.setLayoutParams(lp);
+        this.container = (FrameLayout) LayoutInflater.from(context).inflate(com.welbetec.pokedex.sino.R.layout.design_layout_snackbar, parent, false);
         this.container.addView(content);
         this.accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
     }

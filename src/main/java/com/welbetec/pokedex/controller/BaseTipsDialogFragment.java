@@ -50,6 +50,7 @@ public abstract class BaseTipsDialogFragment extends BaseDialogFragment {
         LinearLayout root = new LinearLayout(context);
         root.setOrientation(LinearLayout.VERTICAL);
         root.setPadding(padding, padding, padding, padding);
+        root.setBackgroundResource(com.welbetec.pokedex.sino.R.drawable.pokedex_drawable_rounded_corners_16_pure);
         titleView = new TextView(context);
         titleView.setText(getTitle());
         root.addView(titleView);
