@@ -1,13 +1,11 @@
 // Stand-in for the team member editor's two-argument lambdas (renamed; the item sheet's zm1, the
-// nature sheet's and the move list's SuspendFunction2, and the radar chart's composable body).
-// Kind 1 takes the picked item row, kind 2 the picked nature, each into a copy of the edited
-// detail (which marks it changed); kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
+// move list's SuspendFunction2, and the radar chart's composable body).
+// Kind 1 takes the picked item row into a copy of the edited detail (which marks it changed); kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
 // is the radar chart's content: the member's base stats and its stats (bj4, as the detail's stats page).
 package unnamed;
 
 import android.os.Bundle;
 
-import com.welbetec.pokedex.model.NatureItem;
 import com.welbetec.pokedex.model.PokemonEditableViewDetail;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.MoveSelectionDialog;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
@@ -65,10 +63,6 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
             edited.setItemId(row.getId());
             edited.setItemName(row.getName());
             edited.setItemSprite(row.getImage() != null ? row.getImage() : "");
-        } else {
-            NatureItem nature = (NatureItem) second;
-            edited.setNatureId(nature.getId());
-            edited.setNature(nature.getName());
         }
         detailFlow.setValue(edited);
         fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);

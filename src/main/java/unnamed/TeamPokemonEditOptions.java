@@ -112,7 +112,7 @@ public final class TeamPokemonEditOptions implements Computation {
                 return list4;
             }
             case 4: {
-                final BottomDialogCallback bottomDialogCallback = new BottomDialogCallback(this.fragment, (byte) 2);
+                final app.teambuilder.SelectionCallback bottomDialogCallback = new app.teambuilder.SelectionCallback(this.fragment, 2);
                 final Bundle bundle = new Bundle();
                 final NatureBottomDialog list5 = new NatureBottomDialog();
                 list5.layoutCallback = bottomDialogCallback;

@@ -241,6 +241,24 @@ public class TeamPokemonEditTest {
         }
     }
 
+    /** A nature picked in the editor changes the member's shown stats at once (Modest: Attack down, Sp. Atk up). */
+    @Test
+    public void aNaturePickChangesTheStats() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openNewTeam("Mud team");
+            addPikachu(activity);
+            find(activity, "Pikachu Lv.50").performClick();
+            settle();
+            assertTrue(screen(activity), screen(activity).contains("HP 35 / 110 | Attack 55 / 75 | Defense 40 / 60 | Sp. Atk 50 / 70 | "));
+            find(activity, "Hardy").performClick();
+            settle();
+            last(activity, "Modest").performClick();
+            for (int i = 0; i < 30 && !screen(activity).contains("Attack 55 / 67"); i++) settle();
+            assertTrue(screen(activity), screen(activity).contains("Modest | Electric | "));
+            assertTrue(screen(activity), screen(activity).contains("HP 35 / 110 | Attack 55 / 67 | Defense 40 / 60 | Sp. Atk 50 / 77 | Sp. Def 50 / 70 | Speed 90 / 110 | "));
+        }
+    }
+
     /**
      * The member's ability (abilities sheet), tera type (type sheet), and level and EVs (the EV
      * button's stat calculator, whose submit hands them back), saved and stored.
