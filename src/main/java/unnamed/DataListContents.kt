@@ -93,11 +93,8 @@ class ComposeContentLambda(
                 sheet.c0(fragment.k(), "DamageClassSelectionFragment")
             }, composer)
             val rows = FlowStates.collectAsState(viewModel.moveState, composer)
-            @Suppress("UNCHECKED_CAST")
-            val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 2.toByte())
-            for (move in rows.value as List<com.welbetec.pokedex.model.MoveListItem>) {
-                ListRows.row(move.name, { open.invoke(move.id) }, composer)
-            }
+            // The rows are the first commit's ActionLambda2 kind 18 (a MoveListItem row per move, opening it).
+            LazyLists.lazyColumn(0, 510, null, null, null, null, ActionLambda2(rows, view, 18.toByte()), composer, null, null, null, false)
             composer.endNode()
         } else {
             composer.skipToGroupEnd()

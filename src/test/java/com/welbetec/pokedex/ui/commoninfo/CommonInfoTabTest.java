@@ -170,15 +170,27 @@ public class CommonInfoTabTest {
             ShadowLooper.idleMainLooper();
         }
         List<String> rows = new ArrayList<>();
-        shownTexts(content, new ArrayList<>(), rows, false);
+        rowNames(content, rows);
         // The two filters come first.
         return rows.subList(2, rows.size());
     }
 
+    /** The first text of each clickable row (a move row's name, before its power). */
+    private static void rowNames(View view, List<String> names) {
+        if (!view.isShown()) return;
+        if (view.hasOnClickListeners()) {
+            List<String> texts = new ArrayList<>();
+            shownTexts(view, texts, texts, false);
+            if (!texts.isEmpty()) names.add(texts.get(0));
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) rowNames(((ViewGroup) view).getChildAt(i), names);
+        }
+    }
+
     /**
-     * The move list's filters: the category filter opens the damage class sheet, the type filter the
-     * type sheet; a pick closes the sheet, shows on its filter and narrows the list, keeping the other pick;
-     * a sheet's reset takes its pick off, its close picks nothing.
+     * The move list's rows (name, power, type, damage class) and its filters: the category filter opens
+     * the damage class sheet, the type filter the type sheet; a pick closes the sheet, shows on its filter
+     * and narrows the list, keeping the other pick; a sheet's reset takes its pick off, its close picks nothing.
      */
     @Test
     public void moveListFiltersByTheSheetsPicks() throws Exception {
@@ -188,6 +200,12 @@ public class CommonInfoTabTest {
             View content = activity.findViewById(R.id.nav_host_fragment);
             clickableWithText(content, "Moves").performClick();
             assertEquals(10, moveRows(content).size());
+            // A move's row: its name, its power, its type's icon (and its damage class's).
+            View tackle = clickableWithText(content, "Tackle");
+            List<String> tackleTexts = new ArrayList<>();
+            shownTexts(tackle, tackleTexts, tackleTexts, false);
+            assertEquals(List.of("Tackle", "40"), tackleTexts);
+            assertTrue(clickableImage(tackle, TranslationRepository.INSTANCE.getTypeName(PokemonType.NORMAL.getId())) == tackle);
 
             clickableWithText(content, "Category").performClick();
             ShadowLooper.idleMainLooper();
