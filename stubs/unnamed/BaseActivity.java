@@ -75,10 +75,16 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
     }
 
     @Override
-    protected void onCreate(Bundle savedInstanceState) {
-        availableContext = this;
+    protected void attachBaseContext(Context base) {
+        // The default night mode reaches the configuration before the theme and window are made (as AppCompat's attachBaseContext).
         NightModeController.activities.add(this);
         NightModeController.apply(false);
+        super.attachBaseContext(base);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        availableContext = this;
         for (OnContextAvailableListener l : new ArrayList<>(contextListeners)) l.onContextAvailable(this);
         super.onCreate(savedInstanceState);
         // The kept store is only handed back until the activity resumes, so it is taken now.

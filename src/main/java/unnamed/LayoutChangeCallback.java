@@ -26,7 +26,10 @@ public final class LayoutChangeCallback implements View.OnLayoutChangeListener {
         if (binding == null) {
             return;
         }
-        PokedexComposables.bottomNavigationHiddenOffset = (float) (binding.bottomNavigation.getHeight() - top);
+        float offset = (float) (binding.bottomNavigation.getHeight() - top);
+        // A bar hidden before this offset was known (a screen resumed before the first layout) moves down now.
+        if (!fragment.showBottomNavigation && offset != PokedexComposables.bottomNavigationHiddenOffset) binding.bottomNavigation.animate().translationY(offset);
+        PokedexComposables.bottomNavigationHiddenOffset = offset;
         // The lists pad for the bar's height; they are told when it changes.
         int height = binding.bottomNavigation.getHeight();
         if (height != PokedexComposables.navigationBarHeight) {

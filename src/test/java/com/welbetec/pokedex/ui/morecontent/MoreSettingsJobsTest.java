@@ -307,6 +307,22 @@ public class MoreSettingsJobsTest {
         }
     }
 
+    /** Light picked, then the system turns dark: the restarted app's window is light, as its text. */
+    @Test
+    public void lightThemeStaysLightWhenTheSystemTurnsDark() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MainActivity activity = openSettings();
+            tap(activity, activity.getString(R.string.pokedex_theme));
+            tap(activity, activity.getString(R.string.pokedex_light));
+            controller.destroy();
+            org.robolectric.RuntimeEnvironment.setQualifiers("+night");
+            activity = openSettings();
+            View decor = activity.getWindow().getDecorView();
+            assertTrue(Color.luminance(((ColorDrawable) decor.getBackground()).getColor()) > 0.9);
+            assertTrue(Color.luminance(((TextView) find(decor, activity.getString(R.string.pokedex_theme))).getCurrentTextColor()) < 0.5);
+        }
+    }
+
     /** A language picked in the settings restarts the app; after the restart the settings show it and its picker marks it. */
     @Test
     public void pickedLanguageShowsInTheSettingsAfterTheRestart() throws Exception {
