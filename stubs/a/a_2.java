@@ -12,7 +12,13 @@ public final class a_2 {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
         // The column scrolls, as a lazy column does when its items outgrow it.
         c.startLayout(unnamed.LayoutNode.SCROLL, null);
-        c.startLayout(unnamed.LayoutNode.COLUMN, modifier instanceof r1.q_2 ? modifier : null);
+        Object column = modifier instanceof r1.q_2 ? modifier : null;
+        // Content padding given as a DensityScaleState (detailCard's: the header's size above, 16 below) pads the items.
+        if (contentPadding instanceof unnamed.DensityScaleState) {
+            unnamed.DensityScaleState pad = (unnamed.DensityScaleState) contentPadding;
+            column = unnamed.ModifierHints.add(column, "padding", pad.start, pad.top, pad.end, pad.bottom);
+        }
+        c.startLayout(unnamed.LayoutNode.COLUMN, column);
         f0.j_2 scope = new unnamed.LazyListBuilder();
         unnamed.ComposeCalls.call(content, scope);
         scope.composeAll(c);

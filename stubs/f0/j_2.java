@@ -6,7 +6,7 @@ package f0;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j_2 implements unnamed.ViewController, unnamed.ColumnScope, g0.g_2 {
+public class j_2 extends unnamed.ScrollColumnScope implements unnamed.ViewController, unnamed.ColumnScope, g0.g_2 {
     /** One declared run: count items made by content, keyed by key(index) when given. */
     public static final class Run {
         public final int count;

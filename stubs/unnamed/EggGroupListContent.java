@@ -18,7 +18,7 @@ public final class EggGroupListContent implements Callback2 {
     }
 
     /**
-     * The egg group list: one row per group of the view model's eggGroups (its name); a click opens
+     * The egg group list: the title and back (navigates up), then one row per group of the view model's eggGroups (its name); a click opens
      * that group's detail (DispatchLambda2 kind 21, from the screen's view).
      */
     @Override
@@ -32,6 +32,8 @@ public final class EggGroupListContent implements Callback2 {
             java.util.List<com.welbetec.pokedex.model.EggGroupData> groups =
                     (java.util.List<com.welbetec.pokedex.model.EggGroupData>) FlowStates.collectAsState(viewModel.getEggGroups(), composer).getValue();
             composer.startLayout(LayoutNode.COLUMN, null);
+            DexComposablesKt.showDetailHeader(fragment.requireContext().getString(com.welbetec.pokedex.sino.R.string.pokedex_egg_groups),
+                    new NavigateOnClick((androidx.compose.ui.platform.ComposeView) second, (byte) 2), composer, 0);
             for (com.welbetec.pokedex.model.EggGroupData group : groups) {
                 ListRows.row(viewModel.groupName(group),
                         new DispatchLambda2(new MovesetActivityData(group.getId()), second, (byte) 21), composer);

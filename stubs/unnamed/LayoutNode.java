@@ -185,6 +185,13 @@ public class LayoutNode {
                 final Object onFocusChanged = ((r1.q_2.Hint) p).values[0];
                 v.setOnFocusChangeListener((view, hasFocus) -> ComposeCalls.call(onFocusChanged, hasFocus));
             }
+            // An onSizeChanged modifier hears the view's size when it changes (an IntSize: width high, height low).
+            if (p instanceof r1.q_2.Hint && "onSizeChanged".equals(((r1.q_2.Hint) p).name)) {
+                final Object onSizeChanged = ((r1.q_2.Hint) p).values[0];
+                v.addOnLayoutChangeListener((view, l, t, r, b, ol, ot, or, ob) -> {
+                    if (r - l != or - ol || b - t != ob - ot) ComposeCalls.call(onSizeChanged, ((long) (r - l) << 32) | (b - t));
+                });
+            }
             // A row's swipe and drag gestures read its view's touches.
             if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
         }
@@ -336,7 +343,8 @@ public class LayoutNode {
         if (height < 0) height = size;
         boolean weighted = false;
         for (LayoutNode c : children) weighted |= c.sizeHint("weight") > 0;
-        // A child a column or box aligns off its start or top keeps its own size there, at that alignment.
+        // A child a column or box aligns off its start or top keeps its own size there, at that alignment; so does a
+        // box's child that reports its size (the detail card's header, whose height pads the list under it).
         int gravity = parent.childGravity();
         if (width >= 0) lp.width = Math.round(width * density);
         else if (fraction > 0f && kind == BOX || fills("Width") || weighted && kind == ROW) lp.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -344,7 +352,8 @@ public class LayoutNode {
                 || fraction <= 0f && (gravity & android.view.Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK) != android.view.Gravity.START)) lp.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (height >= 0) lp.height = Math.round(height * density);
         else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")
-                || parent.kind == BOX && !fills("Height") && sizeHint("fillMaxHeight") <= 0 && (gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) != android.view.Gravity.TOP) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                || parent.kind == BOX && !fills("Height") && sizeHint("fillMaxHeight") <= 0 && ((gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) != android.view.Gravity.TOP
+                || hasHint("onSizeChanged"))) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
         if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
         // A child its row's scope aligns (d0.a1_2: CenterVertically) stands centred across the row.
         for (Object p : modifierParts()) {

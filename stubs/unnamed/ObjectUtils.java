@@ -94,7 +94,7 @@ public final class ObjectUtils {
 
     /**
      * The search field of PokedexComposables.detailCard's header: a row with the query in a text
-     * field (onQueryChange gets the edits), or the label while the query is empty, and a close
+     * field taking the row's rest (onQueryChange gets the edits), the label before it while the query is empty, and a close
      * button when onClose is given.
      */
     public static void searchField(String query, Callback1 onQueryChange, Object modifier, Computation onClose, String label,
@@ -102,9 +102,8 @@ public final class ObjectUtils {
         composer.startLayout(LayoutNode.ROW, modifier == null ? lr2.a : modifier);
         if (query.isEmpty()) {
             rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        } else {
-            vs.a(query, onQueryChange, null, false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
         }
+        vs.a(query, onQueryChange, ModifierHints.add(null, "weight", 1f), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
         if (onClose != null) {
             ResourcePainter.emitImage(IconVectors.named("Filled.Close"), "Close",
                     ModifierChain.join(lr2.a, new ClickableModifier(onClose, true)), composer);

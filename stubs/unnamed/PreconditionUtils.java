@@ -26,7 +26,7 @@ public final class PreconditionUtils {
         return options.inPreferredConfig == android.graphics.Bitmap.Config.HARDWARE;
     }
 
-    /** Compose's Modifier.onSizeChanged(callback): a hint holding the callback (no layout runs, so it is not called). */
+    /** Compose's Modifier.onSizeChanged(callback): a hint holding the callback (LayoutNode calls it when the node's view changes size). */
     public static AnyModifier onSized(Object modifier, Object onSizeChanged) {
         return ModifierHints.add(modifier, "onSizeChanged", onSizeChanged);
     }

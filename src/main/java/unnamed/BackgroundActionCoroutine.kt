@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import app.pokedex.viewmodel.CommonInfoViewModel
 import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.welbetec.pokedex.model.DamageCalcPokemon

@@ -7,13 +7,12 @@ import kotlinx.coroutines.flow.StateFlow
 /**
  * The weather, terrain or status entry the common-info detail screen shows. MoveStatusLoader fills
  * stateFlow from the battle data (and the move types of a status's moves); the screen collects
- * state. Null until the first load ends. It is also the list screen's CommonInfoViewModel (the
- * one common-info view model of DependencyProvider's table, case 4).
+ * state. Null until the first load ends.
  */
 class CommonInfoDetailViewModel(
     val battleData: BattleDataRepository,
     val moveRepository: MoveRepository,
-) : CommonInfoViewModel(battleData) {
+) : androidx.lifecycle.ViewModel() {
     val stateFlow = MutableStateFlow<CommonInfo?>(null)
     val state: StateFlow<CommonInfo?> = stateFlow
 }

@@ -32,7 +32,7 @@ public final class CompetitiveDetailComponentImpl implements ActivityComponent, 
             "unnamed.PokemonObtainViewModel", "unnamed.PokedexListViewModel", "unnamed.DetailObservable",
             "unnamed.PokedexFilterViewModel", "unnamed.PokemonMoveViewModel", "unnamed.ModelListViewModel",
             "unnamed.StatCalculatorViewModel2", "unnamed.TeamViewModel", "unnamed.Session",
-            "unnamed.PokemonEditViewModel"};
+            "unnamed.PokemonEditViewModel", "app.pokedex.viewmodel.CommonInfoViewModel"};
 
     public final DependencyContainer container;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.view.View
+import com.welbetec.pokedex.model.CommonInfoType
 import com.welbetec.pokedex.ui.commoninfo.ability.AbilityDataListFragment
 import com.welbetec.pokedex.ui.commoninfo.commoninfo.CommonInfoDataListFragment
 
@@ -21,8 +22,9 @@ class AbilityScreenLambda(
             val rows = FlowStates.collectAsState(viewModel.abilityState, composer)
             @Suppress("UNCHECKED_CAST")
             val open = ContentNavigator(view as androidx.compose.ui.platform.ComposeView, 0.toByte())
-            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            // The rows stand in a column, one under the other (as a LazyColumn places them), under the title and back.
             composer.startLayout(LayoutNode.COLUMN, null)
+            DexComposablesKt.showDetailHeader(view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_abilities), NavigateOnClick(view as androidx.compose.ui.platform.ComposeView, 0.toByte()), composer, 0)
             for (row in rows.value as List<RowItem>) {
                 ListRows.row(row.name, { open.invoke(row.id) }, composer)
             }
@@ -36,7 +38,9 @@ class AbilityScreenLambda(
 
 /**
  * The common info list screen's content (kind 0): loads the infos of the screen's type (once per
- * type) and shows the view model's rowsState through DispatchLambda kind 4.
+ * type) and shows them in the first commit's list frame (PokedexComposables.detailCard): the type's
+ * title and back (NavigateOnClick kind 1), the search field whose edits LambdaDispatcher kind 18
+ * sets as the view model's query, and the rows of its commonInfos through DispatchLambda kind 4.
  */
 class CommonInfoScreenLambda(
     @JvmField val fragment: CommonInfoDataListFragment,
@@ -47,13 +51,19 @@ class CommonInfoScreenLambda(
         val composer = composerObject as ComposerImpl
         val flags = changed as Int
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
-            val viewModel = fragment.viewModel.value as CommonInfoViewModel
+            val viewModel = fragment.viewModel.value as app.pokedex.viewmodel.CommonInfoViewModel
             val type = fragment.commonInfoType
-            val load: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = { viewModel.loadCommonInfos(type) }
-            ComposeEffects.launchedEffect(composer, type, load)
-            val rows = FlowStates.collectAsState(viewModel.rowsState, composer)
-            // The list is the first commit's DispatchLambda kind 4 (a row per info of the collected rows).
-            LazyLists.lazyColumn(0, 510, null, null, null, null, DispatchLambda(rows as Any, fragment as Any, view as Any, 4.toByte()), composer, null, null, null, false)
+            ComposeEffects.launchedEffect(composer, type, ViewModelLoadCoroutine(viewModel, type, 1))
+            val rows = FlowStates.collectAsState(viewModel.commonInfos, composer)
+            val query = FlowStates.collectAsState(viewModel.query, composer)
+            val title = view.context.getString(when (type) {
+                CommonInfoType.Weather -> com.welbetec.pokedex.sino.R.string.pokedex_weather
+                CommonInfoType.Terrain -> com.welbetec.pokedex.sino.R.string.pokedex_terrain
+                CommonInfoType.Status -> com.welbetec.pokedex.sino.R.string.pokedex_status_condition
+            })
+            // 0x108: modifier and actions take their defaults.
+            PokedexComposables.detailCard(query.value as String, LambdaDispatcher(fragment, 18.toByte()), NavigateOnClick(view as androidx.compose.ui.platform.ComposeView, 1.toByte()),
+                null, title, null, null, null, null, DispatchLambda(rows as Any, fragment as Any, view as Any, 4.toByte()), composer, 0, 0x108)
         } else {
             composer.skipToGroupEnd()
         }
@@ -78,8 +88,9 @@ class ComposeContentLambda(
         if (composer.shouldExecute(flags and 1, (flags and 3) != 2)) {
             val viewModel = fragment.getViewModel()
             val type = FlowStates.collectAsState(viewModel.typeState, composer).getValue() as com.welbetec.pokedex.model.PokemonType?
-            // The rows stand in a column, one under the other (as a LazyColumn places them).
+            // The rows stand in a column, one under the other (as a LazyColumn places them), under the title and back.
             composer.startLayout(LayoutNode.COLUMN, null)
+            DexComposablesKt.showDetailHeader(view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_moves), NavigateOnClick(view as androidx.compose.ui.platform.ComposeView, 4.toByte()), composer, 0)
             val damageClass = FlowStates.collectAsState(viewModel.damageClassState, composer).getValue() as com.welbetec.pokedex.model.DamageClass?
             ListRows.row(if (type == null) view.context.getString(com.welbetec.pokedex.sino.R.string.pokedex_type)
                 else TranslationRepository.getTypeName(type.id), {

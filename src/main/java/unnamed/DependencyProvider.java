@@ -20,7 +20,7 @@ public final class DependencyProvider implements ValueProvider {
         this.kind = kind;
         this.component = component;
         // Stored as a byte, so an index above 127 would wrap to a negative value and reach the
-        // AssertionError. The highest case used here is 27.
+        // AssertionError. The highest case used here is 28.
         this.index = (byte) index;
     }
 
@@ -262,6 +262,8 @@ public final class DependencyProvider implements ValueProvider {
                                 (PokemonDetailLoader) container.pokemonDetailLoaderProvider.get(),
                                 (ItemRepository) container.itemRepositoryProvider.get(),
                                 (DetailFlowHolder) container.detailFlowHolderProvider.get());
+                    case 28:
+                        return new app.pokedex.viewmodel.CommonInfoViewModel(new app.pokedex.CommonInfoLoader());
                     default:
                         throw new AssertionError(this.index);
                 }

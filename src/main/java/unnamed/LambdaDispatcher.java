@@ -1,5 +1,6 @@
 package unnamed;
 
+import app.pokedex.viewmodel.CommonInfoViewModel;
 import android.app.Dialog;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -537,9 +538,9 @@ public final class LambdaDispatcher implements vm1 {
                 String str2 = (String) input;
                 str2.getClass();
                 CommonInfoDataListFragment dataListFragment = (CommonInfoDataListFragment) this.target;
-                CommonInfoDataListViewModel commonInfoDataListViewModel =
-                        (CommonInfoDataListViewModel) dataListFragment.viewModel.getValue();
-                th4 query2 = commonInfoDataListViewModel.query;
+                CommonInfoViewModel commonInfoDataListViewModel =
+                        (CommonInfoViewModel) dataListFragment.viewModel.getValue();
+                kh.q0_2 query2 = commonInfoDataListViewModel.query;
                 Object latestValue2;
                 do {
                     latestValue2 = query2.getValue();

@@ -28,7 +28,10 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             NatureDataViewModel viewModel = (NatureDataViewModel) fragment.viewModelDelegate.getValue();
             MutableStateHolder natures = FlowStates.collectAsState(viewModel.natureState, composer);
-            // The rows stand in a column that scrolls, one under the other (as a LazyColumn places them).
+            // The title and back, then the rows in a column that scrolls, one under the other (as a LazyColumn places them).
+            composer.startLayout(LayoutNode.COLUMN, null);
+            DexComposablesKt.showDetailHeader(view.getContext().getString(com.welbetec.pokedex.sino.R.string.pokedex_natures),
+                    new NavigateOnClick((androidx.compose.ui.platform.ComposeView) view, (byte) 5), composer, 0);
             composer.startLayout(LayoutNode.SCROLL, null);
             composer.startLayout(LayoutNode.COLUMN, null);
             for (Object nature : (java.util.List<?>) natures.getValue()) {
@@ -37,6 +40,7 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
                 ListRows.row(view.getContext().getString(item.getIncreasedStat().getStringRes()), null, composer);
                 ListRows.row(view.getContext().getString(item.getDecreasedStat().getStringRes()), null, composer);
             }
+            composer.endNode();
             composer.endNode();
             composer.endNode();
         } else {

@@ -23,7 +23,17 @@ public final class SuspendAction implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object scope, Object continuation) {
         switch (kind) {
             case 1:
-                ((CommonInfoDataListViewModel) target).applyQuery((String) value);
+                // The rows of the loaded infos whose name holds the query, ignoring case (all of them for an empty query).
+                app.pokedex.viewmodel.CommonInfoViewModel viewModel = (app.pokedex.viewmodel.CommonInfoViewModel) target;
+                String query = ((String) value).trim().toLowerCase(java.util.Locale.ROOT);
+                java.util.ArrayList<RowItem> rows = new java.util.ArrayList<>();
+                for (Object item : viewModel.allCommonInfos) {
+                    com.welbetec.pokedex.model.CommonInfo info = (com.welbetec.pokedex.model.CommonInfo) item;
+                    if (info.getName().toLowerCase(java.util.Locale.ROOT).contains(query)) {
+                        rows.add(new RowItem(info.getId(), info.getName(), null));
+                    }
+                }
+                viewModel.commonInfos.setValue(rows);
                 return kotlin.Unit.INSTANCE;
             case 16:
                 return ((SuspendFunction2) target).invoke(scope, continuation);

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.os.Build
+import app.pokedex.viewmodel.CommonInfoViewModel
 import com.welbetec.pokedex.model.CommonInfo
 import com.welbetec.pokedex.model.CommonInfoType
 import com.welbetec.pokedex.model.PokemonEditableViewDetail
@@ -245,8 +246,8 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
             1 -> {
                 // Reloads the common info of the requested type and publishes it as rows.
                 val model = secondCapture as CommonInfoViewModel
-                val repository = model.repository
-                val infos = model.infos
+                val repository = model.commonInfoRepository
+                val infos = model.allCommonInfos as ArrayList<CommonInfo>
                 val state = label.toInt()
                 if (state == 0) {
                     CoroutineUtils.throwOnFailure(result)
@@ -260,7 +261,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                             // results to it.
                             firstCapture = infos
                             label = 1
-                            val loaded = suspend { repository.loadWeathers() }.startCoroutineUninterceptedOrReturn(this)
+                            val loaded = suspend { repository.loadWeather() }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === COROUTINE_SUSPENDED) {
                                 return COROUTINE_SUSPENDED
                             }
@@ -299,7 +300,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                     Exceptions.illegalState("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
-                val rowsState = model.rowsState
+                val rowsState = model.commonInfos
                 while (true) {
                     val current = rowsState.value
                     val rows = ArrayList<RowItem>(IterableUtils.collectionSizeOrDefault(infos, 10))

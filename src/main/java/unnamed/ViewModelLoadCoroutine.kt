@@ -1,8 +1,10 @@
 package unnamed
 
+import app.pokedex.viewmodel.CommonInfoViewModel
 import com.welbetec.pokedex.model.CommonInfoType
 import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The view models' first loads, as BackgroundActionCoroutine launches them on Dispatchers.IO:
@@ -18,7 +20,11 @@ class ViewModelLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> (target as StartupViewModel).load()
-            1 -> (target as CommonInfoViewModel).loadCommonInfos(arg as CommonInfoType)
+            1 -> {
+                // TaskCoroutine kind 1 loads the infos of the type; the query typed so far then narrows them.
+                suspendCoroutineUninterceptedOrReturn<Any?> { TaskCoroutine(target, arg, null, 1.toByte()).invoke(scope, it) }
+                SuspendAction(target, (target as CommonInfoViewModel).query.value, null, 1.toByte()).invoke(scope, null)
+            }
             else -> {
                 val viewModel = target as EggGroupViewModel
                 viewModel.eggGroups.value = viewModel.loadEggGroups()

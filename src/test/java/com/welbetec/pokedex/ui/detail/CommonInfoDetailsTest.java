@@ -8,6 +8,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -249,7 +250,7 @@ public class CommonInfoDetailsTest {
         assertTrue(tap("Giftpuder").containsAll(List.of("Giftpuder", "Gift", "75")));
     }
 
-    /** A detail's back row returns to its list, the item list's back row to the tab. */
+    /** A detail's back returns to its list, the item list's back arrow (its title's header, no "Back" row) to the tab. */
     @Test
     public void backRowsReturn() throws Exception {
         tap("Items");
@@ -257,7 +258,51 @@ public class CommonInfoDetailsTest {
         clickableWithoutText(content).performClick();
         ShadowLooper.idleMainLooper();
         opened(R.id.pokedex_itemdatalistfragment);
-        tap("Back");
+        List<String> texts = new ArrayList<>();
+        shownTexts(content, texts);
+        assertTrue(texts.contains("Items"));
+        assertTrue(!texts.contains("Back"));
+        clickableWithoutText(content).performClick();
+        ShadowLooper.idleMainLooper();
+        opened(R.id.pokedex_commoninfofragment);
+    }
+
+    private static EditText searchField(View view) {
+        if (view.isShown() && view instanceof EditText) return (EditText) view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = searchField(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Types into the list's search field, then lets the list narrow; returns the shown statuses. */
+    private List<String> search(String query, List<String> statuses) throws Exception {
+        searchField(content).setText(query);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        shownTexts(content, texts);
+        texts.retainAll(statuses);
+        return texts;
+    }
+
+    /** Status Condition shows its title; its search narrows the rows as typed; its back arrow returns to the tab. */
+    @Test
+    public void statusListSearchNarrowsAndBackReturns() throws Exception {
+        List<String> statuses = List.of("Burn", "Freeze", "Paralysis", "Poison", "Sleep", "Badly poisoned");
+        List<String> texts = tap("Status Condition");
+        assertTrue(texts.contains("Status Condition"));
+        assertTrue(texts.containsAll(statuses));
+        assertEquals(List.of("Paralysis"), search("para", statuses));
+        assertEquals(List.of(), search("xyz", statuses));
+        assertEquals(statuses, search("", statuses));
+        clickableWithoutText(content).performClick();
+        ShadowLooper.idleMainLooper();
         opened(R.id.pokedex_commoninfofragment);
     }
 

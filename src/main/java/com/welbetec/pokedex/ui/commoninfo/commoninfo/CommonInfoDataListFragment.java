@@ -9,12 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.pokedex.viewmodel.CommonInfoViewModel;
+
 import com.welbetec.pokedex.model.CommonInfoType;
 
 import unnamed.BundleFactory;
 import unnamed.ClassReferenceFactory;
 import unnamed.CommonInfoScreenLambda;
-import unnamed.CommonInfoViewModel;
 import unnamed.ComposableLambda3;
 import unnamed.FragmentOwnerFactory;
 import unnamed.KClass;
