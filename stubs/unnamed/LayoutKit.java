@@ -1,6 +1,7 @@
 // Stand-in for Compose's layout pieces under the name LayoutKit: RECTANGLE the rectangle shape;
 // lazyVerticalGrid runs the grid's content to collect its cells and composes all of them (no
-// laziness) inside a column node that lays them out in rows of its fixed column count.
+// laziness) inside a column node that lays them out in rows of its fixed column count, spaced as its
+// arrangements ask.
 package unnamed;
 
 public final class LayoutKit {
@@ -14,7 +15,7 @@ public final class LayoutKit {
                                         boolean userScrollEnabled, Object overscrollEffect, Object content, Object composer,
                                         int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startLayout(LayoutNode.COLUMN, modifier).gridColumns = columnCount(columns);
+        c.startLayout(LayoutNode.COLUMN, modifier).grid(columnCount(columns), horizontalArrangement, verticalArrangement);
         f0.j_2 scope = new f0.j_2();
         ComposeCalls.call(content, scope);
         scope.composeAll(c);

@@ -134,16 +134,7 @@ public class LayoutNode {
                 ll.setOrientation(kind == ROW ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
                 // The policy's alignment across the row or column, and its spacedBy space between children.
                 ll.setGravity(childGravity());
-                Object arrangement = policy("arrangement");
-                float gap = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).spacing : arrangement instanceof jl ? ((jl) arrangement).space : 0f;
-                if (gap > 0f) {
-                    android.graphics.drawable.GradientDrawable divider = new android.graphics.drawable.GradientDrawable();
-                    divider.setColor(android.graphics.Color.TRANSPARENT);
-                    int px = Math.round(gap * context.getResources().getDisplayMetrics().density);
-                    divider.setSize(px, px);
-                    ll.setDividerDrawable(divider);
-                    ll.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
-                }
+                gaps(ll, policy("arrangement"), context);
                 v = ll;
                 break;
             }
@@ -345,6 +336,8 @@ public class LayoutNode {
         if (height >= 0) lp.height = Math.round(height * density);
         else if (hasHint("wrapContentSize") || hasHint("wrapContentHeight")
                 || parent.kind == BOX && !fills("Height") && sizeHint("fillMaxHeight") <= 0 && (gravity & android.view.Gravity.VERTICAL_GRAVITY_MASK) != android.view.Gravity.TOP) lp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        // A full-size box takes the height its parent has left (its content at its alignment there).
+        else if (kind == BOX && fills("Height")) lp.height = ViewGroup.LayoutParams.MATCH_PARENT;
         if (lp instanceof FrameLayout.LayoutParams) ((FrameLayout.LayoutParams) lp).gravity = gravity;
         // A child its row's scope aligns (d0.a1_2: CenterVertically) stands centred across the row.
         for (Object p : modifierParts()) {
@@ -440,15 +433,16 @@ public class LayoutNode {
     }
 
     // Members below added for the painted and styled nodes: a Surface's or Card's fill or a
-    // background modifier (its colour and rounded shape), a text's colour, size and weight (given to the Text call or held by its
+    // background modifier (its colour and rounded shape), a border modifier, a text's colour, size and weight (given to the Text call or held by its
     // style), and a lazy grid's column count. Colours come as ARGB in a long, or packed as
     // Compose's Color (ARGB in the high 32 bits); sizes as the sp number or packed as Compose's
     // TextUnit (type 1 sp in bits 32-39 over the float's bits); weights 100-900.
     public Object textColor, fontSize, fontWeight;
     private Integer fillColor;
     private Object fillShape;
-    /** The column count of a lazy grid node (0: not a grid). */
+    /** The column count of a lazy grid node (0: not a grid), and its horizontal and vertical arrangements. */
     public int gridColumns;
+    private Object[] gridArrangements;
 
     /** Fills this node's view with the colour in the shape (a d_2's corner sizes in dp), over its modifier's background. */
     public LayoutNode fill(long color, Object shape) {
@@ -461,19 +455,27 @@ public class LayoutNode {
         Integer color = fillColor;
         Object shape = fillShape;
         // Else a background modifier: its colour in its shape, inside the paddings before it within the view.
+        // A border modifier (yv) is stroked in its brush's colour, in its shape when nothing is filled.
         Object[] background = null;
+        yv border = null;
         for (Object p : modifierParts()) {
-            if (color != null || background != null) break;
+            if (p instanceof yv && border == null) border = (yv) p;
+            if (color != null || background != null) continue;
             if (p instanceof r1.q_2.Hint && "background".equals(((r1.q_2.Hint) p).name)) background = ((r1.q_2.Hint) p).values;
         }
         if (background != null) {
             color = argb(background[0]);
             shape = background.length > 1 ? background[1] : null;
         }
-        if (color == null) return;
+        if (color == null && border == null) return;
         android.graphics.drawable.GradientDrawable d = new android.graphics.drawable.GradientDrawable();
-        d.setColor(color);
+        if (color != null) d.setColor(color);
         float px = context.getResources().getDisplayMetrics().density;
+        if (border != null) {
+            Integer stroke = border.brush instanceof ue4 ? argb(((ue4) border.brush).a) : null;
+            d.setStroke(Math.round(border.width * px), stroke != null ? stroke : android.graphics.Color.TRANSPARENT);
+            if (color == null) shape = border.shape;
+        }
         if (shape instanceof d_2) {
             d_2 s = (d_2) shape;
             d.setCornerRadii(new float[]{s.topStart * px, s.topStart * px, s.topEnd * px, s.topEnd * px,
@@ -545,16 +547,37 @@ public class LayoutNode {
         return 0;
     }
 
-    /** Lays a grid node's cells out in rows of gridColumns equal slots. */
+    /** Puts an arrangement's spacedBy space (in dp) between a linear layout's children. */
+    private static void gaps(LinearLayout ll, Object arrangement, Context context) {
+        float gap = arrangement instanceof VerticalArrangement ? ((VerticalArrangement) arrangement).spacing : arrangement instanceof jl ? ((jl) arrangement).space : 0f;
+        if (gap > 0f) {
+            android.graphics.drawable.GradientDrawable divider = new android.graphics.drawable.GradientDrawable();
+            divider.setColor(android.graphics.Color.TRANSPARENT);
+            int px = Math.round(gap * context.getResources().getDisplayMetrics().density);
+            divider.setSize(px, px);
+            ll.setDividerDrawable(divider);
+            ll.setShowDividers(LinearLayout.SHOW_DIVIDER_MIDDLE);
+        }
+    }
+
+    /** Makes this node a lazy grid of that column count, its arrangements' spaces between its cells and rows. */
+    public void grid(int columns, Object horizontalArrangement, Object verticalArrangement) {
+        gridColumns = columns;
+        gridArrangements = new Object[]{horizontalArrangement, verticalArrangement};
+    }
+
+    /** Lays a grid node's cells out in rows of gridColumns equal slots, spaced as its arrangements ask. */
     private void toGrid(ViewGroup grid, Context context) {
         List<View> cells = new ArrayList<>();
         for (int i = 0; i < grid.getChildCount(); i++) cells.add(grid.getChildAt(i));
         grid.removeAllViews();
+        gaps((LinearLayout) grid, gridArrangements[1], context);
         LinearLayout row = null;
         for (int i = 0; i < cells.size() || i % gridColumns != 0; i++) {
             if (i % gridColumns == 0) {
                 row = new LinearLayout(context);
                 grid.addView(row, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                gaps(row, gridArrangements[0], context);
             }
             FrameLayout slot = new FrameLayout(context);
             if (i < cells.size()) slot.addView(cells.get(i));

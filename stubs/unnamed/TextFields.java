@@ -1,6 +1,7 @@
 // Stand-in for Compose's BasicTextField under the name TextFields: an Android EditText holding the
-// value, whose edits go to onValueChange; while the value is empty the placeholder content is
-// composed before it.
+// value, whose edits go to onValueChange, in a box with the modifier; while the value is empty the
+// placeholder content is composed in that box under the EditText, which covers the box (its touches and
+// focus are the field's).
 package unnamed;
 
 public final class TextFields {
@@ -14,6 +15,7 @@ public final class TextFields {
         ComposerImpl c = (ComposerImpl) composer;
         final String text = value == null ? "" : value.toString();
         c.startGroup(-454732590);
+        c.startLayout(LayoutNode.BOX, modifier);
         if (text.isEmpty() && decorationBox != null) {
             ComposeCalls.call(decorationBox, c, 0);
         }
@@ -22,6 +24,11 @@ public final class TextFields {
             android.widget.EditText edit = new android.widget.EditText((android.content.Context) context);
             edit.setSingleLine(singleLine);
             edit.setText(text);
+            // The box's onFocusChanged hears the field's focus.
+            edit.setOnFocusChangeListener((view, hasFocus) -> {
+                android.view.View box = (android.view.View) view.getParent();
+                if (box.getOnFocusChangeListener() != null) box.getOnFocusChangeListener().onFocusChange(box, hasFocus);
+            });
             edit.addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -38,7 +45,8 @@ public final class TextFields {
             });
             return edit;
         };
-        c.emitLeaf(node, modifier);
+        c.emitLeaf(node, null);
+        c.endNode();
         c.endGroup();
     }
 }

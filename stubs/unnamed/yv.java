@@ -1,5 +1,5 @@
 // Stand-in for Compose's BorderModifierNodeElement under the short name yv: a border of the given
-// width, brush and shape (a layout hint; nothing is drawn).
+// width, brush and shape (LayoutNode strokes it on its node's view).
 package unnamed;
 
 public final class yv implements AnyModifier {

@@ -60,12 +60,13 @@ public final class a_2 {
     // state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
     // userScrollEnabled, overscrollEffect, content, composer, changed, defaults). The content declares
     // its cells on an app.lazygrid.LazyGridScope, and every cell is composed (no laziness) in a column
-    // that lays them out in rows of the column count.
+    // that lays them out in rows of the column count, spaced as its arrangements ask.
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, Object verticalArrangement,
                          Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
                          Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
         unnamed.ComposerImpl c = (unnamed.ComposerImpl) composer;
-        c.startLayout(unnamed.LayoutNode.COLUMN, modifier).gridColumns = unnamed.LayoutKit.columnCount(columns);
+        c.startLayout(unnamed.LayoutNode.COLUMN, modifier).grid(unnamed.LayoutKit.columnCount(columns), horizontalArrangement,
+                verticalArrangement);
         app.lazygrid.LazyGridScope scope = new app.lazygrid.LazyGridScope();
         unnamed.ComposeCalls.call(content, scope);
         scope.composeAll(c);
