@@ -79,7 +79,7 @@ public class ListRowsStackTest {
             nav.navigate(R.id.pokedex_abilitydatalistfragment);
             stacked(activity, "Adaptability", "Anticipation", "Blaze");
             nav.navigate(R.id.pokedex_itemdatalistfragment);
-            stacked(activity, "Back", "Great Ball", "Light Ball");
+            stacked(activity, "Items", "Great Ball", "Light Ball");
             Bundle kanto = new Bundle();
             kanto.putInt("REGION_ID", 1);
             nav.navigate(R.id.pokedex_regionalpokedexfragment, kanto);
