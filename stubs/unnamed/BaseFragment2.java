@@ -462,6 +462,7 @@ public class BaseFragment2 extends jk1 implements LifecycleOwner, ViewModelStore
         N = v;
         mView = v;
         if (v != null) {
+            androidx.lifecycle.ViewTreeLifecycleOwner.set(v, viewLifecycleOwner);
             viewLifecycleOwner.registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
             if (parentContainer != null && v.getParent() == null) parentContainer.addView(v);
             // A fragment hidden before its view existed gets its view hidden, as FragmentManager does.

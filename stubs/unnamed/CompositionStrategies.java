@@ -1,6 +1,6 @@
 // Stand-in for Compose's ViewCompositionStrategy constants (DisposeOnDetachedFromWindow,
-// DisposeOnViewTreeLifecycleDestroyed ...). The stand-in's ComposeView keeps its composition
-// while it lives, so a strategy is only its name.
+// DisposeOnViewTreeLifecycleDestroyed ...). The ComposeView ends its composition as the strategy
+// says: LIFECYCLE_AWARE when its view tree's lifecycle is destroyed, the others when it leaves its window.
 package unnamed;
 
 public final class CompositionStrategies {

@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView: a view that composes its
 // Content (the code overrides it as a(changed, composer)) once attached to a window, and shows
 // the emitted node tree as plain Android views (see unnamed.LayoutNode), rebuilt after each
-// composition.
+// composition (a scrolling column keeps its scroll position). Its view composition strategy ends
+// the composition: by default when the view leaves its window, DisposeOnViewTreeLifecycleDestroyed
+// when the view tree's lifecycle is destroyed.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -50,6 +52,20 @@ public abstract class AbstractComposeView extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         createComposition();
+        if (viewCompositionStrategy == unnamed.CompositionStrategies.LIFECYCLE_AWARE) {
+            androidx.lifecycle.LifecycleOwner owner = androidx.lifecycle.ViewTreeLifecycleOwner.get(this);
+            if (owner != null) owner.getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    private final androidx.lifecycle.LifecycleEventObserver lifecycleObserver = (source, event) -> {
+        if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) disposeComposition();
+    };
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (viewCompositionStrategy != unnamed.CompositionStrategies.LIFECYCLE_AWARE) disposeComposition();
     }
 
     public void disposeComposition() {
@@ -76,10 +92,36 @@ public abstract class AbstractComposeView extends FrameLayout {
     }
 
     protected void showTree() {
+        java.util.Map<String, Integer> scrolled = new java.util.HashMap<>();
+        keepScroll(this, "", scrolled);
         removeAllViews();
         for (LayoutNode child : composition.rootNode.children) {
             View v = child.toView(getContext());
             addView(v);
+        }
+        keepScroll(this, "", scrolled);
+    }
+
+    /** Reads the scroll position of each scrolling view by its place in the tree, or (once read) puts it back after the new view's layout. */
+    private static void keepScroll(View view, String place, java.util.Map<String, Integer> scrolled) {
+        if (view instanceof android.widget.ScrollView) {
+            Integer y = scrolled.get(place);
+            if (y == null) {
+                scrolled.put(place, view.getScrollY());
+            } else if (y > 0) {
+                view.addOnLayoutChangeListener(new OnLayoutChangeListener() {
+                    @Override
+                    public void onLayoutChange(View v, int l, int t, int r, int b, int ol, int ot, int or, int ob) {
+                        v.removeOnLayoutChangeListener(this);
+                        v.scrollTo(0, y);
+                    }
+                });
+            }
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                keepScroll(((android.view.ViewGroup) view).getChildAt(i), place + "/" + i, scrolled);
+            }
         }
     }
 

@@ -149,6 +149,26 @@ public class BlindSpotScreensTest {
         await("BLIND SPOT (6)");
     }
 
+    /** After a result card's detail and back, a threshold pick changes the threshold list's label. */
+    @Test
+    public void afterADetailAThresholdPickChangesTheListsLabel() throws Exception {
+        Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment)).navigate(R.id.pokedex_attackerblindspotfragment);
+        await("BLIND SPOT (0)");
+        chip(PokemonType.FIRE).performClick();
+        await("Charmander");
+        click(find(activity.getWindow().getDecorView(), "Charmander"));
+        await("About");
+        activity.onBackPressed();
+        await("Charmander");
+        // The list's label (above the count) shows each pick.
+        click(find(activity.getWindow().getDecorView(), "1/2"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1"));
+        await("1|BLIND SPOT (6)");
+        click(find(activity.getWindow().getDecorView(), "1"));
+        click(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "1/2"));
+        await("1/2|BLIND SPOT (3)");
+    }
+
     /** A finger's touch (down and up) at the middle of view, through the window that shows it. */
     private static void touch(View window, View view) {
         int[] at = new int[2];
