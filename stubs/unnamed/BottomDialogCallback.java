@@ -1,6 +1,6 @@
 // Stand-in for the team member editor's two-argument lambdas (renamed; the item sheet's zm1, the
 // move list's SuspendFunction2, and the radar chart's composable body).
-// Kind 1 takes the picked item row into a copy of the edited detail (which marks it changed); kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
+// Kind 3 opens the move picker for the tapped move slot (its pick replaces that slot's move). Kind 0
 // is the radar chart's content: the member's base stats and its stats (bj4, as the detail's stats page).
 package unnamed;
 
@@ -47,25 +47,13 @@ public final class BottomDialogCallback implements zm1, SuspendFunction2 {
         if (current == null) {
             return Unit.INSTANCE;
         }
-        if (kind == 3) {
-            Bundle arguments = new Bundle();
-            arguments.putInt("id", current.getPokemonId());
-            arguments.putInt("idx", ((Number) first).intValue());
-            MoveSelectionDialog dialog = new MoveSelectionDialog();
-            dialog.setArguments(arguments);
-            dialog.listDecorator = FragmentCallback.moveInto(fragment, ((Number) first).intValue());
-            dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
-            return Unit.INSTANCE;
-        }
-        PokemonEditableViewDetail edited = FragmentCallback.copyOf(current);
-        if (kind == 1) {
-            RowItem row = (RowItem) second;
-            edited.setItemId(row.getId());
-            edited.setItemName(row.getName());
-            edited.setItemSprite(row.getImage() != null ? row.getImage() : "");
-        }
-        detailFlow.setValue(edited);
-        fragment.getViewModel().getHasChanges().setValue(Boolean.TRUE);
+        Bundle arguments = new Bundle();
+        arguments.putInt("id", current.getPokemonId());
+        arguments.putInt("idx", ((Number) first).intValue());
+        MoveSelectionDialog dialog = new MoveSelectionDialog();
+        dialog.setArguments(arguments);
+        dialog.listDecorator = FragmentCallback.moveInto(fragment, ((Number) first).intValue());
+        dialog.show(fragment.getChildFragmentManager(), MoveSelectionDialog.class.getSimpleName());
         return Unit.INSTANCE;
     }
 }

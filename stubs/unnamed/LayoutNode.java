@@ -123,6 +123,7 @@ public class LayoutNode {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 v = view != null ? view : new FrameLayout(context);
+                if (v instanceof TextView && textStyle != null) styleText((TextView) v);
                 break;
             }
             case SCROLL:

@@ -103,7 +103,9 @@ public final class ObjectUtils {
         if (query.isEmpty()) {
             rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
-        vs.a(query, onQueryChange, ModifierHints.add(null, "weight", 1f), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        // The typed text in the theme's strong text colour (light at night).
+        TextStyleSpec fieldStyle = new TextStyleSpec(UiResources.colorResource(com.welbetec.pokedex.sino.R.color.pokedex_text_strong, composer), 0L, null, 0L, (byte) 0, 0L, 0);
+        vs.a(query, onQueryChange, ModifierHints.add(null, "weight", 1f), false, fieldStyle, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
         if (onClose != null) {
             ResourcePainter.emitImage(IconVectors.named("Filled.Close"), "Close",
                     ModifierChain.join(lr2.a, new ClickableModifier(onClose, true)), composer);

@@ -1,5 +1,5 @@
 // Stand-in for Compose's BasicTextField under the name TextFields: an Android EditText holding the
-// value, whose edits go to onValueChange, in a box with the modifier; while the value is empty the
+// value in the text style's colour and size, whose edits go to onValueChange, in a box with the modifier; while the value is empty the
 // placeholder content is composed in that box under the EditText, which covers the box (its touches and
 // focus are the field's).
 package unnamed;
@@ -20,6 +20,7 @@ public final class TextFields {
             ComposeCalls.call(decorationBox, c, 0);
         }
         LayoutNode node = new LayoutNode(LayoutNode.VIEW);
+        node.textStyle = textStyle;
         node.interopFactory = (kotlin.jvm.functions.Function1<Object, Object>) context -> {
             android.widget.EditText edit = new android.widget.EditText((android.content.Context) context);
             edit.setSingleLine(singleLine);

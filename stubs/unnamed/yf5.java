@@ -10,9 +10,9 @@ public final class yf5 {
         return scope::getCoroutineContext;
     }
 
-    /** A nature's raised (up) or lowered stat: the stat's short name with an arrow, in the colour. */
+    /** A nature's raised (up) or lowered stat: the stat's name with an arrow, in the colour. */
     public static void m(com.welbetec.pokedex.model.Stats stat, long color, boolean up, Object composer, int changed) {
-        String name = stat == null ? "-" : stat.getNickname();
+        String name = stat == null ? "-" : StringResources.get(stat.getStringRes(), composer);
         rt4.b(name + (up ? " \u25B2" : " \u25BC"), null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
     }
 }

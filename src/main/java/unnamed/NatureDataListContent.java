@@ -7,8 +7,8 @@ import com.welbetec.pokedex.ui.commoninfo.nature.NatureDataListFragment;
 
 /**
  * The nature list screen's content (kind 0): for each nature the screen's view model holds (its
- * natureState, collected so a new list recomposes the screen), in the view model's order, its name,
- * the stat it raises and the stat it lowers (as the nature rows of the team builder's sheet).
+ * natureState, collected so a new list recomposes the screen), in the view model's order, its row
+ * (ComposableLambda4 kind 12: its name, the stat it raises and the stat it lowers).
  */
 public final class NatureDataListContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final NatureDataListFragment fragment;
@@ -36,9 +36,10 @@ public final class NatureDataListContent implements kotlin.jvm.functions.Functio
             composer.startLayout(LayoutNode.COLUMN, null);
             for (Object nature : (java.util.List<?>) natures.getValue()) {
                 NatureItem item = (NatureItem) nature;
-                ListRows.row(item.getName(), null, composer);
-                ListRows.row(view.getContext().getString(item.getIncreasedStat().getStringRes()), null, composer);
-                ListRows.row(view.getContext().getString(item.getDecreasedStat().getStringRes()), null, composer);
+                // The first commit's nature row (ComposableLambda4 kind 12: the name, the raised and lowered stats) in a row.
+                composer.startLayout(LayoutNode.ROW, no2.G(zb4.a, 16.0F, 8.0F, 0)).setMeasurePolicy(new RowMeasurePolicy(null, Alignments.CENTER_VERTICALLY));
+                new ComposableLambda4(item, (byte) 12).b(bz3.a, composer, 0);
+                composer.endNode();
             }
             composer.endNode();
             composer.endNode();

@@ -172,10 +172,12 @@ public final class TeamPokemonEditOptions implements Computation {
                 return selection;
             }
             case 6: {
-                final BottomDialogCallback bottomDialogCallback2 = new BottomDialogCallback(this.fragment, (byte) 1);
+                final app.teambuilder.SelectionCallback bottomDialogCallback2 = new app.teambuilder.SelectionCallback(this.fragment, 1);
                 final Bundle bundle = new Bundle();
                 final ItemBottomDialog list7 = new ItemBottomDialog();
-                list7.defaultSort = bottomDialogCallback2;
+                // The sheet's rows are RowItems; SelectionCallback kind 1 takes the picked row as a NameDataItem.
+                list7.defaultSort = (zm1) (position, row) -> bottomDialogCallback2.invoke(position,
+                        new app.adapter.NameDataItem(((RowItem) row).getId(), ((RowItem) row).getName(), ((RowItem) row).getImage()));
                 list7.V(bundle);
                 return list7;
             }

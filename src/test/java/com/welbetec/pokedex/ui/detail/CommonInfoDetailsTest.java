@@ -333,7 +333,7 @@ public class CommonInfoDetailsTest {
     public void natureListShowsEachNaturesStats() throws Exception {
         List<String> texts = tap("Natures");
         int bold = texts.indexOf("Bold");
-        assertEquals(List.of("Bold", "Defense", "Attack", "Modest", "Sp. Atk", "Attack"), texts.subList(bold, bold + 6));
+        assertEquals(List.of("Bold", "Defense \u25B2", "Attack \u25BC", "Modest", "Sp. Atk \u25B2", "Attack \u25BC"), texts.subList(bold, bold + 6));
     }
 
     /** On a phone-size screen (text measured as drawn) the nature list scrolls: the last nature, below the screen, comes into view. */
