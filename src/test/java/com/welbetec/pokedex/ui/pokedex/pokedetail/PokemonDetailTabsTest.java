@@ -483,6 +483,7 @@ public class PokemonDetailTabsTest {
             row.performClick();
             ViewGroup chips = activity.findViewById(R.id.move_filter).findViewById(R.id.recyclerView);
             chips.getChildAt(3).findViewById(R.id.item_container).performClick();
+            for (int i = 0; i < 50 && !page(activity).contains("Thunderbolt"); i++) { }
             assertTrue(page(activity).contains("Thunderbolt"));
             tap(activity, "Thunderbolt");
             screen(activity);
