@@ -79,6 +79,7 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         // The default night mode reaches the configuration before the theme and window are made (as AppCompat's attachBaseContext).
         NightModeController.activities.add(this);
         NightModeController.apply(false);
+        NightModeController.flushIfChanged(base.getResources());
         super.attachBaseContext(base);
     }
 

@@ -31,6 +31,34 @@ public final class NightModeController {
         apply(true);
     }
 
+    /** The night bits the last activity attached was made under (-1: none yet). */
+    static int madeUnder = -1;
+
+    /**
+     * An activity made under other night bits than the last one: the resources drop the drawables and
+     * colours they cached for the last one's theme (its key is the same in both modes), as AppCompat's
+     * ResourcesFlusher does when it changes the night mode.
+     */
+    static void flushIfChanged(Resources res) {
+        int night = res.getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        if (madeUnder != -1 && madeUnder != night) {
+            try {
+                Object impl = Resources.class.getDeclaredMethod("getImpl").invoke(res);
+                for (String name : new String[] {"mDrawableCache", "mColorDrawableCache", "mComplexColorCache"}) {
+                    java.lang.reflect.Field field = impl.getClass().getDeclaredField(name);
+                    field.setAccessible(true);
+                    Object cache = field.get(impl);
+                    java.lang.reflect.Method prune = cache.getClass().getMethod("onConfigurationChange", int.class);
+                    prune.setAccessible(true);
+                    prune.invoke(cache, -1);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        madeUnder = night;
+    }
+
     /** Applies the mode set to the application's configuration; recreate: the live activities are made again when it changes. */
     static void apply(boolean recreate) {
         int newMode = mode;

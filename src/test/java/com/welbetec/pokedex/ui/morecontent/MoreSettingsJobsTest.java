@@ -315,6 +315,8 @@ public class MoreSettingsJobsTest {
             tap(activity, activity.getString(R.string.pokedex_theme));
             tap(activity, activity.getString(R.string.pokedex_light));
             controller.destroy();
+            // A new start: the process reads the stored mode again.
+            unnamed.NightModeController.mode = -100;
             org.robolectric.RuntimeEnvironment.setQualifiers("+night");
             activity = openSettings();
             View decor = activity.getWindow().getDecorView();
