@@ -41,6 +41,8 @@ public class LayoutNode {
     /** An image node's model when it has no resource (an asset URL, a bitmap ...), loaded as Glide loads it. */
     public Object model;
     public String contentDescription;
+    /** An icon's tint (ARGB), drawn over its art as Compose's ColorFilter.tint (SRC_IN); null draws the art's own colours. */
+    public Integer tint;
     public View view;
     public Object interopFactory;
 
@@ -112,6 +114,7 @@ public class LayoutNode {
                     }
                 } else if (model != null) iv.setImageDrawable(com.bumptech.glide.RequestBuilder.decode(context, model));
                 iv.setContentDescription(contentDescription);
+                if (tint != null) iv.setColorFilter(tint, android.graphics.PorterDuff.Mode.SRC_IN);
                 v = iv;
                 break;
             }
@@ -528,7 +531,7 @@ public class LayoutNode {
     }
 
     /** The ARGB of a colour, or null when unspecified (0, or Compose's Color.Unspecified 16). */
-    private static Integer argb(Object color) {
+    public static Integer argb(Object color) {
         if (color instanceof Integer) return (Integer) color;
         if (!(color instanceof Long)) return null;
         long c = (Long) color;

@@ -11,8 +11,8 @@ public class ResourcePainter extends Painter implements c2.b_2, u93, painting.Im
         this.source = source;
     }
 
-    /** Makes the image node for an Image/Icon composable with this painter (or vector) and description. */
-    public static void emitImage(Object painter, Object contentDescription, Object modifier, Object composer) {
+    /** Makes the image node for an Image/Icon composable with this painter (or vector) and description; returns it. */
+    public static LayoutNode emitImage(Object painter, Object contentDescription, Object modifier, Object composer) {
         LayoutNode node = new LayoutNode(LayoutNode.IMAGE);
         if (painter instanceof ResourcePainter) {
             node.imageRes = ((ResourcePainter) painter).resId;
@@ -23,7 +23,7 @@ public class ResourcePainter extends Painter implements c2.b_2, u93, painting.Im
         else if (painter instanceof Integer) node.imageRes = (Integer) painter;
         else if (painter instanceof d2.f_2) node.drawable = placeholder(((d2.f_2) painter).name);
         node.contentDescription = contentDescription == null ? null : contentDescription.toString();
-        ((ComposerImpl) composer).emitLeaf(node, modifier);
+        return ((ComposerImpl) composer).emitLeaf(node, modifier);
     }
 
     /** An image vector's stand-in art (its paths are not drawn): a 24dp solid shape, its colour and form from its name. */
