@@ -79,7 +79,8 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         // The default night mode reaches the configuration before the theme and window are made (as AppCompat's attachBaseContext).
         NightModeController.activities.add(this);
         NightModeController.apply(false);
-        super.attachBaseContext(base);
+        // In its own configuration context (as AppCompat's override configuration), so its resources' caches hold this mode's values only.
+        super.attachBaseContext(base.createConfigurationContext(base.getApplicationContext().getResources().getConfiguration()));
     }
 
     @Override
