@@ -28,6 +28,11 @@ public final class AndroidLocals {
         m.put(LOCAL_CONFIGURATION, c.getResources().getConfiguration());
         m.put(LOCAL_RESOURCES, c.getResources());
         m.put(LOCAL_VIEW, view);
+        // The focus manager (under both its names) clears the focus within this view.
+        w1.l_2 focus = new w1.l_2();
+        focus.root = view;
+        m.put(UiLocals.LOCAL_FOCUS_CONTROLLER, focus);
+        m.put(r2.d1_2.i, focus);
         m.put(LOCAL_DENSITY, new DensityValue(c.getResources().getDisplayMetrics().density,
                 c.getResources().getConfiguration().fontScale));
         m.put(LOCAL_LAYOUT_DIRECTION, view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl

@@ -123,6 +123,8 @@ public class LayoutNode {
                     ((ViewGroup) view.getParent()).removeView(view);
                 }
                 v = view != null ? view : new FrameLayout(context);
+                // A text field's style (its colour, size and weight) on its EditText.
+                if (textStyle != null && v instanceof TextView) styleText((TextView) v);
                 break;
             }
             case SCROLL:

@@ -100,9 +100,12 @@ public final class ObjectUtils {
     public static void searchField(String query, Callback1 onQueryChange, Object modifier, Computation onClose, String label,
                                    long color, ComposerImpl composer, int changed) {
         composer.startLayout(LayoutNode.ROW, modifier == null ? lr2.a : modifier);
+        // The label stands in its own group, so the field keeps its place (and its EditText) when the label goes.
+        composer.startGroup(1430204562);
         if (query.isEmpty()) {
             rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
         }
+        composer.endGroup();
         vs.a(query, onQueryChange, ModifierHints.add(null, "weight", 1f), false, null, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
         if (onClose != null) {
             ResourcePainter.emitImage(IconVectors.named("Filled.Close"), "Close",

@@ -15,7 +15,11 @@ public class TextStyleSpec extends TextStyleRef {
     /** copy(style, color, fontSize, fontWeight, letterSpacing, lineHeight, ..., defaults): a style of the base and the given values. */
     public static TextStyleSpec copy(TextStyleSpec base, long color, long fontSize, Object fontWeight, long letterSpacing,
                                      long lineHeight, Object textAlign, Object fontFamily, int defaults) {
-        return new TextStyleSpec(base + "+copy");
+        TextStyleSpec style = new TextStyleSpec(base + "+copy");
+        style.color = color != 0L && color != 16L || base == null ? color : base.color;
+        style.fontSize = fontSize != 0L || base == null ? fontSize : base.fontSize;
+        style.fontWeight = fontWeight instanceof FontWeight ? (FontWeight) fontWeight : base != null ? base.fontWeight : null;
+        return style;
     }
 
     // Members below added for DataBoxes: a style made of its colour, size, weight, letter spacing,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.platform.AbstractComposeView: a view that composes its
 // Content (the code overrides it as a(changed, composer)) once attached to a window, and shows
 // the emitted node tree as plain Android views (see unnamed.LayoutNode), rebuilt after each
-// composition (a scrolling column keeps its scroll position). Its view composition strategy ends
+// composition (a scrolling column keeps its scroll position, a kept focused view its focus). Its view composition strategy ends
 // the composition: by default when the view leaves its window, DisposeOnViewTreeLifecycleDestroyed
 // when the view tree's lifecycle is destroyed.
 package androidx.compose.ui.platform;
@@ -94,12 +94,15 @@ public abstract class AbstractComposeView extends FrameLayout {
     protected void showTree() {
         java.util.Map<String, Integer> scrolled = new java.util.HashMap<>();
         keepScroll(this, "", scrolled);
+        View focused = findFocus();
         removeAllViews();
         for (LayoutNode child : composition.rootNode.children) {
             View v = child.toView(getContext());
             addView(v);
         }
         keepScroll(this, "", scrolled);
+        // A kept view (a text field's EditText) that had focus gets it back.
+        if (focused != null && focused.isAttachedToWindow()) focused.requestFocus();
     }
 
     /** Reads the scroll position of each scrolling view by its place in the tree, or (once read) puts it back after the new view's layout. */
