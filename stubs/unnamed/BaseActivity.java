@@ -80,8 +80,7 @@ public class BaseActivity extends HostActivity implements LifecycleOwner, ViewMo
         NightModeController.activities.add(this);
         NightModeController.apply(false);
         NightModeController.flushIfChanged(base.getResources());
-        // In its own configuration context (as AppCompat's override configuration), so its resources' caches hold this mode's values only.
-        super.attachBaseContext(base.createConfigurationContext(base.getApplicationContext().getResources().getConfiguration()));
+        super.attachBaseContext(base);
     }
 
     @Override
