@@ -17,11 +17,13 @@ class MoveListLoader(
             1 -> {
                 val dialog = target as MoveSelectionDialog
                 val viewModel = dialog.viewModel.value as MoveListViewModel
-                // The moves shown are those of the filter view's damage class and type (null: any).
-                kotlinx.coroutines.flow.combine(viewModel.moveState, viewModel.damageClassFilter, viewModel.typeFilter) { moves, damageClass, type ->
+                // The moves shown are those of the filter view's damage class and type (null: any) whose
+                // names contain the search text (ignoring case).
+                kotlinx.coroutines.flow.combine(viewModel.moveState, viewModel.damageClassFilter, viewModel.typeFilter, viewModel.searchQuery) { moves, damageClass, type, query ->
                     (moves as? List<*>)?.filter { move ->
                         move !is com.welbetec.pokedex.model.MoveListItem ||
-                            ((damageClass == null || move.damageClass == damageClass) && (type == null || move.type == type))
+                            ((damageClass == null || move.damageClass == damageClass) && (type == null || move.type == type) &&
+                                move.name.contains(query, ignoreCase = true))
                     }
                 }.collect { moves -> dialog.adapter.submitList(moves) }
             }

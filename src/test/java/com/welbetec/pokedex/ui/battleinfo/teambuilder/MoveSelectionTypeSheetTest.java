@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 
 import com.welbetec.pokedex.MainActivity;
@@ -32,7 +33,8 @@ import unnamed.TranslationRepository;
 
 /**
  * The move selection dialog's type chip, from the start: it opens the type sheet with a cell per
- * type, and a tap on one closes the sheet and filters the dialog's moves by that type.
+ * type, and a tap on one closes the sheet and filters the dialog's moves by that type; its search
+ * bar narrows the moves by name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MoveSelectionTypeSheetTest {
@@ -60,26 +62,52 @@ public class MoveSelectionTypeSheetTest {
         return v;
     }
 
+    /** From the start, past the consent: the move picker for Pikachu, once its four moves are listed. */
+    private MoveSelectionDialog openPicker() throws Exception {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        TeamBuilderTest.settle();
+        activity.findViewById(R.id.privacy_consent_agree).performClick();
+        TeamBuilderTest.settle();
+
+        MoveSelectionDialog dialog = new MoveSelectionDialog();
+        Bundle args = new Bundle();
+        args.putInt("id", 25);
+        args.putInt("idx", 0);
+        dialog.setArguments(args);
+        dialog.show(activity.getSupportFragmentManager(), "MoveSelectionDialog");
+        TeamBuilderTest.settle();
+        for (int i = 0; i < 50 && dialog.adapter.items.isEmpty(); i++) TeamBuilderTest.settle();
+        assertEquals(4, dialog.adapter.items.size());
+        return dialog;
+    }
+
+    /** Types text in the picker's search bar and waits until the list holds the expected count. */
+    private static void search(MoveSelectionDialog dialog, String text, int expected) throws Exception {
+        ((EditText) dialog.getView().findViewById(R.id.et_search_bar)).setText(text);
+        for (int i = 0; i < 50 && dialog.adapter.items.size() != expected; i++) TeamBuilderTest.settle();
+        assertEquals(text, expected, dialog.adapter.items.size());
+    }
+
+    @Test
+    public void searchTextNarrowsTheMovesByName() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            MoveSelectionDialog dialog = openPicker();
+            search(dialog, "thu", 2);
+            for (Object move : dialog.adapter.items) {
+                assertTrue(((MoveListItem) move).getName().toLowerCase().contains("thu"));
+            }
+            search(dialog, "zzz", 0);
+            search(dialog, "", 4);
+        }
+    }
+
     @Test
     public void typeChipOpensTheSheetAndATapFilters() throws Exception {
         try (LocalServices services = LocalServices.start()) {
-            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MoveSelectionDialog dialog = openPicker();
             MainActivity activity = controller.get();
-            TeamBuilderTest.settle();
-            activity.findViewById(R.id.privacy_consent_agree).performClick();
-            TeamBuilderTest.settle();
-
-            MoveSelectionDialog dialog = new MoveSelectionDialog();
-            Bundle args = new Bundle();
-            args.putInt("id", 25);
-            args.putInt("idx", 0);
-            dialog.setArguments(args);
-            dialog.show(activity.getSupportFragmentManager(), "MoveSelectionDialog");
-            TeamBuilderTest.settle();
             MoveListFilterView filterView = dialog.getView().findViewById(R.id.move_list_filter_view);
-
-            for (int i = 0; i < 50 && dialog.adapter.items.isEmpty(); i++) TeamBuilderTest.settle();
-            assertEquals(4, dialog.adapter.items.size());
             filterView.findViewById(R.id.layout_type).performClick();
             TeamBuilderTest.settle();
             TypeSelectionFragment sheet = (TypeSelectionFragment) activity.getSupportFragmentManager().findFragmentByTag("TypeSelectionFragment");
