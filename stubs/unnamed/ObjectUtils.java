@@ -94,21 +94,20 @@ public final class ObjectUtils {
 
     /**
      * The search field of PokedexComposables.detailCard's header: a row with the query in a text
-     * field taking the row's rest (onQueryChange gets the edits), the label before it while the query is empty, and a close
+     * field taking the row's rest (onQueryChange gets the edits), the label inside it as its placeholder while the query is empty, and a close
      * button when onClose is given.
      */
     public static void searchField(String query, Callback1 onQueryChange, Object modifier, Computation onClose, String label,
                                    long color, ComposerImpl composer, int changed) {
         composer.startLayout(LayoutNode.ROW, modifier == null ? lr2.a : modifier);
-        // The label stands in its own group, so the field keeps its place (and its EditText) when the label goes.
-        composer.startGroup(1430204562);
-        if (query.isEmpty()) {
-            rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
-        }
-        composer.endGroup();
         // The typed text in the theme's strong text colour (light at night).
         TextStyleSpec fieldStyle = new TextStyleSpec(UiResources.colorResource(com.welbetec.pokedex.sino.R.color.pokedex_text_strong, composer), 0L, null, 0L, (byte) 0, 0L, 0);
-        vs.a(query, onQueryChange, ModifierHints.add(null, "weight", 1f), false, fieldStyle, null, null, true, 1, 1, null, null, null, null, composer, 0, 0, 0);
+        // The label is the field's placeholder (shown in it while the query is empty), so a touch on it focuses the field.
+        TextFields.basicTextField(query, onQueryChange, ModifierHints.add(null, "weight", 1f), true, fieldStyle, null, null, true, 1, 1, null, null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                    rt4.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 0);
+                    return null;
+                }, composer, 0, 0, 0);
         if (onClose != null) {
             ResourcePainter.emitImage(IconVectors.named("Filled.Close"), "Close",
                     ModifierChain.join(lr2.a, new ClickableModifier(onClose, true)), composer);
