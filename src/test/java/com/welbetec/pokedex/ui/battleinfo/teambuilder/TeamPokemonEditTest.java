@@ -213,7 +213,7 @@ public class TeamPokemonEditTest {
             addPikachu(activity);
             find(activity, "Pikachu Lv.50").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Close | Save | Edit | Reset | Items | Static | Hardy | Electric | Poké Ball | ♂ | Lv. 50 | + | + | + | + | "));
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Close | Save | Pokémon | Edit | Items | Static | Hardy | Electric | Poké Ball | ♂ | Lv. 50 | + | + | + | + | "));
 
             find(activity, "Items").performClick();
             for (int i = 0; i < 30 && last(activity, "Light Ball") == null; i++) settle();
@@ -227,7 +227,7 @@ public class TeamPokemonEditTest {
             settle();
             last(activity, "Thunderbolt").performClick();
             settle();
-            String edited = "Pikachu | Close | Save | Edit | Reset | Light Ball | Static | Modest | Electric | Poké Ball | ♂ | Lv. 50 | Thunderbolt | + | + | + | ";
+            String edited = "Pikachu | Close | Save | Pokémon | Edit | Light Ball | Static | Modest | Electric | Poké Ball | ♂ | Lv. 50 | Thunderbolt | + | + | + | ";
             assertTrue(screen(activity), screen(activity).startsWith(edited));
 
             fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
@@ -287,7 +287,7 @@ public class TeamPokemonEditTest {
             calc.binding.btnSubmit.performClick();
             settle();
             // The stats chart: each stat's base value and the member's stat at level 60 with 252 Speed EVs.
-            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Close | Save | Edit | Reset | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | + | + | + | + | "
+            assertTrue(screen(activity), screen(activity).startsWith("Pikachu | Close | Save | Pokémon | Edit | Items | Lightning Rod | Hardy | Water | Poké Ball | ♂ | Lv. 60 | + | + | + | + | "
                     + "HP 35 / 130 | Attack 55 / 89 | Defense 40 / 71 | Sp. Atk 50 / 83 | Sp. Def 50 / 83 | Speed 90 / 169 | "));
 
             fragment(activity.getSupportFragmentManager(), TeamPokemonEditFragment.class).binding.deleteButton.performClick();
@@ -321,7 +321,7 @@ public class TeamPokemonEditTest {
             settle();
             last(activity, "Confirm").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).startsWith("Charmander | Close | Save | Edit | Reset | Items | Blaze | Hardy | "));
+            assertTrue(screen(activity), screen(activity).startsWith("Charmander | Close | Save | Pokémon | Edit | Items | Blaze | Hardy | "));
             editor.binding.deleteButton.performClick();
             waitFor(activity, "Charmander Lv.50");
             assertEquals("4 66;", storedMembers(activity, "pokemonId, abilityId"));
@@ -372,7 +372,7 @@ public class TeamPokemonEditTest {
             settle();
             last(activity, "\u2640").performClick();
             settle();
-            assertTrue(screen(activity), screen(activity).startsWith("Sparky | Close | Save | Edit | Reset | Items | Static | Hardy | Electric | Great Ball | \u2640 | Lv. 50 | "));
+            assertTrue(screen(activity), screen(activity).startsWith("Sparky | Close | Save | Pokémon | Edit | Items | Static | Hardy | Electric | Great Ball | \u2640 | Lv. 50 | "));
 
             editor.binding.deleteButton.performClick();
             for (int i = 0; i < 30 && find(activity, "Sparky Lv.50") == null; i++) settle();
