@@ -64,7 +64,7 @@ public class IncludedTeamPokemonEditBinding extends BindingBase2 {
     /**
      * Shows the edited member: its item, ability, nature, tera type, ball, gender and level, its stats table
      * (the species' base stats, and the member's EVs, IVs and stats one per line), and its four
-     * move slots in the move list (a move's name calls the list's onMoveClicked with the slot and
+     * move slots in the move list, one row each (a move's name calls the list's onMoveClicked with the slot and
      * the move, an empty slot, id -1, its onAdd with the slot).
      */
     public void bind(com.welbetec.pokedex.model.PokemonEditableViewDetail detail) {
@@ -86,6 +86,8 @@ public class IncludedTeamPokemonEditBinding extends BindingBase2 {
             com.welbetec.pokedex.model.MoveListItem move = moves.get(i);
             android.widget.TextView slot = new android.widget.TextView(slots.getContext());
             slot.setText(move.getId() != -1 ? move.getName() : "+");
+            slot.setMinHeight((int) (48 * slots.getResources().getDisplayMetrics().density));
+            slot.setGravity(android.view.Gravity.CENTER_VERTICAL);
             int index = i;
             slot.setOnClickListener(v -> {
                 if (move.getId() != -1 && moveListView.onMoveClicked != null) moveListView.onMoveClicked.invoke(index, move);
