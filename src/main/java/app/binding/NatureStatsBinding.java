@@ -87,10 +87,12 @@ public final class NatureStatsBinding extends NatureItemBaseBinding {
       TextView view = this.increasedStatText;
 
       Stats stats = itemIncreasedStat;
-      // getStringRes is used as a string resource id. A null stat leaves the previous text, while
+      // getStringRes is used as a string resource id. A null stat clears the text, while
       // a null name is still passed on.
       if(stats!=null)
       view.setText(stats.getStringRes());
+      else
+      view.setText("");
     }
     if ((dirtyFlags & 0x3L) != 0) {
       TextView view = this.decreasedStatText;
@@ -98,6 +100,8 @@ public final class NatureStatsBinding extends NatureItemBaseBinding {
       Stats stats = itemDecreasedStat;
       if(stats!=null)
       view.setText(stats.getStringRes());
+      else
+      view.setText("");
     }
   }
 
