@@ -254,10 +254,10 @@ private fun CapsuleDismissView.sync(filterType: FilterType, list: List<PokemonTy
 private fun RecyclerView.setupRecyclerView(list: List<*>?) {
     val updater: PokedexListUpdater
     if (!PreferenceStore.getBoolean("SHOW_COMPACT_VIEW", true)) {
-        // An existing PokedexCardAdapter is kept in either branch; a new adapter always gets a
-        // matching layout manager.
-        if (adapter != null && adapter is PokedexCardAdapter) {
-            updater = adapter as PokedexCardAdapter
+        // An existing adapter of the matching kind is kept in either branch; a new adapter always
+        // gets a matching layout manager.
+        if (adapter != null && adapter is PokedexSingleAdapter) {
+            updater = adapter as PokedexSingleAdapter
         } else {
             val singleAdapter = PokedexSingleAdapter(ComparatorOrder { })
             updater = singleAdapter
