@@ -166,7 +166,7 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                     basePoints = null;
                     sprite = null;
                     pokemonDex = null;
-                    varieties = null;
+                    varieties = new ArrayList<>();
                     eggGroups = null;
                     flavorTexts = null;
                     hiddenAbilities = null;
@@ -429,6 +429,8 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                         // hides the whole list.
                         if (!varietyIds.isEmpty()) {
                             spriteListView.setVisibility(0);
+                            recyclerView.setVisibility(0);
+                            otherFormButton.setVisibility(8);
                             spriteListView.comparatorOrder = comparatorOrder;
                             j6.f0_2 adapter = recyclerView.getAdapter();
                             if (adapter != null) {
@@ -448,8 +450,8 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                 this.spriteLabel.setVisibility(spriteVisibility);
                 View formsView = this.formsContainer;
                 xg.k_2.e("<this>", formsView);
-                // Hides the container when no variety is an alternate form; otherwise its
-                // visibility is not changed here. Form-changing species skip the check.
+                // Hides the container when no variety is an alternate form and shows it
+                // otherwise. Form-changing species skip the check.
                 if (pokemonDetailItem != null
                         && !((Map) DexCache.formChangingForms).containsKey(pokemonDetailItem.getPokemonDex().getIndex())) {
                     if (!pokemonDetailItem.getVarieties().isEmpty()) {
@@ -459,6 +461,7 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                                 formsView.setVisibility(8);
                                 break;
                             } else if (DexCache.alternateForms.containsKey(((Number) it4.next()).intValue())) {
+                                formsView.setVisibility(0);
                                 break;
                             }
                         }
@@ -478,6 +481,7 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                             headerView.setVisibility(8);
                             break;
                         } else if (DexCache.gigantamaxForms.containsKey(((Number) it5.next()).intValue())) {
+                            headerView.setVisibility(0);
                             break;
                         }
                     }
@@ -495,6 +499,7 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                             megaView.setVisibility(8);
                             break;
                         } else if (StringAdapters.isMega(((Number) it6.next()).intValue())) {
+                            megaView.setVisibility(0);
                             break;
                         }
                     }
