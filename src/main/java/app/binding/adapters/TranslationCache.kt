@@ -90,7 +90,7 @@ internal object TranslationCache {
     }
 
     fun getPokemonName(id: Int): String? {
-        loadPokemonNames()
+        synchronized(this) { loadPokemonNames() }
         val name = pokemonNames[id]
         // Overrides are keyed by the translated name, not the id; a missing id gives null, which
         // is never an override key.
