@@ -34,8 +34,9 @@ public final class CyvaRelViewModel extends ViewModel {
             StateFlows.mutableSharedFlow(0, 64, null, 4);
     public final SharedFlow eventFlow = new SharedFlow(events);
 
-    public final StateFlow layerState =
-            new StateFlow(StateFlows.mutableStateFlow(EmptyMap.INSTANCE));
+    public final MutableStateFlow layers =
+            StateFlows.mutableStateFlow(EmptyMap.INSTANCE);
+    public final StateFlow layerState = new StateFlow(layers);
 
     public final StateFlow filterState =
             new StateFlow(StateFlows.mutableStateFlow(EmptyMap.INSTANCE));
@@ -49,9 +50,6 @@ public final class CyvaRelViewModel extends ViewModel {
      */
     public final MutableStateFlow _zoomState = StateFlows.mutableStateFlow(0);
     public final StateFlow zoomFlow = new StateFlow(_zoomState);
-
-    public final MutableStateFlow layers =
-            StateFlows.mutableStateFlow(EmptyMap.INSTANCE);
 
     public final MutableStateFlow markers =
             StateFlows.mutableStateFlow(EmptyList.INSTANCE);
