@@ -33,9 +33,9 @@ public final class ItemSpawn extends SpawnEntry {
 
     @Override
     public final int hashCode() {
-        // layerId and items are dereferenced directly here, so both must be non-null before the
-        // entry is hashed.
-        return (((this.tableId.hashCode()) * 31 + this.layerId.hashCode()) * 31 + this.items.hashCode());
+        // layerId and items may be null, in which case each contributes 0 to the
+        // hash.
+        return (((this.tableId.hashCode()) * 31 + (this.layerId == null ? 0 : this.layerId.hashCode())) * 31 + (this.items == null ? 0 : this.items.hashCode()));
     }
 
     @Override
