@@ -4,6 +4,10 @@ import android.util.Log;
 
 import androidx.lifecycle.w0_2;
 
+import com.welbetec.pokedex.model.LayerToggleResponse;
+import com.welbetec.pokedex.model.PokemonToggleResponse;
+import com.welbetec.pokedex.model.ZoomLevelResponse;
+
 /**
  * Tags 0 to 2 decode a script result, tag 3 stores a picker, tag 4 starts a MapCallSuspend, and
  * any other tag forwards a query to onMessage.
@@ -29,11 +33,11 @@ public final class MapCallbackHandler implements wg.c_2 {
                 // evaluateJavascript reports it JSON-encoded, so it is first unwrapped to a plain
                 // string and then parsed as the response type.
                 try {
-                    // The decoded response is never usable here, so every path ends in the log below.
-                    if (gson.b(PokedexSections.class, (String) gson.b(String.class, payloadJson)) == null) {
+                    // A null decoded response ends in the log below.
+                    if (gson.b(ZoomLevelResponse.class, (String) gson.b(String.class, payloadJson)) == null) {
                         throw null;
                     }
-                    throw new ClassCastException();
+                    break;
                 } catch (Exception ex) {
                     Log.e(model.tag, "[callSetZoomLevel] Failed to decode response", ex);
                     break;
@@ -46,10 +50,10 @@ public final class MapCallbackHandler implements wg.c_2 {
                 ff.m_2 gson = model.gson;
                 String payloadJson = (String) arg0;
                 try {
-                    if (gson.b(MapComposables.class, (String) gson.b(String.class, payloadJson)) == null) {
+                    if (gson.b(LayerToggleResponse.class, (String) gson.b(String.class, payloadJson)) == null) {
                         throw null;
                     }
-                    throw new ClassCastException();
+                    break;
                 } catch (Exception ex) {
                     Log.e(model.tag, "[callToggleLayer] Failed to decode response", ex);
                     break;
@@ -61,10 +65,10 @@ public final class MapCallbackHandler implements wg.c_2 {
                 ff.m_2 gson = model.gson;
                 String payloadJson = (String) arg0;
                 try {
-                    if (gson.b(CallbackConstants.class, (String) gson.b(String.class, payloadJson)) == null) {
+                    if (gson.b(PokemonToggleResponse.class, (String) gson.b(String.class, payloadJson)) == null) {
                         throw null;
                     }
-                    throw new ClassCastException();
+                    break;
                 } catch (Exception ex) {
                     Log.e(model.tag, "[callTogglePokemon] Failed to decode response", ex);
                     break;
