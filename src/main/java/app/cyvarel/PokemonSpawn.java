@@ -11,8 +11,6 @@ public final class PokemonSpawn extends SpawnEntry {
     public PokemonSpawn(String tableId, String layerId) {
         super();
         xg.k_2.e("tableId", tableId);
-        // The detail value is always null at this point.
-        xg.k_2.e("detail", null);
         this.tableId = tableId;
         this.layerId = layerId;
     }
@@ -36,9 +34,9 @@ public final class PokemonSpawn extends SpawnEntry {
 
     @Override
     public final int hashCode() {
-        this.tableId.hashCode();
-        this.layerId.hashCode();
-        throw null;
+        int result = this.tableId.hashCode();
+        result = 31 * result + (this.layerId == null ? 0 : this.layerId.hashCode());
+        return result;
     }
 
     @Override
