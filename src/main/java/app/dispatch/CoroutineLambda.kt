@@ -112,7 +112,7 @@ class CoroutineLambda(val captured: Any?,
                     editableDetail.value?.let { detail ->
                         val rare = !editableDetail.value?.isRare!!
                         val pokemonId = editableDetail.value?.pokemonId!!
-                        detail.copy(imagePath = if (editableDetail.value?.isRare!!) DisplayUtils.getShinyHomeImagePath(pokemonId) else DisplayUtils.getHomeImagePath(pokemonId), isRare = rare)
+                        detail.copy(imagePath = if (rare) DisplayUtils.getShinyHomeImagePath(pokemonId) else DisplayUtils.getHomeImagePath(pokemonId), isRare = rare)
                     }
                 }
                 // The detail is marked as edited after every toggle, even when it was null.
