@@ -281,7 +281,7 @@ class DispatchHolder : CancelHandle, SpanCallback, AssetTask, Loader {
 
     override fun cancel() {
 
-        if (!(owner as AtomicFlag).compareAndSet(1, 1)) {
+        if ((owner as AtomicFlag).compareAndSet(0, 1)) {
             (payload as CancelAction).invoke()
         }
     }
