@@ -206,9 +206,11 @@ class SavedPokemonTouchCallback(
         }
       }
 
-      // Only swipes reach super, and with the clamped offset, so a swiped row never slides more
-      // than a third of its width.
+      // Swipes reach super with the clamped offset, so a swiped row never slides more than a third
+      // of its width.
       super.onChildDraw(canvas, recyclerView, viewHolder, horizontalOffset, dY, actionState, isCurrentlyActive)
+    } else {
+      super.onChildDraw(canvas, recyclerView, viewHolder, dX, dY, actionState, isCurrentlyActive)
     }
   }
 }
