@@ -14,19 +14,21 @@ public final class MarkerOverlayContent implements Function2 {
     public final PositionSource source;
     public final UiModifier modifier;
     public final long size;
+    private final int changedFlags;
 
     public MarkerOverlayContent(PositionSource sourceData, UiModifier modifier, long size, int changedFlags) {
         this.source = sourceData;
         this.modifier = modifier;
         this.size = size;
+        this.changedFlags = changedFlags;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposeScope composeScope = (ComposeScope) obj;
         ((Integer) obj2).getClass();
-        // The passed Integer is only cast. The flags come from updateChangedFlags(1).
-        int flags = ComposeOps.updateChangedFlags(1);
+        // The passed Integer is only cast. The flags come from the stored changed flags with bit 1 set.
+        int flags = ComposeOps.updateChangedFlags(changedFlags | 1);
         MarkerOverlayKt.MarkerOverlay(source, modifier, size, composeScope, flags);
         return Unit.INSTANCE;
     }
