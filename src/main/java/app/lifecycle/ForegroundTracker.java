@@ -80,7 +80,7 @@ public final class ForegroundTracker implements Application.ActivityLifecycleCal
     public final void onTrimMemory(int level) {
         // the UI is no longer shown, so the app went to the background
         if (level == TRIM_MEMORY_UI_HIDDEN && backgrounded.compareAndSet(false, true)) {
-            visible.set(true);
+            visible.set(false);
             notifyListeners(true);
         }
     }
