@@ -14,14 +14,14 @@ class EvolutionChainRepository {
 
     suspend fun getEvolutionChain(id: Int?): EvolutionChain? {
         // The emptiness check sits outside the lock, so two first callers may both load; the later
-        // load clears and refills the same content.
+        // load clears and refills the same content, so the lookup takes the lock.
         if (DexCache.evolutionChains.isEmpty()) loadEvolutionChains()
-        return DexCache.evolutionChains[id]
+        return mutex.withLock { DexCache.evolutionChains[id] }
     }
 
     suspend fun getPokemonChainId(id: Int): EvolutionChain? {
         if (DexCache.pokemonChainIds.isEmpty()) loadPokemonChainMap()
-        return getEvolutionChain(DexCache.pokemonChainIds[id])
+        return getEvolutionChain(mutex.withLock { DexCache.pokemonChainIds[id] })
     }
 
     suspend fun loadEvolutionChains() = mutex.withLock {
