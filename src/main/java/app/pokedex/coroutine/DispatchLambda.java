@@ -394,9 +394,9 @@ public final class DispatchLambda implements Func1 {
                         if (!TextSelectionRange.isCollapsed(highlight)) {
                             paint.setColor(selectionColor);
                             int start = TextSelectionRange.min(highlight);
-                            mapper.toTransformed(start);
+                            start = mapper.toTransformed(start);
                             int end = TextSelectionRange.max(highlight);
-                            mapper.toTransformed(end);
+                            end = mapper.toTransformed(end);
                             // An empty mapped range draws nothing.
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
@@ -419,18 +419,18 @@ public final class DispatchLambda implements Func1 {
                             // 0.2.
                             paint.setColor(ColorValue.withAlpha(baseColor, ColorValue.alpha(baseColor) * 0.2F));
                             int start = TextSelectionRange.min(preview);
-                            mapper.toTransformed(start);
+                            start = mapper.toTransformed(start);
                             int end = TextSelectionRange.max(preview);
-                            mapper.toTransformed(end);
+                            end = mapper.toTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
                         } else if (!TextSelectionRange.isCollapsed(selection)) {
                             paint.setColor(selectionColor);
                             int start = TextSelectionRange.min(selection);
-                            mapper.toTransformed(start);
+                            start = mapper.toTransformed(start);
                             int end = TextSelectionRange.max(selection);
-                            mapper.toTransformed(end);
+                            end = mapper.toTransformed(end);
                             if (start != end) {
                                 canvas.drawPath(layout.pathForRange(start, end), paint);
                             }
