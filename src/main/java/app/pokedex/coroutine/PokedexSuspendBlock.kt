@@ -312,8 +312,8 @@ class PokedexSuspendBlock(
         val textCore = (third as FieldState).textCore
         val layout = (fourth as LayoutResultHolder).value
         val offsetMapping = fifth as OffsetMapping
-        val end = TextRanges.end(value.selection)
-        offsetMapping.mapOffset(end)
+        val originalEnd = TextRanges.end(value.selection)
+        val end = offsetMapping.mapOffset(originalEnd)
         // A cursor at the end of the text uses the previous character's rectangle. For example,
         // end = 5 with a length of 5 measures character 4.
         val bounds = if (end < layout.input.text.content.length) {
