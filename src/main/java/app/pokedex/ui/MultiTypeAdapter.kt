@@ -235,7 +235,8 @@ open class MultiTypeAdapter private constructor(
                 for (index in sectionIndices) {
                     if (position == index + 1) {
                         isTop = true
-                    } else if (position == index - 1 || position == items.size - 1) {
+                    }
+                    if (position == index - 1 || position == items.size - 1) {
                         isBottom = true
                     }
                 }
