@@ -19,9 +19,8 @@ public final class CollapsingAppBarListener implements OffsetChangedListener {
         int totalScrollRange = appBarLayout.getTotalScrollRange();
 
         // verticalOffset is 0 when fully expanded and negative as the bar collapses. Collapsed
-        // means its magnitude equals the scroll range. With a range of 0 and an offset of 0, this
-        // branch fires instead of onExpanded.
-        if (absOffset - totalScrollRange == 0) {
+        // means its magnitude equals the scroll range. A range of 0 is treated as expanded.
+        if (totalScrollRange != 0 && absOffset - totalScrollRange == 0) {
             AppBarOffsetCallbacks callbacks = owner.onStateChangeListener;
             if (callbacks != null) {
                 callbacks.onCollapsed();
@@ -35,9 +34,10 @@ public final class CollapsingAppBarListener implements OffsetChangedListener {
 
         AppBarOffsetCallbacks onStateChangeListener = owner.onStateChangeListener;
         if (onStateChangeListener != null) {
-            // For example, a range of 200 and an offset of -50 give 0.25. A range of 0 gives 0/0,
-            // which is NaN.
-            float scrollFraction = (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
+            // For example, a range of 200 and an offset of -50 give 0.25. A range of 0 gives 0.
+            float scrollFraction = totalScrollRange == 0
+                    ? 0f
+                    : (float) Math.abs(verticalOffset) / appBarLayout.getTotalScrollRange();
             onStateChangeListener.onOffsetProgress(scrollFraction);
         }
     }

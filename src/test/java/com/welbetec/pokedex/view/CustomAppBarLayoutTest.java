@@ -45,4 +45,19 @@ public class CustomAppBarLayoutTest {
         appBar.setExpanded(true);
         assertEquals(List.of("collapsed", "progress 1.0", "expanded", "progress 0.0"), seen);
     }
+
+    @Test
+    public void zeroScrollRangeReportsExpanded() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        CustomAppBarLayout appBar = new CustomAppBarLayout(activity);
+        List<String> seen = new ArrayList<>();
+        appBar.setOnStateChangeListener(new AppBarOffsetCallbacks() {
+            @Override public void onOffsetProgress(float progress) { seen.add("progress " + progress); }
+            @Override public void onExpanded() { seen.add("expanded"); }
+            @Override public void onCollapsed() { seen.add("collapsed"); }
+        });
+
+        appBar.setExpanded(true);
+        assertEquals(List.of("expanded", "progress 0.0"), seen);
+    }
 }
