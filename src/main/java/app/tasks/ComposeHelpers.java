@@ -120,7 +120,7 @@ public abstract class ComposeHelpers {
                 TypedArray styled = context.obtainStyledAttributes(attrArray);
                 // If the theme gives no resource for the attribute, -1 is returned.
                 int resId = styled.getResourceId(0, -1);
-
+                styled.recycle();
                 existing = Integer.valueOf(resId);
                 composer.updateRememberedValue(existing);
             }
