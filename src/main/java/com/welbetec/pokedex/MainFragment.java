@@ -60,7 +60,7 @@ import unnamed.ViewInsetsCompat;
 
 /**
  * Hosts the nav host and the bottom navigation, plus the action FAB with its region, type and sort
- * menu. It is registered on the event bus from onCreate to onStop.
+ * menu. It is registered on the event bus from onStart to onStop.
  */
 public final class MainFragment extends BaseFragment {
 
@@ -99,6 +99,11 @@ public final class MainFragment extends BaseFragment {
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+    }
+
+    @Override
+    public final void onStart() {
+        super.onStart();
         EventBusProvider.getDefault().register(this);
     }
 

@@ -100,6 +100,26 @@ public class TabNavigationTest {
         }
     }
 
+    /** After the app leaves the screen and comes back, a screen opened from a tab still hides the bottom bar. */
+    @Test
+    public void bottomBarHidesAfterTheAppComesBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            controller = Robolectric.buildActivity(MainActivity.class).setup();
+            MainActivity activity = controller.get();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.privacy_consent_agree).performClick();
+            ShadowLooper.idleMainLooper();
+            controller.pause().stop().restart().start().resume();
+            ShadowLooper.idleMainLooper();
+            activity.findViewById(R.id.pokedex_morecontentfragment).performClick();
+            ShadowLooper.idleMainLooper();
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_action_pokedex_morecontentfragment_to_pokedex_settingfragment);
+            ShadowLooper.idleMainLooper();
+            assertEquals(PokedexComposables.bottomNavigationHiddenOffset, activity.findViewById(R.id.bottom_navigation).getTranslationY(), 0f);
+        }
+    }
+
     /** The Battle Info tab shows each heading once, the Damage Calculator under Battle. */
     @Test
     public void battleInfoTabShowsEachHeadingOnce() throws Exception {
