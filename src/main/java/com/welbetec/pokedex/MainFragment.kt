@@ -137,7 +137,8 @@ class MainFragment : BaseFragment() {
      */
     @Subscriber(threadMode = ThreadMode.MAIN)
     fun onReceiveMessage(message: UpdateBottomNavigationMessage) {
-        (binding!!.bottomNavigation as LinearLayout).animate()
+        val currentBinding = binding ?: return
+        (currentBinding.bottomNavigation as LinearLayout).animate()
             .translationY(if (message.showBottomNavigation) 0f else GlideConstants.HIDDEN_TRANSLATION)
             .setDuration(150L)
             .setInterpolator(AccelerateDecelerateInterpolator())
