@@ -1,5 +1,6 @@
 package com.welbetec.pokedex.ui.battleinfo.belrenor;
 
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.InputFilter;
 import android.view.LayoutInflater;
@@ -71,6 +72,8 @@ public final class StatisticCalculateFragment extends Hilt_StatisticCalculateFra
     public final LinkedHashMap<EditText, Callback1> evEditTexts;
     public final LinkedHashMap<EditText, Callback1> ivEditTexts;
 
+    private Drawable levelParentBackground;
+
     /**
      * The view model is resolved lazily through the delegate; the first getStatViewModel call
      * creates or fetches it.
@@ -111,6 +114,11 @@ public final class StatisticCalculateFragment extends Hilt_StatisticCalculateFra
         super.onDestroyView();
         // Drops the binding so the destroyed view tree is not kept alive by the fragment.
         binding = null;
+        levelParentBackground = null;
+        increasedStatButtons.clear();
+        decreasedStatButtons.clear();
+        evEditTexts.clear();
+        ivEditTexts.clear();
     }
 
     @Override
@@ -375,7 +383,17 @@ public final class StatisticCalculateFragment extends Hilt_StatisticCalculateFra
             final View levelParent = binding.edtLevel.getParent() instanceof View
                     ? (View) binding.edtLevel.getParent() : null;
             if (levelParent != null) {
+                if (levelParentBackground == null) {
+                    levelParentBackground = levelParent.getBackground();
+                }
                 levelParent.setBackground(null);
+            }
+        } else {
+            binding.edtLevel.setEnabled(true);
+            final View levelParent = binding.edtLevel.getParent() instanceof View
+                    ? (View) binding.edtLevel.getParent() : null;
+            if (levelParent != null && levelParentBackground != null) {
+                levelParent.setBackground(levelParentBackground);
             }
         }
 

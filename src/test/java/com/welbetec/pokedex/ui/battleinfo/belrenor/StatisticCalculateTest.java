@@ -192,6 +192,29 @@ public class StatisticCalculateTest {
         }
     }
 
+    /** Back on the calculator from another screen, its nature buttons still pick the nature. */
+    @Test
+    public void natureButtonsPickTheNatureAfterComingBack() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            Bundle args = new Bundle();
+            args.putInt("pokemon_id", 25);
+            StatisticCalculateFragment fragment = open(args);
+            MainActivity activity = (MainActivity) fragment.getActivity();
+            Bundle detail = new Bundle();
+            detail.putInt("id", 25);
+            Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment))
+                    .navigate(R.id.pokedex_pokemondetailfragment, detail);
+            settle();
+            activity.onBackPressed();
+            settle();
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = fragment.binding;
+            b.rdbAttackInc.setChecked(true);
+            b.rdbSpAttackDec.setChecked(true);
+            settle();
+            assertEquals("Adamant", ((com.welbetec.pokedex.model.NatureItem) fragment.getStatViewModel().natureItem.getValue()).getName());
+        }
+    }
+
     /** Scarlet/Violet: points typed in a stat's EV field (hinted 0-252) add EV/4 to the stat and come off the 510. */
     @Test
     public void typedEvPointsRaiseTheStat() throws Exception {
@@ -231,6 +254,19 @@ public class StatisticCalculateTest {
             assertEquals(null, fragment.getStatViewModel().pokemonDex.getValue());
             assertTrue(screen((MainActivity) fragment.getActivity()), !screen((MainActivity) fragment.getActivity()).contains("Electric"));
             assertEquals("+66", fragment.getStatViewModel().remainingEvsText.getValue());
+        }
+    }
+
+    /** Back from Champions mode to Scarlet/Violet, the level can be typed again. */
+    @Test
+    public void levelIsEditableAgainAfterChampions() throws Exception {
+        try (LocalServices services = LocalServices.start()) {
+            unnamed.PokedexLayoutFragmentStatisticCalculateBinding b = open(new Bundle()).binding;
+            b.btnModeOther.performClick();
+            settle();
+            b.btnModeSv.performClick();
+            settle();
+            assertTrue(b.edtLevel.isEnabled());
         }
     }
 }
