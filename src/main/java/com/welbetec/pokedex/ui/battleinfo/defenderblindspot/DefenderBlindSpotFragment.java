@@ -66,6 +66,7 @@ public final class DefenderBlindSpotFragment extends Hilt_DefenderBlindSpotFragm
      */
     public final SettingItemList defenders;
     public final SettingItemList unusedDefenders;
+    private boolean argumentDefendersApplied;
 
     public DefenderBlindSpotFragment() {
         FragmentOwnerFactory fragmentOwnerFactory = new FragmentOwnerFactory(this, (byte) 16);
@@ -143,8 +144,9 @@ public final class DefenderBlindSpotFragment extends Hilt_DefenderBlindSpotFragm
     public final void onViewCreated(View view, Bundle bundle) {
         view.getClass();
         Bundle bundle2 = this.arguments;
-        String string = bundle2 != null ? bundle2.getString("defenders") : null;
+        String string = bundle2 != null && !this.argumentDefendersApplied ? bundle2.getString("defenders") : null;
         if (string != null) {
+            this.argumentDefendersApplied = true;
             // The argument holds a JSON array of PokemonAdvancePreview. The anonymous TypeToken
             // keeps the generic list type so the parser can build the element objects. A null
             // parse result throws NullPointerException at the check below.

@@ -246,4 +246,26 @@ public class BlindSpotScreensTest {
         assertFalse(screen().contains("Bulbasaur"));
         assertTrue(screen().contains("|Charizard|"));
     }
+
+    /** A passed-in defender deleted on the screen stays deleted after another screen and back. */
+    @Test
+    public void aDeletedDefenderStaysDeletedAfterComingBack() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("defenders", "[{\"id\":6,\"index\":6,\"name\":\"Charizard\",\"sprite\":\"\",\"types\":[\"fire\",\"flying\"],"
+                + "\"ability\":\"66\",\"state\":\"Valid\",\"isRare\":false}]");
+        unnamed.NavController nav = Navigation.findNavController(activity.findViewById(R.id.nav_host_fragment));
+        nav.navigate(R.id.pokedex_defenderblindspotfragment, args);
+        await("Charizard");
+        click(activity.getWindow().getDecorView().findViewById(R.id.iv_delete));
+        Bundle detail = new Bundle();
+        detail.putInt("id", 7);
+        nav.navigate(R.id.pokedex_pokemondetailfragment, detail);
+        await("About");
+        activity.onBackPressed();
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertFalse(screen().contains("|Charizard|"));
+    }
 }
