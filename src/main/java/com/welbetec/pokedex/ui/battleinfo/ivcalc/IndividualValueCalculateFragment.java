@@ -92,6 +92,10 @@ public final class IndividualValueCalculateFragment extends Hilt_IndividualValue
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
+        groupOneListeners.clear();
+        groupTwoListeners.clear();
+        groupOneRadioButtons.clear();
+        groupTwoRadioButtons.clear();
         // Cleared with the view. The binding.getClass() checks in onViewCreated throw
         // NullPointerException if they run while this is null.
         binding = null;
