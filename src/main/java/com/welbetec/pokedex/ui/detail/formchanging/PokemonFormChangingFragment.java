@@ -29,6 +29,7 @@ public final class PokemonFormChangingFragment extends BaseFragment {
                                    @Nullable ViewGroup container,
                                    @Nullable Bundle savedInstanceState) {
         Bundle args = getArguments();
+        this.ids.clear();
         // If there are no arguments or no "ids" array, the list stays empty.
         if (args != null) {
             int[] ids = args.getIntArray("ids");
