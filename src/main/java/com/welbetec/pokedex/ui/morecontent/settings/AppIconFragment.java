@@ -31,7 +31,7 @@ import unnamed.y71;
  */
 public final class AppIconFragment extends HideBottomNaviFragment {
     /**
-     * Rows are appended on each onViewCreated, and the adapter holds this same list.
+     * Rows are rebuilt on each onViewCreated, and the adapter holds this same list.
      */
     public final ArrayList<AppIconSelection> icons;
 
@@ -60,6 +60,7 @@ public final class AppIconFragment extends HideBottomNaviFragment {
             final AppIcon next = (AppIcon) iterator.next();
             list.add(next);
         }
+        this.icons.clear();
         final ListIterator<AppIcon> listIterator = list.listIterator();
         while (listIterator.hasNext()) {
             AppIcon appIcon = listIterator.next();
