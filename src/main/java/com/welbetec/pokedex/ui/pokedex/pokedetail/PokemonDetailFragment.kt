@@ -224,7 +224,7 @@ class PokemonDetailFragment : Hilt_PokemonDetailFragment() {
                 if (fragment != null) {
                     fragmentTransaction.show(fragment)
                     currentPage = fragment
-                    viewModel.selectedTab.value = 0
+                    viewModel.selectedTab.value = 1
                 }
             }
 
