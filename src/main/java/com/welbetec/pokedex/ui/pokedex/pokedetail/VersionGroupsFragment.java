@@ -34,6 +34,7 @@ public final class VersionGroupsFragment extends SingleSelectionFragment {
         Context context = getContext();
         ArrayList items = this.selectionItems;
         if (context != null) {
+            items.clear();
             for (VersionGroup entry : (Iterable<VersionGroup>) VersionGroup.getEntries()) {
                 // Each label is the localized name followed by the enum constant name in brackets,
                 // as in "<name> (CONSTANT)".
