@@ -201,7 +201,7 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
             final RecyclerView listView = this.binding.listView;
             this.getContext();
             final int deviceSizeClass = TaggedHelper.getDeviceSizeClass(this.getContext());
-            listView.setLayoutManager(new GridLayoutManager(deviceSizeClass));
+            listView.setLayoutManager(new GridLayoutManager(this.getContext(), deviceSizeClass));
         }
     }
 
@@ -249,6 +249,9 @@ public final class PokedexFragment extends Hilt_PokedexFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onReceiveMessage(RVScrollToTopMessage message) {
+        if (this.binding == null) {
+            return;
+        }
         // Scrolls the Compose list when it is visible and its scroller is set; otherwise the
         // RecyclerView jumps to item 0.
         if (this.listScroller != null && this.binding.composeView.getVisibility() == 0) {
