@@ -138,7 +138,7 @@ public final class FlavorTextView extends RelativeLayout {
         // The first page starts selected. Three texts give [true, false, false].
         this.flavorTextSelection.set(0, true);
 
-        adapter.notifyDataSetChanged();
+        this.dotsAdapter.notifyDataSetChanged();
 
         // A single text needs no indicator, so the dots are hidden.
         if (flavorTexts.size() == 1) {

@@ -3,6 +3,7 @@ package com.welbetec.pokedex.ui.pokedex.pokedetail;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -10,7 +11,10 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 
 import com.welbetec.pokedex.MainActivity;
+import com.welbetec.pokedex.model.FlavorText;
+import com.welbetec.pokedex.model.VersionGroup;
 import com.welbetec.pokedex.sino.R;
+import com.welbetec.pokedex.view.FlavorTextView;
 import com.welbetec.pokedex.view.PokeTypeTableView;
 import com.welbetec.pokedex.view.PokeTypeView;
 import com.welbetec.pokedex.view.PokemonStatsView;
@@ -24,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -122,6 +127,18 @@ public class PokemonDetailBindingTest {
             assertTrue(about.toString(), about.contains("GER") && about.contains("Glurak") && about.contains("リザードン")
                     && !about.contains("ENG"));
         }
+    }
+
+    /** The about page's flavour texts, here two, come with one indicator dot each. */
+    @Test
+    @Config(application = android.app.Application.class)
+    public void flavorTextsGetADotEach() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FlavorTextView flavorTexts = new FlavorTextView(activity);
+        activity.setContentView(flavorTexts);
+        flavorTexts.setFlavorTexts(Arrays.asList(new FlavorText(Arrays.asList("A"), VersionGroup.SV),
+                new FlavorText(Arrays.asList("B"), VersionGroup.LA)));
+        assertEquals(2, flavorTexts.dotsIndicator.getChildCount());
     }
 
     private static void spriteLists(View v, ArrayList<SpriteListView> out) {
