@@ -40,6 +40,7 @@ public final class SearchBarView extends FrameLayout {
 
     public SearchBarListener searchBarListener;
     public Callback1 onClickLeftIcon;
+    private MultiTextWatcher textWatcher;
 
     public final View rootView;
     public final InputMethodManager inputMethodManager;
@@ -184,7 +185,10 @@ public final class SearchBarView extends FrameLayout {
 
         TextView textView;
         if ((textView = searchInput) != null) {
-            MultiTextWatcher textWatcher = new MultiTextWatcher(this, (byte) 0);
+            if (textWatcher != null) {
+                textView.removeTextChangedListener(textWatcher);
+            }
+            textWatcher = new MultiTextWatcher(this, (byte) 0);
             textView.addTextChangedListener(textWatcher);
         }
     }
