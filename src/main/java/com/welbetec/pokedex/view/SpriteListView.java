@@ -98,6 +98,8 @@ public final class SpriteListView extends RelativeLayout {
                 if (deltaX > deltaY) {
                     ViewParent parent = getParent();
                     parent.requestDisallowInterceptTouchEvent(true);
+                } else {
+                    getParent().requestDisallowInterceptTouchEvent(false);
                 }
                 break;
             }
