@@ -323,8 +323,8 @@ public final class StatsCalculationView extends FrameLayout {
     }
 
     /**
-     * Unparsable fields count as 0, and so does the level here. getLevel falls back to 50 instead,
-     * so the two can disagree for a blank level field.
+     * Unparsable fields count as 0. The level falls back to 50, the same as getLevel, so the two
+     * agree for a blank level field.
      */
     public final void recalculateStats() {
         ArrayList basePoints = new ArrayList();
@@ -338,7 +338,7 @@ public final class StatsCalculationView extends FrameLayout {
             ivs.add(Integer.valueOf(parsed2 != null ? parsed2.intValue() : 0));
         }
         Integer parsedLevel = Unit.toIntOrNull(this.levelField.getText().toString());
-        int level = parsedLevel != null ? parsedLevel.intValue() : 0;
+        int level = parsedLevel != null ? parsedLevel.intValue() : 50;
         NatureItem nature = getSelectedNatureItem();
         // Stat index i lines up with Stats position i, the base point list, the IV list,
         // extraStats and statValueViews; all five must keep the same order.
