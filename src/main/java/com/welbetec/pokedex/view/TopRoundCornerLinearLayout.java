@@ -29,7 +29,7 @@ public final class TopRoundCornerLinearLayout extends LinearLayout {
         super(context, attrs, defStyleAttr);
 
         int[] styleable = Styleables.TopRoundCornerLinearLayout;
-        TypedArray attributes = context.obtainStyledAttributes(styleable);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0);
 
         // Index 0 is the first entry of the styleable array. The radius is 32 when no value is
         // found.
