@@ -37,7 +37,7 @@ public final class TopRoundCornerNestedScrollView extends NestedScrollView {
         super(context, attrs, defStyleAttr);
 
         int[] styleable = Styleables.TopRoundCornerNestedScrollView;
-        TypedArray attributes = context.obtainStyledAttributes(styleable);
+        TypedArray attributes = context.obtainStyledAttributes(attrs, styleable, defStyleAttr, 0);
 
         // Index 0 of the styleable array, with 32 when unset.
         float cornerRadius = attributes.getFloat(0, 32f);
