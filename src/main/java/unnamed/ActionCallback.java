@@ -265,7 +265,7 @@ public final class ActionCallback implements Computation {
                                     if (currentState != null) {
                                         eh originalText = (eh) currentState.a.b;
                                         if (originalText != null) {
-                                            manager.b.a(charOffset);
+                                            charOffset = manager.b.a(charOffset);
                                             // Clamped to [0, length] so the line lookup stays in
                                             // range.
                                             int clampedOffset = ia.o(charOffset, 0, originalText.h_2.length());
