@@ -225,12 +225,12 @@ abstract class AndroidCompat : QueueHelper {
                 // throwing. The field is written before that list is checked.
                 dexElementsField.set(
                     // DexPathList$Element[]
-                    (ReflectionUtils.invokeMethod(
+                    (dexElementsField.get() as Array<Any?>) + (ReflectionUtils.invokeMethod(
                         pathList, "makePathElements",
                         List::class.java, ArrayList(setOf(dexFile)),
                         optimizedDirectory,
                         List::class.java, exceptions
-                    ) as Array<Any?>).asList()
+                    ) as Array<Any?>)
                 )
                 if (!exceptions.isEmpty()) {
                     val e = DexInstallException("DexPathList.makeDexElement failed")
