@@ -52,9 +52,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
 
    @Override
    public final LayoutResult measure(MeasureScope scope, List measurables, long constraints) {
-      // With no children, the box takes the maximum width and height of the incoming constraints.
+      // With no children, the box takes the minimum width and height of the incoming constraints.
       if (measurables.isEmpty()) {
-         return scope.layout(Constraints.maxWidth(constraints), Constraints.maxHeight(constraints), EmptyLineMap.INSTANCE, new LayoutLambda((byte) 2));
+         return scope.layout(Constraints.minWidth(constraints), Constraints.minHeight(constraints), EmptyLineMap.INSTANCE, new LayoutLambda((byte) 2));
       }
 
       long childConstraints;
@@ -82,13 +82,13 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
          // false.
          if (childData == null || !childData.matchParentSize) {
             placeable = measurable.measure(childConstraints);
-            width = Math.max(Constraints.maxWidth(constraints), placeable.width);
-            height = Math.max(Constraints.maxHeight(constraints), placeable.height);
+            width = Math.max(Constraints.minWidth(constraints), placeable.width);
+            height = Math.max(Constraints.minHeight(constraints), placeable.height);
          } else {
-            width = Constraints.maxWidth(constraints);
-            height = Constraints.maxHeight(constraints);
-            int fixedWidth = Constraints.maxWidth(constraints);
-            int fixedHeight = Constraints.maxHeight(constraints);
+            width = Constraints.minWidth(constraints);
+            height = Constraints.minHeight(constraints);
+            int fixedWidth = Constraints.minWidth(constraints);
+            int fixedHeight = Constraints.minHeight(constraints);
             // The matchParentSize child is measured with exact constraints, with min equal to max
             // in each dimension.
             if (!(fixedWidth >= 0 & fixedHeight >= 0)) {
@@ -104,9 +104,9 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
          // until the second pass fills them.
          ColumnHolder[] placeables = new ColumnHolder[measurables.size()];
          SelectedVariety boxWidth = new SelectedVariety();
-         boxWidth.value = Constraints.maxWidth(constraints);
+         boxWidth.value = Constraints.minWidth(constraints);
          SelectedVariety boxHeight = new SelectedVariety();
-         boxHeight.value = Constraints.maxHeight(constraints);
+         boxHeight.value = Constraints.minHeight(constraints);
          int count = measurables.size();
          boolean hasMatchParentSizeChildren = false;
 
