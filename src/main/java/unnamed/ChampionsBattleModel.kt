@@ -35,7 +35,9 @@ open class ChampionsBattleModel(val repository: ChampionsMetaRepository, @JvmFie
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    model.errorState.updateState(null, e)
+                    if (model.battleMode.getValue() == mode) {
+                        model.errorState.updateState(null, e)
+                    }
                 }
             }
         }
