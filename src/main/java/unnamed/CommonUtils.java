@@ -245,12 +245,13 @@ public abstract class CommonUtils {
                 | (composer.changedLong(primaryTypeStrongColor) ? 8388608 : 4194304)
                 | (composer.changedLong(primaryTypeLightColor) ? 67108864 : 33554432)
                 | (composer.changedLong(textColor) ? 536870912 : 268435456);
+        boolean arcDirectionChanged = composer.changedInt(clockwiseArc ? 1 : 0);
 
         Modifier2 resultModifier;
         // The mask keeps bit 0 plus the low bit of each three-bit slot, which is the unchanged
         // value (2 for pokemon, 16 for pokemonStrengthSet). Skipping is possible only when all of
         // those bits are set and bit 0 is clear, because 306783378 is 0x12492492.
-        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378)) {
+        if (composer.shouldExecute(allFlags & 1, (allFlags & 0x12492493) != 306783378 || arcDirectionChanged)) {
             arcWidth = arcWidthDefault != 0 ? 120.0F : arcWidth;
             int[] angleOrder = {0, 1, 2, 5, 4, 3};
             Theme theme = (Theme) composer.consume(CompositionLocals.LOCAL_THEME);
@@ -306,7 +307,8 @@ public abstract class CommonUtils {
             boolean arcChanged = (allFlags & 0x70000000) == 536870912 | ((allFlags & 0x1c00000) == 8388608
                     | (0xe000000 & allFlags) == 67108864 | (0xe000 & allFlags) == 16384 | (allFlags & 0xe) == 4
                     | composer.changedInstance(angleOrder) | (0x380000 & allFlags) == 1048576
-                    | (0x70000 & allFlags) == 131072 | (allFlags & 0x70) == 32) | composer.changedObject(textLayoutState);
+                    | (0x70000 & allFlags) == 131072 | (allFlags & 0x70) == 32) | composer.changedObject(textLayoutState)
+                    | arcDirectionChanged;
             Object arcCallback = composer.rememberedValue();
             if (arcChanged || arcCallback == empty) {
                 ArcCallback callback = new ArcCallback(
