@@ -18,6 +18,7 @@ public final class ComposeCallback implements Callback1 {
         final ComposeViewHolder holder = (ComposeViewHolder) this.target;
         holder.show();
         return ((ComposeEffects.DisposableScope) scope).onDispose((Computation) () -> {
+            holder.dismiss();
             holder.disposeComposition();
             return kotlin.Unit.INSTANCE;
         });
