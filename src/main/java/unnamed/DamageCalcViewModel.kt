@@ -123,7 +123,7 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
         189 to "Heavy Rain",
         45 to "Sand",
         117 to "Snow",
-        188 to "Strong Winds"
+        191 to "Strong Winds"
     )
 
     fun applyWeatherFromAbility() {

@@ -64,6 +64,18 @@ public class RepositoryViewModelsTest extends RegisteredApplicationTest {
                 Arrays.asList(252, 252, 4, 0, 0, 0), GameMode.GEN9_SV, GameMode.CHAMPIONS));
     }
 
+    // Delta Stream (ability 191) sets Strong Winds.
+    @Test
+    public void deltaStreamSetsStrongWinds() {
+        DamageCalcViewModel viewModel = new DamageCalcViewModel(new MoveFlagRepository(assets),
+                new PokemonDetailLoader(assets, new PokedexLoader(new PokemonDao(null), assets)), Dispatchers.getUnconfined());
+        List<Integer> zeros = Arrays.asList(0, 0, 0, 0, 0, 0);
+        viewModel.getAttackerCalcFlow().setValue(new DamageCalcPokemon(0, "", 50, new ArrayList<>(), zeros, zeros, zeros,
+                1, 191, 0, "", "", 100, zeros, 0));
+        viewModel.applyWeatherFromAbility();
+        assertEquals("Strong Winds", viewModel.getWeatherFlow().getValue());
+    }
+
     @Test
     public void commonInfoDetailShowsTheStatusWithItsMovesTyped() throws Exception {
         CommonInfoDetailViewModel viewModel = new CommonInfoDetailViewModel(
