@@ -226,13 +226,13 @@ class DamageCalcViewModel(private val pokedexRepository: MoveFlagRepository,
             gameType.value,
             SideCondition(
                 isHelpingHand = helpingHand.value,
-                isTailwind = tailwind.value,
-                isFriendGuard = friendGuard.value
+                isTailwind = tailwind.value
             ),
             SideCondition(
                 isReflect = reflect.value,
                 isLightScreen = lightScreen.value,
                 isAuroraVeil = auroraVeil.value,
+                isFriendGuard = friendGuard.value,
                 isStealthRock = a0.value == true,
                 spikesCount = (c0.value as Number).toInt()
             )

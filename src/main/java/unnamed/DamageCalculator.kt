@@ -163,7 +163,7 @@ object DamageCalculator {
             damage = (damage * typeMultiplier).toInt()
             if (burned) damage = applyMod(damage, 0.5)
             if (screen) damage = applyMod(damage, if (doubles) 2732.0 / 4096 else 0.5)
-            if (field.attackerSide.isFriendGuard) damage = applyMod(damage, 0.75)
+            if (field.defenderSide.isFriendGuard) damage = applyMod(damage, 0.75)
             if (typeMultiplier > 0 && damage < 1) damage = 1
             damage * hits
         }

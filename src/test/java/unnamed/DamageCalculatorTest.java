@@ -48,6 +48,15 @@ public class DamageCalculatorTest {
         assertEquals(84, DamageCalculator.INSTANCE.calculate(glaceon, garchomp, iceFang, reflect, GameMode.GEN9_SV).getMinDamage());
     }
 
+    // Friend Guard on the defender's side takes a quarter off each roll of the bite: 168..196 becomes 126..147.
+    @Test
+    public void friendGuardOnTheDefendersSideCutsTheDamage() {
+        DamageCalcField friendGuard = new DamageCalcField("", "", false, "Singles", new SideCondition(),
+                new SideCondition(false, false, false, false, true, false, false, false, false, false, 0, false));
+        DamageResult guarded = iceFang(glaceon(Collections.singletonList("ice"), "", ""), "ice", false, friendGuard);
+        assertEquals(Arrays.asList(126, 147), Arrays.asList(guarded.getMinDamage(), guarded.getMaxDamage()));
+    }
+
     private static DamageResult iceFang(DamageCalcPokemon attacker, String type, boolean critical, DamageCalcField field) {
         DamageCalcPokemon garchomp = pokemon(Arrays.asList("dragon", "ground"), Arrays.asList(108, 130, 95, 80, 85, 102),
                 Arrays.asList(0, 0, 0, 0, 0, 0), Arrays.asList(31, 31, 21, 31, 31, 31));
