@@ -75,8 +75,8 @@ public final class DispatchTask2 extends SlotLambdaBase implements Computation {
                   if (database == null) {
                      Context context = provider.context;
                      Migration[] migrations = DatabaseConstants.migrations;
-                     // Only the first migration is handed to the factory.
-                     database = DatabaseProvider.factory.create(context, migrations[0]);
+                     // Every migration is handed to the factory.
+                     database = DatabaseProvider.factory.create(context, migrations);
                      DatabaseProvider.instance = database;
                   }
                }
