@@ -31,6 +31,7 @@ open class ItemViewModel(private val repository: ItemRepository) : ViewModel() {
         publish()
     }
 
+    @Synchronized
     private fun publish() {
         val text = keyword.value.trim()
         itemState.value = if (text.isEmpty()) allItems else allItems.filter { it.name.contains(text, ignoreCase = true) }
