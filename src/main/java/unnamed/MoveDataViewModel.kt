@@ -35,6 +35,7 @@ open class MoveDataViewModel(private val source: MoveRepository) : ViewModel() {
         publish()
     }
 
+    @Synchronized
     private fun publish() {
         val damageClass = damageClassState.value
         val type = typeState.value
