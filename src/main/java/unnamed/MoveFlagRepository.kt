@@ -71,7 +71,7 @@ class MoveFlagRepository(val assets: AssetReader) {
         } catch (_: Exception) {
         }
         moveFlagCache = result
-        return result
+        return getMoveFlags(mode)
     }
 
     fun loadFieldOptions(
