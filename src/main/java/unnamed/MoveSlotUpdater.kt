@@ -44,8 +44,10 @@ class MoveSlotUpdater(
 
     suspend fun refreshTask(scope: CoroutineScope, summary: PokemonSummaryState) {
         summary.isLoading.value = true
-        scope.launch { summary.loadPrimary(index) }
-        scope.launch { summary.loadSecondary(index) }
+        val primary = scope.launch { summary.loadPrimary(index) }
+        val secondary = scope.launch { summary.loadSecondary(index) }
+        primary.join()
+        secondary.join()
         summary.isLoading.value = false
     }
 }
