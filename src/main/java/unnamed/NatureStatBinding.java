@@ -885,7 +885,9 @@ public final class NatureStatBinding extends BindingBase {
         if ((flags & 0x1800010L) != 0L) {
             PokeTypeView pokeTypeView = this.typeView;
             // The single-entry list carries the enum constant's name() of the selected type.
-            pokeTypeView.bind(CollectionUtils.listOf(selectedType.name()));
+            if (selectedType != null) {
+                pokeTypeView.bind(CollectionUtils.listOf(selectedType.name()));
+            }
         }
         if ((flags & 0x1810000L) != 0L) {
             TextBindingAdapter.setText(this.attackStatText, attackStatText);
