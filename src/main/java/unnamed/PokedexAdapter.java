@@ -398,7 +398,8 @@ public class PokedexAdapter extends RecyclerAdapter {
                 // last as the final row, so it gets all corners.
                 if (position == sectionIndex + 1) {
                     isFirst = true;
-                } else if (position == sectionIndex - 1 || position == list.size() - 1) {
+                }
+                if (position == sectionIndex - 1 || position == list.size() - 1) {
                     isLast = true;
                 }
             }
