@@ -135,7 +135,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             }
         }
     }
-    if ((dirtyFlags & 219L) != 0) {
+    if ((dirtyFlags & 219L) != 0 && filterType != null && selectedTypes != null) {
         CapsuleDismissView capsuleView = this.capsuleView;
         RecyclerView capsuleList = capsuleView.recyclerView;
         ArrayList items = capsuleView.items;
@@ -236,8 +236,8 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             listAdapter.b(pokemonList);
         }
     }
-    if ((dirtyFlags & 224L) != 0) {
-        // keyword may be null when there is no view model.
+    if ((dirtyFlags & 224L) != 0 && keyword != null) {
+        // keyword is null only when there is no view model; the search text is then left as it is.
         this.searchBar.setKeyword(keyword);
     }
     // 218 is 219 without bit 1, because sortReversed does not affect the app bar height. The
