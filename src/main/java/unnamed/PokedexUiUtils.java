@@ -1578,11 +1578,13 @@ public abstract class PokedexUiUtils {
 					if (context == null) {
 						break load;
 					}
-					InputStream stream = context.getAssets().open("damage-calc/item-effects.json");
-					stream.getClass();
-					Charset charset = TextCharsets.UTF_8;
-					InputStreamReader reader = new InputStreamReader(stream, charset);
-					String json = ReaderUtils.readFully(new BufferedReader(reader, 8192));
+					String json;
+					try (InputStream stream = context.getAssets().open("damage-calc/item-effects.json")) {
+						stream.getClass();
+						Charset charset = TextCharsets.UTF_8;
+						InputStreamReader reader = new InputStreamReader(stream, charset);
+						json = ReaderUtils.readFully(new BufferedReader(reader, 8192));
+					}
 					JSONObject object = new JSONObject(json);
 					Iterator<String> iterator = object.keys();
 					while (iterator.hasNext()) {
