@@ -295,7 +295,7 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 					basePoints = null;
 					sprite = null;
 					pokemonDex = null;
-					varieties = null;
+					varieties = new ArrayList<>();
 					eggGroups = null;
 					flavorTexts = null;
 					otherVarieties = null;
@@ -573,6 +573,7 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 				View imageFormTitle = genderlessView;
 				// Same pattern as above: the title is hidden unless some variety is in imageForms.
 				if (!varieties.isEmpty()) {
+					imageFormTitle.setVisibility(0);
 					Iterator<Integer> imageFormIterator = varieties.iterator();
 					int intValue;
 					do {
@@ -588,6 +589,7 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 				hiddenAbilitiesDividerView.setVisibility(hiddenAbilitiesVisibility);
 				View alternateFormTitle = specialFormView;
 				if (!varieties.isEmpty()) {
+					alternateFormTitle.setVisibility(0);
 					Iterator<Integer> alternateFormIterator = varieties.iterator();
 					do {
 						if (!alternateFormIterator.hasNext()) {
