@@ -55,9 +55,9 @@ class SelectionHandleJob(
                 // Marked before setClipEntry so a resumption after suspending takes the resumed
                 // branch.
                 this.resumed = true
-                (clipboard as PlatformClipboard).setClipEntry(entry)
+                val outcome: Any? = (clipboard as PlatformClipboard).setClipEntry(entry)
                 val suspended: Any = SuspendState.COROUTINE_SUSPENDED
-                if (done === suspended) {
+                if (outcome === suspended) {
                     return suspended
                 }
             }
