@@ -315,16 +315,18 @@ class SwitchingSuspendLambda : SuspendLambdaBase, BinaryFunction {
                         failure = e
                     }
                 }
-                return Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", failure)
+                Log.e("GlanceRemoteViewService", "Error when trying to start session for list items", failure)
+                return unit
             }
             8 -> {
                 ResultChecks.throwOnFailure(result)
                 if (!started) {
                     val action = target as SuspendAction
                     started = true
-                    // The result of invoke is discarded. This case returns unit even if the action
-                    // suspended.
-                    action.invoke(this)
+                    // When the action suspends, this case suspends too and completes on resume.
+                    if (action.invoke(this) === suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }
