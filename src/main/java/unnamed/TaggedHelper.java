@@ -686,7 +686,7 @@ public class TaggedHelper
     }
 
     public void DrawImage(Drawable drawable, Composer composer, int changedFlags) {
-        composer.startReplaceableGroup(257732500);
+        composer.startRestartGroup(257732500);
         // Bit 0x4 marks the drawable as changed and 0x2 as unchanged. The caller's flags are
         // merged in before the skip decision.
         int flags = (composer.changed(drawable) ? 0x4 : 0x2) | changedFlags;
