@@ -747,8 +747,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                         // after-callback and is rethrown at state 4.
                         firstCapture = failure
                         label = 4
-                        afterOnFailure.invoke(this)
-                        if (unit === COROUTINE_SUSPENDED) {
+                        if (afterOnFailure.invoke(this) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -757,8 +756,7 @@ class TaskCoroutine : ContinuationBase, Function2<Any?, Any?, Any?> {
                 val after = runner.afterCallback
                 if (after != null) {
                     label = 3
-                    after.invoke(this)
-                    if (unit === COROUTINE_SUSPENDED) {
+                    if (after.invoke(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
