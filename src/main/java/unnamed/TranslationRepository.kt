@@ -293,8 +293,9 @@ object TranslationRepository {
     @JvmField @Volatile
     var initialized = false
 
+    @Synchronized
     fun loadPokemonNames() {
-        // Only this flag guards the load; there is no lock here.
+        // The flag skips a finished load; the lock keeps two loads from running at once.
         if (loaded) return
 
         // Later files overwrite earlier entries with the same id, so form-changing names win over
