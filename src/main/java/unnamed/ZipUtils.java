@@ -99,7 +99,7 @@ public abstract class ZipUtils {
             // i is a candidate comment length. A record at n - i counts only if its signature is
             // 0x06054b50 and its unsigned comment length at offset 20 equals i, meaning it ends
             // exactly at the end of the file.
-            for (int min = Math.min(n, 65535), i = 0; i < min; ++i) {
+            for (int min = Math.min(n, 65535), i = 0; i <= min; ++i) {
                 final int n3 = n - i;
                 if (allocate.getInt(n3) == 101010256 && (char) allocate.getShort(n3 + 20) == i) {
                     index = n3;
