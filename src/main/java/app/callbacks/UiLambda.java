@@ -373,9 +373,9 @@ public final class UiLambda implements wg.e_2 {
                     long packed = rawRange.a;
                     j6.l0_2 mapping = commandHandler.b;
                     int start = (int) (packed >> 32);
-                    mapping.a(start);
+                    start = mapping.a(start);
                     int end = (int) (packed & 4294967295L);
-                    mapping.a(end);
+                    end = mapping.a(end);
                     range = new b3.n0_2(b3.f0_2.b(start, end));
                 }
                 v0.q_2 textClassificationHolder = commandHandler.i;
