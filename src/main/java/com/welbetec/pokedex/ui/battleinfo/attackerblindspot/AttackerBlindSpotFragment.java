@@ -58,6 +58,7 @@ public final class AttackerBlindSpotFragment extends Hilt_AttackerBlindSpotFragm
      */
     public ObservableValue thresholdState;
     public final ViewModelDelegate viewModelDelegate;
+    private boolean argumentTypesApplied;
 
     public AttackerBlindSpotFragment() {
         FragmentOwnerFactory fragmentOwnerFactory1 = new FragmentOwnerFactory(this, (byte) 4);
@@ -126,10 +127,11 @@ public final class AttackerBlindSpotFragment extends Hilt_AttackerBlindSpotFragm
     public final void M(View view, Bundle savedInstanceState) {
         view.getClass();
         Bundle arguments = this.l;
-        // Types load only when the bundle has an "attackerTypes" int array. Otherwise
-        // attackerTypes keeps its current contents.
-        if (!(arguments == null
+        // Types load only when the bundle has an "attackerTypes" int array, and only for the first
+        // view. Otherwise attackerTypes keeps its current contents.
+        if (!(arguments == null || this.argumentTypesApplied
     || arguments.getIntArray("attackerTypes") == null)) {
+            this.argumentTypesApplied = true;
             int[] typeIds = arguments.getIntArray("attackerTypes");
             SettingItemList listToFill = this.attackerTypes;
             // Cleared first so the array replaces the list instead of appending. Duplicates are
