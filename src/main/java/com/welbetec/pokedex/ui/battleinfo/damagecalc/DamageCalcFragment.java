@@ -181,8 +181,8 @@ public final class DamageCalcFragment extends Hilt_DamageCalcFragment {
     public final void onViewCreated(View view, Bundle savedInstanceState) {
         // Throws NullPointerException if view is null, which makes a null view fail here.
         view.getClass();
-        PokedexUiUtils.launch(CoroutineUtils.lifecycleScope(this), null, null, new StateCollector(this, null, (byte) 1), 3);
-        PokedexUiUtils.launch(CoroutineUtils.lifecycleScope(this), null, null, new StateCollector(this, null, (byte) 2), 3);
+        PokedexUiUtils.launch(CoroutineUtils.lifecycleScope(getViewLifecycleOwner()), null, null, new StateCollector(this, null, (byte) 1), 3);
+        PokedexUiUtils.launch(CoroutineUtils.lifecycleScope(getViewLifecycleOwner()), null, null, new StateCollector(this, null, (byte) 2), 3);
 
         n().d0(getViewLifecycleOwner(), new TaggedDelegate(this, (byte) 6));
 
