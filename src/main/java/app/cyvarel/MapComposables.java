@@ -191,9 +191,9 @@ public abstract class MapComposables {
                 } else {
                     $composer.W(1751179255);
                     $composer.p(false);
-                    // Any other MapPanelState subtype closes its group and then throws bi.f_2, so
+                    // Any other MapPanelState subtype closes its group and then throws NoWhenBranchMatchedException, so
                     // each new subtype needs its own branch here.
-                    throw new bi.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             $composer.p(false);

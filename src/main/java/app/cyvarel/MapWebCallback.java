@@ -89,7 +89,7 @@ public final class MapWebCallback implements kh.g_2 {
         } else {
             // Any command other than the three known types throws here.
             if (!(command instanceof SetZoomLevel)) {
-                throw new bi.f_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             WebView webView = fragment.webView;
             if (webView != null) {

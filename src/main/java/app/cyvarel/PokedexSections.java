@@ -672,9 +672,9 @@ public abstract class PokedexSections {
                     }
                 } else {
                     // Only the three Pokémon item types are accepted here. Any other MapItem
-                    // subtype throws bi.f_2.
+                    // subtype throws NoWhenBranchMatchedException.
                     if (!(selection instanceof PokemonEncounterItem)) {
-                        throw new bi.f_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     PokemonInfo info = viewModel.findPokemon(((PokemonEncounterItem) selection).pokemonId);
                     if (info != null) {

@@ -518,7 +518,7 @@ public final class LambdaDispatcher implements wg.e_2 {
                             }
                         } else {
                             if (selected) {
-                                throw new bi.f_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             // Deselecting the older one promotes the newer into its place.
                             // Deselecting the newer one just empties that place.

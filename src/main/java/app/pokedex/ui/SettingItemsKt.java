@@ -628,7 +628,7 @@ public abstract class SettingItemsKt {
                 default:
                     composeScope.W(-1645531576);
                     composeScope.p(false);
-                    throw new bi.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
         } else {
             composeScope.R();
@@ -930,7 +930,7 @@ public abstract class SettingItemsKt {
                 default:
                     composeScope.W(1133949286);
                     composeScope.p(false);
-                    throw new bi.f_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             // The divider is drawn only after items that are not last, so a section of one item
             // has none.
