@@ -3,7 +3,7 @@
 // mode the first computation is locked, so it runs once.
 package unnamed;
 
-public class LazyValue implements Lazy<Object>, ig.d_2, x92, java.io.Serializable {
+public class LazyValue implements Lazy<Object>, x92, java.io.Serializable {
     private static final Object UNSET = new Object();
 
     private final boolean locked;

@@ -16,7 +16,7 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
     /**
      * The owner comes first and kind second, the reverse of TeamBuilderSwitchFunction.
      */
-    public ViewModelOwnerLambda(ig.d_2 ownerLazy, int kind) {
+    public ViewModelOwnerLambda(kotlin.Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.target = ownerLazy;
@@ -31,11 +31,11 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
             case 0:
                 // getValue() resolves the lazy owner on first call. An owner that is not a
                 // ViewModelStoreOwner throws a ClassCastException here.
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 1:
                 // The owner may be of any type. Only the instanceof test below decides whether its
                 // own factory is used.
-                Object value = ((ig.d_2) this.target).getValue();
+                Object value = ((kotlin.Lazy) this.target).getValue();
                 if (value instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value;
                 }
@@ -49,9 +49,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
             case 2:
                 // Same behaviour as kind 0. Resolving the lazy owner here also fixes the value
                 // seen by the paired odd kind.
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 3:
-                Object value2 = ((ig.d_2) this.target).getValue();
+                Object value2 = ((kotlin.Lazy) this.target).getValue();
                 if (value2 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value2;
                 }
@@ -60,9 +60,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 4:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 5:
-                Object value3 = ((ig.d_2) this.target).getValue();
+                Object value3 = ((kotlin.Lazy) this.target).getValue();
                 if (value3 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value3;
                 }
@@ -71,9 +71,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 6:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 7:
-                Object value4 = ((ig.d_2) this.target).getValue();
+                Object value4 = ((kotlin.Lazy) this.target).getValue();
                 if (value4 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value4;
                 }
@@ -82,9 +82,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 8:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 9:
-                Object value5 = ((ig.d_2) this.target).getValue();
+                Object value5 = ((kotlin.Lazy) this.target).getValue();
                 if (value5 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value5;
                 }
@@ -93,9 +93,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 10:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 11:
-                Object value6 = ((ig.d_2) this.target).getValue();
+                Object value6 = ((kotlin.Lazy) this.target).getValue();
                 if (value6 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value6;
                 }
@@ -104,9 +104,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 12:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 13:
-                Object value7 = ((ig.d_2) this.target).getValue();
+                Object value7 = ((kotlin.Lazy) this.target).getValue();
                 if (value7 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value7;
                 }
@@ -115,9 +115,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 14:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 15:
-                Object value8 = ((ig.d_2) this.target).getValue();
+                Object value8 = ((kotlin.Lazy) this.target).getValue();
                 if (value8 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value8;
                 }
@@ -126,9 +126,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 16:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 17:
-                Object value9 = ((ig.d_2) this.target).getValue();
+                Object value9 = ((kotlin.Lazy) this.target).getValue();
                 if (value9 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value9;
                 }
@@ -137,9 +137,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 18:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 19:
-                Object value10 = ((ig.d_2) this.target).getValue();
+                Object value10 = ((kotlin.Lazy) this.target).getValue();
                 if (value10 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value10;
                 }
@@ -148,9 +148,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 20:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 21:
-                Object value11 = ((ig.d_2) this.target).getValue();
+                Object value11 = ((kotlin.Lazy) this.target).getValue();
                 if (value11 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value11;
                 }
@@ -159,9 +159,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 22:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 23:
-                Object value12 = ((ig.d_2) this.target).getValue();
+                Object value12 = ((kotlin.Lazy) this.target).getValue();
                 if (value12 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value12;
                 }
@@ -170,9 +170,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 24:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 25:
-                Object value13 = ((ig.d_2) this.target).getValue();
+                Object value13 = ((kotlin.Lazy) this.target).getValue();
                 if (value13 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value13;
                 }
@@ -181,9 +181,9 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 26:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             case 27:
-                Object value14 = ((ig.d_2) this.target).getValue();
+                Object value14 = ((kotlin.Lazy) this.target).getValue();
                 if (value14 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value14;
                 }
@@ -192,11 +192,11 @@ public final class ViewModelOwnerLambda extends xg.l_2 implements wg.a_2 {
                 }
                 return u5.a_2.b;
             case 28:
-                return ((ViewModelStoreOwner) ((ig.d_2) this.target).getValue()).getViewModelStore();
+                return ((ViewModelStoreOwner) ((kotlin.Lazy) this.target).getValue()).getViewModelStore();
             // Covers kind 29 and any kind above it. Any out-of-range kind behaves as an odd,
             // factory-returning kind rather than failing.
             default:
-                Object value15 = ((ig.d_2) this.target).getValue();
+                Object value15 = ((kotlin.Lazy) this.target).getValue();
                 if (value15 instanceof HasDefaultViewModelProviderFactory) {
                     factoryOwner = (HasDefaultViewModelProviderFactory) value15;
                 }

@@ -14,7 +14,7 @@ public final class FragmentViewModelStoreProvider extends xg.l_2 implements wg.a
     public final PokemonDetailDataListBottomSheetDialogFragment fragment;
     public final Object ownerLazy;
 
-    public FragmentViewModelStoreProvider(PokemonDetailDataListBottomSheetDialogFragment pokemonDetailDataListBottomSheetDialogFragment, ig.d_2 ownerLazy, int kind) {
+    public FragmentViewModelStoreProvider(PokemonDetailDataListBottomSheetDialogFragment pokemonDetailDataListBottomSheetDialogFragment, kotlin.Lazy ownerLazy, int kind) {
         super(0);
         this.kind = kind;
         this.fragment = pokemonDetailDataListBottomSheetDialogFragment;
@@ -29,11 +29,11 @@ public final class FragmentViewModelStoreProvider extends xg.l_2 implements wg.a
             case 0:
                 // Falls back to the fragment's own f() when the owner is not an
                 // androidx.lifecycle.k_2 or its f() returns null.
-                j1_2 owner = (j1_2) ((ig.d_2) this.ownerLazy).getValue();
+                j1_2 owner = (j1_2) ((kotlin.Lazy) this.ownerLazy).getValue();
                 androidx.lifecycle.k_2 factoryOwner = owner instanceof androidx.lifecycle.k_2 ? (androidx.lifecycle.k_2) owner : null;
                 return (factoryOwner == null || (viewModelStore = factoryOwner.f()) == null) ? this.fragment.f() : viewModelStore;
             default:
-                j1_2 owner2 = (j1_2) ((ig.d_2) this.ownerLazy).getValue();
+                j1_2 owner2 = (j1_2) ((kotlin.Lazy) this.ownerLazy).getValue();
                 androidx.lifecycle.k_2 factoryOwner2 = owner2 instanceof androidx.lifecycle.k_2 ? (androidx.lifecycle.k_2) owner2 : null;
                 return (factoryOwner2 == null || (viewModelStore2 = factoryOwner2.f()) == null) ? this.fragment.f() : viewModelStore2;
         }
