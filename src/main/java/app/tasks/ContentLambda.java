@@ -36,7 +36,6 @@ import base.UnitValue;
 
 import bindings.TextBindingAdapters;
 
-import bus.IllegalBranchError;
 import bus.MessageBus;
 
 import checks.Checks;
@@ -61,6 +60,8 @@ import images.Images;
 import input.Scroll;
 
 import jobs.Launcher;
+
+import kotlin.KotlinNothingValueException;
 
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdaKt;
@@ -195,7 +196,7 @@ public final class ContentLambda implements Action2 {
                         // The throw makes sure this branch never falls through to the swap,
                         // whatever fail does.
                         RuntimeErrors.fail("Unexpected notification");
-                        throw new IllegalBranchError();
+                        throw new KotlinNothingValueException();
                     }
                     // Retry the swap while nobody else changed the pending value; recompute otherwise.
                     do {
