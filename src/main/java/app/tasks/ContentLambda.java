@@ -39,7 +39,6 @@ import bindings.TextBindingAdapters;
 import bus.MessageBus;
 
 import checks.Checks;
-import checks.ValueRef;
 
 import app.navigation.CollectionUtils;
 import app.navigation.LambdaDispatcher;
@@ -62,6 +61,7 @@ import input.Scroll;
 import jobs.Launcher;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposeLambda;
 import lambdas.ComposeLambdaKt;
@@ -378,7 +378,7 @@ public final class ContentLambda implements Action2 {
                 return UnitValue.instance;
             }
             case 11: {
-                ValueRef holder = (ValueRef) target;
+                Ref.ObjectRef holder = (Ref.ObjectRef) target;
                 Scroll scope2 = (Scroll) scope;
                 ScrollEvent event = (ScrollEvent) key;
                 // The scroll is consumed before the offset is stored. holder keeps only the latest
