@@ -32,7 +32,6 @@ import app.cyvarel.PokedexSections;
 import app.pokedex.ui2.DeferredComposable;
 
 import base.Couple;
-import base.UnitValue;
 
 import bindings.TextBindingAdapters;
 
@@ -61,6 +60,7 @@ import input.Scroll;
 import jobs.Launcher;
 
 import kotlin.KotlinNothingValueException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 
 import lambdas.ComposeLambda;
@@ -207,7 +207,7 @@ public final class ContentLambda implements Action2 {
                                 DispatchLambda runnable = new DispatchLambda(2, notifier);
                                 notifier.callback.invoke(runnable);
                             }
-                            return UnitValue.instance;
+                            return Unit.INSTANCE;
                         }
                     } while (holder.get() == current);
                 }
@@ -236,7 +236,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lScope.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 DamageClassSelectionFragment typeFragment = (DamageClassSelectionFragment) target;
@@ -247,7 +247,7 @@ public final class ContentLambda implements Action2 {
                 // The message is posted before W() is called on the fragment.
                 MessageBus.getDefault().post(new UpdateDamageClassMessage(item.value));
                 typeFragment.W();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 MoveDataListFragment fragment = (MoveDataListFragment) target;
@@ -266,7 +266,7 @@ public final class ContentLambda implements Action2 {
                 } catch (IllegalArgumentException exc) {
                     Log.e("x", "Navigation error occurred.");
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 TypeSelectionFragment selectionFragment = (TypeSelectionFragment) target;
@@ -275,7 +275,7 @@ public final class ContentLambda implements Action2 {
                 Checks.notNull("item", typeItem);
                 MessageBus.getDefault().post(new UpdateTypeMessage(typeItem.value));
                 selectionFragment.W();
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 AbilityDetailFragment host = (AbilityDetailFragment) target;
@@ -297,7 +297,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String label = (String) target;
@@ -356,7 +356,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 10: {
                 CommonInfoDetailFragment detailFragment = (CommonInfoDetailFragment) target;
@@ -375,7 +375,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Ref.ObjectRef holder = (Ref.ObjectRef) target;
@@ -385,7 +385,7 @@ public final class ContentLambda implements Action2 {
                 // offset, and each event overwrites the previous one.
                 scope2.consume();
                 holder.element = event.offset;
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 12: {
                 EggGroupDetailFragment eggGroupFragment = (EggGroupDetailFragment) target;
@@ -404,7 +404,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 13: {
                 PokemonFormChangingFragment pokemonFragment = (PokemonFormChangingFragment) target;
@@ -426,7 +426,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ItemDetailFragment itemFragment = (ItemDetailFragment) target;
@@ -445,7 +445,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 15: {
                 MoveDetailFragment moveFragment = (MoveDetailFragment) target;
@@ -464,7 +464,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             case 16: {
                 DamageClass damageClass = (DamageClass) target;
@@ -510,7 +510,7 @@ public final class ContentLambda implements Action2 {
                 } else {
                     lambdaCtx.skipToGroupEnd();
                 }
-                return UnitValue.instance;
+                return Unit.INSTANCE;
             }
             default: {
                 SuspendScope suspendScope = (SuspendScope) target;

@@ -4,13 +4,13 @@ import android.app.RemoteAction;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.Icon;
 
-import base.UnitValue;
-
 import contextmenu.LabelHolder;
 
 import functions.Action3;
 
 import graphics.LayoutCoordinatesHolder;
+
+import kotlin.Unit;
 
 import app.callbacks.ComposeScope;
 
@@ -83,6 +83,6 @@ public final class IconLambda implements Action3 {
                 composer.skipToGroupEnd();
                 break;
         }
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }
