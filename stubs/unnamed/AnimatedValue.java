@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core.Animatable (renamed): a value that moves to a target.
-// The stand-in runs no animation (GUIDE decision 5): snapping or animating sets the target at once.
+// The stand-in runs no animation: snapping or animating sets the target at once.
 // The four-argument constructor is Kotlin's (initial, converter, visibilityThreshold, default mask).
 package unnamed;
 

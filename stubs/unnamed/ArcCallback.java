@@ -1,5 +1,5 @@
 // Stand-in for the draw block of CommonUtils.drawStrengthSection's canvas (the type-strength arc):
-// it keeps what the arc is drawn from. The Compose stand-in draws nothing (GUIDE decision 5), so
+// it keeps what the arc is drawn from. The Compose stand-in draws nothing, so
 // invoking it on a draw scope paints nothing.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's DrawScope: the size of the area being drawn and the draw calls on it. The
-// view tree shows no drawing (GUIDE decision 5), so a draw call a scope does not take up is ignored.
+// view tree shows no drawing, so a draw call a scope does not take up is ignored.
 package unnamed;
 
 public interface DrawScopeDelegate extends DrawScopeRef {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's CanvasDrawScope as a draw delegate names it (CanvasScope is the same thing:
 // drawParams hold the density, layout direction, canvas and size); target is its draw context.
-// The view tree shows no drawing (GUIDE decision 5), so its draw calls draw nothing.
+// The view tree shows no drawing, so its draw calls draw nothing.
 package unnamed;
 
 public class DrawScopeImpl extends CanvasScope {

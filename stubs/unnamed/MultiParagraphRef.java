@@ -1,6 +1,6 @@
 // Stand-in for Compose's MultiParagraph: the laid-out paragraphs of a text, painted onto a canvas
-// in a colour with a shadow, decoration and draw style. The stand-in draws nothing (GUIDE
-// decision 5), so painting only records the colour it was asked for.
+// in a colour with a shadow, decoration and draw style. The stand-in draws nothing,
+// so painting only records the colour it was asked for.
 package unnamed;
 
 public class MultiParagraphRef {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's PathComponent: a vector path node with its fill and stroke. Its path is
-// rebuilt from pathData when pathDirty is set; the stand-in draws nothing (GUIDE decision 5).
+// rebuilt from pathData when pathDirty is set; the stand-in draws nothing.
 package unnamed;
 
 import java.util.List;

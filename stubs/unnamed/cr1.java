@@ -1,6 +1,6 @@
 // Stand-in for Compose's overscroll draw node (renamed cr1): the node that draws an overscroll's edge
 // effects around the content (stretching them on API 31 and up, as a glow with its padding below),
-// with the pointer input node that tracks the pointer. The stand-in draws nothing (GUIDE decision 5),
+// with the pointer input node that tracks the pointer. The stand-in draws nothing,
 // so it keeps what it is given.
 package unnamed;
 

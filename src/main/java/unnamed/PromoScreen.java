@@ -17,7 +17,7 @@ import com.welbetec.pokedex.ui.pokedex.pokedexscreen.FeaturePromoDialogFragment;
 public final class PromoScreen implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     /**
      * The promotion service's base URL. It is this machine: the service stand-in sends every call
-     * to the local services' origin (GUIDE decision 9), and the code names no address of its own.
+     * to the local services' origin, and the code names no address of its own.
      */
     public static final String BASE_URL = "http://127.0.0.1/";
 
