@@ -43,7 +43,7 @@ import collection.MutableVector;
 import consumer.LocalConsumerNode;
 
 import core.Lazy;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;

@@ -8,7 +8,7 @@ import com.bumptech.glide.e_2;
 import com.welbetec.pokedex.model.MoveListItem;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

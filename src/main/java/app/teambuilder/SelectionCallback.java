@@ -9,7 +9,7 @@ import com.bumptech.glide.e_2;
 import com.welbetec.pokedex.model.NatureItem;
 import com.welbetec.pokedex.ui.battleinfo.teambuilder.TeamPokemonEditFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
