@@ -44,7 +44,7 @@ public final class DeleteCommandFactory implements functions.Func1 {
                 target = sel.lineEndOffset();
                 break;
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return target == cursor ? null : new DeleteRange(cursor, target);
     }

@@ -38,7 +38,7 @@ public final class IconContent {
                 drawable = ((RemoteAction) source).getIcon().loadDrawable(context);
                 break;
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         LayoutNode node = new LayoutNode(LayoutNode.IMAGE);
         node.drawable = drawable;

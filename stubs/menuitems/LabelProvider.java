@@ -27,7 +27,7 @@ public final class LabelProvider implements functions.Func0 {
             case 2:
                 return ((RemoteAction) source).getTitle().toString();
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

@@ -16,7 +16,7 @@ public final class RemoteActionLauncher implements functions.Func0 {
 
     @Override
     public Object invoke() {
-        if (kind != 1) throw new errors.UnmatchedBranchException();
+        if (kind != 1) throw new kotlin.NoWhenBranchMatchedException();
         try {
             action.getActionIntent().send();
         } catch (PendingIntent.CanceledException e) {

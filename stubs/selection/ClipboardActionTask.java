@@ -26,7 +26,7 @@ public final class ClipboardActionTask implements kotlin.jvm.functions.Function2
                 manager.paste();
                 break;
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SelectionAction implements functions.Func0 {
                 manager.autofill();
                 return lang.UnitValue.INSTANCE;
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 }

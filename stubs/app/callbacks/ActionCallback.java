@@ -48,7 +48,7 @@ public final class ActionCallback implements functions.Func0 {
                 break;
             }
             default:
-                throw new errors.UnmatchedBranchException();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         return lang.UnitValue.INSTANCE;
     }

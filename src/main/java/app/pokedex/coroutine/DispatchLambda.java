@@ -51,7 +51,7 @@ import drawing.ImageUrls;
 
 import editing.EditProcessor;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import focus.FocusHandle;
 
@@ -1028,7 +1028,7 @@ public final class DispatchLambda implements Func1 {
                             break;
                         }
                         default:
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return UnitValue.INSTANCE;
                 }
