@@ -1,8 +1,10 @@
 /*
  * Reads a JSON int into a new AtomicInteger and writes its current value, wrapping malformed
- * numbers in JsonReadException.
+ * numbers in JsonSyntaxException.
  */
 package unnamed;
+
+import com.google.gson.JsonSyntaxException;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -16,7 +18,7 @@ public class AtomicIntegerAdapter extends ValueAdapter {
             int n = reader.nextInt();
             return new AtomicInteger(n);
         } catch (NumberFormatException e) {
-            throw new JsonReadException(e);
+            throw new JsonSyntaxException(e);
         }
     }
 

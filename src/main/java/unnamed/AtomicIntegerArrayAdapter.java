@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
+
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
@@ -19,12 +21,12 @@ public class AtomicIntegerArrayAdapter extends ValueAdapter {
         reader.beginArray();
         while (reader.hasNext()) {
             try {
-                // A value that is not a valid int is rethrown as JsonReadException, so no partial
+                // A value that is not a valid int is rethrown as JsonSyntaxException, so no partial
                 // array is returned.
                 int integer = reader.nextInt();
                 list.add(Integer.valueOf(integer));
             } catch (NumberFormatException e) {
-                throw new JsonReadException(e);
+                throw new JsonSyntaxException(e);
             }
         }
         reader.endArray();

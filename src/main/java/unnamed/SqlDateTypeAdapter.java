@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.gson.JsonSyntaxException;
 import com.google.gson.reflect.TypeToken;
 
 import java.sql.Date;
@@ -48,7 +49,7 @@ public final class SqlDateTypeAdapter extends ValueAdapter {
             date = new Date(utilDate.getTime());
          } catch (ParseException e) {
             // The message carries the raw text and the JSON path of the bad value.
-            throw new JsonParseError("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(), e);
+            throw new JsonSyntaxException("Failed parsing '" + s + "' as SQL Date; at path " + in.getPath(), e);
          } finally {
             formatter.setTimeZone(originalZone);
          }
