@@ -364,9 +364,9 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            // an0 receives icon, which is already null if the body ran with the defaults bit set,
+            // SelectableChipRestart receives icon, which is already null if the body ran with the defaults bit set,
             // together with the original changed and defaults words.
-            scope.d = new an0(label, onClick, usedModifier, icon, changed, defaults);
+            scope.d = new SelectableChipRestart(label, onClick, usedModifier, icon, changed, defaults);
         }
     }
 
@@ -409,7 +409,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new jj0(changed);
+            scope.d = new SectionDividerRestart(changed);
         }
     }
 
@@ -1001,9 +1001,9 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            // cn0 stores every argument and the original changed value. dirtyMid and dirtyLast are
+            // DamageCalcScreenRestart stores every argument and the original changed value. dirtyMid and dirtyLast are
             // not kept, because they are recomputed from scratch on each call.
-            scope.d = new cn0(viewModel, modifier, onAttackerClick, onDefenderClick, onAttackerNatureClick,
+            scope.d = new DamageCalcScreenRestart(viewModel, modifier, onAttackerClick, onDefenderClick, onAttackerNatureClick,
                     onDefenderNatureClick, onMoveClick, onAttackerItemClick, onDefenderItemClick, onAttackerTeraClick,
                     onDefenderTeraClick, onAttackerStatsClick, onDefenderStatsClick, onAttackerAbilityClick,
                     onDefenderAbilityClick, onAttackerMoveClick, onDefenderMoveClick, onWeatherSelect, onTerrainSelect,
@@ -1118,7 +1118,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new om0(weather, terrain, fieldEffect, isReflect, isLightScreen, isAuroraVeil, isHelpingHand,
+            scope.d = new FieldConditionsCardRestart(weather, terrain, fieldEffect, isReflect, isLightScreen, isAuroraVeil, isHelpingHand,
                     isFriendGuard, isStealthRock, spikesLayers, isDoubleBattle, isTailwind, isGravity, weatherOptions,
                     terrainOptions, viewModel, onWeatherSelect, onTerrainSelect, changed, changed1);
         }
@@ -1465,8 +1465,8 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            // xm0 holds the six arguments and the original changed, not the computed dirty.
-            scope.d = new xm0(slot, moveId, isCritical, result, viewModel, onClick, changed);
+            // MoveSlotRestart holds the six arguments and the original changed, not the computed dirty.
+            scope.d = new MoveSlotRestart(slot, moveId, isCritical, result, viewModel, onClick, changed);
         }
     }
 
@@ -1507,7 +1507,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new mm0(moveIds, criticalHits, results, viewModel, onMoveClick, changed);
+            scope.d = new MovesCardRestart(moveIds, criticalHits, results, viewModel, onMoveClick, changed);
         }
     }
 
@@ -1729,7 +1729,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new qm0(isAttacker, item, pokemon, viewModel, onPokemonClick, onStatsClick, onAbilityClick, onItemClick,
+            scope.d = new PokemonCardRestart(isAttacker, item, pokemon, viewModel, onPokemonClick, onStatsClick, onAbilityClick, onItemClick,
                     onNatureClick, onTeraClick, onMoveClick, choices, itemName, changed, changed1);
         }
     }
@@ -2523,10 +2523,10 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            // ym0 receives usedModifier, which is lr2.a when the defaults bit is set and the body
+            // ToggleChipRestart receives usedModifier, which is lr2.a when the defaults bit is set and the body
             // ran, and the caller's modifier otherwise. The original changed and defaults are
             // passed unchanged.
-            scope.d = new ym0(label, selected, onClick, usedModifier, changed, defaults);
+            scope.d = new ToggleChipRestart(label, selected, onClick, usedModifier, changed, defaults);
         }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of DamageCalcComposables.moveSlot.
  */
-public final class xm0 implements zm1 {
+public final class MoveSlotRestart implements zm1 {
     public final int slot;
     public final int moveId;
     public final boolean isCritical;
@@ -12,7 +12,7 @@ public final class xm0 implements zm1 {
     public final Object onClick;
     public final int changed;
 
-    public xm0(int slot, int moveId, boolean isCritical, Object result, Object viewModel, Object onClick, int changed) {
+    public MoveSlotRestart(int slot, int moveId, boolean isCritical, Object result, Object viewModel, Object onClick, int changed) {
         this.slot = slot;
         this.moveId = moveId;
         this.isCritical = isCritical;

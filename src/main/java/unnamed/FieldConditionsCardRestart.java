@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of DamageCalcComposables.fieldConditionsCard: the field values, option lists,
  * view model and the two callbacks, in the function's order.
  */
-public final class om0 implements zm1 {
+public final class FieldConditionsCardRestart implements zm1 {
     public final Object[] args;
     public final int changed;
     public final int changed1;
 
-    public om0(String weather, String terrain, String fieldEffect, boolean isReflect, boolean isLightScreen, boolean isAuroraVeil,
+    public FieldConditionsCardRestart(String weather, String terrain, String fieldEffect, boolean isReflect, boolean isLightScreen, boolean isAuroraVeil,
                boolean isHelpingHand, boolean isFriendGuard, boolean isStealthRock, int spikesLayers, boolean isDoubleBattle,
                boolean isTailwind, boolean isGravity, java.util.List weatherOptions, java.util.List terrainOptions, Object viewModel,
                Object onWeatherSelect, Object onTerrainSelect, int changed, int changed1) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Restart block of DamageCalcComposables.movesCard.
  */
-public final class mm0 implements zm1 {
+public final class MovesCardRestart implements zm1 {
     public final int[] moveIds;
     public final boolean[] criticalHits;
     public final java.util.List results;
@@ -11,7 +11,7 @@ public final class mm0 implements zm1 {
     public final Object onMoveClick;
     public final int changed;
 
-    public mm0(int[] moveIds, boolean[] criticalHits, java.util.List results, Object viewModel, Object onMoveClick, int changed) {
+    public MovesCardRestart(int[] moveIds, boolean[] criticalHits, java.util.List results, Object viewModel, Object onMoveClick, int changed) {
         this.moveIds = moveIds;
         this.criticalHits = criticalHits;
         this.results = results;

@@ -4,12 +4,12 @@ package unnamed;
  * Restart block of DamageCalcComposables.pokemonCard: its values and callbacks in the
  * function's order.
  */
-public final class qm0 implements zm1 {
+public final class PokemonCardRestart implements zm1 {
     public final Object[] args;
     public final int changed;
     public final int changed1;
 
-    public qm0(boolean isAttacker, Object item, Object pokemon, Object viewModel, Object onPokemonClick, Object onStatsClick,
+    public PokemonCardRestart(boolean isAttacker, Object item, Object pokemon, Object viewModel, Object onPokemonClick, Object onStatsClick,
                Object onAbilityClick, Object onItemClick, Object onNatureClick, Object onTeraClick, Object onMoveClick,
                java.util.List choices, String itemName, int changed, int changed1) {
         this.args = new Object[]{isAttacker, item, pokemon, viewModel, onPokemonClick, onStatsClick, onAbilityClick, onItemClick,

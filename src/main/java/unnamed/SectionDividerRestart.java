@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Restart block of DamageCalcComposables.sectionDivider.
  */
-public final class jj0 implements zm1 {
+public final class SectionDividerRestart implements zm1 {
     public final int changed;
 
-    public jj0(int changed) {
+    public SectionDividerRestart(int changed) {
         this.changed = changed;
     }
 

@@ -4,11 +4,11 @@ package unnamed;
  * Restart block of DamageCalcComposables.damageCalcScreen: its view model, modifier, the
  * callbacks and the two item names, in the function's order.
  */
-public final class cn0 implements zm1 {
+public final class DamageCalcScreenRestart implements zm1 {
     public final Object[] args;
     public final int changed;
 
-    public cn0(Object viewModel, Object modifier, Object onAttackerClick, Object onDefenderClick, Object onAttackerNatureClick,
+    public DamageCalcScreenRestart(Object viewModel, Object modifier, Object onAttackerClick, Object onDefenderClick, Object onAttackerNatureClick,
                Object onDefenderNatureClick, Object onMoveClick, Object onAttackerItemClick, Object onDefenderItemClick,
                Object onAttackerTeraClick, Object onDefenderTeraClick, Object onAttackerStatsClick, Object onDefenderStatsClick,
                Object onAttackerAbilityClick, Object onDefenderAbilityClick, Object onAttackerMoveClick, Object onDefenderMoveClick,
