@@ -145,10 +145,10 @@ public abstract class DamageCalcComposables {
                 Object increment = composer.P();
                 qu empty = oc0.a;
                 if (incrementInvalid || increment == empty) {
-                    // zm0 with tag byte 0 is attached to the "+" box and the same constructor with
+                    // StatStageStep with tag byte 0 is attached to the "+" box and the same constructor with
                     // tag byte 1 to the "−" box. Both capture the same list, index and callback,
                     // so the tag byte is the only difference between them.
-                    increment = new zm0(stages, statIndex, onStageChange, (byte) 0);
+                    increment = new StatStageStep(stages, statIndex, onStageChange, (byte) 0);
                     composer.l0(increment);
                 }
                 or2 plusClickable = k45.u(plusModifier, false, null, (km1) increment, 15);
@@ -189,7 +189,7 @@ public abstract class DamageCalcComposables {
                 boolean decrementInvalid = composer.d(statIndex) | stagesChangedAgain | callbackBits == 32;
                 Object decrement = composer.P();
                 if (decrementInvalid || decrement == empty) {
-                    decrement = new zm0(stages, statIndex, onStageChange, (byte) 1);
+                    decrement = new StatStageStep(stages, statIndex, onStageChange, (byte) 1);
                     composer.l0(decrement);
                 }
                 or2 minusClickable = k45.u(minusModifier, false, null, (km1) decrement, 15);
@@ -500,15 +500,15 @@ public abstract class DamageCalcComposables {
             Boolean bothSelectedKey = (Boolean) bothSelected.getValue();
             int viewModelBits = dirty & 0xe;
             // viewModelBits == 4 means the viewModel slot read its high value. If it did not,
-            // composer.h(viewModel) is asked again, and the b30 block is rebuilt when either
+            // composer.h(viewModel) is asked again, and the RecalculateEffect block is rebuilt when either
             // reports true.
             int effectInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object effect = composer.P();
             if (effectInvalid != 0 || effect == empty) {
-                effect = new b30(viewModel, bothSelected, null, (byte) 3);
+                effect = new RecalculateEffect(viewModel, bothSelected, null, (byte) 3);
                 composer.l0(effect);
             }
-            // mp5.b receives the b30 block and the current Boolean of bothSelected. The attacker
+            // mp5.b receives the RecalculateEffect block and the current Boolean of bothSelected. The attacker
             // and defender item holders reach that block only through bothSelected.
             mp5.b((zm1) effect, composer, bothSelectedKey);
             or2 rootModifier = zb4.b(modifier);
@@ -963,12 +963,12 @@ public abstract class DamageCalcComposables {
             jf4.g(setLocals, composer, buttonRowLocals);
             x73.s(buttonRowKeyHash, composer, setKeyHash, composer);
             jf4.g(setModifier, composer, buttonRowMaterialized);
-            // The sm0 callback for the left button is rebuilt under the same viewModel rule as the
+            // The SwapSidesAction callback for the left button is rebuilt under the same viewModel rule as the
             // effect and the tab callbacks, and is reused otherwise.
             int leadingInvalid = viewModelBits != 4 && !composer.h(viewModel) ? 0 : 1;
             Object leadingAction = composer.P();
             if (leadingInvalid != 0 || leadingAction == empty) {
-                leadingAction = new sm0(viewModel, (byte) 11);
+                leadingAction = new SwapSidesAction(viewModel, (byte) 11);
                 composer.l0(leadingAction);
             }
             km1 onLeadingClick = (km1) leadingAction;
@@ -1104,12 +1104,12 @@ public abstract class DamageCalcComposables {
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x492493) != 4793490)) {
             long containerColor = j30.z(R.color.pokedex_pure, composer);
             py3 shape = qy3.b(16.0F);
-            // All of the card's content is built by nm0, which receives every field value, both
+            // All of the card's content is built by FieldConditionsCardContent, which receives every field value, both
             // option lists, both selection callbacks and the viewModel. The card itself is full
             // width with a 16-radius shape.
             dy3.e(zb4.a, shape, containerColor,
                     cq1.A(-150417786,
-                    new nm0(spikesLayers, viewModel, weather, weatherOptions, onWeatherSelect, terrain, terrainOptions,
+                    new FieldConditionsCardContent(spikesLayers, viewModel, weather, weatherOptions, onWeatherSelect, terrain, terrainOptions,
                     onTerrainSelect, fieldEffect, isLightScreen, isAuroraVeil, isHelpingHand, isReflect, isTailwind,
                     isGravity, isFriendGuard, isStealthRock, isDoubleBattle), composer), composer,
                     1572870);
@@ -1324,13 +1324,13 @@ public abstract class DamageCalcComposables {
             String criticalLabel = sc4.g(R.string.pokedex_critical_hit, composer);
             // The critical callback is rebuilt when the viewModel slot reads 16384 (or bit 0x8000
             // is set and composer.h(viewModel) is true), the slot argument's slot reads 4, or the
-            // isCritical slot reads 256. wm0 captures the current isCritical, which is why that
+            // isCritical slot reads 256. CriticalHitToggle captures the current isCritical, which is why that
             // slot is part of the test.
             int critInvalid = ((0xe000 & dirty) != 16384 && ((dirty & 0x8000) == 0 || !composer.h(viewModel)) ? 0 : 1)
                     | ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object onCriticalToggle = composer.P();
             if (critInvalid != 0 || onCriticalToggle == oc0.a) {
-                onCriticalToggle = new wm0(viewModel, slot, isCritical);
+                onCriticalToggle = new CriticalHitToggle(viewModel, slot, isCritical);
                 composer.l0(onCriticalToggle);
             }
             // toggleChip expects selected in bits 4-6. dirty >> 3 & 0x70 moves isCritical there
@@ -1497,10 +1497,10 @@ public abstract class DamageCalcComposables {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             long containerColor = j30.z(R.color.pokedex_pure, composer);
             py3 shape = qy3.b(16.0F);
-            // All per-move rows are built inside d20 from the two arrays, the results list, the
+            // All per-move rows are built inside MovesCardContent from the two arrays, the results list, the
             // viewModel and onMoveClick. This method itself only adds the full-width pokedex_pure
             // card with 16-radius corners.
-            dy3.e(zb4.a, shape, containerColor, cq1.A(760409523, new d20(moveIds, criticalHits, results, viewModel, onMoveClick),
+            dy3.e(zb4.a, shape, containerColor, cq1.A(760409523, new MovesCardContent(moveIds, criticalHits, results, viewModel, onMoveClick),
                     composer), composer, 1572870);
         } else {
             composer.V();
@@ -1658,14 +1658,14 @@ public abstract class DamageCalcComposables {
         // Skipped only when all ten first-word slots read their low alternative with bit 0 clear,
         // and the three second-word slots match 146 (2|16|128).
         if (composer.S(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirtyAll & 0x93) != 146)) {
-            // The fm0 callback is rebuilt when the isAttacker slot reads 4, the viewModel slot
+            // The HpPercentChange callback is rebuilt when the isAttacker slot reads 4, the viewModel slot
             // reads 2048, or flag 0x1000 is set and composer.h(viewModel) is true. It captures the
             // viewModel and the side.
             int hpInvalid = ((dirty & 0xe) == 4 ? 1 : 0)
                     | ((dirty & 0x1c00) != 2048 && ((dirty & 0x1000) == 0 || !composer.h(viewModel)) ? 0 : 1);
             Object rememberedHpChange = composer.P();
             if (hpInvalid != 0 || rememberedHpChange == oc0.a) {
-                rememberedHpChange = new fm0((byte) 2, viewModel, isAttacker);
+                rememberedHpChange = new HpPercentChange((byte) 2, viewModel, isAttacker);
                 composer.l0(rememberedHpChange);
             }
             vm1 onHpChange = (vm1) rememberedHpChange;
@@ -1717,11 +1717,11 @@ public abstract class DamageCalcComposables {
             }
             long containerColor = j30.z(R.color.pokedex_pure, composer);
             py3 shape = qy3.b(16.0F);
-            // pm0 receives every argument plus the computed stats array and onHpChange. Everything
+            // PokemonCardContent receives every argument plus the computed stats array and onHpChange. Everything
             // the card shows is drawn from there, inside a full-width pokedex_pure card with
             // 16-radius corners.
             dy3.e(zb4.a, shape, containerColor,
-                    cq1.A(-1033518534, new pm0(item, onPokemonClick, pokemon, stats, viewModel, onStatsClick, onHpChange,
+                    cq1.A(-1033518534, new PokemonCardContent(item, onPokemonClick, pokemon, stats, viewModel, onStatsClick, onHpChange,
                     onAbilityClick, onItemClick, onNatureClick, itemName, onTeraClick, choices, onMoveClick),
                     composer), composer, 1572870);
         } else {
@@ -1997,21 +1997,21 @@ public abstract class DamageCalcComposables {
                 composer.p(false);
             } else {
                 composer.b0(769243887);
-                // In list mode, two vm0 callbacks with tags 0 and 1 both capture pokemon. They are
+                // In list mode, two StatBarValues callbacks with tags 0 and 1 both capture pokemon. They are
                 // rebuilt when the pokemon slot reads 4, or when flag 8 is set and
                 // composer.h(pokemon) is true.
                 int pokemonBits = dirty & 0xe;
                 int firstInvalid = pokemonBits != 4 && ((dirty & 8) == 0 || !composer.h(pokemon)) ? 0 : 1;
                 Object firstLambda = composer.P();
                 if (firstInvalid != 0 || firstLambda == empty) {
-                    firstLambda = new vm0(pokemon, (byte) 0);
+                    firstLambda = new StatBarValues(pokemon, (byte) 0);
                     composer.l0(firstLambda);
                 }
                 vm1 baseStatOf = (vm1) firstLambda;
                 int secondInvalid = pokemonBits != 4 && ((dirty & 8) == 0 || !composer.h(pokemon)) ? 0 : 1;
                 Object secondLambda = composer.P();
                 if (secondInvalid != 0 || secondLambda == empty) {
-                    secondLambda = new vm0(pokemon, (byte) 1);
+                    secondLambda = new StatBarValues(pokemon, (byte) 1);
                     composer.l0(secondLambda);
                 }
                 hq1.b(baseStatOf, fillWidth, (vm1) secondLambda, composer, 48, 0);

@@ -6,13 +6,13 @@ import java.util.List;
  * The "+" (kind 0) and "−" (kind 1) buttons of a stat stage row: they hand the stage at index,
  * one higher or lower and kept within -6..6, to onStageChange with the index.
  */
-public final class zm0 implements km1 {
+public final class StatStageStep implements km1 {
     public final List stages;
     public final int index;
     public final zm1 onStageChange;
     public final byte kind;
 
-    public zm0(List stages, int index, zm1 onStageChange, byte kind) {
+    public StatStageStep(List stages, int index, zm1 onStageChange, byte kind) {
         this.stages = stages;
         this.index = index;
         this.onStageChange = onStageChange;

@@ -12,7 +12,7 @@ import java.util.List;
  * field, the stats summary (a click edits the stats), then the ability, item, nature and tera
  * type chips and the status chip, each opening its picker.
  */
-public final class pm0 implements an1 {
+public final class PokemonCardContent implements an1 {
     private static final String FUNCTIONS = "unnamed.DamageCalcComposables";
 
     public final PokemonDetailItem item;
@@ -30,7 +30,7 @@ public final class pm0 implements an1 {
     public final List choices;
     public final km1 onMoveClick;
 
-    public pm0(PokemonDetailItem item, km1 onPokemonClick, DamageCalcPokemon pokemon, int[] stats, hn0 viewModel,
+    public PokemonCardContent(PokemonDetailItem item, km1 onPokemonClick, DamageCalcPokemon pokemon, int[] stats, hn0 viewModel,
                km1 onStatsClick, vm1 onHpChange, km1 onAbilityClick, km1 onItemClick, km1 onNatureClick, String itemName,
                km1 onTeraClick, List choices, km1 onMoveClick) {
         this.item = item;

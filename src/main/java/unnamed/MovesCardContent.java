@@ -6,14 +6,14 @@ import java.util.List;
  * The moves card's content: the four move slots, each with its move id, critical flag and result;
  * clicking a slot hands its index to onMoveClick.
  */
-public final class d20 implements an1 {
+public final class MovesCardContent implements an1 {
     public final int[] moveIds;
     public final boolean[] criticalHits;
     public final List results;
     public final Object viewModel;
     public final vm1 onMoveClick;
 
-    public d20(int[] moveIds, boolean[] criticalHits, List results, Object viewModel, vm1 onMoveClick) {
+    public MovesCardContent(int[] moveIds, boolean[] criticalHits, List results, Object viewModel, vm1 onMoveClick) {
         this.moveIds = moveIds;
         this.criticalHits = criticalHits;
         this.results = results;

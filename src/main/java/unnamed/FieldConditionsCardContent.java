@@ -9,7 +9,7 @@ import java.util.List;
  * shows the picked option's name; an empty value shows as "None"), then one toggle chip per side and field condition, and the spikes
  * layers (a click counts up 0..3). Each toggle switches its condition on the view model.
  */
-public final class nm0 implements an1 {
+public final class FieldConditionsCardContent implements an1 {
     private static final String FUNCTIONS = "unnamed.DamageCalcComposables";
 
     public final int spikesLayers;
@@ -31,7 +31,7 @@ public final class nm0 implements an1 {
     public final boolean isStealthRock;
     public final boolean isDoubleBattle;
 
-    public nm0(int spikesLayers, hn0 viewModel, String weather, List weatherOptions, km1 onWeatherSelect, String terrain,
+    public FieldConditionsCardContent(int spikesLayers, hn0 viewModel, String weather, List weatherOptions, km1 onWeatherSelect, String terrain,
                List terrainOptions, km1 onTerrainSelect, String fieldEffect, boolean isLightScreen, boolean isAuroraVeil,
                boolean isHelpingHand, boolean isReflect, boolean isTailwind, boolean isGravity, boolean isFriendGuard,
                boolean isStealthRock, boolean isDoubleBattle) {
