@@ -229,7 +229,7 @@ public final class PokedexListBinding extends PokedexListBindingBase {
             listAdapter = adapter;
             adapter.k();
             recyclerView.setAdapter(adapter);
-            recyclerView.setLayoutManager(new GridLayoutManager(GridUtils.getSpanCount(recyclerView.getContext())));
+            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), GridUtils.getSpanCount(recyclerView.getContext())));
         }
         // A null list leaves the adapter's current data in place.
         if (pokemonList != null) {

@@ -6,11 +6,10 @@ import android.content.Context;
 public class GridLayoutManager extends LinearLayoutManager {
     int spanCount;
 
-    public GridLayoutManager(int spanCount) {
+    public GridLayoutManager(Context context, int spanCount) {
         super(VERTICAL);
         this.spanCount = spanCount;
     }
-    public GridLayoutManager(Context context, int spanCount) { this(spanCount); }
     public GridLayoutManager(Context context, int spanCount, int orientation, boolean reverseLayout) {
         super(orientation);
         this.spanCount = spanCount;
@@ -18,7 +17,7 @@ public class GridLayoutManager extends LinearLayoutManager {
 
     /** From XML: app:spanCount to a line. */
     public GridLayoutManager(Context context, android.util.AttributeSet attrs, int defStyleAttr, int defStyleRes) {
-        this(1);
+        this(context, 1);
         for (int i = 0; i < attrs.getAttributeCount(); i++) {
             if ("spanCount".equals(attrs.getAttributeName(i))) spanCount = attrs.getAttributeIntValue(i, 1);
         }
