@@ -97,11 +97,6 @@ public final class MainFragment extends BaseFragment {
     }
 
     @Override
-    public final void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
-    }
-
-    @Override
     public final void onStart() {
         super.onStart();
         EventBusProvider.getDefault().register(this);
