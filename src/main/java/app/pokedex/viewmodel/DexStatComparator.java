@@ -12,11 +12,11 @@ import jvm.Intrinsics;
  */
 public final class DexStatComparator implements Comparator {
     public final int statIndex;
-    public final boolean descending;
+    public final boolean ascending;
 
-    public DexStatComparator(int statIndex, boolean descending) {
+    public DexStatComparator(int statIndex, boolean ascending) {
         this.statIndex = statIndex;
-        this.descending = descending;
+        this.ascending = ascending;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class DexStatComparator implements Comparator {
         Intrinsics.checkNotNullParameter("o1", pokemonDex);
         Intrinsics.checkNotNullParameter("o2", pokemonDex2);
         if (((Number) pokemonDex.getStats().get(this.statIndex)).intValue() != ((Number) pokemonDex2.getStats().get(this.statIndex)).intValue()) {
-            return this.descending ? Intrinsics.compare(((Number) pokemonDex.getStats().get(this.statIndex)).intValue(), ((Number) pokemonDex2.getStats().get(this.statIndex)).intValue()) : Intrinsics.compare(((Number) pokemonDex2.getStats().get(this.statIndex)).intValue(), ((Number) pokemonDex.getStats().get(this.statIndex)).intValue());
+            return this.ascending ? Intrinsics.compare(((Number) pokemonDex.getStats().get(this.statIndex)).intValue(), ((Number) pokemonDex2.getStats().get(this.statIndex)).intValue()) : Intrinsics.compare(((Number) pokemonDex2.getStats().get(this.statIndex)).intValue(), ((Number) pokemonDex.getStats().get(this.statIndex)).intValue());
         }
         // Entries with equal stats fall back to index, then id, so entries that differ in id
         // always get a fixed order.
