@@ -4,7 +4,7 @@ import com.welbetec.pokedex.ui.battleinfo.BaseDataListBottomSheetDialogFragment
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 1 (BaseDataListBottomSheetDialogFragment.onViewCreated, in the view's lifecycle scope): shows
+ * Kind 1 (BaseDataListBottomSheetDialogFragment.onViewCreated, in the fragment's lifecycle scope): shows
  * the rows the sheet's view model holds for the current keyword, each time they change.
  */
 class KeywordObserverLambda(
