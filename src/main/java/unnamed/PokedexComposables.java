@@ -733,7 +733,7 @@ public abstract class PokedexComposables {
    * Renders one encounter as a row. A weighted column holds the location name and, when any exist,
    * a comma-separated list of localized method names; an 8 wide gap and the level text follow.
    */
-  public static final void encounterItem(LocationEncounter encounter, boolean showLevel, ComposerImpl composer, int i) {
+  public static final void encounterItem(LocationEncounter encounter, boolean isLastRow, ComposerImpl composer, int i) {
     encounter.getClass();
     composer.startRestartGroup(-86763342);
     int dirty;
@@ -982,7 +982,7 @@ public abstract class PokedexComposables {
     }
     RecomposeScopeImpl scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.block = new EncounterBlock(encounter, showLevel, i);
+      scope.block = new EncounterBlock(encounter, isLastRow, i);
     }
   }
 
