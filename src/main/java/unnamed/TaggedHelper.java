@@ -266,8 +266,8 @@ public class TaggedHelper
     }
 
     /**
-     * An entry whose value has an unsupported type stops the whole write. The error is logged, the
-     * entries gathered so far are discarded, and nothing is written to output.
+     * An entry whose value has an unsupported type stops the whole write. An IllegalStateException is
+     * thrown, the entries gathered so far are discarded, and nothing is written to output.
      */
     @Override
     public void writeTo(Object dataObj, Output output) {
