@@ -2,6 +2,7 @@ package unnamed;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
+import android.view.View;
 
 import com.welbetec.pokedex.MainFragment;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -73,7 +74,7 @@ public final class FabAnimatorListener extends AnimatorListenerAdapter {
                 FloatingActionButton floatingActionButton = (FloatingActionButton) obj2;
                 // Only a hide animation that ran to the end sets GONE (8).
                 if (!this.cancelled && !this.visible) {
-                    floatingActionButton.setVisibility(8);
+                    floatingActionButton.setVisibility(View.GONE);
                 }
                 MainFragment mainFragment = (MainFragment) obj;
                 // The reference is cleared only if it still points to this animator, so a newer

@@ -141,7 +141,7 @@ public final class MultiTextWatcher implements TextWatcher {
                 // C is visible only in this case, where A is hidden. Otherwise C is gone and A is
                 // left as it was.
                 if (searchView.d0 && !searchView.T && isEmpty) {
-                    searchView.A.setVisibility(8);
+                    searchView.A.setVisibility(View.GONE);
                     visibility = 0;
                 }
                 searchView.C.setVisibility(visibility);

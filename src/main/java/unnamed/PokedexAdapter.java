@@ -178,14 +178,14 @@ public class PokedexAdapter extends RecyclerAdapter {
                 // set both views because holders are reused.
                 if (movePreview.getLearnMethod() == LearnMethod.SELECT) {
                     if (textView7 != null) {
-                        textView7.setVisibility(8);
+                        textView7.setVisibility(View.GONE);
                     }
                     if (textView8 != null) {
                         textView8.setGravity(8388627);
                     }
                 } else {
                     if (textView7 != null) {
-                        textView7.setVisibility(0);
+                        textView7.setVisibility(View.VISIBLE);
                     }
                     if (textView7 != null) {
                         textView7.setText(movePreview.getLearnAtLevel());
@@ -247,13 +247,13 @@ public class PokedexAdapter extends RecyclerAdapter {
                 // divider and a 0 margin. Unlike bindRadioItem, this assumes container and divider
                 // exist and the params are MarginLayoutParams, else it throws.
                 if (isLast) {
-                    view6.setVisibility(8);
+                    view6.setVisibility(View.GONE);
                     ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     Context context = container.getContext();
                     marginLayoutParams.bottomMargin = CoroutineUtils.dpToPx(context, 16.0f);
                 } else {
-                    view6.setVisibility(0);
+                    view6.setVisibility(View.VISIBLE);
                     ViewGroup.LayoutParams layoutParams = container.getLayoutParams();
                     ViewGroup.MarginLayoutParams marginLayoutParams = (ViewGroup.MarginLayoutParams) layoutParams;
                     Context context2 = container.getContext();
@@ -424,7 +424,7 @@ public class PokedexAdapter extends RecyclerAdapter {
         // margin is written only for MarginLayoutParams; without a context it becomes 0.
         if (isLast) {
             if (view2 != null) {
-                view2.setVisibility(8);
+                view2.setVisibility(View.GONE);
             }
             ViewGroup.LayoutParams layoutParams = view != null ? view.getLayoutParams() : null;
             if (layoutParams instanceof ViewGroup.MarginLayoutParams) {
@@ -441,7 +441,7 @@ public class PokedexAdapter extends RecyclerAdapter {
             }
         } else {
             if (view2 != null) {
-                view2.setVisibility(0);
+                view2.setVisibility(View.VISIBLE);
             }
             ViewGroup.LayoutParams layoutParams2 = view != null ? view.getLayoutParams() : null;
             if (layoutParams2 instanceof ViewGroup.MarginLayoutParams) {

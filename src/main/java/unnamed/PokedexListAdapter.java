@@ -122,10 +122,10 @@ public final class PokedexListAdapter extends RecyclerAdapter {
 					if (secondRow != null) {
 						// 8 is View.GONE. Hiding is needed because a recycled holder may have
 						// shown a second row before.
-						secondRow.setVisibility(8);
+						secondRow.setVisibility(View.GONE);
 					}
 					if (secondRowDivider != null) {
-						secondRowDivider.setVisibility(8);
+						secondRowDivider.setVisibility(View.GONE);
 						return;
 					}
 					return;
@@ -150,10 +150,10 @@ public final class PokedexListAdapter extends RecyclerAdapter {
 						if (secondRow != null) {
 							// 0 is View.VISIBLE. This undoes a GONE left by an earlier
 							// one-description bind on the same holder.
-							secondRow.setVisibility(0);
+							secondRow.setVisibility(View.VISIBLE);
 						}
 						if (secondRowDivider != null) {
-							secondRowDivider.setVisibility(0);
+							secondRowDivider.setVisibility(View.VISIBLE);
 							return;
 						}
 						return;

@@ -420,11 +420,11 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 							break;
 						}
 					}
-					firstImage.setVisibility(0);
+					firstImage.setVisibility(View.VISIBLE);
 					SpriteImages.load(firstImage, Assets.spriteUrl(target.value));
 					firstImage.setOnClickListener(new VarietyClickListener(target, (byte) 2));
 				} else {
-					firstImage.setVisibility(8);
+					firstImage.setVisibility(View.GONE);
 				}
 				ImageView secondImage = this.varietyImage2;
 				ArrayList knownVarieties = new ArrayList<>();
@@ -439,7 +439,7 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 				DetailBindingAdapters.bindSpriteId(secondImage, (Integer) ListUtils.firstOrNull(knownVarieties));
 				ImageView alternateImage = this.varietyImage2;
 				if (DetailBindingAdapters.countMatching(varieties, AlternateFormFilter.INSTANCE) > 0) {
-					alternateImage.setVisibility(0);
+					alternateImage.setVisibility(View.VISIBLE);
 					IntHolder target = new IntHolder();
 					Iterator<Integer> alternateIterator = varieties.iterator();
 					while (alternateIterator.hasNext()) {
@@ -452,7 +452,7 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 					SpriteImages.load(alternateImage, Assets.spriteUrl(target.value));
 					alternateImage.setOnClickListener(new VarietyClickListener(target, (byte) 1));
 				} else {
-					alternateImage.setVisibility(8);
+					alternateImage.setVisibility(View.GONE);
 				}
 				ImageView thirdImage = this.varietyImage3;
 				ArrayList lastKnownVarieties = new ArrayList<>();
@@ -494,11 +494,11 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 						}
 						index = nextIndex;
 					}
-					pairImage.setVisibility(0);
+					pairImage.setVisibility(View.VISIBLE);
 					SpriteImages.load(pairImage, Assets.spriteUrl(target.value));
 					pairImage.setOnClickListener(new VarietyClickListener(target, (byte) 0));
 				} else {
-					pairImage.setVisibility(8);
+					pairImage.setVisibility(View.GONE);
 				}
 				SpriteListView spriteList = this.formsView;
 				if (value != null) {
@@ -512,14 +512,14 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 					items.clear();
 					items.addAll(nonBasicVarieties);
 					if (!items.isEmpty()) {
-						spriteList.setVisibility(0);
+						spriteList.setVisibility(View.VISIBLE);
 						spriteList.itemClickListener = callback;
 						ItemAdapter adapter = spriteList.recyclerView.getAdapter();
 						if (adapter != null) {
 							adapter.notifyChanged();
 						}
 					} else {
-						spriteList.setVisibility(8);
+						spriteList.setVisibility(View.GONE);
 					}
 				}
 				varietyImage4.setVisibility(spriteVisibility);
@@ -535,9 +535,9 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 					// This only forces the "other form" entry visible. Pokémon without other forms
 					// keep the visibility set at 480.
 					if (VarietyRegistry.otherForms.containsKey(pokemonId)) {
-						otherFormsList.setVisibility(0);
-						otherFormsList.recyclerView.setVisibility(8);
-						moreView.setVisibility(0);
+						otherFormsList.setVisibility(View.VISIBLE);
+						otherFormsList.recyclerView.setVisibility(View.GONE);
+						moreView.setVisibility(View.VISIBLE);
 						otherFormsList.titleView.setText(otherFormsList.getContext()
 								.getString(com.welbetec.pokedex.sino.R.string.pokedex_other_form));
 						moreView.setOnClickListener(new OtherFormClickListener(pokemonId));
@@ -559,13 +559,13 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 						int intValue;
 						do {
 							if (!formIterator.hasNext()) {
-								formTitle.setVisibility(8);
+								formTitle.setVisibility(View.GONE);
 								break;
 							}
 							intValue = ((Number) formIterator.next()).intValue();
 						} while (!VarietyRegistry.listedForms.containsKey(intValue));
 					} else {
-						formTitle.setVisibility(8);
+						formTitle.setVisibility(View.GONE);
 					}
 				}
 				stepsView.setVisibility(genderDifferenceVisibility);
@@ -573,32 +573,32 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 				View imageFormTitle = genderlessView;
 				// Same pattern as above: the title is hidden unless some variety is in imageForms.
 				if (!varieties.isEmpty()) {
-					imageFormTitle.setVisibility(0);
+					imageFormTitle.setVisibility(View.VISIBLE);
 					Iterator<Integer> imageFormIterator = varieties.iterator();
 					int intValue;
 					do {
 						if (!imageFormIterator.hasNext()) {
-							imageFormTitle.setVisibility(8);
+							imageFormTitle.setVisibility(View.GONE);
 							break;
 						}
 						intValue = ((Number) imageFormIterator.next()).intValue();
 					} while (!VarietyRegistry.imageForms.containsKey(intValue));
 				} else {
-					imageFormTitle.setVisibility(8);
+					imageFormTitle.setVisibility(View.GONE);
 				}
 				hiddenAbilitiesDividerView.setVisibility(hiddenAbilitiesVisibility);
 				View alternateFormTitle = specialFormView;
 				if (!varieties.isEmpty()) {
-					alternateFormTitle.setVisibility(0);
+					alternateFormTitle.setVisibility(View.VISIBLE);
 					Iterator<Integer> alternateFormIterator = varieties.iterator();
 					do {
 						if (!alternateFormIterator.hasNext()) {
-							alternateFormTitle.setVisibility(8);
+							alternateFormTitle.setVisibility(View.GONE);
 							break;
 						}
 					} while (!DetailBindingAdapters.isAlternateForm(((Number) alternateFormIterator.next()).intValue()));
 				} else {
-					alternateFormTitle.setVisibility(8);
+					alternateFormTitle.setVisibility(View.GONE);
 				}
 				varietyDividerView.setVisibility(otherVarietiesVisibility);
 				TextView happinessView = baseHappinessText;
@@ -630,9 +630,9 @@ public final class PokemonDetailBinding2 extends PokemonDetailBindingBase {
 				}
 				GenderRateView genderRates = genderRateView;
 				if (genderRate == -1) {
-					genderRates.setVisibility(8);
+					genderRates.setVisibility(View.GONE);
 				} else {
-					genderRates.setVisibility(0);
+					genderRates.setVisibility(View.VISIBLE);
 					// gender rate is given in eighths
 					int femalePercent = genderRate * 100 / 8;
 					genderRates.femaleRateText.setText(femalePercent + "%");

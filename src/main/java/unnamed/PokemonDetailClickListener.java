@@ -156,12 +156,12 @@ public final class PokemonDetailClickListener implements View.OnClickListener {
                         // Empty action text hides the button (8 is View.GONE, 0 is View.VISIBLE)
                         // and clears hasAction, which changes the duration picked below.
                         if (TextUtils.isEmpty(text)) {
-                            actionView.setVisibility(8);
+                            actionView.setVisibility(View.GONE);
                             actionView.setOnClickListener(null);
                             bar.hasAction = false;
                         } else {
                             bar.hasAction = true;
-                            actionView.setVisibility(0);
+                            actionView.setVisibility(View.VISIBLE);
                             actionView.setText(text);
                             actionView.setOnClickListener(new ClickActionListener2(bar, callback, (byte) 1));
                         }

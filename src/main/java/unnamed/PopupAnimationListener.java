@@ -42,7 +42,7 @@ public final class PopupAnimationListener extends AnimationListenerAdapter {
          default: {
             ContextBarDelegate delegate = (ContextBarDelegate)((ModeWrapper)target).owner;
             // 8 is View.GONE, so the bar leaves layout.
-            delegate.contextBar.setVisibility(8);
+            delegate.contextBar.setVisibility(View.GONE);
             PopupWindow popup = delegate.popup;
             // A popup-hosted bar is dismissed; otherwise the parent re-applies insets.
             if (popup != null) {
@@ -69,11 +69,11 @@ public final class PopupAnimationListener extends AnimationListenerAdapter {
         Object target = this.target;
         switch(kind) {
             case 0:
-                ((ModeCallback)target).delegate.contextBar.setVisibility(0);
+                ((ModeCallback)target).delegate.contextBar.setVisibility(View.VISIBLE);
                 return;
             case 1: {
                 ContextBarDelegate delegate = (ContextBarDelegate)target;
-                delegate.contextBar.setVisibility(0);
+                delegate.contextBar.setVisibility(View.VISIBLE);
                 if (delegate.contextBar.getParent() instanceof View) {
                     View parent = (View)delegate.contextBar.getParent();
                     WeakHashMap registry = ViewSupport.viewRegistry;

@@ -47,7 +47,7 @@ public final class TransitionSet {
                 case 0: {
                     final SearchAnimationHelper helper = change.helper;
                     helper.controller.setActive(true);
-                    helper.rootView.setVisibility(0);
+                    helper.rootView.setVisibility(View.VISIBLE);
                     final SearchBar s = helper.searchBar;
                     // Throws NullPointerException if i0 is null.
                     s.i0.getClass();

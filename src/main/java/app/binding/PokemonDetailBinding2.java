@@ -321,18 +321,18 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                             break;
                         }
                     }
-                    imageView.setVisibility(0);
+                    imageView.setVisibility(View.VISIBLE);
                     int initToken = DisplayUtils.initToken;
                     ImageUtils.loadImage(imageView, DisplayUtils.getSpritePath(selected.l));
                     imageView.setOnClickListener(new PokemonDetailClickListener(selected, 2));
                 } else {
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
                 ImageView imageView2 = this.spriteView2;
                 xg.k_2.e("<this>", imageView2);
                 // Shows the first variety for which isMega holds.
                 if (StringAdapters.countMatching(varieties, MegaPredicate.INSTANCE) > 0) {
-                    imageView2.setVisibility(0);
+                    imageView2.setVisibility(View.VISIBLE);
                     xg.t_2 selected2 = new xg.t_2();
                     Iterator<Integer> it2 = varieties.iterator();
                     while (it2.hasNext()) {
@@ -346,7 +346,7 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                     ImageUtils.loadImage(imageView2, DisplayUtils.getSpritePath(selected2.l));
                     imageView2.setOnClickListener(new PokemonDetailClickListener(selected2, 1));
                 } else {
-                    imageView2.setVisibility(8);
+                    imageView2.setVisibility(View.GONE);
                 }
                 ImageView imageView3 = this.formSprite;
                 xg.k_2.e("<this>", imageView3);
@@ -377,12 +377,12 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                         }
                         position = nextPosition;
                     }
-                    imageView3.setVisibility(0);
+                    imageView3.setVisibility(View.VISIBLE);
                     int initToken3 = DisplayUtils.initToken;
                     ImageUtils.loadImage(imageView3, DisplayUtils.getSpritePath(selected3.l));
                     imageView3.setOnClickListener(new PokemonDetailClickListener(selected3, 0));
                 } else {
-                    imageView3.setVisibility(8);
+                    imageView3.setVisibility(View.GONE);
                 }
                 // The sprite is loaded and its listener set even while the view is gone.
                 this.spriteView3.setVisibility(defaultFormVisibility);
@@ -410,9 +410,9 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                     // Species in formChangingForms get a single other-form button instead of the
                     // variety list.
                     if (((Map) DexCache.formChangingForms).containsKey(index2)) {
-                        spriteListView.setVisibility(0);
-                        recyclerView.setVisibility(8);
-                        otherFormButton.setVisibility(0);
+                        spriteListView.setVisibility(View.VISIBLE);
+                        recyclerView.setVisibility(View.GONE);
+                        otherFormButton.setVisibility(View.VISIBLE);
                         spriteListView.otherFormText.setText(spriteListView.getContext().getString(R.string.pokedex_other_form));
                         otherFormButton.setOnClickListener(new FormChangingClickListener(index2));
                     } else {
@@ -428,16 +428,16 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                         // The adapter is refreshed only when one is attached; an empty result
                         // hides the whole list.
                         if (!varietyIds.isEmpty()) {
-                            spriteListView.setVisibility(0);
-                            recyclerView.setVisibility(0);
-                            otherFormButton.setVisibility(8);
+                            spriteListView.setVisibility(View.VISIBLE);
+                            recyclerView.setVisibility(View.VISIBLE);
+                            otherFormButton.setVisibility(View.GONE);
                             spriteListView.comparatorOrder = comparatorOrder;
                             j6.f0_2 adapter = recyclerView.getAdapter();
                             if (adapter != null) {
                                 adapter.f();
                             }
                         } else {
-                            spriteListView.setVisibility(8);
+                            spriteListView.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -458,15 +458,15 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                         Iterator<Integer> it4 = pokemonDetailItem.getVarieties().iterator();
                         while (true) {
                             if (!it4.hasNext()) {
-                                formsView.setVisibility(8);
+                                formsView.setVisibility(View.GONE);
                                 break;
                             } else if (DexCache.alternateForms.containsKey(((Number) it4.next()).intValue())) {
-                                formsView.setVisibility(0);
+                                formsView.setVisibility(View.VISIBLE);
                                 break;
                             }
                         }
                     } else {
-                        formsView.setVisibility(8);
+                        formsView.setVisibility(View.GONE);
                     }
                 }
                 this.genderRateLabel.setVisibility(genderDifferenceVisibility);
@@ -478,15 +478,15 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                     Iterator<Integer> it5 = varieties.iterator();
                     while (true) {
                         if (!it5.hasNext()) {
-                            headerView.setVisibility(8);
+                            headerView.setVisibility(View.GONE);
                             break;
                         } else if (DexCache.gigantamaxForms.containsKey(((Number) it5.next()).intValue())) {
-                            headerView.setVisibility(0);
+                            headerView.setVisibility(View.VISIBLE);
                             break;
                         }
                     }
                 } else {
-                    headerView.setVisibility(8);
+                    headerView.setVisibility(View.GONE);
                 }
                 this.hiddenAbilitiesLabel.setVisibility(hiddenAbilityVisibility);
                 View megaView = this.hiddenAbilitiesContainer;
@@ -496,15 +496,15 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                     Iterator<Integer> it6 = varieties.iterator();
                     while (true) {
                         if (!it6.hasNext()) {
-                            megaView.setVisibility(8);
+                            megaView.setVisibility(View.GONE);
                             break;
                         } else if (StringAdapters.isMega(((Number) it6.next()).intValue())) {
-                            megaView.setVisibility(0);
+                            megaView.setVisibility(View.VISIBLE);
                             break;
                         }
                     }
                 } else {
-                    megaView.setVisibility(8);
+                    megaView.setVisibility(View.GONE);
                 }
                 this.megaLabel.setVisibility(defaultFormVisibility);
                 TextView textView4 = this.baseHappinessValue;
@@ -544,9 +544,9 @@ public final class PokemonDetailBinding2 extends AbstractPokemonDetailBinding {
                 xg.k_2.e("<this>", genderRateView);
                 // Genderless hides the whole view rather than showing percentages.
                 if (genderRate == -1) {
-                    genderRateView.setVisibility(8);
+                    genderRateView.setVisibility(View.GONE);
                 } else {
-                    genderRateView.setVisibility(0);
+                    genderRateView.setVisibility(View.VISIBLE);
                     // Gender rate is given in eighths.
                     int percent = genderRate * 100 / 8;
                     // Integer division truncates, so a rate of 1 gives 12% female and 88% male;

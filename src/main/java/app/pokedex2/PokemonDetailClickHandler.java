@@ -180,12 +180,12 @@ public final class PokemonDetailClickHandler implements View.OnClickListener {
                             Button actionView = ((SnackbarContentLayout) snackbar.i.getChildAt(0)).getActionView();
                             // Empty action text hides the button and clears its listener.
                             if (TextUtils.isEmpty(text)) {
-                                actionView.setVisibility(8);
+                                actionView.setVisibility(View.GONE);
                                 actionView.setOnClickListener((View.OnClickListener) null);
                                 snackbar.A = false;
                             } else {
                                 snackbar.A = true;
-                                actionView.setVisibility(0);
+                                actionView.setVisibility(View.VISIBLE);
                                 actionView.setText(text);
                                 actionView.setOnClickListener(new PairClickListener(2, snackbar, editListener));
                             }

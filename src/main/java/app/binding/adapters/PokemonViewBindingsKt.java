@@ -148,7 +148,7 @@ public abstract class PokemonViewBindingsKt {
         Intrinsics.checkNotNullParameter("<this>", pokeTypeView);
         if (currentTypes != null) {
             if (currentTypes.size() >= 2) {
-                pokeTypeView.setVisibility(0);
+                pokeTypeView.setVisibility(View.VISIBLE);
                 PokemonType type = PokemonType.Companion.getType((String) currentTypes.get(1));
                 View view = pokeTypeView.container;
                 if (view != null) {
@@ -167,7 +167,7 @@ public abstract class PokemonViewBindingsKt {
                 }
                 return;
             }
-            pokeTypeView.setVisibility(8);
+            pokeTypeView.setVisibility(View.GONE);
         }
     }
 
@@ -177,9 +177,9 @@ public abstract class PokemonViewBindingsKt {
         // -1 means "no stat" and hides the view. Any other index must be valid for stats, or get
         // throws.
         if (statIndex == -1) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(String.valueOf(((Number) stats.get(statIndex)).intValue()));
         }
     }

@@ -94,9 +94,9 @@ public final class PokedexGridAdapter extends RecyclerAdapter implements Pokedex
         // Rows are recycled, so both branches must set the visibility or an earlier stat could
         // stay shown.
         if (pokemonDex.getCurrentStat() == -1) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(String.valueOf(((Number) pokemonDex.getStats().get(pokemonDex.getCurrentStat())).intValue()));
         }
         // For example, with screenWidth 1080, 3 columns, and the two spacing calls giving 30 and

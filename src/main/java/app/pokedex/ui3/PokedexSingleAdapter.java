@@ -75,9 +75,9 @@ public final class PokedexSingleAdapter extends RecyclerAdapter implements Poked
         TextView textView = (TextView) viewDataBinding.root.findViewById(R.id.stat_text);
         // Recycled rows may still show a previous stat, so both branches set the visibility.
         if (pokemonDex.getCurrentStat() == -1) {
-            textView.setVisibility(8);
+            textView.setVisibility(View.GONE);
         } else {
-            textView.setVisibility(0);
+            textView.setVisibility(View.VISIBLE);
             textView.setText(String.valueOf(((Number) pokemonDex.getStats().get(pokemonDex.getCurrentStat())).intValue()));
         }
         ((CardView) singleItemHolder.itemView.findViewById(R.id.card_container)).setOnClickListener(new DispatchingClickListener(i, 3, this));

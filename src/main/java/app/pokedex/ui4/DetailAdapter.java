@@ -110,7 +110,7 @@ public final class DetailAdapter extends j6.f0_2 {
                     }
                     if (viewGroup != null) {
                         // 8 is View.GONE, so the hidden group takes no space in the row.
-                        viewGroup.setVisibility(8);
+                        viewGroup.setVisibility(View.GONE);
                         return;
                     }
                     return;
@@ -134,7 +134,7 @@ public final class DetailAdapter extends j6.f0_2 {
                     if (viewGroup != null) {
                         // 0 is View.VISIBLE. A recycled row that had one description gets the
                         // group back here.
-                        viewGroup.setVisibility(0);
+                        viewGroup.setVisibility(View.VISIBLE);
                         return;
                     }
                     return;

@@ -89,7 +89,7 @@ public final class PokeTypeView extends RelativeLayout {
     
     if (!showText && typeText != null) {
       // 8 is View.GONE, so hidden text also gives up its space.
-      typeText.setVisibility(8);
+      typeText.setVisibility(View.GONE);
     }
   }
 
@@ -120,7 +120,7 @@ public final class PokeTypeView extends RelativeLayout {
 
   public void setShowText(boolean visible) {
     if (typeText != null) {
-      typeText.setVisibility(visible ? 0 : 8);
+      typeText.setVisibility(visible ? View.VISIBLE : View.GONE);
     }
   }
 

@@ -152,10 +152,10 @@ public final class PokemonClanItemView extends RelativeLayout {
   public void setPokemonAdvancePreview(@NonNull PokemonAdvancePreview preview) {
     if (preview.getState() == State.Empty) {
       if (setPokemonLayout != null) {
-        setPokemonLayout.setVisibility(8);
+        setPokemonLayout.setVisibility(View.GONE);
       }
       if (addIcon != null) {
-        addIcon.setVisibility(0);
+        addIcon.setVisibility(View.VISIBLE);
       }
       return;
     }
@@ -185,11 +185,11 @@ public final class PokemonClanItemView extends RelativeLayout {
     
     // 0 is VISIBLE and 8 is GONE, the reverse of the Empty branch.
     if (setPokemonLayout != null) {
-      setPokemonLayout.setVisibility(0);
+      setPokemonLayout.setVisibility(View.VISIBLE);
     }
     
     if (addIcon != null) {
-      addIcon.setVisibility(8);
+      addIcon.setVisibility(View.GONE);
     }
   }
 

@@ -128,9 +128,9 @@ public final class TeamPokemonEditFragment extends Hilt_TeamPokemonEditFragment 
         } else {
             // 8 is View.GONE and 0 is View.VISIBLE. The table is made visible only here, so the
             // radar branch depends on the layout's own visibility for it.
-            binding.statsLayout.radarChart.setVisibility(8);
+            binding.statsLayout.radarChart.setVisibility(View.GONE);
             binding = this.binding;
-            binding.statsLayout.statsTable.setVisibility(0);
+            binding.statsLayout.statsTable.setVisibility(View.VISIBLE);
         }
         binding = this.binding;
         binding.statusSwitch.setOnStateChangeListener(new TaggedHolder(this, (byte) 16));

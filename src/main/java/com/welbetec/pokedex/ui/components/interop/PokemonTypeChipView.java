@@ -2,6 +2,7 @@ package com.welbetec.pokedex.ui.components.interop;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
@@ -89,7 +90,7 @@ public final class PokemonTypeChipView extends AbstractComposeView {
         // and makes the chip visible (0).
         if (!types.isEmpty()) {
             setPokemonType(PokemonType.Companion.getType(types.get(0)));
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
     }
 
@@ -99,9 +100,9 @@ public final class PokemonTypeChipView extends AbstractComposeView {
         // more show the second entry.
         if (types.size() >= 2) {
             setPokemonType(PokemonType.Companion.getType(types.get(1)));
-            setVisibility(0);
+            setVisibility(View.VISIBLE);
         }
-        else setVisibility(8);
+        else setVisibility(View.GONE);
     }
 
     public static final int ZERO = 0;

@@ -171,7 +171,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
             FragmentPokemonDetailBinding detailBinding = this.binding;
             if (i != 2) {
                 if (i != 3) {
-                    detailBinding.versionGroupBar.setVisibility(8);
+                    detailBinding.versionGroupBar.setVisibility(View.GONE);
                     BaseFragment2 fragment = getChildFragmentManager()
                             .findFragmentByTag(ClassReferenceFactory.get(PokemonDetailAboutFragment.class).getName());
                     if (fragment != null) {
@@ -181,7 +181,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
                         return;
                     }
                 } else {
-                    detailBinding.versionGroupBar.setVisibility(0);
+                    detailBinding.versionGroupBar.setVisibility(View.VISIBLE);
                     BaseFragment2 fragment = getChildFragmentManager()
                             .findFragmentByTag(ClassReferenceFactory.get(PokemonMoveFragment.class).getName());
                     if (fragment != null) {
@@ -192,7 +192,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
                     }
                 }
             } else {
-                detailBinding.versionGroupBar.setVisibility(8);
+                detailBinding.versionGroupBar.setVisibility(View.GONE);
                 BaseFragment2 fragment = getChildFragmentManager()
                         .findFragmentByTag(ClassReferenceFactory.get(PokemonObtainFragment.class).getName());
                 if (fragment != null) {
@@ -204,7 +204,7 @@ public final class PokemonDetailFragment extends Hilt_PokemonDetailFragment {
             }
         } else {
             FragmentPokemonDetailBinding detailBinding = this.binding;
-            detailBinding.versionGroupBar.setVisibility(8);
+            detailBinding.versionGroupBar.setVisibility(View.GONE);
             BaseFragment2 fragment = getChildFragmentManager()
                     .findFragmentByTag(ClassReferenceFactory.get(PokemonDetailStatsFragment.class).getName());
             if (fragment != null) {

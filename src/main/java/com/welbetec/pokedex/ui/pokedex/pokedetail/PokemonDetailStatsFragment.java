@@ -74,14 +74,14 @@ public final class PokemonDetailStatsFragment extends BaseFragment {
         Placeholder placeholder = this.binding.placeholder;
         TaggedHelper.setupViewListener(placeholder, new InsetsCallback((byte) 25));
         // The preference defaults to true, so the radar chart is shown unless it was turned off.
-        // setVisibility(8) is View.GONE and hides the other view.
+        // setVisibility(View.GONE) is View.GONE and hides the other view.
         if (PokedexPrefs.INSTANCE.getBoolean("SHOW_STATS_AS_RADAR_CHART", true)) {
-            this.binding.statsView.setVisibility(8);
+            this.binding.statsView.setVisibility(View.GONE);
             ComposeView composeView = this.binding.radarChart;
             FunctionWrapper content = new FunctionWrapper(this, (byte) 7);
             composeView.setContent(new ComposableBlock(-1652604421, true, content));
             return;
         }
-        this.binding.radarChart.setVisibility(8);
+        this.binding.radarChart.setVisibility(View.GONE);
     }
 }
