@@ -225,12 +225,12 @@ public abstract class DamageCalcComposables {
             // in this pass.
             composer.V();
         }
-        // A non-null scope from composer.t() receives an rn object built from stages,
-        // onStageChange and the original changed value, not the computed dirty mask. rn is also
+        // A non-null scope from composer.t() receives a DamageCalcPairRestart object built from stages,
+        // onStageChange and the original changed value, not the computed dirty mask. DamageCalcPairRestart is also
         // used by statValuesRow and leadingActionButton, with tag bytes 13 and 11 instead of 12.
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new rn(stages, onStageChange, changed, (byte) 12);
+            scope.d = new DamageCalcPairRestart(stages, onStageChange, changed, (byte) 12);
         }
     }
 
@@ -2101,7 +2101,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new rn(label, values, changed, (byte) 13);
+            scope.d = new DamageCalcPairRestart(label, values, changed, (byte) 13);
         }
     }
 
@@ -2438,7 +2438,7 @@ public abstract class DamageCalcComposables {
         }
         jq3 scope = composer.t();
         if (scope != null) {
-            scope.d = new rn(onClick, modifier, changed, (byte) 11);
+            scope.d = new DamageCalcPairRestart(onClick, modifier, changed, (byte) 11);
         }
     }
 

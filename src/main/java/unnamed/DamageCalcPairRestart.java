@@ -5,13 +5,13 @@ package unnamed;
  * leadingActionButton, 12 statStageEditor, 13 statValuesRow. Called with the composer, it runs the
  * function again with the kept values and the original changed flags plus the force bit.
  */
-public final class rn implements zm1 {
+public final class DamageCalcPairRestart implements zm1 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final byte kind;
 
-    public rn(Object first, Object second, int changed, byte kind) {
+    public DamageCalcPairRestart(Object first, Object second, int changed, byte kind) {
         this.first = first;
         this.second = second;
         this.changed = changed;
