@@ -483,17 +483,17 @@ public abstract class DamageCalcComposables {
             qh4 choices = he4.d(viewModel.S, composer);
             qh4 showOverlay = he4.d(viewModel.U, composer);
             qh4 gameMode = he4.d(viewModel.f, composer);
-            // scrollState from iq1.A is shared by the vp object below and by the scrolling
+            // scrollState from iq1.A is shared by the BothSidesSelected object below and by the scrolling
             // column's modifier. Both therefore see the same object.
             y24 scrollState = iq1.A(composer);
             Object rememberedBothSelected = composer.P();
             qu empty = oc0.a;
-            // The vp object built from scrollState and the two item holders is stored only when
+            // The BothSidesSelected object built from scrollState and the two item holders is stored only when
             // the fetched value is the empty marker. There is no invalidation flag, so this method
             // never rebuilds it after the first store; its Boolean value is read fresh on each
             // pass.
             if (rememberedBothSelected == empty) {
-                rememberedBothSelected = de4.b(new vp(scrollState, attackerItem, defenderItem, (byte) 5));
+                rememberedBothSelected = de4.b(new BothSidesSelected(scrollState, attackerItem, defenderItem, (byte) 5));
                 composer.l0(rememberedBothSelected);
             }
             qh4 bothSelected = (qh4) rememberedBothSelected;

@@ -4,13 +4,13 @@ package unnamed;
  * Whether both sides of the damage calculator hold a Pokémon (kind 5): derived from the attacker
  * and defender item states.
  */
-public final class vp implements km1 {
+public final class BothSidesSelected implements km1 {
     public final Object scrollState;
     public final qh4 first;
     public final qh4 second;
     public final byte kind;
 
-    public vp(Object scrollState, qh4 first, qh4 second, byte kind) {
+    public BothSidesSelected(Object scrollState, qh4 first, qh4 second, byte kind) {
         this.scrollState = scrollState;
         this.first = first;
         this.second = second;
