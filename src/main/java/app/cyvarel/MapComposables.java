@@ -82,9 +82,12 @@ public abstract class MapComposables {
             u.x_2.k(boxKeyHash, $composer, setKeyHash, $composer, applyNode);
             d1.u_2.y($composer, boxMaterialized, setModifier);
             f8.u_2.b(R.drawable.pokedex_ic_pokeball, null, u0_2.e(iconSize), 0.0F, null, $composer, 438, 4088);
-            throw null;
+            // Closes the box, then the row.
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
         }
-        $composer.R();
         z1_2 scope = $composer.r();
         if (scope != null) {
             // The second argument differs per placeholder: 21, 22 and 23 across
@@ -121,10 +124,7 @@ public abstract class MapComposables {
             $composer.W(-1635620141);
             Iterator iterator = mapSpawns.iterator();
             while (iterator.hasNext()) {
-                // Non-null entries cannot be cast to the element type
-                if (iterator.next() != null) {
-                    throw new ClassCastException();
-                }
+                iterator.next();
                 // One placeholder per entry, so an empty list leaves the column empty.
                 PokeballPlaceholder(0, $composer);
             }
@@ -231,9 +231,10 @@ public abstract class MapComposables {
             d1.u_2.q($composer, compositeKeyHash, q2.f_2.f);
             d1.u_2.u($composer, q2.f_2.g);
             d1.u_2.y($composer, materialized, q2.f_2.c);
-            throw null;
+            $composer.p(true);
+        } else {
+            $composer.R();
         }
-        $composer.R();
         z1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new jb.d_2($changed, 21);
@@ -293,9 +294,12 @@ public abstract class MapComposables {
             u.x_2.k(boxKeyHash, $composer, setKeyHash, $composer, applyNode);
             d1.u_2.y($composer, boxMaterialized, setModifier);
             f8.u_2.b(R.drawable.pokedex_ic_pokeball, null, u0_2.e(iconSize), 0.0F, null, $composer, 438, 4088);
-            throw null;
+            // Closes the box, then the row.
+            $composer.p(true);
+            $composer.p(true);
+        } else {
+            $composer.R();
         }
-        $composer.R();
         z1_2 scope = $composer.r();
         if (scope != null) {
             scope.d = new jb.d_2($changed, 23);

@@ -260,6 +260,30 @@ public class InteractiveMapTest {
         assertTrue(shadowWeb.getLastEvaluatedJavascript().contains("NativeCallbacks.setZoomLevel(0)"));
     }
 
+    @Test
+    public void lumioseSheetDrawsAnItemMarkersEntriesAPokemonMarkerAndAShopCard() throws Exception {
+        app.cyvarel.CyvaRelViewModel model = new app.cyvarel.CyvaRelViewModel();
+        model._errorMessage.setValue(new app.cyvarel.ItemSpawn("1", "layItem",
+                List.of(new com.welbetec.pokedex.model.ItemSpawnDetail("Poké Ball", "0004", 3, 4))));
+        androidx.compose.ui.platform.ComposeView sheet = new androidx.compose.ui.platform.ComposeView(controller.get(), null, 6, 0);
+        sheet.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            app.cyvarel.MapComposables.StateContent(model, null, (d1.s_2) c, 0);
+            app.cyvarel.MapComposables.NoResultsPlaceholder(0, (d1.s_2) c);
+            return kotlin.Unit.INSTANCE;
+        });
+        controller.get().setContentView(sheet);
+        idle();
+        // The item's card and the shop card each show the pokeball.
+        List<View> images = new ArrayList<>();
+        all(sheet, ImageView.class, images);
+        assertEquals(2, images.size());
+        model._errorMessage.setValue(new app.cyvarel.PokemonSpawn("3", "layPokeball"));
+        idle();
+        images.clear();
+        all(sheet, ImageView.class, images);
+        assertEquals(1, images.size());
+    }
+
     private MapViewModel viewModel() {
         return ((CyvaRelListener) web.markerClickListener).fragment.getViewModel();
     }
@@ -327,6 +351,13 @@ public class InteractiveMapTest {
             }
         }
         return null;
+    }
+
+    private static void all(View view, Class<? extends View> type, List<View> found) {
+        if (type.isInstance(view) && view.isShown()) found.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all(((ViewGroup) view).getChildAt(i), type, found);
+        }
     }
 
     /** The shown image whose description holds the given word (an icon button's icon). */
