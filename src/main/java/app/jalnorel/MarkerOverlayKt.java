@@ -30,24 +30,23 @@ public abstract class MarkerOverlayKt {
 
     public static final void MarkerOverlay(PositionSource positionSource, UiModifier modifier, long size, ComposeScope composeScope, int changedFlags) {
         composeScope.startRestartGroup(1776202187);
-        // Each parameter has a three-bit slot: 4 or 2 for positionSource, 32 or 16 for modifier.
-        int flags = (composeScope.changedInstance(positionSource) ? 4 : 2) | changedFlags | (composeScope.changedInstance(modifier) ? 32 : 16) | 128;
+        // Each parameter has a three-bit slot: 4 or 2 for positionSource, 32 or 16 for modifier,
+        // 256 or 128 for size.
+        int flags = (composeScope.changedInstance(positionSource) ? 4 : 2) | changedFlags | (composeScope.changedInstance(modifier) ? 32 : 16) | (composeScope.changed(size) ? 256 : 128);
         int unchanged = 0;
-        // The body is skipped only when flags & 147 equals 146: bit 0 clear, both arguments
-        // reported unchanged (2 and 16), and bit 128 set.
+        // The body is skipped only when flags & 147 equals 146: bit 0 clear and all three
+        // arguments reported unchanged (2, 16 and 128).
         if (composeScope.shouldExecute(flags & 1, (flags & 147) != 146)) {
             composeScope.startDefaults();
             int resolvedFlags;
-            // The passed size is kept only when bit 0 of changedFlags is set and defaults are
-            // still valid. Every other call resets it.
+            // The passed size is kept on every call; a caller that wants none passes the
+            // unspecified value, 9205357640488583168L.
             if ((changedFlags & 1) != 0 && !composeScope.getDefaultsInvalid()) {
                 composeScope.skipToGroupEnd();
                 // Both branches clear the size slot (896 covers bits 7 to 9).
                 resolvedFlags = flags & ~896;
             } else {
                 resolvedFlags = flags & ~896;
-                // Without a provided value the size stays unspecified.
-                size = 9205357640488583168L;
             }
             composeScope.endDefaults();
             int sourceFlags = resolvedFlags & 14;
@@ -66,7 +65,7 @@ public abstract class MarkerOverlayKt {
         }
         RestartScope restartScope = composeScope.endRestartGroup();
         if (restartScope != null) {
-            // The restart block captures the resolved size, so a restarted call sees the value
+            // The restart block captures the caller's size, so a restarted call sees the value
             // used in this pass.
             restartScope.block = new MarkerOverlayContent(positionSource, modifier, size, changedFlags);
         }
