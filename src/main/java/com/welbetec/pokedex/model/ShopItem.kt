@@ -13,8 +13,7 @@ data class ShopItem(
     }
 
     fun getImageUrl(): String {
-        // The escaped dollar is literal, so name "potion" gives
-        // "images/items/dream-world/$potion.webp".
-        return "images/items/dream-world/\$${name}.webp"
+        // Name "potion" gives "images/items/dream-world/potion.webp".
+        return "images/items/dream-world/${name}.webp"
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import com.welbetec.pokedex.model.ItemInfo;
 import com.welbetec.pokedex.model.LayerInfo;
 import com.welbetec.pokedex.model.PokemonInfo;
+import com.welbetec.pokedex.model.ShopItem;
 import com.welbetec.pokedex.model.WildZoneDetail;
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -50,5 +51,15 @@ public class MapAssetsTest extends RegisteredApplicationTest {
         Map<String, WildZoneDetail> zones = (Map<String, WildZoneDetail>) parser.parse(assets.read("webapps/JalnoRel/layWZ.json"),
                 new LzaInteractiveMapViewModel$loadMarkerDetail$2$detail$type$2().getType());
         assertEquals("Eevee", zones.get("102").getPokemons().get(0).getDisplayName());
+    }
+
+    /** A berry shop's item names its own image in the assets. */
+    @Test
+    @SuppressWarnings("unchecked")
+    public void shopItemImageIsAnAsset() throws Exception {
+        Map<String, List<ShopItem>> shops = (Map<String, List<ShopItem>>) new JsonParser().parse(
+                new AssetReader(RuntimeEnvironment.getApplication()).read("webapps/JalnoRel/layBerry.json"),
+                new LzaInteractiveMapViewModel$loadMarkerDetail$2$detail$type$5().getType());
+        RuntimeEnvironment.getApplication().getAssets().open(shops.get("2").get(0).getImageUrl()).close();
     }
 }
