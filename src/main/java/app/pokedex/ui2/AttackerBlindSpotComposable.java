@@ -34,16 +34,16 @@ public final class AttackerBlindSpotComposable implements wg.e_2 {
                     AttackerBlindSpotFragment attackerBlindSpotFragment = this.fragment;
                     // The threshold is built from initialThreshold only when L returns
                     // emptyMarker. Later passes reuse the stored object instead of resetting it to
-                    // the initial value.
+                    // the initial value. The view model's types are added on that first pass only,
+                    // so later passes do not append them again.
                     if (rememberedValue == emptyMarker) {
                         rememberedValue = u_2.s(attackerBlindSpotFragment.viewModel().resistanceValue);
                         composeScope.h0(rememberedValue);
+                        attackerBlindSpotFragment.attackerTypes.addAll(attackerBlindSpotFragment.viewModel().getTypeList());
                     }
                     // This must be assigned before the kind 1 body runs, because that body throws
                     // when currentThreshold is null.
                     attackerBlindSpotFragment.thresholdState = (unnamed.ObservableValue) rememberedValue;
-                    // This addAll runs on every pass through this branch, not only the first one.
-                    attackerBlindSpotFragment.attackerTypes.addAll(attackerBlindSpotFragment.viewModel().getTypeList());
                     lc.a_2.a(null, null, null, l1.l_2.c(1009683297, new AttackerBlindSpotComposable(attackerBlindSpotFragment, 1), composeScope), composeScope, 3072);
                 } else {
                     composeScope.R();
