@@ -20,7 +20,7 @@ public final class OffsetApplier implements Applier {
       OffsetState state = new OffsetState();
       state.offset = this.offset;
       state.depth = this.depth;
-      state.label = (String) this.applier;
+      state.label = String.valueOf(this.applier);
       return state;
    }
 
