@@ -64,7 +64,7 @@ public abstract class Utf8Utils {
                         // unpaired surrogate: let the platform encoder handle the whole string
                         byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
                         encodedLength = bytes.length;
-                        if (encodedLength - offset > length) {
+                        if (encodedLength > length) {
                            throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                         }
 
@@ -94,7 +94,7 @@ public abstract class Utf8Utils {
                // unpaired surrogate: let the platform encoder handle the whole string
                byte[] bytes = in.getBytes(StandardCharsets.UTF_8);
                encodedLength = bytes.length;
-               if (encodedLength - offset > length) {
+               if (encodedLength > length) {
                   throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
                }
 
