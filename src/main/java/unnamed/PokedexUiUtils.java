@@ -1635,7 +1635,7 @@ public abstract class PokedexUiUtils {
 			if (receiver != null) {
 				int appWidgetId = translation.appWidgetId;
 				Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-						.putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+						.putExtra("EXTRA_ACTION_KEY", ((LambdaCallbackAction) action).key).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
 				// The broadcast is wrapped in an intent for the trampoline activity, tagged
 				// BROADCAST, with its own unique data URI.
 				Intent trampoline = new Intent(translation.context, InvisibleActionTrampolineActivity.class);
@@ -1699,7 +1699,7 @@ public abstract class PokedexUiUtils {
 			if (receiver != null) {
 				int appWidgetId = translation.appWidgetId;
 				Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-						.putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+						.putExtra("EXTRA_ACTION_KEY", ((LambdaCallbackAction) action).key).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
 				// The broadcast gets its own unique data URI for the same reason.
 				intent.setData(UriHelpers.createUniqueUri(translation, viewId, 5, null));
 				return PendingIntent.getBroadcast(context, 0, intent, 201326592);

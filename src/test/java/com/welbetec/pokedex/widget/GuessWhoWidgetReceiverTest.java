@@ -29,7 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 
 import com.welbetec.pokedex.sino.R;
 
+import unnamed.LambdaCallbackAction;
 import unnamed.LocalServices;
+import unnamed.PokedexUiUtils;
+import unnamed.WidgetTranslationContext;
 
 /**
  * The home-screen widget as the system drives it: an APPWIDGET_UPDATE broadcast for a placed
@@ -103,5 +106,17 @@ public class GuessWhoWidgetReceiverTest {
             assertEquals(1, count(widgets.getViewFor(7), today));
             assertNotSame(before, find(widgets.getViewFor(7), TextView.class, today));
         }
+    }
+
+    @Test
+    public void lambdaActionClickCarriesTheActionKey() {
+        Context context = RuntimeEnvironment.getApplication();
+        WidgetTranslationContext translation = new WidgetTranslationContext(context, 7, new ComponentName(context, GuessWhoWidgetReceiver.class));
+        LambdaCallbackAction action = new LambdaCallbackAction("guess");
+        // The view's click broadcast, and a list item's broadcast wrapped in its fill-in intent.
+        Intent click = shadowOf(PokedexUiUtils.createPendingIntent(action, translation, 3, null)).getSavedIntent();
+        Intent fillIn = PokedexUiUtils.createFillInIntent(action, translation, 3, null).getParcelableExtra("ACTION_INTENT");
+        assertEquals("guess", click.getStringExtra("EXTRA_ACTION_KEY"));
+        assertEquals("guess", fillIn.getStringExtra("EXTRA_ACTION_KEY"));
     }
 }
