@@ -12,16 +12,16 @@ import com.welbetec.pokedex.view.TerastalTypeView;
  * Holds the views of a pokemon summary layout; only detail is assignable after construction.
  */
 public abstract class PokemonViewBindingBase extends a5.i_2 {
-    public final ImageView backgroundImage;
-    public final ImageView formIcon;
+    public final ImageView pokeballImage;
+    public final ImageView artworkImage;
     public final ImageView genderIcon;
-    public final TextView heightText;
+    public final TextView abilityText;
     public PokemonViewDetail detail;
     public final TextView nameText;
-    public final TextView numberText;
-    public final TextView categoryText;
-    public final TextView weightText;
-    public final ImageView shinyBadge;
+    public final TextView levelText;
+    public final TextView natureText;
+    public final TextView strengthsText;
+    public final ImageView itemImage;
     public final PokeTypeView primaryTypeView;
     public final PokeTypeView secondaryTypeView;
     public final TerastalTypeView teraTypeView;
@@ -32,17 +32,17 @@ public abstract class PokemonViewBindingBase extends a5.i_2 {
      */
     public PokemonViewBindingBase(a5.c_2 dataBindingComponent, View view, ImageView imageView, ImageView imageView2, ImageView imageView3, ImageView imageView4, PokeTypeView pokeTypeView, PokeTypeView pokeTypeView2, TerastalTypeView terastalTypeView, TextView textView, TextView textView2, TextView textView3, TextView textView4, TextView textView5) {
         super(0, view, dataBindingComponent);
-        this.backgroundImage = imageView;
-        this.shinyBadge = imageView2;
-        this.genderIcon = imageView3;
-        this.formIcon = imageView4;
+        this.genderIcon = imageView;
+        this.itemImage = imageView2;
+        this.pokeballImage = imageView3;
+        this.artworkImage = imageView4;
         this.primaryTypeView = pokeTypeView;
         this.secondaryTypeView = pokeTypeView2;
         this.teraTypeView = terastalTypeView;
-        this.nameText = textView;
-        this.numberText = textView2;
-        this.categoryText = textView3;
-        this.heightText = textView4;
-        this.weightText = textView5;
+        this.abilityText = textView;
+        this.levelText = textView2;
+        this.natureText = textView3;
+        this.nameText = textView4;
+        this.strengthsText = textView5;
     }
 }
