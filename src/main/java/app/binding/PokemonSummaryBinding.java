@@ -92,7 +92,7 @@ public final class PokemonSummaryBinding extends PokemonViewBindingBase {
     // 9 is the detail's variable id. The value is stored and marked dirty, but nothing inside it
     // is observed.
     if (9 == variableId) {
-        this.mDetail = (PokemonViewDetail) variable;
+        this.detail = (PokemonViewDetail) variable;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -115,7 +115,7 @@ public final class PokemonSummaryBinding extends PokemonViewBindingBase {
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0L;
     }
-    PokemonViewDetail detail = mDetail;
+    PokemonViewDetail detail = this.detail;
     // Mask 3 covers both the detail bit and the full-rebind bit.
     long detailFlags = dirtyFlags & 3L;
     int genderVisibility = View.VISIBLE;
@@ -209,9 +209,9 @@ public final class PokemonSummaryBinding extends PokemonViewBindingBase {
         }
         PokemonViewBindingsKt.setPrimaryType(this.primaryTypeView, detailTypes);
         PokemonViewBindingsKt.setSecondaryType(this.secondaryTypeView, detailTypes);
-        // Without a terastal type or a background view, the previous background is kept.
+        // Without a terastal type or an icon view, the previous background is kept.
         if (terastalType != null) {
-            View teraBackground = this.teraTypeView.backgroundView;
+            View teraBackground = this.teraTypeView.iconView;
             if (teraBackground != null) {
                 teraBackground.setBackgroundResource(terastalType.getTerastalResId());
             }
