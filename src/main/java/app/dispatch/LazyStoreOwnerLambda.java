@@ -25,9 +25,9 @@ public final class LazyStoreOwnerLambda extends l_2 implements wg.a_2 {
      * default branch and behaves like an odd index.
      */
     public LazyStoreOwnerLambda(LazyValue lazyOwner, int index) {
+        super(0);
         this.index = index;
         this.lazy = lazyOwner;
-        super(0);
     }
 
     // Even cases return the owner's store; odd cases its default extras, or the empty ones.
