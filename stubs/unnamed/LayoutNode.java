@@ -189,6 +189,10 @@ public class LayoutNode {
             }
             // A row's swipe and drag gestures read its view's touches.
             if (p instanceof RowGestures) v.setOnTouchListener(((RowGestures) p)::onTouch);
+            // A list's scroll state: the scroll view opens at its item and moves it as it scrolls.
+            if (p instanceof r1.q_2.Hint && "listState".equals(((r1.q_2.Hint) p).name) && v instanceof android.widget.ScrollView) {
+                ((fd2) ((r1.q_2.Hint) p).values[0]).attach((android.widget.ScrollView) v);
+            }
         }
         // wrapContentSize in a weighted slot: the slot takes its share, the node its own size, centred in it.
         if (sizeHint("weight") > 0 && hasHint("wrapContentSize")) {
