@@ -18,7 +18,7 @@ public final class PokedexGrid {
     public static void show(List dexes, Object onClick, Object modifier, Object listState, int bottomInset,
             Object composerObject, int changed) {
         ComposerImpl composer = (ComposerImpl) composerObject;
-        composer.startLayout(LayoutNode.SCROLL, null);
+        composer.startLayout(LayoutNode.SCROLL, ModifierHints.add(ModifierHints.add(null, "listState", listState), "padding", 0, 0, 0, bottomInset));
         composer.startLayout(LayoutNode.COLUMN, modifier);
         if (dexes != null) {
             for (Object item : dexes) {

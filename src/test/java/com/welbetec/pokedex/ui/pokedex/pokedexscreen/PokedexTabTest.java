@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import androidx.navigation.fragment.NavHostFragment;
@@ -17,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.welbetec.pokedex.MainActivity;
 import com.welbetec.pokedex.MainFragment;
+import com.welbetec.pokedex.message.RVScrollToTopMessage;
 import com.welbetec.pokedex.sino.R;
 import com.welbetec.pokedex.ui.pokedex.pokedetail.PokemonDetailFragment;
 
@@ -209,6 +211,19 @@ public class PokedexTabTest {
         // The list scrolls: its last card, past the screen's bottom, is as tall as its first.
         View compose = activity.findViewById(R.id.pokedexListComposeView);
         assertEquals(((View) find(compose, "Bulbasaur").getParent()).getHeight(), ((View) find(compose, "Castform").getParent()).getHeight());
+    }
+
+    /** The list's end clears the bottom inset, and a scroll-to-top message brings its first card back. */
+    @Test
+    public void composeListPadsItsEndByTheBottomInsetAndScrollsToTheTopOnRequest() throws Exception {
+        start(false);
+        ScrollView list = (ScrollView) ((ViewGroup) activity.findViewById(R.id.pokedexListComposeView)).getChildAt(0);
+        assertEquals(activity.getResources().getDimensionPixelSize(R.dimen.pokedex_bottom_content_inset), list.getPaddingBottom(), 3);
+        list.scrollTo(0, list.getChildAt(0).getHeight());
+        assertTrue(list.getScrollY() > 0);
+        EventBusProvider.getInstance().post(new RVScrollToTopMessage());
+        await(() -> list.getScrollY() == 0);
+        assertEquals(0, list.getScrollY());
     }
 
     /** On a phone-size screen a tap on the search field reaches it, not the list below the app bar. */
